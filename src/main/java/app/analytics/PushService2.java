@@ -1,0 +1,71 @@
+package app.analytics;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+public final class PushService2{
+    public static final PushService2.PushServiceHolder Companion = new PushService2.PushServiceHolder();
+    public static PushService2 INSTANCE;
+    public static volatile boolean timerStopped;
+    public Timer timer;
+    public TimerTask task;
+
+    private PushService2() {
+        this.timer = new Timer();
+        this.startTimer();
+    }
+
+    public static final class PushServiceHolder {
+        private PushServiceHolder() {
+        }
+
+        /**
+         * Creates the single instance on first call. The constructor starts the push timer at
+         * once.
+         */
+        public final synchronized PushService2  getInstance() {
+            if (PushService2.INSTANCE == null) {
+                synchronized(BuriedPointManager.class) {
+                    if (PushService2.INSTANCE == null) {
+                        PushService2.INSTANCE = new PushService2();
+                    }
+                }
+            }
+
+            return PushService2.INSTANCE;
+        }
+    }
+
+    public static final class EventPushTask extends TimerTask {
+        @Override
+        public void run() {
+
+            // While the switch is off, each tick does nothing, but the timer keeps running.
+            if (!SdkSwitch.switchOff) {
+                EventUploader.Companion.pushEvents();
+            }
+
+        }
+    }
+
+    /**
+     * Runs a push immediately and then every 20000 ms. A cancelled Timer cannot schedule again, so
+     * after a stop a new Timer is made first.
+     */
+    public final void startTimer() {
+        String customParams = "";
+        Thread thread = Thread.currentThread();
+        customParams = " TimerTask init  on thread-->" + thread.getName();
+        EventLog.debug("BuriedPointEvent-->", customParams);
+        this.task = (TimerTask) (new PushService2.EventPushTask());
+        if (timerStopped) {
+            this.timer = new Timer();
+            timerStopped = false;
+        }
+
+        Timer timer = this.timer;
+        if (timer != null) {
+            timer.schedule(this.task, 0L, (long) 20000);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.belnolor.list;
+
+import app.executor.AppExecutors;
+
+import com.caltara.app.common.http.HttpService;
+
+import n1.t.c.h;
+
+/**
+ * Holds the executors and HTTP service that BelnoLorListResource reads directly through the public
+ * fields.
+ */
+public final class BelnoLorListRepository {
+    public final AppExecutors appExecutors;
+    public final HttpService httpService;
+
+    public BelnoLorListRepository(AppExecutors appExecutors, HttpService httpService) {
+        h.e(appExecutors, "appExecutors");
+        h.e(httpService, "httpService");
+        this.appExecutors = appExecutors;
+        this.httpService = httpService;
+    }
+}

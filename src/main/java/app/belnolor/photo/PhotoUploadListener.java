@@ -1,0 +1,44 @@
+package app.belnolor.photo;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.caltara.app.business.belnolor.photo.GameModifyPhotoFragment;
+import com.caltara.app.databinding.FragmentAuthModifyPhotoBinding;
+import com.caltara.app.widget.helper.UploadFileHelper;
+
+import app.util.media.ImageLoader;
+
+/**
+ * Upload callbacks for the photo screen. Both success and failure end by dismissing the loading
+ * indicator.
+ */
+public final class PhotoUploadListener implements UploadFileHelper.UploadProgressListener {
+    public final GameModifyPhotoFragment fragment;
+
+    public PhotoUploadListener(GameModifyPhotoFragment gameModifyPhotoFragment) {
+        this.fragment = gameModifyPhotoFragment;
+    }
+
+    @Override // com.caltara.app.widget.helper.UploadFileHelper.UploadProgressListener
+    public void onProgressUpdate(int i) {
+        // Runs on every progress update, not only the first, so the indicator is shown again on
+        // each tick.
+        this.fragment.showLoading(true);
+    }
+
+    @Override // com.caltara.app.widget.helper.UploadFileHelper.UploadProgressListener
+    public void onSuccess(String str) {
+        n1.t.c.h.e(str, "resultUrl");
+        // The uploaded URL is stored on the fragment before the preview loads it, so the saved
+        // value and the displayed image match.
+        this.fragment.extraText = str;
+        SimpleDraweeView simpleDraweeView = ((FragmentAuthModifyPhotoBinding) this.fragment.getBinding()).ivPhoto;
+        n1.t.c.h.d(simpleDraweeView, "binding.ivPhoto");
+        ImageLoader.loadImage(str, simpleDraweeView);
+        this.fragment.dismissLoading();
+    }
+
+    @Override // com.caltara.app.widget.helper.UploadFileHelper.UploadProgressListener
+    public void onFailure(String str) {
+        this.fragment.dismissLoading();
+    }
+}

@@ -1,0 +1,40 @@
+package app.belnolor.photo;
+
+import androidx.lifecycle.LiveData;
+
+import app.executor.AppExecutors;
+import app.network.ApiResponse;
+import app.network.ApiSuccessResponse;
+import app.network.NetworkBoundResource;
+
+import com.caltara.app.proto.ResultResponse;
+
+import okhttp3.RequestBody;
+
+/**
+ * Sends the given request body to uploadGameEdData. The same body instance is passed on every
+ * loadFromDb call.
+ */
+public final class UploadGameEdDataResource extends NetworkBoundResource {
+    public final RequestBody body;
+    public final PhotoRepository repository;
+
+    public UploadGameEdDataResource(PhotoRepository photoRepository, RequestBody requestBody, AppExecutors appExecutors) {
+        super(appExecutors);
+        this.repository = photoRepository;
+        this.body = requestBody;
+    }
+
+    @Override // app.network.NetworkBoundResource
+    public Object processResponse(ApiSuccessResponse apiSuccessResponse) {
+        n1.t.c.h.e(apiSuccessResponse, "response");
+        // The success body is cast to ResultResponse.Result; any other type throws
+        // ClassCastException.
+        return (ResultResponse.Result) apiSuccessResponse.body;
+    }
+
+    @Override // app.network.NetworkBoundResource
+    public LiveData<ApiResponse<ResultResponse.Result>> loadFromDb() {
+        return this.repository.httpService.uploadGameEdData(this.body);
+    }
+}

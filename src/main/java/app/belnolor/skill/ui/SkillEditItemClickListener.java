@@ -1,0 +1,154 @@
+package app.belnolor.skill.ui;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.ixdevex.uplive.hongkong.R;
+import com.growingio.android.sdk.autoburry.VdsAgent;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.caltara.app.business.belnolor.skill.GaldaRenEditFragment;
+import com.caltara.app.business.belnolor.skill.GaldaRenEditFragment$initView$1;
+import com.caltara.app.proto.GameAuditProfile;
+import com.caltara.app.proto.GameListOuterClass;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.util.StringHelper;
+import app.ui.dialog2.AppUtils;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Opens the option picker for one attribute row of the edit screen. selectedIndex is shared with
+ * the row's select callback, so each open starts from the last choice.
+ */
+public final class SkillEditItemClickListener implements View.OnClickListener {
+    public final GaldaRenEditFragment$initView$1 owner;
+    public final GameListOuterClass.GameAttr tag;
+    public final Ref.IntRef selectedIndex;
+    public final TextView nameView;
+
+    public SkillEditItemClickListener(GaldaRenEditFragment$initView$1 galdaRenEditFragment$initView$1, GameListOuterClass.GameAttr gameAttr, Ref.IntRef intRef, TextView textView) {
+        this.owner = galdaRenEditFragment$initView$1;
+        this.tag = gameAttr;
+        this.selectedIndex = intRef;
+        this.nameView = textView;
+    }
+
+    @Override
+    @Instrumented
+    public final void onClick(View view) {
+        VdsAgent.onClick(this, view);
+        GameAuditProfile.ResponseGameProfile responseGameProfile = this.owner.fragment.gameProfile;
+        int i = 0;
+        // Editing is blocked only while the profile status is 2. With no profile loaded the picker
+        // still opens.
+        if (responseGameProfile == null || responseGameProfile.getStatus() != 2) {
+            GaldaRenEditFragment galdaRenEditFragment = this.owner.fragment;
+            int itemPosition = galdaRenEditFragment.subAdapter.getItemPosition(this.tag);
+            // Snapshot of the previous choice. SkillEditOptionsSelectListener compares the new
+            // choice with it to decide whether to enable Next.
+            int i2 = this.selectedIndex.element;
+            final TextView textView = this.nameView;
+            final Ref.IntRef selectedRef = this.selectedIndex;
+            // Writes back the chosen name and index, so the row label and the next open reflect
+            // the choice.
+            GaldaRenEditFragment.OnSkillSelectListener onSkillSelectListener = new GaldaRenEditFragment.OnSkillSelectListener() {
+                @Override
+                public void onSelect(String str, int i) {
+                    textView.setText(str);
+                    selectedRef.element = i;
+                }
+            };
+            // Any exception while building or showing the picker, such as a position out of range,
+            // is printed, and the click ends with no picker shown.
+            try {
+                Context context = galdaRenEditFragment.getContext();
+                SkillEditOptionsSelectListener skillEditOptionsSelectListener = new SkillEditOptionsSelectListener(galdaRenEditFragment, itemPosition, onSkillSelectListener, i2);
+                c.h.a.b.a aVar = new c.h.a.b.a(1);
+                aVar.y = context;
+                aVar.a_4 = skillEditOptionsSelectListener;
+                SkillEditLayoutBinder skillEditLayoutBinder = new SkillEditLayoutBinder(galdaRenEditFragment, itemPosition);
+                aVar.w = R.layout.game_level_options;
+                aVar.c = skillEditLayoutBinder;
+                aVar.z = 18;
+                aVar.A = galdaRenEditFragment.getResources().getColor(R.color.tv_7d);
+                aVar.C = -1;
+                aVar.B = galdaRenEditFragment.getResources().getColor(R.color.tv_22);
+                aVar.D = 2.5f;
+                // A new picker replaces the fragment's picker on each click.
+                // SkillEditClickListener reads this field, so its buttons act on the newest one.
+                galdaRenEditFragment.photoSubject = new c.h.a.e.d<>(aVar);
+                List<GameListOuterClass.GameAttr> gameAttrs = galdaRenEditFragment.gameAttrs;
+                GameListOuterClass.GameAttr gameAttr = gameAttrs != null ? gameAttrs.get(itemPosition) : null;
+                Integer valueOf = null;
+                if (gameAttr != null) {
+                    List<GameListOuterClass.Tags> tagList = gameAttr.getTagList();
+                    if (tagList != null) {
+                        valueOf = Integer.valueOf(tagList.size());
+                    }
+                }
+                ArrayList arrayList = new ArrayList();
+                // valueOf is null when the attribute or its tag list is null. Unboxing it then
+                // throws, and the catch ends the click.
+                for (int i3 = 0; i3 < valueOf.intValue(); i3++) {
+                    if (gameAttr != null) {
+                        List<GameListOuterClass.Tags> tagList = gameAttr.getTagList();
+                        if (tagList != null) {
+                            GameListOuterClass.Tags tags = tagList.get(i3);
+                            if (tags != null) {
+                                String name = tags.getName();
+                                if (name != null) {
+                                    // SkillEditOptionsSelectListener uses the picked index
+                                    // directly on tagList, so this list must hold one entry per
+                                    // tag, in tag order.
+                                    arrayList.add(name);
+                                }
+                            }
+                        }
+                    }
+                }
+                c.h.a.e.d<String> optionsPickerView = galdaRenEditFragment.photoSubject;
+                if (optionsPickerView != null) {
+                    c.h.a.b.a aVar2 = optionsPickerView.e;
+                    // The previous choice is written to the picker's own config before i(), and
+                    // the option list is set after that.
+                    aVar2.d = i2;
+                    optionsPickerView.i();
+                }
+                c.h.a.e.d<String> optionsPickerView2 = galdaRenEditFragment.photoSubject;
+                if (optionsPickerView2 != null) {
+                    optionsPickerView2.l(arrayList);
+                }
+                c.h.a.e.d<String> optionsPickerView3 = galdaRenEditFragment.photoSubject;
+                if (optionsPickerView3 != null) {
+                    optionsPickerView3.h();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            Context context2 = this.owner.getContext();
+            String string = this.owner.fragment.getString(R.string.game_auth_tip1);
+            if (context2 != null && string != null) {
+                View inflate = LayoutInflater.from(context2).inflate(R.layout.layout_custom_toast, null);
+                TextView textView2 = (TextView) inflate.findViewById(R.id.message_tv);
+                textView2.setText(string);
+                // Below API 25 an animated toast from AppUtils is shown. Otherwise a custom-view
+                // toast is shown with gravity 17 (Gravity.CENTER) and no offset.
+                if (Build.VERSION.SDK_INT < 25) {
+                    AppUtils.showAnimatedToast(context2, inflate, R.style.ToastAnimation, i);
+                    return;
+                }
+                Toast makeToast = StringHelper.makeToast(context2, inflate, 17, 0, 0);
+                // i is still 0 here, which is Toast.LENGTH_SHORT.
+                makeToast.setDuration(i);
+                makeToast.show();
+            }
+        }
+    }
+}

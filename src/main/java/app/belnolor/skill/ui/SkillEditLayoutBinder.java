@@ -1,0 +1,51 @@
+package app.belnolor.skill.ui;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ixdevex.uplive.hongkong.R;
+import com.caltara.app.business.belnolor.skill.GaldaRenEditFragment;
+import com.caltara.app.proto.GameListOuterClass;
+
+import java.util.List;
+
+/**
+ * Fills the custom layout of the option picker for the attribute at position in
+ * fragment.gameAttrs.
+ */
+public final class SkillEditLayoutBinder implements c.h.a.c.a {
+    public final GaldaRenEditFragment fragment;
+    public final int position;
+
+    public SkillEditLayoutBinder(GaldaRenEditFragment galdaRenEditFragment, int i) {
+        this.fragment = galdaRenEditFragment;
+        this.position = i;
+    }
+
+    @Override
+    public final void a(View view) {
+        TextView textView = (TextView) view.findViewById(R.id.tv_finish);
+        TextView textView2 = (TextView) view.findViewById(R.id.tv_select);
+        TextView textView3 = (TextView) view.findViewById(R.id.tv_cancle);
+        Context context = this.fragment.getContext();
+        String str = null;
+        if (context != null) {
+            List<GameListOuterClass.GameAttr> gameAttrs = this.fragment.gameAttrs;
+            if (gameAttrs != null) {
+                GameListOuterClass.GameAttr gameAttr = gameAttrs.get(this.position);
+                if (gameAttr != null) {
+                    str = gameAttr.getName();
+                }
+            }
+            // The title is formatted with the attribute name, which is null when gameAttrs or its
+            // entry is null. With no context the title stays null.
+            str = context.getString(R.string.game_auth_skill_select1, new Object[]{str});
+        }
+        textView2.setText(str);
+        // Action 0 goes to tv_finish and action 1 to tv_cancle. SkillEditClickListener branches on
+        // these codes.
+        textView.setOnClickListener(new SkillEditClickListener(0, this));
+        textView3.setOnClickListener(new SkillEditClickListener(1, this));
+    }
+}

@@ -1,0 +1,123 @@
+package app.belnolor.skill.ui;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ixdevex.uplive.hongkong.R;
+import com.growingio.android.sdk.autoburry.VdsAgent;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.caltara.app.business.belnolor.skill.GaldaRenFragment;
+import com.caltara.app.business.belnolor.skill.GaldaRenFragment$initView$1;
+import com.caltara.app.proto.GameListOuterClass;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Opens the option picker for one attribute row. Unlike the edit screen, there is no profile
+ * status check, so the picker always tries to open.
+ */
+public final class SkillItemClickListener implements View.OnClickListener {
+    public final GaldaRenFragment$initView$1 owner;
+    public final GameListOuterClass.GameAttr tag;
+    public final Ref.IntRef selectedIndex;
+    public final TextView nameView;
+
+    public SkillItemClickListener(GaldaRenFragment$initView$1 galdaRenFragment$initView$1, GameListOuterClass.GameAttr gameAttr, Ref.IntRef intRef, TextView textView) {
+        this.owner = galdaRenFragment$initView$1;
+        this.tag = gameAttr;
+        this.selectedIndex = intRef;
+        this.nameView = textView;
+    }
+
+    @Override
+    @Instrumented
+    public final void onClick(View view) {
+        VdsAgent.onClick(this, view);
+        GaldaRenFragment galdaRenFragment = this.owner.fragment;
+        int itemPosition = galdaRenFragment.attrAdapter.getItemPosition(this.tag);
+        // Snapshot of the previous choice, passed into the picker config below so the picker opens
+        // at it.
+        int i = this.selectedIndex.element;
+        final TextView textView = this.nameView;
+        final Ref.IntRef selectedRef = this.selectedIndex;
+        // Writes back the chosen name and index, so the row label and the next open reflect the
+        // choice.
+        GaldaRenFragment.OnSkillSelectListener onSkillSelectListener = new GaldaRenFragment.OnSkillSelectListener() {
+            @Override
+            public void onSelect(String str, int i) {
+                textView.setText(str);
+                selectedRef.element = i;
+            }
+        };
+        // Any exception while building or showing the picker, such as a position out of range, is
+        // printed, and the click ends with no picker shown.
+        try {
+            Context context = galdaRenFragment.getContext();
+            SkillOptionsSelectListener skillOptionsSelectListener = new SkillOptionsSelectListener(galdaRenFragment, itemPosition, onSkillSelectListener);
+            c.h.a.b.a aVar = new c.h.a.b.a(1);
+            aVar.y = context;
+            aVar.a_4 = skillOptionsSelectListener;
+            SkillFragmentLayoutBinder skillFragmentLayoutBinder = new SkillFragmentLayoutBinder(galdaRenFragment, itemPosition);
+            aVar.w = R.layout.game_level_options;
+            aVar.c = skillFragmentLayoutBinder;
+            aVar.z = 18;
+            aVar.A = galdaRenFragment.getResources().getColor(R.color.tv_7d);
+            aVar.C = -1;
+            aVar.B = galdaRenFragment.getResources().getColor(R.color.tv_22);
+            aVar.D = 2.5f;
+            // A new picker replaces the fragment's picker on each click.
+            // SkillFragmentClickListener reads this field, so its buttons act on the newest one.
+            galdaRenFragment.callback = new c.h.a.e.d<>(aVar);
+            List<GameListOuterClass.GameAttr> gameAttrs = galdaRenFragment.gameAttrs;
+            GameListOuterClass.GameAttr gameAttr = gameAttrs != null ? gameAttrs.get(itemPosition) : null;
+            Integer valueOf = null;
+            if (gameAttr != null) {
+                List<GameListOuterClass.Tags> tagList = gameAttr.getTagList();
+                if (tagList != null) {
+                    valueOf = Integer.valueOf(tagList.size());
+                }
+            }
+            ArrayList arrayList = new ArrayList();
+            // valueOf is null when the attribute or its tag list is null. Unboxing it then throws,
+            // and the catch ends the click.
+            for (int i2 = 0; i2 < valueOf.intValue(); i2++) {
+                if (gameAttr != null) {
+                    List<GameListOuterClass.Tags> tagList = gameAttr.getTagList();
+                    if (tagList != null) {
+                        GameListOuterClass.Tags tags = tagList.get(i2);
+                        if (tags != null) {
+                            String name = tags.getName();
+                            if (name != null) {
+                                // SkillOptionsSelectListener uses the picked index directly on
+                                // tagList, so this list must hold one entry per tag, in tag order.
+                                arrayList.add(name);
+                            }
+                        }
+                    }
+                }
+            }
+            c.h.a.e.d<String> optionsPickerView = galdaRenFragment.callback;
+            if (optionsPickerView != null) {
+                c.h.a.b.a aVar2 = optionsPickerView.e;
+                // The previous choice is written to the picker's own config before i(), and the
+                // option list is set after that.
+                aVar2.d = i;
+                optionsPickerView.i();
+            }
+            c.h.a.e.d<String> optionsPickerView2 = galdaRenFragment.callback;
+            if (optionsPickerView2 != null) {
+                optionsPickerView2.l(arrayList);
+            }
+            c.h.a.e.d<String> optionsPickerView3 = galdaRenFragment.callback;
+            if (optionsPickerView3 != null) {
+                optionsPickerView3.h();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

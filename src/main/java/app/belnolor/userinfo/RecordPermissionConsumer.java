@@ -1,0 +1,28 @@
+package app.belnolor.userinfo;
+
+import com.caltara.app.business.belnolor.userinfo.GameUserInfoFragment;
+import com.caltara.app.widget.sound.AudioRecordManager;
+
+import app.ui.dialog2.AppUtils;
+
+/**
+ * Receives the record-permission result. Recording starts only when it is true; a denial does
+ * nothing.
+ */
+public final class RecordPermissionConsumer<T> implements l1.a.d0.g {
+    public final GameUserInfoFragment fragment;
+
+    public RecordPermissionConsumer(GameUserInfoFragment gameUserInfoFragment) {
+        this.fragment = gameUserInfoFragment;
+    }
+
+    @Override // l1.a.d0.g
+    public void accept(Object obj) {
+        Boolean bool = (Boolean) obj;
+        n1.t.c.h.d(bool, "permission");
+        if (bool.booleanValue()) {
+            // Every recording uses the fixed name tempRecord for its file path.
+            AudioRecordManager.startRecord(AppUtils.getFilePath(this.fragment.getContext(), "tempRecord"), new RecordCallback(this));
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.belnolor.userinfo;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.TextView;
+
+import com.ixdevex.uplive.hongkong.R;
+import com.caltara.app.business.belnolor.userinfo.GameUserInfoFragment;
+import com.caltara.app.databinding.FragmentAuthUserinfoEditBinding;
+
+import app.ui.util.StringHelper;
+
+/**
+ * Keeps the remaining-character label, the fragment's stored intro text and the Next button state
+ * in step with the intro field.
+ */
+public final class UserInfoEditWatcher implements TextWatcher {
+    public final GameUserInfoFragment fragment;
+
+    public UserInfoEditWatcher(GameUserInfoFragment gameUserInfoFragment) {
+        this.fragment = gameUserInfoFragment;
+    }
+
+    @Override // android.text.TextWatcher
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override // android.text.TextWatcher
+    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override // android.text.TextWatcher
+    public void afterTextChanged(Editable editable) {
+        // Next starts disabled; only the length check below can enable it.
+        boolean z = false;
+        if (editable != null) {
+            TextView textView = ((FragmentAuthUserinfoEditBinding) this.fragment.getBinding()).tvRemind;
+            n1.t.c.h.d(textView, "binding.tvRemind");
+            // The remaining count is 200 minus the current length. For example, 185 characters
+            // typed shows 15.
+            textView.setText(this.fragment.getString(R.string.game_auth_info_edit_remind, String.valueOf(200 - editable.length())));
+        }
+        GameUserInfoFragment gameUserInfoFragment = this.fragment;
+        // mEditString is refreshed from the field on every change, before the enable check reads
+        // it.
+        gameUserInfoFragment.mEditString = StringHelper.getTextString(((FragmentAuthUserinfoEditBinding) gameUserInfoFragment.getBinding()).editIntro, "binding.editIntro");
+        TextView textView2 = ((FragmentAuthUserinfoEditBinding) this.fragment.getBinding()).tvNext;
+        n1.t.c.h.d(textView2, "binding.tvNext");
+        String str = this.fragment.mEditString;
+        Integer num = null;
+        if (str == null) {
+            n1.t.c.h.m("mEditString");
+            throw null;
+        }
+        // Next is enabled only for a non-empty intro longer than nine characters.
+        if (!(str.length() == 0)) {
+            // The length used for the check comes from editable, not from mEditString.
+            if (editable != null) {
+                num = Integer.valueOf(editable.length());
+            }
+            n1.t.c.h.c(num);
+            if (num.intValue() > 9) {
+                z = true;
+            }
+        }
+        textView2.setEnabled(z);
+    }
+}

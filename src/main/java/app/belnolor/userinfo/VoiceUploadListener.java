@@ -1,0 +1,68 @@
+package app.belnolor.userinfo;
+
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.caltara.app.business.belnolor.userinfo.GameUserInfoFragment;
+import com.caltara.app.databinding.FragmentAuthUserinfoEditBinding;
+import com.caltara.app.widget.helper.UploadFileHelper;
+import com.caltara.app.widget.sound.SoundPlayerClr;
+
+import app.ui.util.StringHelper;
+
+/**
+ * Handles upload of the recorded voice clip. On success the edit panel is hidden and the voice
+ * bubble is shown in its place.
+ */
+public final class VoiceUploadListener implements UploadFileHelper.UploadProgressListener {
+    public final GameUserInfoFragment fragment;
+
+    public VoiceUploadListener(GameUserInfoFragment gameUserInfoFragment) {
+        this.fragment = gameUserInfoFragment;
+    }
+
+    @Override // com.caltara.app.widget.helper.UploadFileHelper.UploadProgressListener
+    public void onProgressUpdate(int i) {
+        this.fragment.showLoading(true);
+    }
+
+    @Override // com.caltara.app.widget.helper.UploadFileHelper.UploadProgressListener
+    public void onSuccess(String str) {
+        n1.t.c.h.e(str, "resultUrl");
+        this.fragment.dismissLoading();
+        // Any playback is stopped before videoUrl switches to the uploaded URL.
+        this.fragment.isPlaying = false;
+        SoundPlayerClr.soundStop();
+        this.fragment.videoUrl = str;
+        FrameLayout frameLayout = ((FragmentAuthUserinfoEditBinding) this.fragment.getBinding()).rlVoice;
+        n1.t.c.h.d(frameLayout, "binding.rlVoice");
+        frameLayout.setVisibility(0);
+        // videoSecond must already hold a decimal integer, as set by RecordCallback.stopRecord,
+        // before this parse runs.
+        String str2 = this.fragment.videoSecond;
+        Integer num = null;
+        if (str2 != null) {
+            num = Integer.valueOf(Integer.parseInt(str2));
+        }
+        n1.t.c.h.c(num);
+        // Single-digit lengths get a leading zero, and a double quote marks seconds. For example,
+        // 7 gives 07" and 12 gives 12".
+        StringBuilder newBuilderChar = num.intValue() > 9 ? new StringBuilder() : StringHelper.newBuilderChar('0');
+        newBuilderChar.append(this.fragment.videoSecond);
+        newBuilderChar.append('\"');
+        String sb = newBuilderChar.toString();
+        TextView textView = ((FragmentAuthUserinfoEditBinding) this.fragment.getBinding()).tvVoiceTime;
+        n1.t.c.h.d(textView, "binding.tvVoiceTime");
+        textView.setText(sb);
+        LinearLayout linearLayout = ((FragmentAuthUserinfoEditBinding) this.fragment.getBinding()).llContent;
+        n1.t.c.h.d(linearLayout, "binding.llContent");
+        linearLayout.setVisibility(8);
+    }
+
+    @Override // com.caltara.app.widget.helper.UploadFileHelper.UploadProgressListener
+    public void onFailure(String str) {
+        // Failure only hides the loading indicator; videoUrl keeps its earlier value.
+        this.fragment.dismissLoading();
+    }
+}

@@ -1,0 +1,26 @@
+package app.bootstrap;
+
+import c.g.a.a;
+
+import com.ishumei.smantifraud.SmAntiFraud;
+import com.caltara.app.OrcaApplication;
+
+/**
+ * Receives the device id result of SmAntiFraud.create; it is registered in SmAntiFraudInitTask.run
+ * before create is called.
+ */
+public final class AntiFraudCallback implements SmAntiFraud.IServerSmidCallback {
+    @Override
+    public void onSuccess(String smid) {
+        OrcaApplication app = OrcaApplication.instance;
+        int count = OrcaApplication.activityStartCount;
+        a.b("SmAntiFraud onSuccess: " + smid);
+    }
+
+    @Override
+    public void onError(int error) {
+        OrcaApplication app = OrcaApplication.instance;
+        int count = OrcaApplication.activityStartCount;
+        a.e("SmAntiFraud onError: errorCode: " + error);
+    }
+}

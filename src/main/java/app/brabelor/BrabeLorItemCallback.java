@@ -1,0 +1,33 @@
+package app.brabelor;
+
+import android.view.View;
+
+import app.executor.callback.ViewClickListener;
+
+import com.caltara.app.business.mygameskill.ordersetdetail.BrabeLorFragment;
+import com.caltara.app.business.mygameskill.ordersetdetail.BrabeLorFragment$initGameList$2;
+import com.caltara.app.proto.OrderEvaluate;
+
+import n1.t.c.Intrinsics;
+
+/**
+ * Click handler bound to one evaluation item. It reaches the adapter through the fragment held by
+ * the list listener.
+ */
+public final class BrabeLorItemCallback implements ViewClickListener {
+
+    public final OrderEvaluate.EvaluateSingle item;
+    public final BrabeLorFragment$initGameList$2 listener;
+
+    public BrabeLorItemCallback(BrabeLorFragment$initGameList$2 listener, OrderEvaluate.EvaluateSingle evaluateSingle) {
+        this.listener = listener;
+        this.item = evaluateSingle;
+    }
+
+    @Override
+    public void callBack(View view) {
+        Intrinsics.e(view, "view");
+        // The item is looked up in the adapter the fragment holds at click time.
+        BrabeLorFragment.getAdapter(listener.fragment).getItemPosition(item);
+    }
+}

@@ -1,0 +1,23 @@
+package app.brabelor;
+
+import app.executor.AppExecutors;
+
+import com.caltara.app.common.http.HttpService;
+
+import n1.t.c.Intrinsics;
+
+/**
+ * Holds the HttpService and executors shared by the order-set detail network resources.
+ */
+public final class OrderSetDetailRepository {
+    public final HttpService httpService;
+    public final AppExecutors appExecutors;
+
+    public OrderSetDetailRepository(AppExecutors appExecutors, HttpService httpService) {
+        Intrinsics.e(appExecutors, "appExecutors");
+        Intrinsics.e(httpService, "httpService");
+        this.appExecutors = appExecutors;
+        this.httpService = httpService;
+
+    }
+}

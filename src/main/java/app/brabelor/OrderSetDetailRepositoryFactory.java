@@ -1,0 +1,31 @@
+package app.brabelor;
+
+import app.executor.AppExecutors;
+
+import com.caltara.app.common.http.HttpService;
+
+import m1.a.Provider;
+
+/**
+ * Builds a new OrderSetDetailRepository on every get(). Each dependency is taken from its own
+ * provider at that moment.
+ */
+public final class OrderSetDetailRepositoryFactory implements Provider {
+    public final Provider<AppExecutors> appExecutorsProvider;
+    public final Provider<HttpService> httpServiceProvider;
+
+    public OrderSetDetailRepositoryFactory(Provider<AppExecutors> provider,
+                                           Provider<HttpService> provider2) {
+        this.appExecutorsProvider = provider;
+        this.httpServiceProvider = provider2;
+    }
+
+    @Override
+    public Object get() {
+        // Both providers are queried on each call, so their scoping decides whether instances are
+        // shared.
+        AppExecutors appExecutors = this.appExecutorsProvider.get();
+        HttpService httpService = this.httpServiceProvider.get();
+        return new OrderSetDetailRepository(appExecutors, httpService);
+    }
+}

@@ -1,0 +1,41 @@
+package app.brabelor;
+
+import androidx.lifecycle.LiveData;
+
+import app.executor.AppExecutors;
+import app.network.ApiResponse;
+import app.network.ApiSuccessResponse;
+import app.network.NetworkBoundResource;
+
+import com.caltara.app.proto.ResultResponse;
+
+import n1.t.c.Intrinsics;
+
+import okhttp3.RequestBody;
+
+/**
+ * Network resource for the price update. loadFromDb returns the LiveData of the HTTP call for
+ * requestBody, not stored data.
+ */
+public final class PriceUpdateResource extends NetworkBoundResource {
+
+    public final OrderSetDetailRepository repository;
+    public final RequestBody requestBody;
+
+    @Override
+    public LiveData<ApiResponse<ResultResponse.Result>> loadFromDb() {
+        return repository.httpService.upDatePrice(requestBody);
+    }
+
+    @Override
+    public Object processResponse(ApiSuccessResponse response) {
+        Intrinsics.e(response, "response");
+        return (ResultResponse.Result) response.body;
+    }
+
+    public PriceUpdateResource(OrderSetDetailRepository orderSetDetailRepository, RequestBody requestBody, AppExecutors appExecutors) {
+        super(appExecutors);
+        this.repository = orderSetDetailRepository;
+        this.requestBody = requestBody;
+    }
+}

@@ -1,0 +1,23 @@
+package app.business.blacklist.di;
+
+import app.executor.AppExecutors;
+
+import com.caltara.app.common.http.HttpService;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the executors and HTTP service that the blacklist use cases share and reach through this
+ * object.
+ */
+public final class BlackListRepository {
+    public final AppExecutors appExecutors;
+    public final HttpService httpService;
+
+    public BlackListRepository(AppExecutors appExecutors2, HttpService httpService2) {
+        Intrinsics.e(appExecutors2, "appExecutors");
+        Intrinsics.e(httpService2, "httpService");
+        this.appExecutors = appExecutors2;
+        this.httpService = httpService2;
+    }
+}

@@ -1,0 +1,40 @@
+package app.business.selectuser.di;
+
+import androidx.lifecycle.LiveData;
+
+import app.executor.AppExecutors;
+import app.network.ApiResponse;
+import app.network.ApiSuccessResponse;
+import app.network.NetworkBoundResource;
+
+import com.caltara.app.proto.ResultResponse;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.RequestBody;
+
+/**
+ * Fetches the room manager list for the given request body through the repository's HttpService.
+ */
+public final class GetManagerListUseCase extends NetworkBoundResource {
+    public final RequestBody body;
+    public final SelectUserRepository repository;
+
+    public GetManagerListUseCase(SelectUserRepository $receiver, RequestBody $body2, AppExecutors appExecutors) {
+        super(appExecutors);
+        SelectUserRepository selectUserRepository = $receiver;
+        this.repository = selectUserRepository;
+        this.body = $body2;
+    }
+
+    @Override
+    public Object processResponse(ApiSuccessResponse response) {
+        Intrinsics.e(response, "response");
+        return (ResultResponse.Result) response.body;
+    }
+
+    @Override
+    public LiveData<ApiResponse<ResultResponse.Result>> loadFromDb() {
+        return this.repository.httpService.getManagerList(this.body);
+    }
+}

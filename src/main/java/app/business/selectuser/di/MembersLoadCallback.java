@@ -1,0 +1,74 @@
+package app.business.selectuser.di;
+
+import app.log.Logger;
+import app.ui.dialog2.AppUtils;
+import app.ui.util.StringHelper;
+
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember;
+import com.caltara.app.business.chatroom.ChatRoomViewModel;
+import com.caltara.app.business.selectuser.SelectUserFragment;
+import com.caltara.app.proto.GetRoomUserList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.RequestBody;
+
+/**
+ * Second stage of member loading. It appends the fetched guests to the fragment's members, then
+ * requests user info for every member's account id.
+ */
+public final class MembersLoadCallback implements RequestCallback {
+    public final FetchMembersCallback parent;
+
+    public MembersLoadCallback(FetchMembersCallback $receiver) {
+        this.parent = $receiver;
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        List list = (List) o;
+        int x;
+        // A null result adds nothing, but the request below is still sent with the members already
+        // collected.
+        if (list != null) {
+            for (ChatRoomMember member : (List<ChatRoomMember>) list) {
+                this.parent.fragment.members.add(member);
+            }
+        }
+        SelectUserFragment $this$apply = this.parent.fragment;
+        List<ChatRoomMember> onLineIds = $this$apply.members;
+        List list2 = null;
+        if (onLineIds != null) {
+            x = l1.a.h0.a.m(onLineIds, 10);
+            list2 = new ArrayList(x);
+            for (ChatRoomMember it : onLineIds) {
+                String account = it.getAccount();
+                Intrinsics.d(account, "it.account");
+                // parseLong throws NumberFormatException for a non-numeric account, and then no
+                // request is posted.
+                list2.add(Long.valueOf(Long.parseLong(account)));
+            }
+        }
+        Logger.log(StringHelper.newBuilderFrom("=======listSize1=").append(onLineIds != null ? Integer.valueOf(onLineIds.size()) : null).toString());
+        RequestBody requestBody = AppUtils.toRequestBody(GetRoomUserList.GetRoomUserListRequest.newBuilder().addAllUids(list2).build());
+        ChatRoomViewModel viewModel = $this$apply.viewModel;
+        if (viewModel != null) {
+            viewModel.onlineUsersTrigger.postValue(requestBody);
+        } else {
+            Intrinsics.m("viewModel");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onFailed(int code) {
+    }
+
+    @Override
+    public void onException(Throwable exception) {
+    }
+}

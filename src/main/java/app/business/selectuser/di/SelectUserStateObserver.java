@@ -1,0 +1,114 @@
+package app.business.selectuser.di;
+
+import android.content.Context;
+
+import androidx.lifecycle.Observer;
+
+import app.network.Resource;
+import app.ui.dialog2.AppUtils;
+import app.ui.util.StringHelper;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.google.protobuf.Any;
+import com.caltara.app.business.selectuser.SelectUserFragment;
+import com.caltara.app.proto.GetRoomUserList;
+import com.caltara.app.proto.ResultResponse;
+import com.caltara.app.proto.RoomUserInfoOuterClass;
+
+import java.util.List;
+
+/**
+ * Observes the room user list request and drives the loading indicator, error toasts and the
+ * adapter contents.
+ */
+public final class SelectUserStateObserver<T> implements Observer {
+    public final SelectUserFragment fragment;
+
+    public SelectUserStateObserver(SelectUserFragment $receiver) {
+        this.fragment = $receiver;
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        // unpack() declares a checked exception; it is passed on unchecked
+        try {
+            Resource it = (Resource) o;
+            GetRoomUserList.GetRoomUserListResponse response;
+            // Branches on the enum's declared position, so reordering the Resource status
+            // constants changes which branch runs. 0 is handled as a finished call, 1 as an error
+            // with a message, 2 as loading.
+            switch (it.status.ordinal()) {
+                case 0:
+                    this.fragment.dismissLoading();
+                    ResultResponse.Result result = (ResultResponse.Result) it.data;
+                    String str = null;
+                    // A null result or a non-zero code shows the server message (possibly null) as
+                    // a toast. The current list is left unchanged.
+                    if (result == null || result.getCode() != 0) {
+                        Context ctx = this.fragment.getContext();
+                        if (ctx != null) {
+                            ResultResponse.Result result2 = (ResultResponse.Result) it.data;
+                            if (result2 != null) {
+                                str = result2.getMsg();
+                            }
+                            AppUtils.showToast(ctx, str);
+                            return;
+                        }
+                        return;
+                    }
+                    Any data = ((ResultResponse.Result) it.data).getData();
+                    List<RoomUserInfoOuterClass.RoomUserInfo> users = null;
+                    // A missing payload leaves response null, so filteredUsers is cleared to null
+                    // below.
+                    if (data != null) {
+                        // unpack throws if the Any holds another message type. That exception
+                        // reaches the catch below.
+                        response = data.unpack(GetRoomUserList.GetRoomUserListResponse.class);
+                    } else {
+                        response = null;
+                    }
+                    SelectUserFragment $this$apply = this.fragment;
+                    if (response != null) {
+                        users = response.getListList();
+                    }
+                    // filteredUsers is replaced as a whole. The refresh consumer later restores
+                    // the adapter from this list.
+                    $this$apply.filteredUsers = users;
+                    StringBuilder sb = StringHelper.newBuilderFrom("======code2==");
+                    List<RoomUserInfoOuterClass.RoomUserInfo> list = this.fragment.filteredUsers;
+                    // Logs the list size, or null when there is no list.
+                    StringHelper.appendAndLogInteger(sb, list != null ? Integer.valueOf(list.size()) : null);
+                    SelectUserFragment selectUserFragment = this.fragment;
+                    BaseQuickAdapter<RoomUserInfoOuterClass.RoomUserInfo, BaseViewHolder> adapter = selectUserFragment.adapter;
+                    // Without an adapter, the new list is only stored.
+                    if (adapter != null) {
+                        adapter.setList(selectUserFragment.filteredUsers);
+                        return;
+                    }
+                    return;
+                case 1:
+                    this.fragment.dismissLoading();
+                    Context ctx2 = this.fragment.getContext();
+                    if (ctx2 != null) {
+                        AppUtils.showToast(ctx2, it.message);
+                        return;
+                    }
+                    return;
+                case 2:
+                    this.fragment.showLoading(true);
+                    return;
+                default:
+                    return;
+            }
+        } catch (Throwable thrown) {
+            // Rethrows any throwable unchanged and unwrapped, including checked ones from unpack.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+}

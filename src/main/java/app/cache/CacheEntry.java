@@ -1,0 +1,17 @@
+package app.cache;
+
+import java.io.Serializable;
+
+public class CacheEntry implements Serializable {
+
+
+    private static final long serialVersionUID = -2101649256143239157L;
+    /**
+     * Changed in place by CacheManager2.updateValue, so listeners receive this same object.
+     */
+    public int value = 0;
+
+    // The argument is not stored; value starts at 0.
+    public CacheEntry(int value) {
+    }
+}

@@ -1,0 +1,53 @@
+package app.chatroom;
+
+import android.os.CountDownTimer;
+import android.widget.EditText;
+
+import com.ixdevex.uplive.hongkong.R;
+import com.caltara.app.business.chatroom.CommentDialogFragment;
+import com.caltara.app.business.chatroomugc.UChatRoomFragment;
+import com.caltara.app.databinding.FragmentDialogCommentBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import util.log.Logger;
+
+/**
+ * Comment cooldown timer. It keeps the fragment's countDown in whole seconds and re-enables the
+ * comment input when it ends.
+ */
+public final class CommentCountDownTimer extends CountDownTimer {
+    public final UChatRoomFragment roomFragment;
+
+    public CommentCountDownTimer(UChatRoomFragment uChatRoomFragment, long j, long j2) {
+        super(j, j2);
+        this.roomFragment = uChatRoomFragment;
+    }
+
+    @Override // android.os.CountDownTimer
+    public void onFinish() {
+        // Set to 0 explicitly, since the last tick can leave 1 or more.
+        this.roomFragment.countDown = 0L;
+        CommentDialogFragment commentDialogFragment = this.roomFragment.commentDialog;
+        if (commentDialogFragment != null) {
+            // Binding access can fail once the dialog's view is gone. The error is only logged,
+            // and the input stays disabled.
+            try {
+                EditText etInput = ((FragmentDialogCommentBinding) commentDialogFragment.getBinding()).etInput;
+                Intrinsics.d(etInput, "binding.etInput");
+                etInput.setEnabled(true);
+                EditText etInput2 = ((FragmentDialogCommentBinding) commentDialogFragment.getBinding()).etInput;
+                Intrinsics.d(etInput2, "binding.etInput");
+                etInput2.setHint(commentDialogFragment.getString(R.string.say_something));
+            } catch (Exception e) {
+                Logger.log(e.getMessage());
+            }
+        }
+    }
+
+    @Override // android.os.CountDownTimer
+    public void onTick(long j) {
+        // Integer division truncates, so 2999 ms left gives 2.
+        this.roomFragment.countDown = j / 1000;
+    }
+}

@@ -1,0 +1,27 @@
+package app.chatroom.dialogs.ranking
+
+import app.event.ChangeRoomEvent
+import com.caltara.app.proto.EnterRoom
+import com.caltara.app.widget.dialog.lottery.LotteryMainDialog
+import com.caltara.app.widget.dialog.lottery.LotteryRankChildFragment
+import com.caltara.app.widget.helper.openPersonalPage
+
+class RankItemListener(private val dialog: LotteryMainDialog, private val host: ChatRoomDialogs, response: EnterRoom.EnterRoomResponse) : LotteryRankChildFragment.ItemClickListener {
+    /**
+     * Closes the dialog, then posts a room change carrying the chosen room and the host's current
+     * room.
+     */
+    override fun roomItemClick(roomId: Long) {
+        dialog.closeDialog()
+        val event = ChangeRoomEvent(roomId, host.roomId)
+        t1.a.a.c_2.b().g(event)
+    }
+
+    /**
+     * Opens the profile first, then closes the dialog.
+     */
+    override fun userItemClick(userId: Long) {
+        openPersonalPage(host.activity, userId)
+        dialog.closeDialog()
+    }
+}

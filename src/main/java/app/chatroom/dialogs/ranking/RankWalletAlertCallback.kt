@@ -1,0 +1,15 @@
+package app.chatroom.dialogs.ranking
+
+import com.caltara.app.widget.dialog.TextAlertDialog
+import com.caltara.app.widget.helper.openWalletPage
+
+class RankWalletAlertCallback(private val host: ChatRoomDialogs) : TextAlertDialog.Callback {
+    /**
+     * Only button index 1 opens the wallet; other indexes do nothing.
+     */
+    override fun onClickedBtn(buttonIndex: Int) {
+        if (buttonIndex == 1) {
+            openWalletPage(host.activity)
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package app.chatroom.gift.render;
+
+import android.graphics.Bitmap;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.widget.TextView;
+
+import com.ixdevex.uplive.hongkong.R;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.google.gson.Gson;
+import com.caltara.app.business.chatroom.vo.AllCustomMsgData;
+import com.caltara.app.business.chatroom.vo.ChatRoomMsg;
+import com.caltara.app.business.chatroom.vo.GiftContentModel;
+import com.caltara.app.business.chatroom.vo.GiftUserInfo;
+import com.caltara.app.business.chatroom.vo.GoodsInfo;
+import com.caltara.app.business.chatroom.vo.LotteryContentModel;
+import com.caltara.app.business.chatroom.vo.RoomCustomMsgData;
+
+import java.util.List;
+
+import app.ui.util.StringHelper;
+
+import l1.a.o;
+
+import n1.t.c.h;
+import n1.t.c.t;
+
+/**
+ * Renders "gift" and "lottery" custom messages as one colored line with the goods icon inlined.
+ * Other types, unparsable content, or a missing icon leave the TextView untouched.
+ */
+public final class GiftMsgProvider extends BaseItemProvider {
+    /**
+     * Holds only the latest icon load. Each convert overwrites it, and this class never disposes
+     * it.
+     */
+    public l1.a.b0.b subscription;
+    public final int itemType;
+    public final int layoutId;
+
+    public GiftMsgProvider(int itemType, int layoutId) {
+        this.itemType = itemType;
+        this.layoutId = layoutId;
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(BaseViewHolder baseViewHolder) {
+        h.e(baseViewHolder, "holder");
+        super.onViewDetachedFromWindow(baseViewHolder);
+    }
+
+    @Override
+    public int getItemViewType() {
+        return this.itemType;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return this.layoutId;
+    }
+
+    @Override
+    public void convert(BaseViewHolder baseViewHolder, Object item) {
+        ChatRoomMsg chatRoomMsg = (ChatRoomMsg) item;
+        h.e(baseViewHolder, "helper");
+        TextView textView = (TextView) baseViewHolder.itemView.findViewById(R.id.msg);
+        Gson gson = new Gson();
+        if (chatRoomMsg != null) {
+            AllCustomMsgData customMsgData = chatRoomMsg.getCustomMsgData();
+            if (customMsgData != null) {
+                if (h.a((Object) customMsgData.getType(), (Object) "gift")) {
+                    RoomCustomMsgData attachData = chatRoomMsg.getAttachData();
+                    // A missing attachment passes null to Gson, which returns null, so nothing is
+                    // rendered.
+                    GiftContentModel giftContentModel = (GiftContentModel) gson.fromJson(attachData != null ? attachData.getContent() : null, GiftContentModel.class);
+                    if (giftContentModel != null) {
+                        GiftUserInfo sender = giftContentModel.getSender();
+                        String receiverNick = null;
+                        String senderName = h.k(sender != null ? sender.getName() : null, " ");
+                        List receivers = giftContentModel.getReceivers();
+                        // Only the first receiver is shown. An empty or null list leaves
+                        // receiverNick null.
+                        if (receivers != null && !receivers.isEmpty()) {
+                            GiftUserInfo giftUserInfo = (GiftUserInfo) receivers.get(0);
+                            if (giftUserInfo != null) {
+                                receiverNick = giftUserInfo.getName();
+                            }
+                        }
+                        // senderName and receiverName go to the binder unchanged. Its span offsets
+                        // come from their lengths, so they must be exactly the pieces in fullText.
+                        String receiverName = h.k(receiverNick, " ");
+                        StringBuilder sb = new StringBuilder();
+                        GoodsInfo goodsInfo = giftContentModel.getGoodsInfo();
+                        // For example "Rose x3". The icon replaces the space before "x3", and a
+                        // null goods name appears as "null".
+                        sb.append((goodsInfo != null ? goodsInfo.getName() : null) + " x" + giftContentModel.getNum());
+                        // The binder rebuilds this prefix by appending the same pieces in order.
+                        // fullText must therefore be exactly their concatenation.
+                        String fullText = StringHelper.concat4(senderName, "打赏了 ", receiverName, sb.toString());
+                        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(fullText);
+                        // Each span gets its own object even when the colors match. Setting the
+                        // same span object twice on a Spannable moves it instead of adding a
+                        // second range.
+                        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(getContext().getResources().getColor(R.color.tv_fff6));
+                        ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(getContext().getResources().getColor(R.color.bg_ffea));
+                        ForegroundColorSpan foregroundColorSpan3 = new ForegroundColorSpan(getContext().getResources().getColor(R.color.tv_fff6));
+                        ForegroundColorSpan foregroundColorSpan4 = new ForegroundColorSpan(getContext().getResources().getColor(R.color.bg_ffea));
+                        GoodsInfo goodsInfo2 = giftContentModel.getGoodsInfo();
+                        // With no goods info or no icon URL, no spans are applied and the text is
+                        // never set.
+                        if (goodsInfo2 != null) {
+                            String icon = goodsInfo2.getIcon();
+                            if (icon != null) {
+                                GiftIconLoader giftIconLoader = new GiftIconLoader(icon, spannableStringBuilder, foregroundColorSpan, senderName, foregroundColorSpan2, "打赏了 ", receiverName, foregroundColorSpan3, giftContentModel, foregroundColorSpan4, fullText, this, gson, chatRoomMsg, textView);
+                                // The loader blocks on the image request, so it is subscribed on
+                                // this scheduler. The binder takes the bitmap on the observeOn
+                                // scheduler and writes the TextView there.
+                                o<Bitmap> subscribeOn = o.create(giftIconLoader).subscribeOn(l1.a.i0.a.d_3);
+                                this.subscription = subscribeOn.observeOn(l1.a.a0.b.a.a()).subscribe(new GiftTextBinder(spannableStringBuilder, foregroundColorSpan, senderName, foregroundColorSpan2, "打赏了 ", receiverName, foregroundColorSpan3, giftContentModel, foregroundColorSpan4, fullText, this, gson, chatRoomMsg, textView));
+                            }
+                        }
+                    }
+                } else if (h.a((Object) customMsgData.getType(), (Object) "lottery")) {
+                    RoomCustomMsgData attachData2 = chatRoomMsg.getAttachData();
+                    LotteryContentModel lotteryContentModel = (LotteryContentModel) gson.fromJson(attachData2 != null ? attachData2.getContent() : null, LotteryContentModel.class);
+                    if (lotteryContentModel != null) {
+                        // Starts empty so an ordinary prize adds no characters and shifts no
+                        // offsets. The same holder object is handed to the binder.
+                        t luckyLabel = new t();
+                        luckyLabel.a = "";
+                        if (lotteryContentModel.isLucky()) {
+                            luckyLabel.a = "幸运礼物";
+                        }
+                        String userName = h.k(lotteryContentModel.getUserInfo().getName(), " ");
+                        // The trailing space belongs to drawTypeName, and the binder's lengths
+                        // count it. A null name gives "null ".
+                        String drawTypeName = lotteryContentModel.getDrawTypeName() + " ";
+                        StringBuilder sb2 = new StringBuilder();
+                        sb2.append((String) luckyLabel.a);
+                        GoodsInfo goodsInfo3 = lotteryContentModel.getGoodsInfo();
+                        String goodsName = null;
+                        if (goodsInfo3 != null) {
+                            goodsName = goodsInfo3.getName();
+                        }
+                        // For example "幸运礼物Rose x2" for a lucky prize, or "Rose x2" otherwise.
+                        sb2.append(goodsName + " x" + lotteryContentModel.getNum());
+                        String lotteryText = StringHelper.concat4(userName, drawTypeName, "获得 ", sb2.toString());
+                        SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder(lotteryText);
+                        ForegroundColorSpan foregroundColorSpan9 = new ForegroundColorSpan(getContext().getResources().getColor(R.color.white));
+                        ForegroundColorSpan foregroundColorSpan10 = new ForegroundColorSpan(getContext().getResources().getColor(R.color.bg_ffea));
+                        ForegroundColorSpan foregroundColorSpan11 = new ForegroundColorSpan(getContext().getResources().getColor(R.color.white));
+                        ForegroundColorSpan foregroundColorSpan12 = new ForegroundColorSpan(getContext().getResources().getColor(R.color.bg_ffea));
+                        GoodsInfo goodsInfo4 = lotteryContentModel.getGoodsInfo();
+                        if (goodsInfo4 != null) {
+                            String icon2 = goodsInfo4.getIcon();
+                            if (icon2 != null) {
+                                LotteryIconLoader lotteryIconLoader = new LotteryIconLoader(icon2, spannableStringBuilder2, foregroundColorSpan9, userName, foregroundColorSpan10, drawTypeName, "获得 ", foregroundColorSpan11, luckyLabel, lotteryContentModel, foregroundColorSpan12, lotteryText, this, gson, chatRoomMsg, textView);
+                                o<Bitmap> subscribeOn2 = o.create(lotteryIconLoader).subscribeOn(l1.a.i0.a.d_3);
+                                this.subscription = subscribeOn2.observeOn(l1.a.a0.b.a.a()).subscribe(new LotteryTextBinder(spannableStringBuilder2, foregroundColorSpan9, userName, foregroundColorSpan10, drawTypeName, "获得 ", foregroundColorSpan11, luckyLabel, lotteryContentModel, foregroundColorSpan12, lotteryText, this, gson, chatRoomMsg, textView));
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.chatroom.rank.ui;
+
+import android.view.View;
+
+import app.executor.callback.ViewClickListener;
+
+import com.caltara.app.business.chatroom.rank.RoomRankChildListFragment;
+import com.caltara.app.business.chatroom.rank.RoomRankChildListFragment$initCharmRecyclerView$1;
+import com.caltara.app.proto.RoomCharmRankInfoOuterClass;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click on a charm-rank row. The fragment's listener is looked up at click time, so a listener set
+ * after binding is still used. No listener means no action.
+ */
+public final class CharmRankClickListener implements ViewClickListener {
+    public final RoomRankChildListFragment$initCharmRecyclerView$1 adapter;
+    public final RoomCharmRankInfoOuterClass.RoomCharmRankInfo info;
+
+    @Override // app.executor.callback.ViewClickListener
+    public void callBack(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        RoomRankChildListFragment.ItemClickListener listener = this.adapter.fragment.listener;
+        if (listener != null) {
+            listener.itemClick(this.info.getUserId());
+        }
+    }
+
+    public CharmRankClickListener(RoomRankChildListFragment$initCharmRecyclerView$1 adapter, RoomCharmRankInfoOuterClass.RoomCharmRankInfo info) {
+        this.adapter = adapter;
+        this.info = info;
+    }
+}

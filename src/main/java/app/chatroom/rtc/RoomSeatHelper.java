@@ -1,0 +1,175 @@
+package app.chatroom.rtc;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import app.util.log.Logger;
+
+import com.caltara.app.business.chatroom.vo.RoomSeatInfo;
+import com.caltara.app.business.chatroom.vo.RoomSeatUser;
+import com.caltara.app.widget.helper.UserHelper;
+
+import io.agora.rtc.RtcEngine;
+
+import java.util.List;
+
+/**
+ * Seat lookups over a room's seat list, plus the bridge from AgoraManager voice events to one
+ * RtcRoomListener.
+ */
+public final class RoomSeatHelper {
+    public static RoomSeatHelper instance;
+
+    public AgoraManager engineHolder;
+
+    public RtcRoomListener listener;
+
+    public RoomSeatHelper(Context context) {
+        // engineListener is a field initializer, so it is already set when the constructor body
+        // runs and hands it to the manager.
+        engineHolder = AgoraManager.getInstance(context);
+        engineHolder.listener = engineListener;
+    }
+
+    /**
+     * Joins the RTC channel using the logged-in user id as the numeric uid. Nothing happens when
+     * there is no user id. A non-numeric id makes parseInt throw, which is only logged.
+     */
+    public void joinChannel(String name) {
+        String userId = UserHelper.Companion.getInstance().getUserId();
+        if (userId != null) {
+            try {
+                AgoraManager manager = engineHolder;
+                int uid = Integer.parseInt(userId);
+                RtcEngine rtcEngine = manager.rtcEngine;
+                // With no engine yet, the join is skipped silently.
+                if (rtcEngine != null) {
+                    rtcEngine.joinChannel(manager.token, name, null, uid);
+                }
+            } catch (Exception e) {
+                Logger.log(e.getMessage());
+            }
+        }
+    }
+
+
+
+    public static RoomSeatHelper getInstance(Context context) {
+        if (instance == null) {
+            synchronized (RoomSeatHelper.class) {
+                if (instance == null) {
+                    instance = new RoomSeatHelper(context);
+                }
+            }
+        }
+        return instance;
+    }
+
+    public void muteRoom() {
+        engineHolder.setClientRole(2);
+    }
+
+    public void unmuteRoom() {
+        engineHolder.setClientRole(1);
+    }
+
+    /**
+     * Gives the seat number of the first seat with no user. When the list is empty or every seat
+     * is taken, it gives 1, not -1.
+     */
+    public int getEmptySeatNo(List<RoomSeatInfo> roomSeats) {
+        for (int i = 0; i < roomSeats.size(); i++) {
+            if (roomSeats.get(i).getUserInfo() == null) {
+                return roomSeats.get(i).getSeatNo();
+            }
+        }
+        return 1;
+    }
+
+    /**
+     * User ids are matched as text against String.valueOf(id), so "7" matches id 7 and "07" does
+     * not. The first match wins.
+     */
+    public int getSeatNoByUserId(List<RoomSeatInfo> roomSeats, String userId) {
+        for (int i = 0; i < roomSeats.size(); i++) {
+            if (roomSeats.get(i).getUserInfo() != null) {
+                if (TextUtils.equals(userId, String.valueOf(roomSeats.get(i).getUserInfo().getId()))) {
+                    return roomSeats.get(i).getSeatNo();
+                }
+            }
+        }
+        return -1;
+    }
+
+    public int getSeatIndexByUserId(List<RoomSeatInfo> roomSeats, String userId) {
+        for (int i = 0; i < roomSeats.size(); i++) {
+            if (roomSeats.get(i).getUserInfo() != null) {
+                if (TextUtils.equals(userId, String.valueOf(roomSeats.get(i).getUserInfo().getId()))) {
+                    return i;
+                }
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * The index parameter is matched against the seat number, not the list position.
+     */
+    public RoomSeatInfo getSeatBySeatNo(List<RoomSeatInfo> roomSeats, int index) {
+        for (int i = 0; i < roomSeats.size(); i++) {
+            if (roomSeats.get(i).getSeatNo() == index) {
+                return roomSeats.get(i);
+            }
+        }
+        return null;
+    }
+
+    public RoomSeatInfo getSeatByUserId(List<RoomSeatInfo> roomSeats, String userId) {
+        for (int i = 0; i < roomSeats.size(); i++) {
+            if (roomSeats.get(i).getUserInfo() != null) {
+                if (TextUtils.equals(userId, String.valueOf(roomSeats.get(i).getUserInfo().getId()))) {
+                    return roomSeats.get(i);
+                }
+            }
+        }
+        return null;
+    }
+    public boolean containsUser(List<RoomSeatInfo> roomSeats, String userId) {
+        for (int i = 0; i < roomSeats.size(); i++) {
+            RoomSeatUser userInfo = roomSeats.get(i).getUserInfo();
+            if (userInfo != null) {
+                if (TextUtils.equals(userId, String.valueOf(userInfo.getId()))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public AgoraManager.VoiceStateListener engineListener = new AgoraManager.VoiceStateListener() {
+
+
+        @Override
+        public void onUserMuteAudio(int uid, boolean muted) {
+            Logger.log("=====onUserMuteAudio==" + muted);
+            // The listener is copied to a local first, so a concurrent reset to null cannot slip
+            // in between the check and the call.
+            RtcRoomListener engineListener = listener;
+            if (engineListener != null) {
+                engineListener.onUserMuteAudio(String.valueOf(uid), muted);
+            }
+        }
+
+        @Override
+        public void onUserOnlineStateChanged(int uid, boolean online) {
+            Logger.log("=====onUserOnlineStateChanged===" + uid + "====" + online);
+            RtcRoomListener engineListener = listener;
+            if (engineListener != null) {
+                engineListener.onUserOnlineStateChanged();
+            }
+        }
+
+    };
+
+
+}

@@ -1,0 +1,29 @@
+package app.chatroom.ui;
+
+import android.view.View;
+
+import com.caltara.app.business.chatroom.ChatRoomFragment;
+
+import app.chatroom.action.RoomRequests;
+import app.executor.callback.ViewClickListener;
+
+/**
+ * A click only asks the presenter to addFans. When the fragment has no presenter, the click does
+ * nothing.
+ */
+public final class DismissClickListener implements ViewClickListener {
+    public final ChatRoomFragment fragment;
+
+    public DismissClickListener(ChatRoomFragment chatRoomFragment) {
+        this.fragment = chatRoomFragment;
+    }
+
+    @Override
+    public void callBack(View view) {
+        n1.t.c.h.e(view, "view");
+        RoomRequests presenter = this.fragment.presenter;
+        if (presenter != null) {
+            presenter.addFans();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.chatroom.ui;
+
+import androidx.lifecycle.LiveData;
+
+import com.caltara.app.proto.ResultResponse;
+
+import app.executor.AppExecutors;
+import app.network.ApiResponse;
+import app.network.ApiSuccessResponse;
+import app.network.NetworkBoundResource;
+import okhttp3.RequestBody;
+
+/**
+ * Sends the followUser call through the repository's HttpService, passing the request body exactly
+ * as given.
+ */
+public final class FollowUserRequest extends NetworkBoundResource {
+    public final RequestBody body;
+    public final ChatRoomRepository repository;
+
+    public FollowUserRequest(ChatRoomRepository chatRoomRepository, RequestBody requestBody, AppExecutors appExecutors) {
+        this.repository = chatRoomRepository;
+        this.body = requestBody;
+        super(appExecutors);
+    }
+
+    @Override
+    public LiveData<ApiResponse<ResultResponse.Result>> loadFromDb() {
+        return this.repository.httpService.followUser(this.body);
+    }
+
+    @Override
+    public Object processResponse(ApiSuccessResponse apiSuccessResponse) {
+        n1.t.c.h.e(apiSuccessResponse, "response");
+        // Assumes the success body is a ResultResponse.Result; any other non-null type throws
+        // ClassCastException.
+        return (ResultResponse.Result) apiSuccessResponse.body;
+    }
+}

@@ -1,0 +1,39 @@
+package app.chatroom.ui;
+
+import android.view.View;
+
+import com.caltara.app.business.chatroom.ChatRoomFragment;
+import com.caltara.app.widget.helper.UserHelper;
+
+import app.chatroom.rtc.RoomSeatHelper;
+import app.executor.callback.ViewClickListener;
+
+/**
+ * Roles 1 and 2 always open the connect-mic list. Any other role opens it only when already
+ * seated.
+ */
+public final class MicClickListener implements ViewClickListener {
+    public final ChatRoomFragment fragment;
+
+    public MicClickListener(ChatRoomFragment chatRoomFragment) {
+        this.fragment = chatRoomFragment;
+    }
+
+    @Override
+    public void callBack(View view) {
+        n1.t.c.h.e(view, "view");
+        int userRole = this.fragment.userRole;
+        if (userRole != 2 && userRole != 1) {
+            RoomSeatHelper seatHelper = this.fragment.seatManager;
+            // A null seat manager yields null, which counts as not seated and sends an up-mic
+            // request.
+            Boolean valueOf = seatHelper != null ? Boolean.valueOf(seatHelper.containsUser(this.fragment.seatList, UserHelper.Companion.getInstance().getUserId())) : null;
+            // users not yet on a seat ask to go up on the mic
+            if (!n1.t.c.h.a(valueOf, Boolean.TRUE)) {
+                this.fragment.requestUpMic(UserHelper.Companion.getInstance().getUserId());
+                return;
+            }
+        }
+        this.fragment.showConnectMicList();
+    }
+}

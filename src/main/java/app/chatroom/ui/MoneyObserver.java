@@ -1,0 +1,23 @@
+package app.chatroom.ui;
+
+import androidx.lifecycle.Observer;
+
+import com.caltara.app.business.chatroom.ChatRoomFragment;
+import com.caltara.app.livedatas.vo.AppMoney;
+
+public final class MoneyObserver<T> implements Observer {
+    public final ChatRoomFragment fragment;
+
+    public MoneyObserver(ChatRoomFragment chatRoomFragment) {
+        this.fragment = chatRoomFragment;
+    }
+
+    /**
+     * Stores each emitted AppMoney on the fragment, null included, replacing the previous value.
+     */
+    @Override
+    public void onChanged(Object obj) {
+        AppMoney appMoney = (AppMoney) obj;
+        this.fragment.appMoney = appMoney;
+    }
+}

@@ -1,0 +1,23 @@
+package app.contribution.list;
+
+import app.executor.AppExecutors;
+
+import com.caltara.app.common.http.HttpService;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the executors and the HttpService, which contribution resources read directly from these
+ * public fields.
+ */
+public final class ContributionRemoteSource {
+    public final AppExecutors appExecutors;
+    public final HttpService httpService;
+
+    public ContributionRemoteSource(AppExecutors appExecutors, HttpService httpService) {
+        Intrinsics.e(appExecutors, "appExecutors");
+        Intrinsics.e(httpService, "httpService");
+        this.appExecutors = appExecutors;
+        this.httpService = httpService;
+    }
+}

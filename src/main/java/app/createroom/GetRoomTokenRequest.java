@@ -1,0 +1,43 @@
+package app.createroom;
+
+import androidx.lifecycle.LiveData;
+
+import app.executor.AppExecutors;
+import app.network.ApiResponse;
+import app.network.ApiSuccessResponse;
+import app.network.NetworkBoundResource;
+
+import com.caltara.app.proto.ResultResponse;
+
+import n1.t.c.h;
+
+import okhttp3.RequestBody;
+
+/**
+ * One room-token call. loadFromDb sends the HTTP request through repository.httpService and reads
+ * no local store.
+ */
+public final class GetRoomTokenRequest extends NetworkBoundResource {
+    public final CreateRoomRepository repository;
+    public final RequestBody requestBody;
+
+    public GetRoomTokenRequest(CreateRoomRepository repository, RequestBody requestBody, AppExecutors appExecutors) {
+        super(appExecutors);
+        this.repository = repository;
+        this.requestBody = requestBody;
+    }
+
+    @Override
+    public LiveData<ApiResponse<ResultResponse.Result>> loadFromDb() {
+        return repository.httpService.getRoomToken(requestBody);
+    }
+
+    /**
+     * The body is cast without a check, so a body of another type throws ClassCastException here.
+     */
+    @Override
+    public Object processResponse(ApiSuccessResponse response) {
+        h.e(response, "response");
+        return (ResultResponse.Result) response.body;
+    }
+}

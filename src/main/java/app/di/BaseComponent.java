@@ -1,0 +1,9 @@
+package app.di;
+
+import com.caltara.app.OrcaApplication;
+
+/**
+ * Abstract with no members. It only fixes the type parameter to OrcaApplication.
+ */
+public abstract class BaseComponent extends k1.a.a.a_2<OrcaApplication> {
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+/**
+ * Every get() call makes a new SubcomponentFactory13 tied to in.
+ */
+public class DaoFactory13 implements m1.a.a {
+		public final AppComponent in;
+		
+		
+		@Override
+		public Object get() {
+			
+			return in.new SubcomponentFactory13(null);
+		}
+		
+		public DaoFactory13(AppComponent app) {
+			super();
+			this.in = app;
+		}
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+/**
+ * Every get() call makes a new SubcomponentFactory15 tied to in.
+ */
+public class DaoFactory15 implements m1.a.a {
+		public final AppComponent in;
+		
+		
+		@Override
+		public Object get() {
+			
+			return in.new SubcomponentFactory15(null);
+		}
+		
+		public DaoFactory15(AppComponent app) {
+			super();
+			this.in = app;
+		}
+}

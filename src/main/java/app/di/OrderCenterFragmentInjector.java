@@ -1,0 +1,17 @@
+package app.di;
+
+public class OrderCenterFragmentInjector implements m1.a.a {
+    public final AppComponent component;
+
+    public OrderCenterFragmentInjector(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+
+    /**
+     * Each call returns a fresh builder bound to this component; nothing is cached.
+     */
+    @Override
+    public Object get() {
+        return this.component.new OrderCenterSubcomponentBuilder(null);
+    }
+}

@@ -1,0 +1,44 @@
+package app.evaluate;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.caltara.app.business.evaluate.AllEvaluateFragment;
+import com.caltara.app.proto.OrderEvaluate;
+
+import n1.t.c.h;
+
+public final class EvaluateRefreshListener implements c.y.a.a.e.b {
+    public final AllEvaluateFragment fragment;
+
+    public EvaluateRefreshListener(AllEvaluateFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(c.y.a.a.a.i it) {
+        h.e(it, "it");
+        // These flags are cleared before the adapter check, so they stay cleared even if a missing
+        // adapter throws.
+        fragment.isInitialized = false;
+        fragment.isLoadMore = false;
+
+        BaseQuickAdapter<OrderEvaluate.EvaluateSingle, BaseViewHolder> subAdapter = fragment.subAdapter;
+        if (subAdapter == null) {
+            h.m("adapterSub");
+            throw null;
+        }
+
+        BaseLoadMoreModule loadMoreModule = subAdapter.getLoadMoreModule();
+        if (loadMoreModule != null) {
+            // Load-more is switched off for the refresh, and this listener never switches it back
+            // on.
+            loadMoreModule.setEnableLoadMore(false);
+        }
+
+        // Reset to 0 before requestEvaluate, so the request starts from 0 and not from the value
+        // left by earlier loads.
+        fragment.evaluateId = 0;
+        fragment.requestEvaluate();
+    }
+}

@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * Has no fields or overrides, so instances differ only by identity.
+ */
+public final class ProfileRefreshEvent {
+}

@@ -1,0 +1,17 @@
+package app.event;
+
+import com.caltara.app.proto.RoomBannerOuterClass;
+
+import java.util.List;
+
+/**
+ * The list is stored as passed. equals is not overridden, so equality is identity.
+ */
+public final class RefreshBannerEvent {
+    public final List<RoomBannerOuterClass.RoomBanner> bannerList;
+
+    public RefreshBannerEvent(List<RoomBannerOuterClass.RoomBanner> list) {
+        n1.t.c.h.e(list, "bannerData");
+        this.bannerList = list;
+    }
+}

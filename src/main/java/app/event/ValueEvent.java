@@ -1,0 +1,12 @@
+package app.event;
+
+/**
+ * equals is not overridden, so two events with equal values differ.
+ */
+public final class ValueEvent {
+    public final String value;
+
+    public ValueEvent(String value, String extra, n1.t.c.f marker) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,31 @@
+package app.friend.click;
+
+import android.graphics.drawable.ColorDrawable;
+
+import com.caltara.app.business.friendsfllowfans.FriendFllFanPageFragment;
+
+import java.util.ArrayList;
+
+import n1.t.c.s;
+import n1.t.c.t;
+
+import lib.util.LazyUtils;
+
+/**
+ * A ColorDrawable with a fixed intrinsic width.
+ */
+public final class FriendTabIndicatorDrawable extends ColorDrawable {
+    public final FriendFllFanPageFragment fragment;
+
+    public FriendTabIndicatorDrawable(FriendFllFanPageFragment friendFllFanPageFragment, t tVar, ArrayList arrayList, s sVar) {
+        this.fragment = friendFllFanPageFragment;
+    }
+
+    /**
+     * A plain ColorDrawable reports no intrinsic width, so this gives it a set width of 40dp.
+     */
+    @Override // android.graphics.drawable.ColorDrawable, android.graphics.drawable.Drawable
+    public int getIntrinsicWidth() {
+        return LazyUtils.dpToPx(this.fragment.getContext(), 40.0d);
+    }
+}

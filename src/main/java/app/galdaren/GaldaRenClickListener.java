@@ -1,0 +1,68 @@
+package app.galdaren;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.ui.dialog2.AppUtils;
+import app.ui.util.StringHelper;
+
+import com.ixdevex.uplive.hongkong.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.growingio.android.sdk.autoburry.VdsAgent;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.caltara.app.business.mygameskill.MyGaldaRenFragment$initView$1;
+import com.caltara.app.proto.UserGameListOuterClass;
+import com.caltara.app.widget.helper.PageRouterHelperKt;
+
+import n1.t.c.Intrinsics;
+
+/**
+ * Click handler bound to one game skill row; any status other than 3 opens the order service
+ * detail page for its game ID.
+ */
+public final class GaldaRenClickListener implements View.OnClickListener {
+  public final MyGaldaRenFragment$initView$1 owner;
+  public final UserGameListOuterClass.UserGameList userGame;
+
+  @Override
+  @Instrumented
+  public final void onClick(View it) {
+    VdsAgent.onClick(this, it);
+    // Status 3 blocks opening the detail page: only a notice is shown
+    if (this.userGame.getStatus() == 3) {
+      BaseQuickAdapter adapter = this.owner;
+      int skillType = MyGaldaRenFragment$initView$1.MAIN_SKILL_TYPE;
+      Context context = adapter.getContext();
+      String message = this.owner.fragment.getString(R.string.my_game_skill_edit_remind1);
+      // Without a context or message the click ends with no visible result.
+      if (context != null && message != null) {
+        View toastView = LayoutInflater.from(context).inflate(R.layout.layout_custom_toast, null);
+        TextView textTv = (TextView) toastView.findViewById(R.id.message_tv);
+        Intrinsics.d(textTv, "textTv");
+        textTv.setText(message);
+        // Below API level 25 the toast goes through AppUtils.showCustomToast; from 25 on,
+        // StringHelper.makeToast wraps the custom view.
+        if (Build.VERSION.SDK_INT < 25) {
+          AppUtils.showCustomToast(context, toastView, R.style.ToastAnimation, 0);
+        } else {
+          Toast toast = StringHelper.makeToast(context, toastView, 17, 0, 0);
+          // Duration 0 is Toast.LENGTH_SHORT.
+          toast.setDuration(0);
+          toast.show();
+        }
+      }
+    } else {
+      PageRouterHelperKt.openOrderSerDetailPage(this.owner.fragment.getActivity(), this.userGame.getGameID());
+    }
+
+  }
+
+  public GaldaRenClickListener(MyGaldaRenFragment$initView$1 owner, UserGameListOuterClass.UserGameList userGame) {
+    this.owner = owner;
+    this.userGame = userGame;
+  }
+}

@@ -1,0 +1,21 @@
+package app.home.listener
+
+import android.view.View
+import app.executor.callback.ViewClickListener
+import com.caltara.app.business.main.ProfileFragment
+import com.caltara.app.widget.helper.PreLoadHelper
+import com.caltara.app.widget.helper.UserHelper
+import com.caltara.app.widget.helper.openSimpleWebView
+
+class BackpackClick(private var fragmentRef: ProfileFragment) : ViewClickListener {
+    override fun callBack(view: View) {
+        // closeStatus=1 and the user token are added to the query; a null URL config makes the
+        // string start with "null".
+        openSimpleWebView(
+            fragmentRef.context,
+            PreLoadHelper.instance.preLoadData?.h5UrlConfig?.backpackUrl + "?closeStatus=1&token=" + UserHelper.instance.userToken,
+            "",
+            true
+        )
+    }
+}

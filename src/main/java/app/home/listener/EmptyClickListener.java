@@ -1,0 +1,18 @@
+package app.home.listener;
+
+import android.view.View;
+
+import app.executor.callback.ViewClickListener;
+
+import n1.t.c.Intrinsics;
+
+/**
+ * Click callback with no action of its own beyond receiving the view.
+ */
+public final class EmptyClickListener implements ViewClickListener {
+
+    @Override
+    public void callBack(final View view) {
+        Intrinsics.e(view, "view");
+    }
+}

@@ -1,0 +1,42 @@
+package app.home.listener;
+
+import android.view.View;
+
+import app.executor.callback.ViewClickListener;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
+import com.caltara.app.business.main.HomeNewFragment;
+import com.caltara.app.databinding.FragmentNewHomeBinding;
+import com.caltara.app.widget.helper.PageRouterHelperKt;
+
+public final class HomeNoticeClickListener implements ViewClickListener {
+  public final HomeNewFragment fragment;
+
+  public HomeNoticeClickListener(HomeNewFragment homeNewFragment) {
+    this.fragment = homeNewFragment;
+  }
+
+  @Override // app.executor.callback.ViewClickListener
+  public void callBack(View view) {
+    n1.t.c.h.e(view, "view");
+    // When a notice contact is known, its recent entry and its chat history are both deleted
+    // before the page opens.
+    if (this.fragment.recentContact != null) {
+      MsgService msgService = NIMClient.getService(MsgService.class);
+      RecentContact recentContact = this.fragment.recentContact;
+      String str = recentContact != null ? recentContact.getContactId() : null;
+      RecentContact recentContact2 = this.fragment.recentContact;
+      msgService.deleteRecentContact2(str, recentContact2 != null ? recentContact2.getSessionType() : null);
+      RecentContact recentContact3 = this.fragment.recentContact;
+      String str2 = recentContact3 != null ? recentContact3.getContactId() : null;
+      RecentContact recentContact4 = this.fragment.recentContact;
+      msgService.clearChattingHistory(str2, recentContact4 != null ? recentContact4.getSessionType() : null);
+    }
+    // The red dot is hidden on every click, even when there is no contact. 8 is View.GONE.
+    View view2 = ((FragmentNewHomeBinding) this.fragment.getBinding()).redPoint;
+    n1.t.c.h.d(view2, "binding.redPoint");
+    view2.setVisibility(8);
+    PageRouterHelperKt.openMyNoticePage(this.fragment.getContext());
+  }
+}

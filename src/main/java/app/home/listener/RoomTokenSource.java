@@ -1,0 +1,41 @@
+package app.home.listener;
+
+import androidx.lifecycle.LiveData;
+
+import app.executor.AppExecutors;
+import app.network.ApiResponse;
+import app.network.ApiSuccessResponse;
+import app.network.NetworkBoundResource;
+
+import com.caltara.app.proto.ResultResponse;
+
+import okhttp3.RequestBody;
+
+import n1.t.c.Intrinsics;
+
+/**
+ * Network-backed resource for the room token request. The body is fixed at construction, so each
+ * token request with different parameters needs a new instance.
+ */
+public final class RoomTokenSource extends NetworkBoundResource {
+    public final AppRepository api;
+    public final RequestBody body;
+
+    @Override
+    public LiveData<ApiResponse<ResultResponse.Result>> loadFromDb() {
+        return api.httpService.getRoomToken(body);
+    }
+
+    @Override
+    public Object processResponse(ApiSuccessResponse response) {
+        Intrinsics.e(response, "response");
+        // Returns the body unchanged. Its result code is for the observer to check.
+        return response.getBody();
+    }
+
+    public RoomTokenSource(AppRepository appRepository, final RequestBody body, AppExecutors excutor) {
+        super(excutor);
+        api = appRepository;
+        this.body = body;
+    }
+}

@@ -1,0 +1,31 @@
+package app.home.listener;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.caltara.app.business.main.MessageFragment$initRecyclerView$1;
+import com.caltara.app.widget.views.SlideLayout;
+
+public final class RowLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+  public final MessageFragment$initRecyclerView$1 owner;
+  public final BaseViewHolder holder;
+
+  public RowLayoutListener(MessageFragment$initRecyclerView$1 messageFragment$initRecyclerView$1, BaseViewHolder baseViewHolder) {
+    this.owner = messageFragment$initRecyclerView$1;
+    this.holder = baseViewHolder;
+  }
+
+  @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
+  public final void onGlobalLayout() {
+    // An openPosition of -1, or a row that is off screen, gives null, so nothing is closed.
+    SlideLayout slideLayout = (SlideLayout) this.owner.layoutManager.findViewByPosition(this.owner.this$0.openPosition);
+    // Only a slide in state 2 is closed.
+    if (slideLayout != null && slideLayout.getSlideState() == 2) {
+      slideLayout.smoothCloseSlide();
+    }
+    View view = this.holder.itemView;
+    n1.t.c.h.d(view, "holder.itemView");
+    view.getViewTreeObserver().removeOnGlobalLayoutListener(NoOpLayoutListener.INSTANCE);
+  }
+}

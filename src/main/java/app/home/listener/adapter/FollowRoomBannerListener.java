@@ -1,0 +1,26 @@
+package app.home.listener.adapter;
+
+import com.caltara.app.business.main.adapter.FollowRoomAdapter;
+import com.caltara.app.proto.RoomBannerOuterClass.RoomBanner;
+import com.caltara.app.widget.helper.BannerActionHelper;
+import com.youth.banner.listener.OnBannerListener;
+
+public final class FollowRoomBannerListener implements OnBannerListener<Object> {
+    public final FollowRoomAdapter adapter;
+
+    public FollowRoomBannerListener(FollowRoomAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void OnBannerClick(Object obj, int i) {
+        long now = System.currentTimeMillis();
+        // Clicks within 1000 ms of the last accepted one are dropped. The time lives on the
+        // adapter, so all of its banners share this window.
+        if (now - this.adapter.lastUpdateTime > ((long) 1000)) {
+            this.adapter.lastUpdateTime = now;
+            // A click on anything but a RoomBanner jumps with a null protocol.
+            BannerActionHelper.INSTANCE.bannerJump(this.adapter.activity, ((RoomBanner) (!(obj instanceof RoomBanner) ? null : obj)) != null ? ((RoomBanner) obj).getProtocol() : null);
+        }
+    }
+}

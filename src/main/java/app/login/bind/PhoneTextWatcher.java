@@ -1,0 +1,42 @@
+package app.login.bind;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.ixdevex.uplive.hongkong.R;
+import com.caltara.app.business.login.WeChatBindMobileActivity;
+import com.caltara.app.databinding.ActivityWechatBindMobileBinding;
+
+/**
+ * Recolours the OTP button as the phone text changes. It never enables or disables the button.
+ */
+public final class PhoneTextWatcher implements TextWatcher {
+    public final WeChatBindMobileActivity activity;
+
+    /**
+     * String.valueOf turns a null Editable into the text "null", so the check below never receives
+     * null.
+     */
+    @Override
+    public void afterTextChanged(Editable p0) {
+        // Grey out the OTP button while the phone field is blank
+        if (n1.y.g.j(String.valueOf(p0))) {
+            ((ActivityWechatBindMobileBinding) activity.getBinding()).otpBtn.setTextColor(activity.getResources().getColor(R.color.tv_d8));
+        } else {
+            ((ActivityWechatBindMobileBinding) activity.getBinding()).otpBtn.setTextColor(activity.getResources().getColor(R.color.colorPrimary));
+        }
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence p0, int p1, int p2, int p3) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
+        WeChatBindMobileActivity activity = this.activity;
+    }
+
+    public PhoneTextWatcher(WeChatBindMobileActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,33 @@
+package app.login.country;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.executor.callback.ViewClickListener;
+import com.caltara.app.business.phonelogin.CoutryCodeSelectActivity$initRecyclerView$1;
+import com.caltara.app.widget.region.RegionCityData;
+
+/**
+ * Click handler for one row of the country list. It returns that row's RegionCityData to the
+ * caller under the "country_code" key, then closes the screen.
+ */
+public final class CountryCodeSelectClickListener implements ViewClickListener {
+    public final CoutryCodeSelectActivity$initRecyclerView$1 listener;
+    public final RegionCityData countryCode;
+
+    @Override // app.executor.callback.ViewClickListener
+    public void callBack(View view) {
+        n1.t.c.h.e(view, "view");
+        Intent intent = new Intent();
+        intent.putExtra("country_code", this.countryCode);
+        // -1 is Activity.RESULT_OK. The result has to be set before finish() for the caller to
+        // receive it.
+        this.listener.activity.setResult(-1, intent);
+        this.listener.activity.finish();
+    }
+
+    public CountryCodeSelectClickListener(CoutryCodeSelectActivity$initRecyclerView$1 coutryCodeSelectActivity$initRecyclerView$1, RegionCityData regionCityData) {
+        this.listener = coutryCodeSelectActivity$initRecyclerView$1;
+        this.countryCode = regionCityData;
+    }
+}

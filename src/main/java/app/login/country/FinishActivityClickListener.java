@@ -1,0 +1,24 @@
+package app.login.country;
+
+import android.view.View;
+
+import app.executor.callback.ViewClickListener;
+import com.caltara.app.business.phonelogin.CoutryCodeSelectActivity;
+
+/**
+ * Closes the country code screen without setting a result, so the caller receives the activity's
+ * default canceled result.
+ */
+public final class FinishActivityClickListener implements ViewClickListener {
+    public final CoutryCodeSelectActivity activity;
+
+    @Override // app.executor.callback.ViewClickListener
+    public void callBack(View view) {
+        n1.t.c.h.e(view, "view");
+        this.activity.finish();
+    }
+
+    public FinishActivityClickListener(CoutryCodeSelectActivity coutryCodeSelectActivity) {
+        this.activity = coutryCodeSelectActivity;
+    }
+}

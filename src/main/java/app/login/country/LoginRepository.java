@@ -1,0 +1,20 @@
+package app.login.country;
+
+import com.caltara.app.common.http.HttpService;
+
+import app.executor.AppExecutors;
+
+/**
+ * Holds the executors and HTTP service that the login resources read directly from its fields.
+ */
+public final class LoginRepository {
+    public final AppExecutors appExecutors;
+    public final HttpService httpService;
+
+    public LoginRepository(AppExecutors appExecutors2, HttpService httpService2) {
+        n1.t.c.h.e(appExecutors2, "appExecutors");
+        n1.t.c.h.e(httpService2, "httpService");
+        this.appExecutors = appExecutors2;
+        this.httpService = httpService2;
+    }
+}

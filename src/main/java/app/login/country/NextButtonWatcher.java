@@ -1,0 +1,48 @@
+package app.login.country;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.caltara.app.business.phonelogin.PhoneLoginFragment;
+import com.caltara.app.databinding.FragmentPhoneLoginBinding;
+
+/**
+ * Keeps the next button enabled only while the phone number passes validation and the OTP field is
+ * not empty.
+ */
+public final class NextButtonWatcher implements TextWatcher {
+    public final PhoneLoginFragment fragment;
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        TextView textView = ((FragmentPhoneLoginBinding) this.fragment.getBinding()).bindNext;
+        n1.t.c.h.d(textView, "binding.bindNext");
+        boolean z = true;
+        if (PhoneLoginFragment.isValidPhone(this.fragment)) {
+            EditText editText = ((FragmentPhoneLoginBinding) this.fragment.getBinding()).otpEdit;
+            n1.t.c.h.d(editText, "binding.otpEdit");
+            // A single character is enough to enable it. The OTP length is not checked.
+            if (editText.getText().toString().length() <= 0) {
+                z = false;
+            }
+        } else {
+            z = false;
+        }
+        textView.setEnabled(z);
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        this.fragment.getContext();
+    }
+
+    public NextButtonWatcher(PhoneLoginFragment phoneLoginFragment) {
+        this.fragment = phoneLoginFragment;
+    }
+}

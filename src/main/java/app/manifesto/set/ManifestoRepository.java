@@ -1,0 +1,23 @@
+package app.manifesto.set;
+
+import app.executor.AppExecutors;
+
+import com.caltara.app.common.http.HttpService;
+
+import n1.t.c.Intrinsics;
+
+/**
+ * Holds the HttpService and executors shared by the manifesto network resources.
+ */
+public final class ManifestoRepository {
+    public final HttpService httpService;
+    public final AppExecutors appExecutors;
+
+    public ManifestoRepository(AppExecutors appExecutors, HttpService httpService) {
+        Intrinsics.e(appExecutors, "appExecutors");
+        Intrinsics.e(httpService, "httpService");
+        this.appExecutors = appExecutors;
+        this.httpService = httpService;
+
+    }
+}

@@ -1,0 +1,23 @@
+package app.manifesto.set;
+
+import com.caltara.app.business.mygameskill.manifesto.ManifestoSetViewModel;
+
+import m1.a.Provider;
+
+/**
+ * Each get() wraps whatever repository the provider yields at that moment in a new
+ * ManifestoSetViewModel.
+ */
+public final class ManifestoSetViewModelFactory implements Provider {
+    public final Provider<ManifestoRepository> repositoryProvider;
+
+    public ManifestoSetViewModelFactory(Provider<ManifestoRepository> provider) {
+        this.repositoryProvider = provider;
+    }
+
+    @Override
+    public Object get() {
+        ManifestoRepository manifestoRepository = this.repositoryProvider.get();
+        return new ManifestoSetViewModel(manifestoRepository);
+    }
+}

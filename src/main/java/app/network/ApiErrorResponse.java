@@ -1,0 +1,50 @@
+package app.network;
+
+import app.ui.util.StringHelper;
+
+/**
+ * Error outcome. Equality and hash depend only on errorMessage.
+ */
+public final class ApiErrorResponse<T> extends ApiResponse<T> {
+
+    public final String errorMessage;
+
+    public ApiErrorResponse(String errorMessage) {
+        super(null);
+        // errorMessage is passed through n1.t.c.h.e before it is stored.
+        n1.t.c.h.e(errorMessage, "errorMessage");
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = StringHelper.newBuilderFrom("ApiErrorResponse(errorMessage=");
+        return StringHelper.appendAndBuild(sb, this.errorMessage, ")");
+    }
+
+    @Override
+    public int hashCode() {
+        String message = this.errorMessage;
+        // A null message hashes to 0, matching equals, which treats two null messages as equal.
+        return message != null ? message.hashCode() : 0;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this != object) {
+            if (object instanceof ApiErrorResponse) {
+                ApiErrorResponse other = (ApiErrorResponse) object;
+                if (n1.t.c.h.a(this.errorMessage, other.errorMessage)) {
+                    return true;
+                } else {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        } else {
+            return true;
+        }
+    }
+
+}

@@ -1,0 +1,44 @@
+package app.notice.publish;
+
+import android.view.View;
+
+import com.growingio.android.sdk.autoburry.VdsAgent;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+
+/**
+ * original picks the action. Code 0 calls j() then a() on fragment.titleText, and code 1 calls
+ * only a(). owner must be a PublishNoticeAltButtonBinder.
+ */
+public final class AltButtonClickListener implements View.OnClickListener {
+    public final int original;
+    public final Object owner;
+
+    @Override
+    @Instrumented
+    public final void onClick(View it) {
+        switch (original) {
+        case 0:
+            VdsAgent.onClick(this, it);
+            c.h.a.e.d<String> optionsPicker = ((PublishNoticeAltButtonBinder)this.owner).fragment.titleText;
+            if(optionsPicker!=null)optionsPicker.j();
+            c.h.a.e.a picker = ((PublishNoticeAltButtonBinder)this.owner).fragment.titleText;
+            if(picker!=null)picker.a();
+            break;
+
+        case 1:
+            VdsAgent.onClick(this, it);
+            c.h.a.e.a cancelPicker = ((PublishNoticeAltButtonBinder)this.owner).fragment.titleText;
+            if(cancelPicker!=null)cancelPicker.a();
+            break;
+
+        default:
+            // Any code other than 0 or 1 throws a NullPointerException.
+            throw null;
+        }
+    }
+
+    public AltButtonClickListener(int original, Object owner) {
+        this.original = original;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,38 @@
+package app.notice.publish;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.caltara.app.business.publishnotice.PublishNoticeFragment;
+import com.caltara.app.databinding.FragmentPublishNoticeBinding;
+
+import java.util.List;
+
+import n1.t.c.h;
+
+/**
+ * days and times are indexed by the same key, so they must be parallel lists of equal length.
+ * secondKey and thirdKey are ignored.
+ */
+public final class DateSelectListener implements c.h.a.c.d {
+    public final PublishNoticeFragment fragment;
+    public final CharSequence dateText;
+    public final List days;
+    public final List times;
+
+    @Override
+    public final void a(int key, int secondKey, int thirdKey, View v) {
+        // days entries must be Strings. dateStr becomes dateText, a dash, then the chosen day.
+        this.fragment.dateStr = dateText + "-" + (String)this.days.get(key);
+        TextView dateTv = ((FragmentPublishNoticeBinding)this.fragment.getBinding()).dateTv;
+        h.d(dateTv, "binding.dateTv");
+        dateTv.setText((CharSequence)this.times.get(key));
+    }
+
+    public DateSelectListener(PublishNoticeFragment fragment, CharSequence dateText, List days, List times) {
+        this.fragment = fragment;
+        this.dateText = dateText;
+        this.days = days;
+        this.times = times;
+    }
+}

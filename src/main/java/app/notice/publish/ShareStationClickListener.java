@@ -1,0 +1,47 @@
+package app.notice.publish;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.executor.callback.ViewClickListener;
+import app.nim.notify.attachment.ShareAttachment;
+import com.caltara.app.business.publishnotice.PublishNoticeFragment;
+import com.caltara.app.proto.RoomInfoOuterClass;
+import com.caltara.app.widget.dialog.ugc.StationShareDialog;
+
+/**
+ * Opens the share dialog for the fragment's notice. It does nothing until roomId is positive or
+ * while the fragment has no activity.
+ */
+public final class ShareStationClickListener implements ViewClickListener {
+    public final PublishNoticeFragment fragment;
+
+    public ShareStationClickListener(PublishNoticeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // app.executor.callback.ViewClickListener
+    public void callBack(View view) {
+        n1.t.c.h.e(view, "view");
+        PublishNoticeFragment fragment2 = this.fragment;
+        if (fragment2.roomId > 0) {
+            FragmentActivity it1 = fragment2.getActivity();
+            if (it1 != null) {
+                ShareAttachment shareAttachment = new ShareAttachment();
+                PublishNoticeFragment fragment3 = fragment2;
+                shareAttachment.noticeId = fragment3.roomId;
+                // publishTime is in milliseconds but the attachment carries seconds, so 1234567 ms
+                // becomes 1234.
+                shareAttachment.time = fragment3.publishTime / 1000;
+                RoomInfoOuterClass.RoomPreviewInfo roomPreviewInfo2 = fragment3.noticeData;
+                // The text stays null until notice data has loaded.
+                shareAttachment.text = roomPreviewInfo2 != null ? roomPreviewInfo2.getTopicName() : null;
+                shareAttachment.shareType = 2;
+                shareAttachment.userType = 1;
+                n1.t.c.h.d(it1, "it1");
+                new StationShareDialog(it1, shareAttachment).show();
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.noticelist
+
+import com.caltara.app.business.noticelistsec.NoticeListSecFragment
+import com.caltara.app.proto.RoomUgcList
+import com.caltara.app.widget.flowlayouut.TagAdapter
+import java.util.HashMap
+
+class TagInfoSelectListener constructor(private val fragment: NoticeListSecFragment) :
+    TagAdapter.TagOnClickListener<RoomUgcList.UgcRoomTagInfo> {
+    override fun <T : Any?> selected(selectPosSet: HashMap<Int, T>?) {
+    }
+
+    /**
+     * Picking a tag info resets paging to 1 before reloading, so results restart from the first
+     * page under the new filter.
+     */
+    override fun <T : Any?> singleSelected(date: T) {
+        val obj = date as RoomUgcList.UgcRoomTagInfo
+        fragment.selectedTagInfo = obj
+        fragment.page = 1
+        fragment.getData()
+    }
+}

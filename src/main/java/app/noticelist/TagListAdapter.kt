@@ -1,0 +1,28 @@
+package app.noticelist
+
+import android.view.View
+import android.widget.TextView
+import com.ixdevex.uplive.hongkong.R
+import com.caltara.app.business.noticelistsec.NoticeListSecFragment
+import com.caltara.app.proto.RoomUgcList
+import com.caltara.app.widget.flowlayouut.FlowLayout
+import com.caltara.app.widget.flowlayouut.TagAdapter
+import com.caltara.app.widget.flowlayouut.TagFlowLayout
+
+/**
+ * Renders each tag list as a text chip inflated into tagLayout.
+ */
+class TagListAdapter constructor(
+    private val fragment: NoticeListSecFragment,
+    private val tagLayout: TagFlowLayout
+) : TagAdapter<RoomUgcList.UgcRoomTagList>() {
+    override fun getView(parent: FlowLayout, position: Int, obj: Any): View {
+        val data: RoomUgcList.UgcRoomTagList? = obj as RoomUgcList.UgcRoomTagList?
+        val tv: TextView =
+            fragment.inflater?.inflate(R.layout.ugc_notice_tag_item, tagLayout, false)
+                    as TextView
+        // A null item leaves the chip text empty.
+        tv.text = data?.name
+        return tv
+    }
+}

@@ -1,0 +1,26 @@
+package app.noticelist
+
+import com.caltara.app.business.noticelistsec.NoticeListSecFragment
+import com.caltara.app.proto.RoomUgcList
+import com.caltara.app.widget.flowlayouut.TagAdapter
+import java.util.HashMap
+
+class TagListSelectListener constructor(private val fragment: NoticeListSecFragment) :
+    TagAdapter.TagOnClickListener<RoomUgcList.UgcRoomTagList> {
+    override fun <T : Any?> selected(selectPosSet: HashMap<Int, T>?) {
+
+    }
+
+    /**
+     * Switching tag lists clears the chosen tag info and reinitialises data before fetching page
+     * 1, so no old filter carries over.
+     */
+    override fun <T : Any?> singleSelected(date: T) {
+        val obj = date as RoomUgcList.UgcRoomTagList
+        fragment.selectedTag = obj
+        fragment.selectedTagInfo = null
+        fragment.initData()
+        fragment.page = 1
+        fragment.getData()
+    }
+}

@@ -1,0 +1,46 @@
+package app.order.status;
+
+import android.view.View;
+
+import com.growingio.android.sdk.autoburry.VdsAgent;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+
+public final class PageRefuseClickListener implements View.OnClickListener {
+    // 0: finish button, 1: cancel button
+    public final int choice;
+    public final Object binder;
+
+    public PageRefuseClickListener(int choice, Object binder) {
+        this.choice = choice;
+        this.binder = binder;
+    }
+
+    @Override // android.view.View.OnClickListener
+    @Instrumented
+    public final void onClick(View view) {
+        switch (this.choice) {
+            case 0:
+                VdsAgent.onClick(this, view);
+                c.h.a.e.d<String> optionsPicker = ((PageRefuseBinder) this.binder).fragment.optionPicker;
+                if (optionsPicker != null) {
+                    optionsPicker.j();
+                }
+                c.h.a.e.a basePicker = ((PageRefuseBinder) this.binder).fragment.optionPicker;
+                if (basePicker != null) {
+                    basePicker.a();
+                    return;
+                }
+                return;
+            case 1:
+                VdsAgent.onClick(this, view);
+                c.h.a.e.a basePicker2 = ((PageRefuseBinder) this.binder).fragment.optionPicker;
+                if (basePicker2 != null) {
+                    basePicker2.a();
+                    return;
+                }
+                return;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.order.timer.ui;
+
+import android.content.Context;
+import android.view.View;
+
+import com.ixdevex.uplive.hongkong.R;
+import com.growingio.android.sdk.autoburry.VdsAgent;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.caltara.app.business.order.center.OrderRecordPageViewModel;
+import com.caltara.app.business.order.center.OrderRecordUserPageFragment;
+import com.caltara.app.business.order.center.OrderRecordUserPageFragment$initView$1;
+import com.caltara.app.proto.OrderChange;
+import com.caltara.app.proto.OrderList;
+import com.caltara.app.widget.dialog.TextAlertDialog;
+
+import n1.t.c.Intrinsics;
+
+public final class CompleteClickListener implements View.OnClickListener {
+    public final OrderList.OrderInfo orderInfo;
+    public final OrderRecordUserPageFragment$initView$1 owner;
+
+    public CompleteClickListener(OrderRecordUserPageFragment$initView$1 owner, OrderList.OrderInfo orderInfo) {
+        this.owner = owner;
+        this.orderInfo = orderInfo;
+    }
+
+    @Override // android.view.View.OnClickListener
+    @Instrumented
+    public final void onClick(View view) {
+        VdsAgent.onClick(this, view);
+        Context context = this.owner.getContext();
+        TextAlertDialog dialog = new TextAlertDialog(context);
+        dialog.show();
+        dialog.popup(this.owner.this$0.getString(R.string.order_record_complete1), this.owner.this$0.getString(R.string.order_record_complete_remind), this.owner.this$0.getString(R.string.tv_cancle), this.owner.this$0.getString(R.string.tv_sure), new TextAlertDialog.Callback() {
+            @Override
+            public void onClickedBtn(int tag) {
+                OrderChange.OrderChangeRequest orderChangeRequest;
+                if (tag == 1) {
+                    String orderId = orderInfo.getOrderId();
+                    if (orderId != null) {
+                        orderChangeRequest = OrderChange.OrderChangeRequest.newBuilder().setOrderId(orderId).build();
+                    } else {
+                        orderChangeRequest = null;
+                    }
+                    owner.this$0.selectedIndex = OrderRecordUserPageFragment.getAdapterOf(owner.this$0).getItemPosition(orderInfo);
+                    c.g.a.a.e("确认完成  " + orderInfo.getOrderId());
+                    OrderRecordPageViewModel viewModel = owner.this$0.viewModel;
+                    if (viewModel != null) {
+                        viewModel.completeRequest.postValue(c.v.a.m.g0(orderChangeRequest));
+                    } else {
+                        Intrinsics.m("viewModel");
+                        throw null;
+                    }
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,60 @@
+package app.order.timer.ui;
+
+import android.content.Context;
+import android.view.View;
+
+import com.ixdevex.uplive.hongkong.R;
+import com.growingio.android.sdk.autoburry.VdsAgent;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.caltara.app.business.order.center.OrderRecordPageFragment;
+import com.caltara.app.business.order.center.OrderRecordPageFragment$initView$1;
+import com.caltara.app.proto.OrderChange;
+import com.caltara.app.proto.OrderList;
+import com.caltara.app.widget.dialog.TextAlertDialog;
+
+import app.ui.dialog2.AppUtils;
+
+/**
+ * Asks for confirmation before completing an order, then posts the completion request to the view
+ * model's request5.
+ */
+public final class CompleteOrderClickListener implements View.OnClickListener {
+    public final OrderRecordPageFragment$initView$1 owner;
+    public final OrderList.OrderInfo info;
+
+    public CompleteOrderClickListener(OrderRecordPageFragment$initView$1 orderRecordPageFragment_initView_1, OrderList.OrderInfo orderInfo) {
+        this.owner = orderRecordPageFragment_initView_1;
+        this.info = orderInfo;
+    }
+
+    @Override
+    @Instrumented
+    public final void onClick(View view) {
+        VdsAgent.onClick(this, view);
+        int unused = OrderRecordPageFragment$initView$1.a;
+        Context context = this.owner.getContext();
+        // Without a context no dialog appears, and the click only reaches the tracking call.
+        if (context != null) {
+            TextAlertDialog textAlertDialog = new TextAlertDialog(context);
+            textAlertDialog.show();
+            textAlertDialog.popup(this.owner.this$0.getString(R.string.order_record_complete1), this.owner.this$0.getString(R.string.order_record_complete_remind), this.owner.this$0.getString(R.string.tv_cancle), this.owner.this$0.getString(R.string.tv_sure), new TextAlertDialog.Callback() {
+                @Override
+                public void onClickedBtn(int i) {
+                    // Only callback index 1 sends the request. Any other index does nothing.
+                    if (i == 1 && i == 1) {
+                        String orderId = CompleteOrderClickListener.this.info.getOrderId();
+                        // With a null orderId no request message is built.
+                        OrderChange.OrderChangeRequest orderChangeRequest = orderId != null
+                                ? OrderChange.OrderChangeRequest.newBuilder().setOrderId(orderId).build() : null;
+                        OrderRecordPageFragment fragment = CompleteOrderClickListener.this.owner.this$0;
+                        // The row position is stored on the fragment before the request is posted,
+                        // so it is already set whenever a response arrives.
+                        fragment.selectedPosition = OrderRecordPageFragment.getAdapter(fragment).getItemPosition(CompleteOrderClickListener.this.info);
+                        c.g.a.a.e("确认完成  " + CompleteOrderClickListener.this.info.getOrderId());
+                        OrderRecordPageFragment.requireViewModel(CompleteOrderClickListener.this.owner.this$0).request5.postValue(AppUtils.toRequestBody(orderChangeRequest));
+                    }
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.order.timer.ui;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.caltara.app.business.order.center.OrderRecordUserPageFragment;
+import com.caltara.app.business.order.center.OrderRecordUserPageFragment$initView$1;
+import com.caltara.app.proto.OrderList;
+import com.caltara.app.widget.dialog.EvaluateFragmentDialog;
+
+import n1.t.c.Intrinsics;
+
+public final class EvaluateClickListener2 implements View.OnClickListener {
+    public final OrderList.OrderInfo orderInfo;
+    public final OrderRecordUserPageFragment$initView$1 owner;
+
+    public EvaluateClickListener2(OrderRecordUserPageFragment$initView$1 owner, OrderList.OrderInfo orderInfo) {
+        this.owner = owner;
+        this.orderInfo = orderInfo;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        FragmentActivity activity = this.owner.this$0.getActivity();
+        if (activity != null) {
+            FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+            if (supportFragmentManager != null) {
+                EvaluateFragmentDialog dialog = new EvaluateFragmentDialog(this.orderInfo.getAvatar(), this.orderInfo.getUserName(), this.orderInfo.getNum(), String.valueOf(this.orderInfo.getUserId()), this.orderInfo.getGameId(), this.orderInfo.getEvaluateStatus() == 0 ? 1 : 2, this.orderInfo.getOrderId());
+                dialog.setCallBack(new EvaluateFragmentDialog.EvaluateFragmentCallBack() {
+                    @Override // com.caltara.app.widget.dialog.EvaluateFragmentDialog.EvaluateFragmentCallBack
+                    public void sumbitEvaSuccess() {
+                        OrderList.OrderInfo build = OrderList.OrderInfo.newBuilder(EvaluateClickListener2.this.orderInfo).setEvaluateStatus(1).build();
+                        int itemPosition = OrderRecordUserPageFragment.getAdapterOf(EvaluateClickListener2.this.owner.this$0).getItemPosition(EvaluateClickListener2.this.orderInfo);
+                        BaseQuickAdapter adapter = OrderRecordUserPageFragment.getAdapterOf(EvaluateClickListener2.this.owner.this$0);
+                        Intrinsics.d(build, "build");
+                        adapter.setData(itemPosition, build);
+                    }
+                });
+                dialog.show(supportFragmentManager, "evaluate");
+            }
+        }
+    }
+}

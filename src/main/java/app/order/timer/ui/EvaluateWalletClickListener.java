@@ -1,0 +1,37 @@
+package app.order.timer.ui;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.caltara.app.business.order.center.OrderRecordPageFragment$initView$1;
+import com.caltara.app.proto.OrderList;
+import com.caltara.app.widget.dialog.EvaluateFragmentDialog;
+import com.caltara.app.widget.helper.UserHelper;
+
+/**
+ * Evaluation dialog opened from the wallet side, always in mode 2 and with no success callback.
+ */
+public final class EvaluateWalletClickListener implements View.OnClickListener {
+    public final OrderRecordPageFragment$initView$1 owner;
+    public final OrderList.OrderInfo info;
+
+    public EvaluateWalletClickListener(OrderRecordPageFragment$initView$1 orderRecordPageFragment_initView_1, OrderList.OrderInfo orderInfo) {
+        this.owner = orderRecordPageFragment_initView_1;
+        this.info = orderInfo;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        FragmentActivity activity = this.owner.this$0.getActivity();
+        if (activity != null) {
+            FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+            if (supportFragmentManager != null) {
+                // getNum() goes where EvaluateClickListener passes gender. The id comes from
+                // UserHelper, not from the order.
+                new EvaluateFragmentDialog(this.info.getAvatar(), this.info.getUserName(), this.info.getNum(), String.valueOf(UserHelper.Companion.getInstance().getUserId()), this.info.getGameId(), 2, this.info.getOrderId()).show(supportFragmentManager, "evaluate");
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.order.timer.ui;
+
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.caltara.app.business.order.center.OrderRecordUserPageFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import n1.t.c.Intrinsics;
+
+public final class OrderRecordLoadMoreListener implements OnLoadMoreListener {
+    public final OrderRecordUserPageFragment fragment;
+
+    public OrderRecordLoadMoreListener(OrderRecordUserPageFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onLoadMore() {
+        c.g.a.a.e("LoadMore ");
+        this.fragment.showLoadingEnabled = false;
+        this.fragment.loadingMore = true;
+        this.fragment.requestOrderList();
+        SmartRefreshLayout refreshLayout = this.fragment.refreshLayout;
+        if (refreshLayout != null) {
+            refreshLayout.i();
+        } else {
+            Intrinsics.m("refreshLayout");
+            throw null;
+        }
+    }
+}

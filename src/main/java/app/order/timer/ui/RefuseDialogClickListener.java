@@ -1,0 +1,51 @@
+package app.order.timer.ui;
+
+import android.view.View;
+
+import com.growingio.android.sdk.autoburry.VdsAgent;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+
+/**
+ * One listener class serves both dialog buttons. The index picks the branch, and owner must be a
+ * RefuseDialogInitializer or the cast fails.
+ */
+public final class RefuseDialogClickListener implements View.OnClickListener {
+    public final int index;
+    public final Object owner;
+
+    public RefuseDialogClickListener(int index, Object owner) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    @Instrumented
+    public final void onClick(View v) {
+        switch (this.index) {
+            case 0:
+                VdsAgent.onClick(this, v);
+                // Finish calls j() and then a() on the fragment's pendingMessage, while cancel
+                // calls only a(). Each call is skipped when the field is null.
+                c.h.a.e.d<String> pendingMessage = ((RefuseDialogInitializer) this.owner).fragment.pendingMessage;
+                if (pendingMessage != null) {
+                    pendingMessage.j();
+                }
+                c.h.a.e.a pendingMessage2 = ((RefuseDialogInitializer) this.owner).fragment.pendingMessage;
+                if (pendingMessage2 != null) {
+                    pendingMessage2.a();
+                    return;
+                }
+                return;
+            case 1:
+                VdsAgent.onClick(this, v);
+                c.h.a.e.a pendingMessage3 = ((RefuseDialogInitializer) this.owner).fragment.pendingMessage;
+                if (pendingMessage3 != null) {
+                    pendingMessage3.a();
+                    return;
+                }
+                return;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.params;
+
+public final class RequestParamsHolder
+{
+    public static ParamMap instance = new ParamMap( null );
+}

@@ -1,0 +1,67 @@
+package app.profile.voicetag;
+
+import androidx.lifecycle.Observer;
+
+import com.caltara.app.business.profiledit.NickNameEditActivity;
+import com.caltara.app.livedatas.UserInfoLiveData;
+import com.caltara.app.proto.ResultResponse;
+import com.caltara.app.proto.UserInfoOuterClass;
+import com.caltara.app.widget.helper.UserHelper;
+
+import app.network.Resource;
+import app.ui.dialog2.AppUtils;
+import app.util.Logger;
+
+/**
+ * Handles the nickname update response. The branches follow Resource.status ordinals, so
+ * reordering that enum changes which branch runs.
+ */
+public final class NickNameObserver<T> implements Observer {
+    public final NickNameEditActivity activity;
+
+    @Override
+    public void onChanged(Object o) {
+        Resource resource = (Resource) o;
+        int i = resource.status.ordinal();
+        if (i == 0) {
+            this.activity.dismissLoading();
+            ResultResponse.Result result = (ResultResponse.Result) resource.data;
+            // A null result or a non-zero code shows the server message and leaves the editor
+            // open.
+            if (result == null || result.getCode() != 0) {
+                NickNameEditActivity nickNameEditActivity = this.activity;
+                ResultResponse.Result result2 = (ResultResponse.Result) resource.data;
+                String str = null;
+                if (result2 != null) {
+                    str = result2.getMsg();
+                }
+                AppUtils.showToast(nickNameEditActivity, str);
+                return;
+            }
+            UserHelper.Companion companion = UserHelper.Companion;
+            UserHelper it = companion.getInstance();
+            UserInfoOuterClass.UserInfo.Builder newBuilder = UserInfoOuterClass.UserInfo.newBuilder(it.getUserInfo());
+            // Only the nickname changes here. Every other field is copied from the stored user
+            // info.
+            newBuilder.setUserName(this.activity.nickname);
+            UserInfoOuterClass.UserInfo userInfo = newBuilder.build();
+            // The user info is saved locally before it is posted to UserInfoLiveData, so later
+            // reads and observers see the same value.
+            companion.getInstance().saveUserInfo(userInfo);
+            UserInfoLiveData liveDataCompanion = UserInfoLiveData.Companion;
+            UserInfoLiveData.instance.postValue(userInfo);
+            this.activity.finish();
+            Logger.log("======code2==" + userInfo);
+        } else if (i == 1) {
+            this.activity.dismissLoading();
+            NickNameEditActivity activityContext = this.activity;
+            AppUtils.showToast(activityContext, resource.message);
+        } else if (i == 2) {
+            this.activity.showLoading(true);
+        }
+    }
+
+    public NickNameObserver(NickNameEditActivity activity2) {
+        this.activity = activity2;
+    }
+}

@@ -1,0 +1,82 @@
+package app.profile.voicetag;
+
+import android.content.Context;
+
+import androidx.lifecycle.Observer;
+
+import app.network.Resource;
+import app.ui.dialog2.AppUtils;
+import app.util.log.Logger;
+import com.caltara.app.business.profiledit.ProfileEditFragment;
+import com.caltara.app.livedatas.UserInfoLiveData;
+import com.caltara.app.proto.ResultResponse;
+import com.caltara.app.proto.UserInfoOuterClass;
+import com.caltara.app.widget.helper.UserHelper;
+
+import java.util.Date;
+
+/**
+ * Reacts to the profile save result by switching on the status ordinal.
+ */
+public final class ProfileSaveObserver<T> implements Observer<Resource<? extends ResultResponse.Result>> {
+    public final ProfileEditFragment fragment;
+
+    public ProfileSaveObserver(ProfileEditFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public void onChanged(Resource<? extends ResultResponse.Result> resource) {
+        Resource<? extends ResultResponse.Result> resource2 = resource;
+        int ordinal = resource2.status.ordinal();
+        // Ordinal 1 shows the response message, and ordinal 2 shows loading. A null context,
+        // meaning the fragment is detached, skips the toast.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    this.fragment.showLoading(true);
+                    return;
+                }
+                return;
+            }
+            this.fragment.dismissLoading();
+            Context context = this.fragment.getContext();
+            if (context != null) {
+                AppUtils.showToast(context, resource2.message);
+                return;
+            }
+            return;
+        }
+        this.fragment.dismissLoading();
+        ResultResponse.Result result = resource2.data;
+        UserInfoOuterClass.UserInfo userInfo = null;
+        // Missing data or a non-zero code shows the server message, or null when there is no data.
+        if (result == null || result.getCode() != 0) {
+            Context context2 = this.fragment.getContext();
+            if (context2 != null) {
+                ResultResponse.Result result2 = resource2.data;
+                AppUtils.showToast(context2, result2 != null ? result2.getMsg() : null);
+                return;
+            }
+            return;
+        }
+        UserHelper.Companion companion = UserHelper.Companion;
+        UserInfoOuterClass.UserInfo userInfo2 = companion.getInstance().getUserInfo();
+        // This reads the birthday that BirthdayPickListener stored. It converts milliseconds to
+        // whole seconds by truncation, so 1,000,000,000,999 ms becomes 1,000,000,000 s, then
+        // applies it to a copy of the current user info.
+        Date date = this.fragment.birthday;
+        if (date != null) {
+            long time = date.getTime() / 1000;
+            UserInfoOuterClass.UserInfo.Builder newBuilder = UserInfoOuterClass.UserInfo.newBuilder(userInfo2);
+            newBuilder.setBirthday(time);
+            userInfo = newBuilder.build();
+        }
+        companion.getInstance().saveUserInfo(userInfo);
+        UserInfoLiveData userInfoLiveData = UserInfoLiveData.Companion;
+        // postValue may be called from any thread, and observers receive the value on the main
+        // thread.
+        UserInfoLiveData.liveData.postValue(userInfo);
+        Logger.log("======code2==" + userInfo);
+    }
+}

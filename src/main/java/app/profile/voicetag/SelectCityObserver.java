@@ -1,0 +1,67 @@
+package app.profile.voicetag;
+
+import androidx.lifecycle.Observer;
+
+import com.caltara.app.business.profiledit.SelectCityActivity;
+import com.caltara.app.livedatas.UserInfoLiveData;
+import com.caltara.app.proto.ResultResponse;
+import com.caltara.app.proto.UserInfoOuterClass;
+import com.caltara.app.widget.helper.UserHelper;
+import com.caltara.app.widget.region.RegionCityData;
+
+import app.network.Resource;
+import app.ui.dialog2.AppUtils;
+import app.util.Logger;
+
+/**
+ * Handles the city update response. The branches follow Resource.status ordinals 0, 1 and 2, so
+ * reordering that enum changes which branch runs.
+ */
+public final class SelectCityObserver<T> implements Observer {
+    public final SelectCityActivity activity;
+
+    @Override
+    public void onChanged(Object o) {
+        Resource resource = (Resource) o;
+        int i = resource.status.ordinal();
+        String str = null;
+        if (i == 0) {
+            this.activity.dismissLoading();
+            ResultResponse.Result result = (ResultResponse.Result) resource.data;
+            // A missing result or any non-zero code shows the server message, which may be null,
+            // and keeps the picker open.
+            if (result == null || result.getCode() != 0) {
+                SelectCityActivity selectCityActivity = this.activity;
+                ResultResponse.Result result2 = (ResultResponse.Result) resource.data;
+                if (result2 != null) {
+                    str = result2.getMsg();
+                }
+                AppUtils.showToast(selectCityActivity, str);
+                return;
+            }
+            UserHelper.Companion companion = UserHelper.Companion;
+            UserInfoOuterClass.UserInfo.Builder newBuilder = UserInfoOuterClass.UserInfo.newBuilder(companion.getInstance().getUserInfo());
+            SelectCityActivity selectCityActivity2 = this.activity;
+            // currentCity was set by CitySelectClickListener before the request was posted.
+            RegionCityData cur = selectCityActivity2.currentCity;
+            UserInfoOuterClass.UserInfo userInfo = newBuilder.setCityName(cur != null ? cur.getAreaName() : null).build();
+            // The user info is saved locally first, then posted to UserInfoLiveData, and only then
+            // is the screen closed.
+            companion.getInstance().saveUserInfo(userInfo);
+            UserInfoLiveData liveDataCompanion = UserInfoLiveData.Companion;
+            UserInfoLiveData.instance.postValue(userInfo);
+            this.activity.finish();
+            Logger.log("======code2==" + userInfo);
+        } else if (i == 1) {
+            this.activity.dismissLoading();
+            SelectCityActivity activityContext = this.activity;
+            AppUtils.showToast(activityContext, resource.message);
+        } else if (i == 2) {
+            this.activity.showLoading(true);
+        }
+    }
+
+    public SelectCityObserver(SelectCityActivity activity2) {
+        this.activity = activity2;
+    }
+}

@@ -1,0 +1,28 @@
+package app.report;
+
+import app.executor.AppExecutors;
+
+import com.caltara.app.common.http.HttpService;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new ReportRepository on each get(), taking both dependencies from their providers at
+ * that moment.
+ */
+public final class ReportRepositoryFactory implements Provider {
+    public final Provider<AppExecutors> appExecutorsProvider;
+    public final Provider<HttpService> httpServiceProvider;
+
+    @Override
+    public Object get() {
+        AppExecutors appExecutors = this.appExecutorsProvider.get();
+        HttpService httpService = this.httpServiceProvider.get();
+        return new ReportRepository(appExecutors, httpService);
+    }
+
+    public ReportRepositoryFactory(Provider<AppExecutors> appExecutorsProvider, Provider<HttpService> httpServiceProvider) {
+        this.appExecutorsProvider = appExecutorsProvider;
+        this.httpServiceProvider = httpServiceProvider;
+    }
+}

@@ -1,0 +1,6 @@
+package app.result;
+
+public final class ResultHolder
+{
+    public static ResultHandler instance = new ResultHandler( null );
+}

@@ -1,0 +1,30 @@
+package app.roomsetting.listeners;
+
+import android.view.View;
+
+import app.executor.callback.ViewClickListener;
+
+import com.caltara.app.business.roomsetting.RoomSettingActivity$initRecyclerView$adapter$1;
+import com.caltara.app.proto.GetPreload;
+
+/**
+ * Room type row click. It stores the type on the activity, and SaveRoomClickListener sends that
+ * type in preference to the room's own.
+ */
+public final class PreRoomTypeClickListener implements ViewClickListener {
+   public final RoomSettingActivity$initRecyclerView$adapter$1 adapter;
+   public final GetPreload.PreRoomType roomType;
+
+   public PreRoomTypeClickListener(RoomSettingActivity$initRecyclerView$adapter$1 adapter, GetPreload.PreRoomType roomType) {
+      this.adapter = adapter;
+      this.roomType = roomType;
+   }
+
+   @Override
+   public void callBack(View view) {
+      RoomSettingActivity$initRecyclerView$adapter$1 typeAdapter = this.adapter;
+      typeAdapter.this$0.selectedRoomType = this.roomType;
+      // A full refresh lets every row redraw against the new selection.
+      typeAdapter.notifyDataSetChanged();
+   }
+}

@@ -1,0 +1,29 @@
+package app.search
+
+import android.view.View
+import android.widget.TextView
+import app.ui.dialog2.d1
+import com.ixdevex.uplive.hongkong.R
+import com.caltara.app.business.search.SearchPageFragment
+import com.caltara.app.widget.flowlayouut.FlowLayout
+import com.caltara.app.widget.flowlayouut.TagAdapter
+
+/**
+ *
+ * Description: 搜索历史标签适配器
+ */
+class SearchHistoryTagAdapter(val fragment: SearchPageFragment): TagAdapter(){
+    override fun getView(parent: FlowLayout?, position: Int, data: Any?): View {
+        // A null history entry shows as empty text.
+        val data = data as String?
+        val tv = fragment.inflater?.inflate(
+            R.layout.search_his_tv,
+            fragment.binding.tagFlowLayout,
+            false
+        ) as TextView
+        tv.text=data
+        // The callback gets this adapter and this tag view.
+        tv.d1(SearchKeywordCallback(this, tv))
+        return tv
+    }
+}

@@ -1,0 +1,28 @@
+package app.search.adapter;
+
+import android.view.View;
+
+import app.executor.callback.ViewClickListener;
+
+import com.caltara.app.business.search.adapter.SearchListAdapter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SearchFirstTypeClickListener implements ViewClickListener {
+   public final SearchListAdapter adapter;
+
+   public SearchFirstTypeClickListener(SearchListAdapter adapter) {
+      this.adapter = adapter;
+   }
+
+   @Override
+   public void callBack(View view) {
+      Intrinsics.e(view, "view");
+      if (this.adapter.listener != null) {
+         SearchListAdapter.PositionCallback callback = this.adapter.listener;
+         // Reports index 1 to the adapter's callback. With no callback set, the tap does nothing.
+         callback.onPositionSelected(1);
+      }
+
+   }
+}

@@ -1,0 +1,64 @@
+package app.setting;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.StyleRes;
+
+import com.ixdevex.uplive.hongkong.R;
+import com.caltara.app.business.setting.SettingFragment;
+import com.caltara.app.widget.fresco.FrescoJavaUtils;
+
+import app.executor.callback.ViewClickListener;
+import app.ui.dialog2.AppUtils;
+import app.ui.util.StringHelper;
+
+/**
+ * Clears the image disk cache in the background and tells the user it is done.
+ */
+public final class ClearCacheClickListener implements ViewClickListener {
+    public final SettingFragment fragment;
+
+    public ClearCacheClickListener(SettingFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void callBack(View view) {
+        fragment.showLoading(true);
+        (new Thread(new Runnable() {
+            @Override
+            public final void run() {
+                SettingFragment fragment = ClearCacheClickListener.this.fragment;
+                fragment.dismissLoading();
+                FrescoJavaUtils.clearDiskCaches();
+            }
+        })).start();
+
+        Context context = fragment.getContext();
+        String tipContent = fragment.getString(R.string.setting_clear_complete);
+        // No toast is shown when the fragment has no context.
+        if (context != null && tipContent != null) {
+            View layout = LayoutInflater.from(context).inflate(R.layout.layout_custom_toast, null);
+            TextView textTv = (TextView) layout.findViewById(R.id.message_tv);
+            textTv.setText(tipContent);
+            // Below API 25 the toast goes through showAnimatedToast with ToastAnimation. From 25
+            // on, a centred custom toast is used, and duration 0 is Toast.LENGTH_SHORT.
+            if (Build.VERSION.SDK_INT < 25) {
+                @StyleRes int animResId = R.style.ToastAnimation;
+                AppUtils.showAnimatedToast(context, layout, animResId, 0);
+            } else {
+                Toast toast = StringHelper.makeToast(context, layout, Gravity.CENTER, 0, 0);
+                toast.setDuration(0);
+                toast.show();
+            }
+        }
+
+        SettingFragment.updateCacheSize(fragment, null);
+    }
+}

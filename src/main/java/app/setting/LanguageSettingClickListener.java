@@ -1,0 +1,23 @@
+package app.setting;
+
+import android.view.View;
+
+import app.executor.callback.ViewClickListener;
+import com.caltara.app.business.setting.SettingFragment;
+import com.caltara.app.widget.helper.PageRouterHelperKt;
+
+/**
+ * Opens the language settings page using the fragment's context.
+ */
+public final class LanguageSettingClickListener implements ViewClickListener {
+    public final SettingFragment fragment;
+
+    public LanguageSettingClickListener(SettingFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void callBack(View view) {
+        PageRouterHelperKt.openLanguageSetPage(fragment.getContext());
+    }
+}

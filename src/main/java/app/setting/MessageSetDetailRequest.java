@@ -1,0 +1,34 @@
+package app.setting;
+
+import androidx.lifecycle.LiveData;
+
+import com.caltara.app.proto.ResultResponse;
+
+import app.executor.AppExecutors;
+import app.network.ApiResponse;
+import app.network.ApiSuccessResponse;
+import app.network.NetworkBoundResource;
+
+/**
+ * Network resource that fetches the current message settings. It needs no request body.
+ */
+public final class MessageSetDetailRequest extends NetworkBoundResource {
+    public final SettingRepository repository;
+
+    public MessageSetDetailRequest(SettingRepository repository, AppExecutors appExecutors) {
+        super(appExecutors);
+        this.repository = repository;
+    }
+
+    @Override
+    public LiveData<ApiResponse<ResultResponse.Result>> loadFromDb() {
+        // Returns the HTTP call's LiveData. No local storage is read here.
+        return repository.httpService.messageSetDetail();
+    }
+
+    @Override
+    public Object processResponse(ApiSuccessResponse response) {
+        // The body must be a ResultResponse.Result, or the cast throws ClassCastException.
+        return (ResultResponse.Result) response.body;
+    }
+}

@@ -1,0 +1,64 @@
+package app.setting;
+
+import android.content.Context;
+
+import androidx.lifecycle.Observer;
+
+import com.caltara.app.business.setting.SettingFragment;
+import com.caltara.app.proto.ResultResponse;
+import com.caltara.app.widget.helper.UserHelper;
+
+import java.util.Objects;
+
+import app.network.Resource;
+import app.ui.dialog2.AppUtils;
+
+/**
+ * Reacts to a result resource by switching the fragment's loading state, then clearing the user
+ * cache on success or showing a message otherwise.
+ */
+public final class SettingFragmentObserver<T> implements Observer<Resource<? extends ResultResponse.Result>> {
+    public final SettingFragment fragment;
+
+    public SettingFragmentObserver(SettingFragment settingFragment) {
+        this.fragment = settingFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public void onChanged(Resource<? extends ResultResponse.Result> resource) {
+        Resource<? extends ResultResponse.Result> resource2 = resource;
+        // The branch depends on the order of the status constants, so reordering them changes
+        // behaviour. Ordinals other than 0, 1 and 2 are ignored.
+        int ordinal = resource2.status.ordinal();
+        String str = null;
+        if (ordinal == 0) {
+            this.fragment.dismissLoading();
+            ResultResponse.Result result = resource2.data;
+            // Only a non-null result with code 0 counts as success. Any other result falls through
+            // and shows its message, or a null message when no data came back.
+            if (result != null && result.getCode() == 0) {
+                SettingFragment fragment = this.fragment;
+                Objects.requireNonNull(fragment);
+                UserHelper.Companion.getInstance().clearUserCacheWithRefresh();
+                return;
+            }
+            Context context = this.fragment.getContext();
+            // No message is shown once the fragment has no context.
+            if (context != null) {
+                ResultResponse.Result result2 = resource2.data;
+                if (result2 != null) {
+                    str = result2.getMsg();
+                }
+                AppUtils.showMessage(context, str);
+            }
+        } else if (ordinal == 1) {
+            this.fragment.dismissLoading();
+            Context context2 = this.fragment.getContext();
+            if (context2 != null) {
+                AppUtils.showMessage(context2, resource2.message);
+            }
+        } else if (ordinal == 2) {
+            this.fragment.showLoading(true);
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.share.facebook;
+
+import android.text.TextUtils;
+
+import app.log.Logger;
+import app.share2.SharePlatform;
+import app.share2.ThirdLoginCallback;
+import app.share2.ThirdUserInfo;
+import c.n.h;
+import c.n.k;
+import c.n.w0.t;
+
+/**
+ * Continues a Facebook login. Depending on reauthorize and businessId, the result goes straight
+ * back or through a business or profile lookup.
+ */
+public class FacebookLoginCallback implements h {
+
+    public final FacebookProvider provider;
+    public final ThirdLoginCallback callback;
+    public final boolean reauthorize;
+
+    public FacebookLoginCallback(FacebookProvider provider, ThirdLoginCallback callback, boolean reauthorize) {
+        this.provider = provider;
+        this.callback = callback;
+        this.reauthorize = reauthorize;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        t loginResult = (t) result;
+        SharePlatform platform = SharePlatform.FACEBOOK;
+        // With no callback nothing is reported, so no lookup is started either.
+        if (callback == null) {
+            return;
+        }
+        // A missing result, token holder or empty token is always reported as onError, never as
+        // onSuccess2.
+        if (loginResult == null || loginResult.a == null || TextUtils.isEmpty(loginResult.a.i)) {
+            callback.onError(platform, new NullPointerException("AccessToken cannot be null"));
+            return;
+        }
+        Logger.info("PPThird.FB.uid=", loginResult.a.m);
+        //不需要个人资料，也不需要获取使用
+        if (!reauthorize && TextUtils.isEmpty(FacebookProvider.businessId)) {
+            ThirdUserInfo userInfo = new ThirdUserInfo();
+            userInfo.thirdId = loginResult.a.m;
+            userInfo.thirdToken = loginResult.a.i;
+            callback.onSuccess2(platform, userInfo);
+            return;
+        }
+        //获取businessId并缓存
+        if (!TextUtils.isEmpty(FacebookProvider.businessId)) {
+            FacebookProvider.fetchLoginUserBusinessId(provider, reauthorize, loginResult.a.m, loginResult.a.i, callback);
+            return;
+        }
+        //不需要获取businessId
+        FacebookProvider.fetchUserProfile(provider, loginResult.a.i, this.callback, "", loginResult.a.m);
+    }
+
+    @Override
+    public void onCancel() {
+        callback.onCancel(SharePlatform.FACEBOOK);
+    }
+
+    @Override
+    public void a(k error) {
+        callback.onError(SharePlatform.FACEBOOK, error);
+    }
+
+}

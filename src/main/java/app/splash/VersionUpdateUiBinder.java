@@ -1,0 +1,43 @@
+package app.splash;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ixdevex.uplive.hongkong.R;
+import com.caltara.app.business.splash.SplashFragment;
+import com.caltara.app.proto.VersionUpdate;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Fills the custom update dialog layout with the version and remark of one VersionUpdateResponse.
+ */
+public final class VersionUpdateUiBinder implements o1.a {
+    public final VersionUpdate.VersionUpdateResponse response;
+    public final SplashFragment fragment;
+
+    public VersionUpdateUiBinder(SplashFragment splashFragment, VersionUpdate.VersionUpdateResponse versionUpdateResponse) {
+        this.fragment = splashFragment;
+        this.response = versionUpdateResponse;
+    }
+
+    @Override // o1.a
+    public void a(View view, p1.b updateConfig, p1.a uiConfig) {
+        Intrinsics.e(updateConfig, "updateConfig");
+        Intrinsics.e(uiConfig, "uiConfig");
+        // If the view is null or either TextView is absent from the layout, that text is simply
+        // not set.
+        TextView textView = view != null ? (TextView) view.findViewById(R.id.tv_version_name) : null;
+        TextView textView2 = view != null ? (TextView) view.findViewById(R.id.tv_update_content) : null;
+        if (textView != null) {
+            Context context = this.fragment.getContext();
+            // The version is formatted with the latest_version string. Without a context, the text
+            // is set to null. A null response passes null as the format argument.
+            textView.setText(context != null ? context.getString(R.string.latest_version, new Object[]{this.response != null ? this.response.getVersion() : null}) : null);
+        }
+        if (textView2 != null) {
+            textView2.setText(this.response != null ? this.response.getRemark() : null);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.state;
+
+public final class PaymentStateHolder
+{
+    public static PaymentState instance = new PaymentState( null );
+}

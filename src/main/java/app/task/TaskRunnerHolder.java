@@ -1,0 +1,6 @@
+package app.task;
+
+public final class TaskRunnerHolder
+{
+    public static TaskRunner runner = new TaskRunner( ( byte ) 0 );
+}

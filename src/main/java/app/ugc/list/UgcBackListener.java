@@ -1,0 +1,31 @@
+package app.ugc.list;
+
+import android.app.Activity;
+import android.view.View;
+
+import app.executor.callback.ViewClickListener;
+
+import com.caltara.app.business.hotugcroom.UgcRoomListFragment;
+
+import n1.t.c.h;
+
+public final class UgcBackListener implements ViewClickListener {
+    public final UgcRoomListFragment fragment;
+
+    public UgcBackListener(UgcRoomListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Closes the host activity. Does nothing when the fragment is detached and getActivity returns
+     * null.
+     */
+    @Override
+    public void callBack(View view) {
+        h.e(view, "view");
+        Activity activity = this.fragment.getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+}

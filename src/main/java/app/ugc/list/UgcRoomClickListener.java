@@ -1,0 +1,36 @@
+package app.ugc.list;
+
+import android.view.View;
+
+import app.executor.callback.ViewClickListener;
+
+import com.caltara.app.business.hotugcroom.UgcRoomListFragment$initRecycleList$1;
+import com.caltara.app.proto.RoomInfoOuterClass;
+import com.caltara.app.widget.helper.UgcEnterRoomHelper;
+
+import n1.t.c.h;
+
+public final class UgcRoomClickListener implements ViewClickListener {
+    public final UgcRoomListFragment$initRecycleList$1 adapter;
+    public final RoomInfoOuterClass.RoomInfo roomInfo;
+
+    public UgcRoomClickListener(
+        UgcRoomListFragment$initRecycleList$1 adapter,
+        RoomInfoOuterClass.RoomInfo roomInfo) {
+        this.adapter = adapter;
+        this.roomInfo = roomInfo;
+    }
+
+    /**
+     * Enters the clicked room with its id and full RoomInfo, using the adapter's context. The
+     * other arguments are the same for every room in this list.
+     */
+    @Override
+    public void callBack(View view) {
+        h.e(view, "view");
+        UgcEnterRoomHelper.Companion.enterRoom(
+            adapter.getContext(), this.roomInfo.getId(), "",
+                this.roomInfo, null,
+                2);
+    }
+}

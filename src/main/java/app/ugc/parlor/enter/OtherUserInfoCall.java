@@ -1,0 +1,44 @@
+package app.ugc.parlor.enter;
+
+import androidx.lifecycle.LiveData;
+
+import app.executor.AppExecutors;
+import app.network.ApiResponse;
+import app.network.ApiSuccessResponse;
+import app.network.NetworkBoundResource;
+
+import com.caltara.app.proto.ResultResponse;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.RequestBody;
+
+/**
+ * Network-bound wrapper around the getOthersUserInfo endpoint, carrying a prepared request body.
+ */
+public final class OtherUserInfoCall extends NetworkBoundResource {
+
+    public final ParlorEnterRepository repository;
+
+    public final RequestBody body;
+
+    public OtherUserInfoCall(ParlorEnterRepository repository, RequestBody requestBody, AppExecutors appExecutors) {
+        super(appExecutors);
+        this.repository = repository;
+        body = requestBody;
+    }
+
+    @Override
+    public LiveData<ApiResponse<ResultResponse.Result>> loadFromDb() {
+        // Returns the LiveData of the HTTP call. No local store is read here.
+        return repository.httpService.getOthersUserInfo(body);
+    }
+
+    @Override
+    public Object processResponse(ApiSuccessResponse response) {
+        Intrinsics.checkNotNullParameter(response, "response");
+        Object obj = response.body;
+        // A body of any other type fails here with ClassCastException.
+        return (ResultResponse.Result) obj;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.input;
+
+import com.caltara.app.widget.views.ChatInputLayout$3;
+
+import l1.a.d0.g;
+
+public final class InputTypeClickConsumer implements g {
+
+    public final ChatInputLayout$3 listener;
+
+    @Override
+    public final void accept(Object it) {
+        ChatInputLayout$3 inputListener = this.listener;
+        // The event must be a Boolean. Only true reaches clickInputTypeBtn, and false is dropped.
+        boolean isClick = ((Boolean) it).booleanValue();
+        if (isClick) {
+            inputListener.this$0.clickInputTypeBtn();
+        }
+    }
+
+    public InputTypeClickConsumer(ChatInputLayout$3 listener) {
+        this.listener = listener;
+    }
+}

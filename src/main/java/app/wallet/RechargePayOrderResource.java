@@ -1,0 +1,41 @@
+package app.wallet;
+
+import androidx.lifecycle.LiveData;
+
+import app.network.ApiResponse;
+import app.network.ApiSuccessResponse;
+import app.network.NetworkBoundResource;
+import app.executor.AppExecutors;
+
+import com.caltara.app.proto.ResultResponse;
+
+import okhttp3.RequestBody;
+
+import n1.t.c.Intrinsics;
+
+/**
+ * Request wrapper for creating a recharge order. The network and result types are both Result, so
+ * processResponse returns the body unchanged.
+ */
+public final class RechargePayOrderResource extends NetworkBoundResource<ResultResponse.Result, ResultResponse.Result> {
+    public final WalletRepository repository;
+
+    public RechargePayOrderResource(WalletRepository walletRepository, RequestBody requestBody, AppExecutors appExecutors) {
+        super(appExecutors);
+        this.repository = walletRepository;
+        this.body = requestBody;
+    }
+
+    public final RequestBody body;
+
+    @Override // app.network.NetworkBoundResource
+    public Object processResponse(ApiSuccessResponse<? extends ResultResponse.Result> apiSuccessResponse) {
+        Intrinsics.e(apiSuccessResponse, "response");
+        return (ResultResponse.Result) apiSuccessResponse.body;
+    }
+
+    @Override // app.network.NetworkBoundResource
+    public LiveData<ApiResponse<ResultResponse.Result>> loadFromDb() {
+        return this.repository.httpService.rechargePayOrder(this.body);
+    }
+}

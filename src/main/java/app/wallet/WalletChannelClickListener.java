@@ -1,0 +1,33 @@
+package app.wallet;
+
+import android.view.View;
+
+import app.event.WalletChargeEvent;
+
+import com.caltara.app.business.wallet.WalletChargeListFragment$initView$2;
+import com.caltara.app.databinding.FragmentWalletItemBinding;
+import com.caltara.app.proto.WalletPayChannelInfoOuterClass;
+
+import app.executor.callback.ViewClickListener;
+import n1.t.c.Intrinsics;
+
+/**
+ * Turns a tap on a channel config row into a WalletChargeEvent.
+ */
+public final class WalletChannelClickListener implements ViewClickListener {
+    public final WalletPayChannelInfoOuterClass.WalletPayConfigInfo config;
+    public final WalletChargeListFragment$initView$2 owner;
+
+    public WalletChannelClickListener(WalletChargeListFragment$initView$2 owner, FragmentWalletItemBinding fragmentWalletItemBinding, WalletPayChannelInfoOuterClass.WalletPayConfigInfo walletPayConfigInfo) {
+        this.owner = owner;
+        this.config = walletPayConfigInfo;
+    }
+
+    @Override // app.executor.callback.ViewClickListener
+    public void callBack(View view) {
+        Intrinsics.e(view, "view");
+        // Each tap sends a new event carrying the config this listener was built with to the bus
+        // of owner.this$0.
+        this.owner.this$0.getEventBus().g(new WalletChargeEvent(this.config));
+    }
+}

@@ -1,0 +1,88 @@
+package app.wallet;
+
+import android.content.Context;
+import android.view.View;
+import android.view.animation.AccelerateInterpolator;
+import android.view.animation.DecelerateInterpolator;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.ixdevex.uplive.hongkong.R;
+import com.growingio.android.sdk.autoburry.VdsAgent;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.caltara.app.business.wallet.WalletPageFragment;
+import com.caltara.app.databinding.FragmentWalletPageBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView;
+
+import n1.t.c.Intrinsics;
+import q1.a.a.a.d.a.a.CommonNavigatorAdapter;
+import q1.a.a.a.d.a.a.IPagerIndicator;
+import q1.a.a.a.d.a.a.IPagerTitleView;
+
+/**
+ * Tab strip for the wallet page. titles fixes both the tab count and each tab's text.
+ */
+public final class WalletPageTabAdapter extends CommonNavigatorAdapter {
+    public final WalletPageFragment fragment;
+    public final List titles;
+
+    public WalletPageTabAdapter(WalletPageFragment walletPageFragment, ArrayList arrayList, List titles) {
+        this.fragment = walletPageFragment;
+        this.titles = titles;
+    }
+
+    @Override // q1.a.a.a.d.a.a.CommonNavigatorAdapter
+    public int getCount() {
+        // titles is kept as passed, so changes to that list change the count on the navigator's
+        // next query.
+        return this.titles.size();
+    }
+
+    @Override // q1.a.a.a.d.a.a.CommonNavigatorAdapter
+    public IPagerIndicator getIndicator(Context context) {
+        LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
+        linePagerIndicator.setMode(2);
+        linePagerIndicator.setLineHeight(l1.a.h0.a.s(context, 3.0d));
+        linePagerIndicator.setLineWidth(l1.a.h0.a.s(context, 16.0d));
+        linePagerIndicator.setRoundRadius(l1.a.h0.a.s(context, 2.0d));
+        linePagerIndicator.setYOffset(l1.a.h0.a.s(context, 8.0d));
+        linePagerIndicator.setStartInterpolator(new AccelerateInterpolator());
+        // Separate interpolators for the line's two ends make its leading and trailing edges move
+        // at different rates during a swipe.
+        linePagerIndicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
+        // With a single color, the line does not change color between tabs.
+        linePagerIndicator.setColors(this.fragment.getResources().getColor(R.color.color_green_3ac3c7));
+        return linePagerIndicator;
+    }
+
+    @Override // q1.a.a.a.d.a.a.CommonNavigatorAdapter
+    public IPagerTitleView getTitleView(Context context, int i) {
+        BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
+        ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
+        colorTransitionPagerTitleView.setNormalColor(this.fragment.getResources().getColor(R.color.tv_9c));
+        colorTransitionPagerTitleView.setSelectedColor(this.fragment.getResources().getColor(R.color.color_green_3ac3c7));
+        colorTransitionPagerTitleView.setTextSize(14.0f);
+        // Each element of titles must be a CharSequence; anything else fails this cast with a
+        // ClassCastException.
+        colorTransitionPagerTitleView.setText((CharSequence) this.titles.get(i));
+        badgePagerTitleView.setInnerPagerTitleView(colorTransitionPagerTitleView);
+        badgePagerTitleView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            @Instrumented
+            public final void onClick(View view) {
+                VdsAgent.onClick(this, view);
+                ViewPager2 viewPager2 = ((FragmentWalletPageBinding) WalletPageTabAdapter.this.fragment.getBinding()).viewPager;
+                Intrinsics.d(viewPager2, "binding.viewPager");
+                // Tab i selects ViewPager2 page i, so titles must follow the pager's page order.
+                viewPager2.setCurrentItem(i);
+            }
+        });
+        return badgePagerTitleView;
+    }
+}

@@ -1,0 +1,48 @@
+package app.wallet;
+
+import androidx.lifecycle.LiveData;
+
+import app.executor.AppExecutors;
+import app.network.ApiResponse;
+import app.network.ApiSuccessResponse;
+import app.network.NetworkBoundResource;
+
+import com.caltara.app.proto.ResultResponse;
+
+import n1.t.c.h;
+
+import okhttp3.RequestBody;
+
+/**
+ * @description 充值配置请求
+ */
+public final class WalletRechargeConfigCall extends NetworkBoundResource {
+    /**
+     * Holds the repository and request body for one recharge-config request.
+     */
+    public final WalletRepository repository;
+    public final RequestBody requestBody;
+
+    public WalletRechargeConfigCall(WalletRepository repository, RequestBody requestBody,
+                                    AppExecutors appExecutors) {
+        super(appExecutors);
+        this.repository = repository;
+        this.requestBody = requestBody;
+    }
+
+    /**
+     * Returns the recharge-config request sent through the repository's HTTP service with the body
+     * given at construction.
+     */
+    @Override
+    public LiveData<ApiResponse<ResultResponse.Result>> loadFromDb() {
+        return this.repository.httpService.walletRechargeConfigInfo(this.requestBody);
+    }
+
+    @Override
+    public Object processResponse(ApiSuccessResponse response) {
+        h.e(response, "response");
+        // Throws ClassCastException if the body is not a ResultResponse.Result.
+        return (ResultResponse.Result) response.body;
+    }
+}

@@ -1,0 +1,23 @@
+package app.wallet;
+
+import app.executor.AppExecutors;
+
+import com.caltara.app.common.http.HttpService;
+
+import n1.t.c.h;
+
+/**
+ * Shared holder for the executors and HTTP service; the wallet Call classes read httpService from
+ * it directly.
+ */
+public final class WalletRepository {
+    public final AppExecutors appExecutors;
+    public final HttpService httpService;
+
+    public WalletRepository(AppExecutors appExecutors, HttpService httpService) {
+        h.e(appExecutors, "appExecutors");
+        h.e(httpService, "httpService");
+        this.appExecutors = appExecutors;
+        this.httpService = httpService;
+    }
+}

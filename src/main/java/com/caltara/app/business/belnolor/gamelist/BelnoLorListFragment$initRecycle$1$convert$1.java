@@ -1,0 +1,58 @@
+package com.caltara.app.business.belnolor.gamelist;
+
+import android.widget.TextView;
+
+import app.belnolor.list.GameItemClickListener;
+import app.util.media.ImageLoader;
+
+import com.ixdevex.uplive.hongkong.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.caltara.app.proto.GameAll;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Grid adapter for the games of one category. A fresh instance is made each time its category row
+ * binds.
+ */
+public final class BelnoLorListFragment$initRecycle$1$convert$1 extends BaseQuickAdapter<GameAll.GameConfigInfo, BaseViewHolder> {
+    public static final int DEFAULT_ITEM_TYPE = 0;
+    public final BelnoLorListFragment$initRecycle$1 parentAdapter;
+
+    @Override
+    public void convert(BaseViewHolder baseViewHolder, GameAll.GameConfigInfo gameConfigInfo) {
+        Intrinsics.e(baseViewHolder, "holder");
+        Intrinsics.e(gameConfigInfo, "item");
+        SimpleDraweeView simpleDraweeView = (SimpleDraweeView) baseViewHolder.itemView.findViewById(R.id.item_img);
+        TextView textView = (TextView) baseViewHolder.itemView.findViewById(R.id.item_txt);
+        TextView textView2 = (TextView) baseViewHolder.itemView.findViewById(R.id.tv_tip);
+        Intrinsics.d(textView, "tv");
+        textView.setText(gameConfigInfo.getName());
+        // Status 2 shows the tip1 text. Status 1 sets tip2 but hides the view (8 is GONE).
+        if (gameConfigInfo.getStatus() == 2) {
+            Intrinsics.d(textView2, "tip");
+            textView2.setText(getContext().getString(R.string.game_auth_tip1));
+            textView2.setVisibility(0);
+        } else if (gameConfigInfo.getStatus() == 1) {
+            Intrinsics.d(textView2, "tip");
+            textView2.setVisibility(8);
+            textView2.setText(getContext().getString(R.string.game_auth_tip2));
+        }
+        String icon = gameConfigInfo.getIcon();
+        Intrinsics.d(simpleDraweeView, "iv");
+        ImageLoader.loadImage(icon, simpleDraweeView);
+        // The listener is replaced on every bind, so a recycled holder always acts on its current
+        // item.
+        baseViewHolder.itemView.setOnClickListener(new GameItemClickListener(this, gameConfigInfo));
+    }
+
+    /**
+     * parentAdapter is kept for the item click listener.
+     */
+    public BelnoLorListFragment$initRecycle$1$convert$1(BelnoLorListFragment$initRecycle$1 parentAdapter, int i) {
+        super(i);
+        this.parentAdapter = parentAdapter;
+    }
+}

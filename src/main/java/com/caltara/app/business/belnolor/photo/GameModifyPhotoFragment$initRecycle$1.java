@@ -1,0 +1,25 @@
+package com.caltara.app.business.belnolor.photo;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import n1.t.c.h;
+
+/**
+ * Every item gets zero offsets on all sides, overriding anything the superclass set, so items sit
+ * edge to edge.
+ */
+public final class GameModifyPhotoFragment$initRecycle$1 extends RecyclerView.ItemDecoration {
+
+    @Override
+    public void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.State state) {
+        h.e(rect, "outRect");
+        h.e(view, "view");
+        h.e(parent, "parent");
+        h.e(state, "state");
+        super.getItemOffsets(rect, view, parent, state);
+        rect.set(0, 0, 0, 0);
+    }
+}

@@ -1,0 +1,102 @@
+package com.caltara.app.business.cyvilix;
+
+import android.content.Intent;
+import android.text.Html;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+
+import app.network.Resource;
+import app.ui.dialog2.AppUtils;
+import app.cyvilix.ModifyPwdCloseOnClick;
+import app.cyvilix.ModifyPwdListener;
+import app.cyvilix.CyvilixModifyPwdClick;
+
+import com.ixdevex.uplive.hongkong.R;
+import com.caltara.app.base.BaseSimpleActivity;
+import com.caltara.app.databinding.ActivityCyvilixModifyPwdBinding;
+import com.caltara.app.proto.ResultResponse;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.CyvilixModifyPwdObserver;
+
+/**
+ * Password entry screen. In mode 1 it shows the new-password prompt, hides the reset link and
+ * starts pwd as non-empty.
+ */
+public final class CyvilixModifyPwdActivity extends BaseSimpleActivity<ActivityCyvilixModifyPwdBinding> {
+    public Integer mode = 0;
+    public String pwd = "";
+    public String confirmPwd = "";
+    public CyvilixModeViewModel viewModel;
+
+    @Override
+    public int getLayoutId2() {
+        return R.layout.activity_cyvilix_modify_pwd;
+    }
+
+    @Override
+    public void init() {
+        Intent intent = getIntent();
+        // Without an intent, mode is null, which takes the same path as any mode other than 1.
+        Integer set = null;
+        if (intent != null) {
+            set = intent.getIntExtra("mode", 0);
+        }
+        mode = set;
+        viewModel = (CyvilixModeViewModel) getViewModel(CyvilixModeViewModel.class);
+        TextView tvTitle = ((ActivityCyvilixModifyPwdBinding) getBinding()).toolbar.findViewById(com.caltara.app.R.id.tv_title);
+        Intrinsics.d(tvTitle, "binding.toolbar.tv_title");
+        tvTitle.setText("修改密码");
+        TextView textView = ((ActivityCyvilixModifyPwdBinding) getBinding()).tvForget;
+        Intrinsics.d(textView, "binding.tvForget");
+        // 0 is View.VISIBLE. Mode 1 later sets it to 8, which is View.GONE.
+        textView.setVisibility(0);
+        ((ActivityCyvilixModifyPwdBinding) getBinding()).passwordView.setPasswordListener(new ModifyPwdListener(this));
+        ImageView ivBack = ((ActivityCyvilixModifyPwdBinding) getBinding()).toolbar.findViewById(com.caltara.app.R.id.iv_back);
+        Intrinsics.d(ivBack, "binding.toolbar.iv_back");
+        AppUtils.setClickListener(ivBack, new ModifyPwdCloseOnClick(this), 0L, 2);
+        TextView textView2 = ((ActivityCyvilixModifyPwdBinding) getBinding()).tvForget;
+        Intrinsics.d(textView2, "binding.tvForget");
+        AppUtils.setClickListener(textView2, new CyvilixModifyPwdClick(this), 0L, 2);
+        CyvilixModeViewModel cyvilixModeViewModel = this.viewModel;
+        if (cyvilixModeViewModel != null) {
+            // The same observer class is tagged 0 for setPwdResult and 1 for checkPwdResult. Both
+            // stop when this activity is destroyed.
+            final int i = 0;
+            LiveData<Resource<ResultResponse.Result>> liveData = cyvilixModeViewModel.setPwdResult;
+            if (liveData != null) {
+                liveData.observe(this, new CyvilixModifyPwdObserver(i, this));
+            }
+        }
+        CyvilixModeViewModel cyvilixModeViewModel2 = this.viewModel;
+        if (cyvilixModeViewModel2 != null) {
+            final int i2 = 1;
+            LiveData<Resource<ResultResponse.Result>> liveData2 = cyvilixModeViewModel2.checkPwdResult;
+            if (liveData2 != null) {
+                liveData2.observe(this, new CyvilixModifyPwdObserver(i2, this));
+            }
+        }
+        Integer num = this.mode;
+        if (num != null && num.intValue() == 1) {
+            TextView textView3 = ((ActivityCyvilixModifyPwdBinding) getBinding()).tvContent;
+            Intrinsics.d(textView3, "binding.tvContent");
+            textView3.setText("设置新密码");
+            TextView textView4 = ((ActivityCyvilixModifyPwdBinding) getBinding()).tvForget;
+            Intrinsics.d(textView4, "binding.tvForget");
+            textView4.setVisibility(8);
+            // In mode 1, pwd starts as this non-empty placeholder instead of the empty default.
+            pwd = "****";
+        }
+        StringBuilder sb = new StringBuilder();
+        // The two font tags colour the question and the reset action differently.
+        sb.append("<font color=\"#9CA1A4\">忘记密码?</font><font color=\"#3AC3C7\">点击重置</font>");
+        TextView textView5 = ((ActivityCyvilixModifyPwdBinding) getBinding()).tvForget;
+        Intrinsics.d(textView5, "binding.tvForget");
+        // Html.fromHtml treats a raw newline as a space, so line breaks are turned into <br />
+        // before parsing.
+        textView5.setText(Html.fromHtml(sb.toString().replace("\n", "<br />")));
+    }
+}

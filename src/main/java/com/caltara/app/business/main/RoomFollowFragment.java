@@ -1,0 +1,171 @@
+package com.caltara.app.business.main;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.home.listener.RoomFollowObserver;
+import app.home.listener.FollowRoomListener;
+import app.home.listener.RoomFollowRefreshListener;
+import app.event.FollowRoomRefreshEvent;
+import app.ui.dialog2.AppUtils;
+
+import com.ixdevex.uplive.hongkong.R;
+import com.caltara.app.base.BaseSimpleFragment;
+import com.caltara.app.business.main.adapter.FollowRoomAdapter;
+import com.caltara.app.databinding.FragmentRoomFollowBinding;
+import com.caltara.app.proto.GetUserFollowRoomList;
+import com.caltara.app.widget.helper.UserHelper;
+
+import java.util.HashMap;
+
+import n1.t.c.h;
+
+import okhttp3.RequestBody;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import t1.a.a.m;
+
+/**
+ * Lists the rooms the current user follows. getData is run once from init and again whenever a
+ * FollowRoomRefreshEvent arrives.
+ */
+public final class RoomFollowFragment extends BaseSimpleFragment<FragmentRoomFollowBinding> {
+    public HashMap _$_findViewCache;
+    public FollowRoomAdapter adapter;
+    public boolean firstLoad = true;
+    public MainViewModel viewModel;
+
+    public final void getData() {
+        UserHelper.Companion companion = UserHelper.Companion;
+        String userId = companion.getInstance().getUserId();
+        // A null user id falls back to 0, so the request is still sent, with user id 0. A
+        // non-numeric id makes Long.parseLong throw NumberFormatException.
+        Long valueOf = Long.valueOf(userId != null ? Long.parseLong(userId) : 0);
+        GetUserFollowRoomList.GetUserFollowRoomListRequest build = GetUserFollowRoomList.GetUserFollowRoomListRequest.newBuilder().setUserId(valueOf.longValue()).build();
+        RequestBody body = AppUtils.toRequestBody(build);
+        MainViewModel mainViewModel = this.viewModel;
+        // If init has not yet assigned viewModel, this path ends in an exception instead of
+        // skipping the request.
+        if (mainViewModel != null) {
+            mainViewModel.recordListRequest.postValue(body);
+        } else {
+            h.m("viewModel");
+            throw null;
+        }
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+        HashMap hashMap = this._$_findViewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public View _$_findCachedViewById(int i) {
+        // The cache is created on first use and is keyed by view id.
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        View view = (View) this._$_findViewCache.get(i);
+        if (view == null) {
+            View view2 = getView();
+            // Before the view exists or after it is destroyed, there is nothing to search, and
+            // nothing is cached.
+            if (view2 == null) {
+                return null;
+            }
+            view = view2.findViewById(i);
+            // A null lookup result is stored too, but get then returns null and counts as a miss,
+            // so the search runs again on the next call.
+            this._$_findViewCache.put(i, view);
+        }
+        return view;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_room_follow;
+    }
+
+    @Override
+    public void init() {
+        getEventBus().k(this);
+        this.viewModel = (MainViewModel) getViewModel(getActivity(), MainViewModel.class);
+        getData();
+        MainViewModel mainViewModel = this.viewModel;
+        if (mainViewModel != null) {
+            mainViewModel.recordList.observe(this, new RoomFollowObserver<>(this));
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
+            RecyclerView recyclerView = getBinding().recyclerview;
+            h.d(recyclerView, "binding.recyclerview");
+            recyclerView.setLayoutManager(linearLayoutManager);
+            FollowRoomAdapter followRoomAdapter = new FollowRoomAdapter(getActivity());
+            this.adapter = followRoomAdapter;
+            followRoomAdapter.roomActionListener = new FollowRoomListener(this);
+            RecyclerView recyclerView2 = getBinding().recyclerview;
+            h.d(recyclerView2, "binding.recyclerview");
+            recyclerView2.setAdapter(this.adapter);
+            // The empty view is chosen once, from the network state at init time. It does not
+            // switch if connectivity changes later.
+            View inflate = View.inflate(getContext(), R.layout.no_data_view_layout, null);
+            LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.ll_content);
+            LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(R.id.ll_nonet_content);
+            if (AppUtils.isNetworkAvailable(getContext())) {
+                h.d(linearLayout, "llContent");
+                // 0 is View.VISIBLE and 8 is View.GONE, so exactly one of the two panels is shown.
+                linearLayout.setVisibility(0);
+                h.d(linearLayout2, "llNoNetContent");
+                linearLayout2.setVisibility(8);
+                View findViewById = inflate.findViewById(R.id.tv_no_data);
+                h.d(findViewById, "noDataView.findViewById<TextView>(R.id.tv_no_data)");
+                ((TextView) findViewById).setText(getString(R.string.no_data));
+            } else {
+                h.d(linearLayout, "llContent");
+                linearLayout.setVisibility(8);
+                h.d(linearLayout2, "llNoNetContent");
+                linearLayout2.setVisibility(0);
+            }
+            FollowRoomAdapter followRoomAdapter2 = this.adapter;
+            if (followRoomAdapter2 != null) {
+                followRoomAdapter2.setEmptyView(inflate);
+            }
+            getBinding().refreshLayout.h0 = new RoomFollowRefreshListener(this);
+            return;
+        }
+        h.m("viewModel");
+        throw null;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (getEventBus().f(this)) {
+            getEventBus().m(this);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The cached views belong to the hierarchy being destroyed. Clearing the cache makes a
+        // recreated view be searched afresh.
+        _$_clearFindViewByIdCache();
+    }
+
+    /**
+     * ThreadMode.MAIN delivers this on the main thread. The event's contents are not used, so any
+     * event triggers a full reload.
+     */
+    @m(threadMode = ThreadMode.MAIN)
+    public final void refreshList(FollowRoomRefreshEvent followRoomRefreshEvent) {
+        h.e(followRoomRefreshEvent, "event");
+        getData();
+    }
+}

@@ -1,0 +1,37 @@
+package com.caltara.app.business.mygameskill.ordersetdetail;
+
+import android.widget.TextView;
+
+import com.ixdevex.uplive.hongkong.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.caltara.app.proto.GamePrice;
+
+import n1.t.c.h;
+
+/**
+ * Row adapter for GamePrice.LevelPrice items. The untyped convert casts every item, so an item of
+ * any other type fails with ClassCastException.
+ */
+public final class GamePriceSetFragment$initGameList$1 extends BaseQuickAdapter implements LoadMoreModule {
+    public void convert(BaseViewHolder holder, GamePrice.LevelPrice item) {
+        h.e(holder, "holder");
+        h.e(item, "item");
+        TextView level = (TextView) holder.itemView.findViewById(R.id.tv_level);
+        TextView level1 = (TextView) holder.itemView.findViewById(R.id.tv_level1);
+        TextView price = (TextView) holder.itemView.findViewById(R.id.tv_price);
+        h.d(level, "level");
+        item.getPriceLevel();
+        throw null;
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, Object item) {
+        this.convert(holder, (GamePrice.LevelPrice) item);
+    }
+
+    protected GamePriceSetFragment$initGameList$1() {
+        super(0);
+    }
+}

@@ -1,0 +1,60 @@
+package com.caltara.app.business.profiledit;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import n1.t.c.t;
+
+import q1.a.a.a.c.a;
+
+// Forwards page changes of the view pager to the tab indicator's navigator.
+public final class VoiceTagActivity$initTabsAndViewPager$$inlined$let$lambda$2 extends ViewPager2.OnPageChangeCallback {
+   public final VoiceTagActivity this$0;
+   public final List $this_run;
+
+   /**
+    * Each callback also forwards to the indicator's navigator. Scroll offsets let the indicator
+    * animate between tabs while the user swipes, not only after a page settles.
+    */
+   @Override
+   public void onPageScrollStateChanged(int state) {
+      super.onPageScrollStateChanged(state);
+      a navigator = this.this$0.getBinding().tabLayout.a;
+      if (navigator != null) {
+         navigator.onPageScrollStateChanged(state);
+      }
+
+   }
+
+   @Override
+   public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+      super.onPageScrolled(position, positionOffset, positionOffsetPixels);
+      a navigator = this.this$0.getBinding().tabLayout.a;
+      if (navigator != null) {
+         navigator.onPageScrolled(position, positionOffset, positionOffsetPixels);
+      }
+
+   }
+
+   @Override
+   public void onPageSelected(int position) {
+      super.onPageSelected(position);
+      a navigator = this.this$0.getBinding().tabLayout.a;
+      if (navigator != null) {
+         navigator.onPageSelected(position);
+      }
+
+   }
+
+   /**
+    * The fragments and titles arguments are accepted, but only the activity and tip list are kept.
+    */
+   public VoiceTagActivity$initTabsAndViewPager$$inlined$let$lambda$2(VoiceTagActivity activity, List tipList,
+         ArrayList fragments, t tabTitles) {
+      super();
+      this.this$0 = activity;
+      this.$this_run = tipList;
+   }
+}

@@ -1,0 +1,28 @@
+package com.caltara.app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.caltara.app.widget.views.PreviewViewPager;
+
+/**
+ * Picture preview views: the page number indicator and the pager. The indicator is the first
+ * parameter, so the Impl passes slot 2 before slot 1.
+ */
+public abstract class ActivityPicturePreViewBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView numIndicatorText;
+    @NonNull
+    public final PreviewViewPager viewPager;
+    public ActivityPicturePreViewBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView numIndicatorText
+        , PreviewViewPager viewPager
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.numIndicatorText = numIndicatorText;
+        this.viewPager = viewPager;
+    }
+}

@@ -1,0 +1,96 @@
+package com.caltara.app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.caltara.app.systembar.StatusBarHeightView;
+import com.caltara.app.widget.biganimation.BigGiftRootLayout;
+import com.caltara.app.widget.smallanimation.SmallGiftRootLayout;
+import com.youth.banner.Banner;
+import com.youth.banner.indicator.CircleIndicator;
+
+/**
+ * View holder for the chat room layout. Each public field is set once in the constructor, never
+ * reassigned, and annotated non-null.
+ */
+public abstract class FragmentChatRoomBinding extends ViewDataBinding {
+  @NonNull
+  public final SimpleDraweeView balloonIcon;
+
+  @NonNull
+  public final ConstraintLayout balloonLayout;
+
+  @NonNull
+  public final Banner banner;
+
+  @NonNull
+  public final SimpleDraweeView bg;
+
+  @NonNull
+  public final BigGiftRootLayout bigGiftLayout;
+
+  @NonNull
+  public final TextView connectMic;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final CircleIndicator indicator;
+
+  @NonNull
+  public final View layoutBottom;
+
+  @NonNull
+  public final RecyclerView rvMessageList;
+
+  @NonNull
+  public final RecyclerView rvSeatGrid;
+
+  @NonNull
+  public final SmallGiftRootLayout smallGiftLayout;
+
+  @NonNull
+  public final View layoutTop;
+
+  @NonNull
+  public final TextView tvMsgUnRead;
+
+  /**
+   * Arguments must arrive in this exact order; the subclass passes them by position. Swapping two
+   * of the same type, such as the two RecyclerViews, still compiles but binds the wrong view.
+   */
+  public FragmentChatRoomBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SimpleDraweeView balloonIcon, ConstraintLayout balloonLayout, Banner banner,
+      SimpleDraweeView bg, BigGiftRootLayout bigGiftLayout, TextView connectMic,
+      ConstraintLayout rootLayout, LinearLayout flDanmu, CircleIndicator indicator, View layoutBottom,
+      FrameLayout llMountEnter, Space lotterySpace, RecyclerView rvMessageList, RecyclerView rvSeatGrid,
+      SmallGiftRootLayout smallGiftLayout, StatusBarHeightView statusBarHeight, View layoutTop,
+      TextView tvMsgUnRead) {
+    // _localFieldCount is how many observable fields the binding tracks; the subclass passes 0.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.balloonIcon = balloonIcon;
+    this.balloonLayout = balloonLayout;
+    this.banner = banner;
+    this.bg = bg;
+    this.bigGiftLayout = bigGiftLayout;
+    this.connectMic = connectMic;
+    this.rootLayout = rootLayout;
+    this.indicator = indicator;
+    this.layoutBottom = layoutBottom;
+    this.rvMessageList = rvMessageList;
+    this.rvSeatGrid = rvSeatGrid;
+    this.smallGiftLayout = smallGiftLayout;
+    this.layoutTop = layoutTop;
+    this.tvMsgUnRead = tvMsgUnRead;
+  }
+}

@@ -1,0 +1,32 @@
+package com.caltara.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Holds the list and its refresh layout. Each is assigned once in the constructor.
+ */
+public abstract class FragmentMyNoticeListBinding extends ViewDataBinding {
+
+    @NonNull
+    public final RecyclerView recycleList;
+
+    @NonNull
+    public final SmartRefreshLayout smartLayout;
+
+    /**
+     * Argument order must match the casts: the list first, then the SmartRefreshLayout.
+     */
+    public FragmentMyNoticeListBinding(Object _bindingComponent, View _root,
+                                       int localFieldCount, RecyclerView recycleList, SmartRefreshLayout smartLayout) {
+        super(_bindingComponent, _root, localFieldCount);
+        this.recycleList = recycleList;
+        this.smartLayout = smartLayout;
+    }
+
+}

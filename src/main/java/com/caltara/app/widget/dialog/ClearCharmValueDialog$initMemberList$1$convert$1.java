@@ -1,0 +1,75 @@
+package com.caltara.app.widget.dialog;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.executor.callback.ViewClickListener;
+
+import com.ixdevex.uplive.hongkong.R;
+import com.caltara.app.business.chatroom.vo.MicUserInfo;
+import com.caltara.app.databinding.LayoutClearCharmValueBinding;
+
+/**
+ * Click handler for one member cell. It toggles the item and keeps selectMembers, allMic and both
+ * buttons in step with it.
+ */
+public final class ClearCharmValueDialog$initMemberList$1$convert$1 implements ViewClickListener {
+    public final ClearCharmValueDialog$initMemberList$1 outer;
+
+    public final MicUserInfo item;
+
+    public ClearCharmValueDialog$initMemberList$1$convert$1(ClearCharmValueDialog$initMemberList$1 adapter, MicUserInfo micUserInfo) {
+        this.outer = adapter;
+        this.item = micUserInfo;
+    }
+
+    @Override
+    public void callBack(View view) {
+        MicUserInfo micUserInfo = this.item;
+        micUserInfo.setSelect(!micUserInfo.isSelect());
+        // Redraws every cell, not just the clicked one.
+        RecyclerView.Adapter memberAdapter = outer.this$0.memberAdapter;
+        if (memberAdapter != null) {
+            memberAdapter.notifyDataSetChanged();
+        }
+        // This relies on the toggle just made. A newly selected item is added and a deselected one
+        // is removed.
+        if (this.item.isSelect()) {
+            outer.this$0.selectMembers.add(this.item);
+        } else {
+            outer.this$0.selectMembers.remove(this.item);
+        }
+        TextView textView;
+        int color;
+        // Compares counts only. For example, 3 selected out of 3 members turns select-all on, and
+        // 2 out of 3 turns it off.
+        if (outer.this$0.selectMembers.size() == outer.this$0.memberListData.size()) {
+            outer.this$0.allMic = true;
+            ((LayoutClearCharmValueBinding) outer.this$0.getBinding()).allMic.setBackgroundResource(R.drawable.bg_clear_unenable);
+            textView = ((LayoutClearCharmValueBinding) outer.this$0.getBinding()).allMic;
+            color = ContextCompat.getColor(outer.getContext(), R.color.bg_base);
+        } else {
+            outer.this$0.allMic = false;
+            ((LayoutClearCharmValueBinding) outer.this$0.getBinding()).allMic.setBackgroundResource(R.drawable.bg_un_follow);
+            textView = ((LayoutClearCharmValueBinding) outer.this$0.getBinding()).allMic;
+            color = ContextCompat.getColor(outer.getContext(), R.color.white);
+        }
+        textView.setTextColor(color);
+        // The clear button is enabled only while at least one member is selected.
+        if (outer.this$0.selectMembers.size() != 0) {
+            TextView textView2 = ((LayoutClearCharmValueBinding) outer.this$0.getBinding()).clearBtn;
+            textView2.setEnabled(true);
+            textView = ((LayoutClearCharmValueBinding) outer.this$0.getBinding()).clearBtn;
+            color = ContextCompat.getColor(outer.getContext(), R.color.white);
+        } else {
+            TextView textView3 = ((LayoutClearCharmValueBinding) outer.this$0.getBinding()).clearBtn;
+            textView3.setEnabled(false);
+            textView = ((LayoutClearCharmValueBinding) outer.this$0.getBinding()).clearBtn;
+            color = ContextCompat.getColor(outer.getContext(), R.color.bg_base);
+        }
+        textView.setTextColor(color);
+    }
+}

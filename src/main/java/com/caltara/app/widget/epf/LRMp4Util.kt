@@ -1,0 +1,278 @@
+package com.caltara.app.widget.epf
+
+import android.content.Context
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import c.g.a.a
+import c.q.a.b.d1.z
+import c.q.a.b.f1.h
+import c.q.a.b.i0
+import c.q.a.b.k0
+import c.q.a.b.q
+import c.q.a.b.r0
+import c.q.a.b.s0
+import c.q.a.b.w
+import app.ui.dialog2.m
+import com.caltara.app.widget.epf.texture.EPlayerTextureView
+import com.caltara.app.widget.player.EXOPlayer
+import com.caltara.app.widget.player.PlayerFactory
+import com.caltara.app.widget.webpgift.Response
+
+object LRMp4Util {
+    val TAG = "LRMp4Util"
+
+    /**
+     * Prepares the source without a view and reports its duration on the first ready state. If
+     * loading fails, ready never comes and the listener is never called.
+     */
+    fun getMp4Duration(
+        context: Context, pathOrUrl: String, listener: Response.Listener<Long>
+    ) {
+        // The cast throws ClassCastException if the factory returns any other player type.
+        val simpleExoPlayer = (PlayerFactory.createExoPlayer(context) as EXOPlayer).apply {
+            // repeat mode off, don't start playing once ready
+            player?.t(0)
+            player?.s(false)
+        }
+        val simpleListener = object : k0.a {
+            override fun onLoadingChanged(isLoading: Boolean) {
+            }
+
+            override fun onPlayerError(error: w?) {
+            }
+
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+            }
+
+            override fun onTimelineChanged(
+                timeline: s0?, manifest: Any?, reason: Int
+            ) {
+            }
+
+            override fun onRepeatModeChanged(repeatMode: Int) {
+            }
+
+            override fun onPlaybackSuppressionReasonChanged(playbackSuppressionReason: Int) {
+            }
+
+            override fun onPlaybackParametersChanged(playbackParameters: i0?) {
+            }
+
+            override fun onTracksChanged(
+                trackGroups: z?, trackSelections: h?
+            ) {
+            }
+
+            override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
+                a.c(
+                    TAG,
+                    "getMp4Duration.onPlayerStateChanged.playWhenReady=${playWhenReady},playbackState=${playbackState}"
+                )
+                // 3: ready
+                if (playbackState == 3) {
+                    // Reports 0 when the player is null. The player is stopped right after, so the
+                    // duration is read only while ready.
+                    listener.onResponse(simpleExoPlayer?.player?.m() ?: 0L)
+                    simpleExoPlayer?.stop()
+                }
+            }
+        }
+        // register the listener with the player
+        simpleExoPlayer.player?.let {
+            it.y()
+            it.c.h.addIfAbsent(q.a(simpleListener))
+        }
+        simpleExoPlayer.setDataSource(pathOrUrl)
+        simpleExoPlayer.prepareAsync()
+
+    }
+
+    /**
+     * Plays once in a full-size view inside the container. On ended or idle the view is removed,
+     * and the listener gets true for ended or false for idle.
+     */
+    @JvmOverloads
+    fun playMp4(
+        pathOrUrl: String, container: ViewGroup, listener: Response.Listener<Boolean>? = null
+    ) {
+        a.c(TAG, "playMp4.url=${pathOrUrl},container=${container},listener=$listener")
+        // Local copy so it can be cleared after the first response, since a parameter cannot be
+        // reassigned.
+        var listener = listener
+        val view = EPlayerTextureView(container.context)
+        val simpleExoPlayer = (PlayerFactory.createExoPlayer(container.context) as EXOPlayer).apply {
+            // repeat mode off
+            player?.t(0)
+        }
+        val simpleListener = object : k0.a {
+            override fun onLoadingChanged(isLoading: Boolean) {
+            }
+
+            override fun onPlayerError(error: w?) {
+            }
+
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+            }
+
+            override fun onTimelineChanged(
+                timeline: s0?, manifest: Any?, reason: Int
+            ) {
+            }
+
+            override fun onRepeatModeChanged(repeatMode: Int) {
+            }
+
+            override fun onPlaybackSuppressionReasonChanged(playbackSuppressionReason: Int) {
+            }
+
+            override fun onPlaybackParametersChanged(playbackParameters: i0?) {
+            }
+
+            override fun onTracksChanged(
+                trackGroups: z?, trackSelections: h?
+            ) {
+            }
+
+            override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
+                a.c(
+                    TAG,
+                    "onPlayerStateChanged.playWhenReady=${playWhenReady},playbackState=${playbackState}"
+                )
+                // 4: ended, 1: idle
+                if (playbackState == 4 || playbackState == 1) {
+                    simpleExoPlayer?.stop()
+                    view?.onPause()
+                    container?.removeView(view)
+                    (listener)?.onResponse(playbackState == 4)
+                    // Clearing it means the listener is called at most once, even if an idle
+                    // report follows the ended one.
+                    listener = null
+                }
+            }
+        }
+        // register the listener with the player
+        simpleExoPlayer.player?.let {
+            it.y()
+            it.c.h.addIfAbsent(q.a(simpleListener))
+        }
+        simpleExoPlayer.setDataSource(pathOrUrl)
+        simpleExoPlayer.prepareAsync()
+        view.setSimpleExoPlayer(simpleExoPlayer.player)
+        // -1 is MATCH_PARENT, so the view fills the container in both directions.
+        val params = FrameLayout.LayoutParams(-1, -1).apply {
+            this.gravity = Gravity.CENTER
+        }
+        view.layoutParams = params
+        container.addView(view, params)
+        // Resumed only after the view has been added to the container.
+        view.onResume()
+    }
+
+    @JvmOverloads
+    fun playMp4Gift(
+        pathOrUrl: String, container: ViewGroup, count: Int,
+        listener: Response.Listener<r0>?,
+        endListener: Response.Listener<Boolean>, lastMarginBottom: Boolean = false
+    ) {
+        a.c(TAG, "playMp4.url=${pathOrUrl},container=${container},listener=$listener")
+        var mListener: Response.Listener<Boolean>? = endListener
+        val view = EPlayerTextureView(container.context)
+        val simpleExoPlayer = (PlayerFactory.createExoPlayer(container.context) as EXOPlayer).apply {
+            // don't start playing once ready
+            player?.s(false)
+        }
+        // repeat mode: 2 = all, 0 = off
+        if (count > 1) {
+            simpleExoPlayer.player?.t(2)
+        } else {
+            simpleExoPlayer.player?.t(0)
+        }
+
+        val simpleListener = object : k0.a {
+            override fun onLoadingChanged(isLoading: Boolean) {
+            }
+
+            override fun onPlayerError(error: w?) {
+            }
+
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+            }
+
+            override fun onTimelineChanged(
+                timeline: s0?, manifest: Any?, reason: Int
+            ) {
+            }
+
+            override fun onRepeatModeChanged(repeatMode: Int) {
+            }
+
+            override fun onPlaybackSuppressionReasonChanged(playbackSuppressionReason: Int) {
+            }
+
+            override fun onPlaybackParametersChanged(playbackParameters: i0?) {
+            }
+
+            override fun onTracksChanged(
+                trackGroups: z?, trackSelections: h?
+            ) {
+            }
+
+            override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
+                a.c(
+                    TAG,
+                    "onPlayerStateChanged.playWhenReady=${playWhenReady},playbackState=${playbackState}"
+                )
+
+                // 3: ready
+                if (playbackState == 3) {
+                    // Called on every ready report, not just the first, and handed the player
+                    // itself.
+                    listener?.onResponse(simpleExoPlayer.player)
+                }
+
+                // 4: ended, 1: idle
+                if (playbackState == 4 || playbackState == 1) {
+                    simpleExoPlayer?.stop()
+
+                    // Pause, removal and the end callback run in a task posted to the container,
+                    // after this player callback has returned.
+                    container?.post(object : Runnable {
+                        override fun run() {
+                            view?.onPause()
+                            container?.removeView(view)
+                            (mListener)?.onResponse(playbackState == 4)
+                            // Cleared inside the posted task, so a second end or idle report posts
+                            // a task that still removes the view but does not call the listener
+                            // again.
+                            mListener = null
+                        }
+                    })
+
+                }
+            }
+        }
+        // register the listener with the player
+        simpleExoPlayer.player?.let {
+            it.y()
+            it.c.h.addIfAbsent(q.a(simpleListener))
+        }
+        simpleExoPlayer.setDataSource(pathOrUrl)
+        simpleExoPlayer.prepareAsync()
+        view.setSimpleExoPlayer(simpleExoPlayer.player)
+        var params = FrameLayout.LayoutParams(-1, -1)
+        // Anchored bottom-centre with a bottom margin instead of centred.
+        if (lastMarginBottom) {
+            params.gravity = android.view.Gravity.CENTER_HORIZONTAL or android.view.Gravity.BOTTOM
+            params.bottomMargin = m.O(128)
+        } else {
+            params.gravity = android.view.Gravity.CENTER
+        }
+        view.layoutParams = params
+        container.addView(
+            view, params
+        )
+        view.onResume()
+    }
+
+}

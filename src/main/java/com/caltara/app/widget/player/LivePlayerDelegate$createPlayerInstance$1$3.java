@@ -1,0 +1,21 @@
+package com.caltara.app.widget.player;
+
+import com.common.log.Logger;
+
+import tv.danmaku.ijk.media.player.IMediaPlayer;
+
+/**
+ * Stores the reported size on the shared delegate. The aspect-ratio values are only logged, so
+ * getVideoWidth and getVideoHeight hold the raw size.
+ */
+public final class LivePlayerDelegate$createPlayerInstance$1$3 implements IMediaPlayer.OnVideoSizeChangedListener {
+    public static final LivePlayerDelegate$createPlayerInstance$1$3 INSTANCE = new LivePlayerDelegate$createPlayerInstance$1$3();
+
+    @Override
+    public final void onVideoSizeChanged(IMediaPlayer mp, int width, int height, int sar_num, int sar_den) {
+        LivePlayerDelegate livePlayerDelegate = LivePlayerDelegate.INSTANCE;
+        Logger.debug(LivePlayerDelegate.TAG, "OnVideoSizeChangedListener.width=" + width + "，height=" + height + "， sar_num=" + sar_num + ", sar_den=" + sar_den);
+        livePlayerDelegate.setVideoWidth(width);
+        livePlayerDelegate.setVideoHeight(height);
+    }
+}

@@ -1,0 +1,27 @@
+package com.caltara.app.widget.player;
+
+import com.common.log.Logger;
+
+import tv.danmaku.ijk.media.player.IMediaPlayer;
+import tv.danmaku.ijk.media.player.IjkMediaPlayer;
+
+/**
+ * Keeps its own player only to log that player's data source. Any error clears the decoded flag
+ * and sets the play error flag on the delegate.
+ */
+public final class LivePlayerDelegate$createPlayerInstance$1$4 implements IMediaPlayer.OnErrorListener {
+    public final IjkMediaPlayer $this_apply;
+
+    public LivePlayerDelegate$createPlayerInstance$1$4(IjkMediaPlayer player) {
+        this.$this_apply = player;
+    }
+
+    @Override
+    public final boolean onError(IMediaPlayer mp, int what, int extra) {
+        LivePlayerDelegate livePlayerDelegate = LivePlayerDelegate.INSTANCE;
+        Logger.debug(LivePlayerDelegate.TAG, "Error " + what + ' ' + extra + " dataSource =" + this.$this_apply.o);
+        livePlayerDelegate.setVideoDecoded(false);
+        livePlayerDelegate.setVideoPlayError(true);
+        return false;
+    }
+}

@@ -1,0 +1,25 @@
+package com.caltara.app.widget.player;
+
+import com.common.log.Logger;
+
+import tv.danmaku.ijk.media.player.IjkMediaPlayer;
+
+/**
+ * Body of the releasePlayer thread. The paired log lines make a slow or stuck release show up as a
+ * missing end entry.
+ */
+public final class LivePlayerDelegate$releasePlayer$thread$1 implements Runnable {
+    public final IjkMediaPlayer $player;
+
+    public LivePlayerDelegate$releasePlayer$thread$1(IjkMediaPlayer player) {
+        this.$player = player;
+    }
+
+    @Override
+    public final void run() {
+        LivePlayerDelegate livePlayerDelegate = LivePlayerDelegate.INSTANCE;
+        Logger.debug(LivePlayerDelegate.TAG, "releasePlayer.start " + this.$player);
+        this.$player.b();
+        Logger.debug(LivePlayerDelegate.TAG, "releasePlayer.end " + this.$player);
+    }
+}

@@ -1,0 +1,6 @@
+package com.caltara.app.widget.player
+
+/**
+ * Plain width and height pair; equality compares both values.
+ */
+data class VideoSizeEvent(val width: Int, val height: Int)

@@ -1,0 +1,262 @@
+package com.caltara.app.widget.player.cache
+
+import android.net.Uri
+import android.os.Environment
+import android.os.Handler
+import android.os.HandlerThread
+import android.util.Pair
+import c.n.m0.d.DownloadPaths
+import java.io.File
+
+object HttpProxyCacheServerDelegate {
+    /**
+     * 512 * 1024 = 524,288 bytes. A preload is skipped when at least this much is cached, and
+     * reading stops once this much is read.
+     */
+    private const val preloadSize = 512 * 1024
+    val proxy: c.l.a.f
+    val databaseProvider: c.q.a.b.x0.c
+    val cache: c.q.a.b.h1.g0.c
+    val dataSourceFactory: c.q.a.b.h1.g0.g
+    var useExo = true
+    private val downloadThread: HandlerThread
+    private val downloadHandler: Handler
+    private val downloadRunnableMap: HashMap<String, Runnable>
+
+    init {
+        val context = DownloadPaths.appContext
+        val sourceInfoStorage = c.l.a.t.a(context)
+
+        // external cache directory, falling back to the internal one
+        var storageState = ""
+        // If this throws, storageState stays "" and the external directory is skipped.
+        try {
+            storageState = Environment.getExternalStorageState()
+        } catch (e: NullPointerException) {
+        }
+        var cacheDir: File?
+        if ("mounted" == storageState) {
+            val dataDir = File(File(Environment.getExternalStorageDirectory(), "Android"), "data")
+            cacheDir = File(File(dataDir, context.packageName), "cache")
+            if (!cacheDir.exists() && !cacheDir.mkdirs()) {
+                c.l.a.q.a.g("Unable to create external cache directory")
+                cacheDir = null
+            }
+        } else {
+            cacheDir = null
+        }
+        // Falls back when external storage is not mounted or the directory could not be created.
+        if (cacheDir == null) {
+            cacheDir = context.cacheDir
+        }
+        if (cacheDir == null) {
+            val cachePath = "/data/data/" + context.packageName + "/cache/"
+            c.l.a.q.a.g("Can't define system cache directory! '$cachePath%s' will be used.")
+            cacheDir = File(cachePath)
+        }
+
+        c.l.a.r.g(512 * 1024 * 1024L)
+        val fileNameGenerator = c.l.a.r.e()
+        val headerInjector = c.l.a.s.a()
+        c.l.a.r.g(512 * 1024 * 1024L)
+        val diskUsage = c.l.a.r.f(100)
+        proxy = c.l.a.f(
+            c.l.a.c(
+                File(cacheDir, "video-cache"),
+                fileNameGenerator,
+                diskUsage,
+                sourceInfoStorage,
+                headerInjector
+            ),
+            null
+        )
+        databaseProvider = c.q.a.b.x0.c(DownloadPaths.appContext)
+        // Separate cache under DownloadPaths.cachePath, sized by 500 * 1024 * 1024 = 524,288,000.
+        cache = c.q.a.b.h1.g0.v(
+            File(DownloadPaths.cachePath),
+            c.q.a.b.h1.g0.t(500 * 1024 * 1024.toLong()),
+            databaseProvider
+        )
+
+        dataSourceFactory = createDataSourceFactory()
+
+        // One thread with one looper, so queued preloads run one at a time in the order they were
+        // posted.
+        val downloadThread = HandlerThread("VideoPlayer.download")
+        downloadThread.start()
+        this.downloadThread = downloadThread
+        downloadHandler = Handler(this.downloadThread.looper)
+        downloadRunnableMap = HashMap()
+    }
+
+    private fun createDataSourceFactory(): c.q.a.b.h1.g0.g {
+        val listener = object : c.q.a.b.h1.e0 {
+            var time: Long = 0
+
+            override fun onTransferInitializing(source: c.q.a.b.h1.l?, dataSpec: c.q.a.b.h1.n?, isNetwork: Boolean) {
+                c.g.a.Logger.log("EXOPlayer", "onTransferInitializing.isNetwork=$isNetwork,source=${source?.c()}")
+                // Shared across transfers; the start and end logs report milliseconds since the
+                // latest initialization.
+                time = System.currentTimeMillis()
+            }
+
+            override fun onTransferStart(source: c.q.a.b.h1.l?, dataSpec: c.q.a.b.h1.n?, isNetwork: Boolean) {
+                c.g.a.Logger.log("EXOPlayer", "onTransferStart.isNetwork=$isNetwork,time=${System.currentTimeMillis() - time},source=${source?.c()}")
+            }
+
+            override fun onBytesTransferred(source: c.q.a.b.h1.l?, dataSpec: c.q.a.b.h1.n?, isNetwork: Boolean, bytesTransferred: Int) {
+            }
+
+            override fun onTransferEnd(source: c.q.a.b.h1.l?, dataSpec: c.q.a.b.h1.n?, isNetwork: Boolean) {
+                c.g.a.Logger.log("EXOPlayer", "onTransferEnd.isNetwork=$isNetwork,time=${System.currentTimeMillis() - time},source=${source?.c()}")
+            }
+
+        }
+        val upstreamFactory = c.q.a.b.h1.r(
+            DownloadPaths.appContext,
+            listener,
+            c.q.a.b.h1.t("videohost", listener)
+        )
+        val sinkFactory = c.q.a.b.h1.g0.e(cache, Long.MAX_VALUE)
+        return c.q.a.b.h1.g0.g(
+            cache,
+            upstreamFactory,
+            c.q.a.b.h1.v.a(),
+            sinkFactory,
+            3, // block on cache, ignore cache on error
+            null
+        )
+    }
+
+    private fun down2cache(url: String) {
+        val ds = dataSourceFactory.a() //一半用缓存，一半拉文件
+        try {
+            val dataSpec = c.q.a.b.h1.n(
+                Uri.parse(url),
+                0,
+                0,
+                -1,
+                null,
+                0
+            ) //从第0个字节开始拉文件
+            val cache = cache
+            val flags = c.q.a.b.h1.g0.m.a
+            val key = dataSpec.h ?: dataSpec.a.toString()
+            var position = dataSpec.e
+
+            //find out how much exactly to read.   因为此处不需要拉整个文件，只需要预先拉一部分到缓存里，所以从缓存里拿需要下载的文件长度
+            val length = c.q.a.b.h1.g0.m.a(dataSpec, cache, key) //在不确定该文件长度时，元数据中的是-1
+            var bytesLeft = length
+
+            //read the data from cache, and calculate the cached size.
+            var totalCachedBytes = 0L
+            // With an unknown length bytesLeft stays -1, so only the Long.MAX_VALUE gap below ends
+            // the scan.
+            while (bytesLeft != 0L) {
+                var blockLength = cache.d(
+                    key,
+                    position,
+                    if (bytesLeft != -1L) bytesLeft else java.lang.Long.MAX_VALUE
+                )
+                if (blockLength > 0) {
+                    // cache hit, just update the cachedBytesLength, not copy data,
+                    totalCachedBytes += blockLength
+                } else {
+                    // Cache miss, read End
+                    blockLength = -blockLength
+                    if (blockLength == java.lang.Long.MAX_VALUE) {
+                        break
+                    }
+                }
+                position += blockLength
+                bytesLeft -= if (bytesLeft == -1L) 0 else blockLength
+            }
+            val pair = Pair.create(length, totalCachedBytes)
+            c.g.a.Logger.log("EXOPlayer", "preload file oldLen=${pair?.first},${pair?.second}")
+
+            // Example: 1,000,000-byte file with 300,000 bytes cached; 300,000 < 524,288, so the
+            // file is read again from byte 0.
+            if (pair.second < preloadSize) {
+                val len = ds.h(dataSpec)
+                val bytes = ByteArray(1024)
+                var rLen = 0
+                var sumLen = 0L
+                c.g.a.Logger.log("EXOPlayer", "preload file start=$url")
+                // Reads in 1024-byte chunks, so a full preload takes 524,288 / 1024 = 512 reads.
+                // An unknown length stops after the first chunk.
+                while (rLen != -1 && sumLen < preloadSize) {
+                    rLen = ds.read(bytes, 0, 1024)
+                    if (rLen != -1) {
+                        if (len != -1L) {
+                            sumLen += rLen
+                        } else {
+                            c.g.a.Logger.log("EXOPlayer", "preload length of video in not known")
+                            break
+                        }
+                    } else {
+                        c.g.a.Logger.log("EXOPlayer", "preload file over!")
+                        break
+                    }
+
+                }
+                if (sumLen >= preloadSize) c.g.a.Logger.log("EXOPlayer", "preload success=$url")
+                ds.close()
+            } else {
+                c.g.a.Logger.log("EXOPlayer", "preload already exist=$url")
+            }
+
+        } catch (e: Exception) {
+            c.g.a.Logger.logException(e)
+            // Errors while closing are ignored so the map entry below is still removed.
+            try {
+                ds.close()
+            } catch (e: Exception) {
+            }
+
+        }
+        // Runs on the download thread after success or failure, so the same url can be queued
+        // again.
+        downloadRunnableMap.remove(url)
+    }
+
+    private fun preloadExo(url: String?) {
+        if (url == null) return
+        // A url that is still queued or running is not queued twice.
+        if (downloadRunnableMap.containsKey(url)) return
+
+        val task = object : Runnable {
+            override fun run() {
+                HttpProxyCacheServerDelegate.down2cache(url)
+            }
+        }
+        downloadHandler.post(task)
+        downloadRunnableMap[url] = task
+        c.g.a.Logger.log("EXOPlayer", "preload queue add $url")
+    }
+
+    private fun preloadIjk(url: String?) {
+    }
+
+    fun cancelAllPreload() {
+        for (e in downloadRunnableMap.entries) {
+            // Only tasks that have not started are dropped; a running down2cache finishes, and its
+            // own remove is harmless after clear.
+            downloadHandler.removeCallbacks(e.value)
+            c.g.a.Logger.log("EXOPlayer", "preload queue remove ${e.key}")
+        }
+        downloadRunnableMap.clear()
+    }
+
+    fun preload(url: String?) {
+        // useExo selects which preload path handles the url.
+        if (useExo) {
+            preloadExo(url)
+        } else {
+            preloadIjk(url)
+        }
+    }
+
+    fun testPreload() {
+        preloadExo("http://v-cdn.videohost.example/videohost/v/u/2019/11/24/5280a840-3833-4cc0-bb62-7d467ef3d084.mp4")
+    }
+}

@@ -1,0 +1,50 @@
+package com.caltara.app.workers;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import app.network.ApiClient;
+import app.logging.core.Logger;
+import app.ui.dialog2.AppUtils;
+
+import com.caltara.app.common.http.HttpService;
+import com.caltara.app.proto.DataChange;
+import com.caltara.app.proto.ResultResponse;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public final class SubmitPushTokenWorker extends Worker {
+    public SubmitPushTokenWorker(Context appContext, WorkerParameters workerParams) {
+        super(appContext, workerParams);
+    }
+
+    @Override
+    public ListenableWorker.Result doWork() {
+        String token = getInputData().getString("token");
+        int type = getInputData().getInt("type", 4);
+        HttpService service = ApiClient.createService(HttpService.class);
+        // A missing "token" key gives null here, which protobuf setters reject with a
+        // NullPointerException.
+        DataChange.PushToken pushToken = DataChange.PushToken.newBuilder().setDeviceType(1).setType(4).setPushToken(token).build();
+        // The request is queued, so success is returned whatever the upload outcome.
+        service.commonConfig(AppUtils.toRequestBody(DataChange.DataChangeRequest.newBuilder().setPushToken(pushToken).build())).enqueue(new Callback<ResultResponse.Result>() {
+            @Override
+            public void onFailure(Call<ResultResponse.Result> call, Throwable t) {
+            }
+
+            @Override
+            public void onResponse(Call<ResultResponse.Result> call, Response<ResultResponse.Result> response) {
+                // This is logged for any HTTP response, regardless of status or result code.
+                Logger.log( "SubmitPushTokenWorker 接口调用成功");
+            }
+        });
+
+
+        return Result.success();
+    }
+}

@@ -1,0 +1,53 @@
+package com.ixdevex.uplive.main.banner;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ixdevex.uplive.base.BaseUpFragment;
+import com.ixdevex.uplive.model.json.BannerModel;
+
+import java.util.List;
+
+import unnamed.BannerDetailManager;
+import unnamed.LogUtil;
+
+public class BannerDetailFragment extends BaseUpFragment {
+
+    private List<BannerModel> models = null;
+
+    /**
+     * The list is held in a field, not in arguments, so an instance recreated through the
+     * no-argument constructor starts with null models.
+     */
+    public static BannerDetailFragment newInstance(List<BannerModel> models) {
+        BannerDetailFragment f = new BannerDetailFragment();
+        f.models = models;
+
+        return f;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        manager = new BannerDetailManager(this, inflater, container, models);
+
+        return manager.getHolder().getView();
+    }
+
+    /**
+     * Does nothing before onCreateView has created the manager. Exceptions are logged, not
+     * rethrown.
+     */
+    public void updateBanners(List<BannerModel> bannerModels){
+        try{
+            if (null != manager) {
+                ((BannerDetailManager) manager).updateBanners(bannerModels);
+            }
+        }catch (Exception e){
+            LogUtil.error(e);
+        }
+    }
+}

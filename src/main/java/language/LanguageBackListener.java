@@ -1,0 +1,32 @@
+package language;
+
+import android.app.Activity;
+import android.view.View;
+
+import app.executor.callback.ViewClickListener;
+
+import com.caltara.app.business.language.LanguageSetFragment;
+
+import n1.t.c.h;
+
+public final class LanguageBackListener implements ViewClickListener {
+    public final LanguageSetFragment fragment;
+
+    public LanguageBackListener(LanguageSetFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Closes the host activity. Does nothing when the fragment is detached and getActivity returns
+     * null.
+     */
+    @Override
+    public void callBack(View view) {
+        h.e(view, "view");
+        Activity activity = this.fragment.getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+
+    }
+}

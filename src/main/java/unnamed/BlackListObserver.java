@@ -1,0 +1,137 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.Observer;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.caltara.app.business.blacklist.BlackListFragment;
+import com.caltara.app.business.blacklist.vo.BlackListItemData;
+import com.caltara.app.proto.GetRoomBlockList;
+import com.caltara.app.proto.ResultResponse;
+import com.caltara.app.proto.RoomBlockInfoOuterClass;
+
+import app.network.Resource;
+import app.log.core.Logger;
+import app.ui.dialog2.AppUtils;
+import n1.t.c.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Type 0 loads the block list into the adapter. Type 1 reloads the list after a successful change.
+ * Every case casts target to BlackListFragment.
+ */
+public final class BlackListObserver<T> implements Observer {
+    public final int type;
+    public final Object target;
+
+    public BlackListObserver(int i, Object obj) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onChanged(Object t) {
+        switch (this.type) {
+            case 1:
+                Resource resource = (Resource) t;
+                // Ordinal 0 reads the result, 1 shows resource.message, and 2 shows loading.
+                int ordinal = resource.status.ordinal();
+                if (ordinal == 0) {
+                    ((BlackListFragment) this.target).dismissLoading();
+                    ResultResponse.Result result = (ResultResponse.Result) resource.data;
+                    Integer valueOf = result != null ? Integer.valueOf(result.getCode()) : null;
+                    Logger.log("=======code=" + valueOf);
+                    // A null result or any nonzero code shows the server message instead of
+                    // reloading.
+                    if (valueOf == null || valueOf.intValue() != 0) {
+                        Context context = ((BlackListFragment) this.target).getContext();
+                        if (context != null) {
+                            ResultResponse.Result result2 = (ResultResponse.Result) resource.data;
+                            AppUtils.showToast(context, result2 != null ? result2.getMsg() : null);
+                        }
+                    } else {
+                        int i = BlackListFragment.DEFAULT_STATE;
+                        ((BlackListFragment) this.target).initData();
+                    }
+                } else if (ordinal == 1) {
+                    ((BlackListFragment) this.target).dismissLoading();
+                    Context context2 = ((BlackListFragment) this.target).getContext();
+                    if (context2 != null) {
+                        AppUtils.showToast(context2, resource.message);
+                    }
+                } else if (ordinal == 2) {
+                    ((BlackListFragment) this.target).showLoading(true);
+                }
+                return;
+            case 0:
+                Resource resource2 = (Resource) t;
+                int ordinal2 = resource2.status.ordinal();
+                if (ordinal2 == 0) {
+                    ((BlackListFragment) this.target).dismissLoading();
+                    ResultResponse.Result result3 = (ResultResponse.Result) resource2.data;
+                    Integer valueOf2 = result3 != null ? Integer.valueOf(result3.getCode()) : null;
+                    Logger.log("=======code=" + valueOf2);
+                    if (valueOf2 == null || valueOf2.intValue() != 0) {
+                        Context context3 = ((BlackListFragment) this.target).getContext();
+                        if (context3 != null) {
+                            ResultResponse.Result result4 = (ResultResponse.Result) resource2.data;
+                            AppUtils.showToast(context3, result4 != null ? result4.getMsg() : null);
+                        }
+                    } else {
+                        GetRoomBlockList.GetRoomBlockListResponse unpack;
+                        try {
+                            // Data is present on this path because code 0 was already checked. An
+                            // unpack failure is rethrown unchecked.
+                            unpack = ((ResultResponse.Result) resource2.data).getData().unpack(GetRoomBlockList.GetRoomBlockListResponse.class);
+                        } catch (InvalidProtocolBufferException e) {
+                            throw sneakyThrow(e);
+                        }
+                        Intrinsics.d(unpack, "data");
+                        Logger.log("=======size==" + unpack.getUserListList().size());
+                        ArrayList arrayList = new ArrayList();
+                        Iterable<RoomBlockInfoOuterClass.RoomBlockInfo> userListList = unpack.getUserListList();
+                        if (userListList != null) {
+                            // Each user yields one row per block type. For example, users with
+                            // types [1], [1, 2] and [] give three rows, and a user with no types
+                            // gives none.
+                            for (RoomBlockInfoOuterClass.RoomBlockInfo roomBlockInfo : userListList) {
+                                Intrinsics.d(roomBlockInfo, "roomBlockInfo");
+                                Iterable<Integer> blockTypesList = roomBlockInfo.getBlockTypesList();
+                                Intrinsics.d(blockTypesList, "roomBlockInfo.blockTypesList");
+                                for (Integer blockType : blockTypesList) {
+                                    Intrinsics.d(blockType, "type");
+                                    arrayList.add(new BlackListItemData(blockType.intValue(), roomBlockInfo));
+                                }
+                            }
+                        }
+                        BaseQuickAdapter baseQuickAdapter = ((BlackListFragment) this.target).adapter;
+                        // If the adapter is not set yet, the built list is dropped.
+                        if (baseQuickAdapter != null) {
+                            baseQuickAdapter.setList(arrayList);
+                        }
+                    }
+                } else if (ordinal2 == 1) {
+                    ((BlackListFragment) this.target).dismissLoading();
+                    Context context4 = ((BlackListFragment) this.target).getContext();
+                    if (context4 != null) {
+                        AppUtils.showToast(context4, resource2.message);
+                    }
+                } else if (ordinal2 == 2) {
+                    ((BlackListFragment) this.target).showLoading(true);
+                }
+                return;
+            default:
+                // Any type other than 0 or 1 throws NullPointerException.
+                throw null;
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws E {
+        throw (E) throwable;
+    }
+}

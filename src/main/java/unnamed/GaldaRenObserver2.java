@@ -1,0 +1,191 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import com.ixdevex.uplive.hongkong.R;
+import com.google.protobuf.Any;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.caltara.app.business.belnolor.skill.GaldaRenEditFragment;
+import com.caltara.app.databinding.FragmentAuthSkillEditTwoBinding;
+import com.caltara.app.proto.GameAuditProfile;
+import com.caltara.app.proto.ResultResponse;
+import com.caltara.app.proto.UserUploadFile;
+import com.caltara.app.widget.helper.GlideEngine;
+
+import java.util.Objects;
+
+import app.network.Resource;
+import core.log.util.Logger;
+import core.view.ext.CommonExtensions;
+
+/**
+ * LiveData observer for GaldaRenEditFragment, which must be the host. Each action expects a
+ * Resource: status ordinal 0 carries the result, 1 a failure message, and 2 a loading state, while
+ * other ordinals are ignored. Actions above 2 throw NullPointerException.
+ */
+public final class GaldaRenObserver2<T> implements Observer<Object> {
+    // 0: game profile loaded, 1: upload URL received, 2: skill edit submitted.
+    public final int action;
+    public final Object host;
+
+    public GaldaRenObserver2(int i, Object obj) {
+        this.action = i;
+        this.host = obj;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Unpacking protobuf data throws a checked exception, which is passed on unchanged.
+        try {
+            switch (this.action) {
+                case 0:
+                    Resource profileResource = (Resource) obj;
+                    int ordinal = profileResource.status.ordinal();
+                    if (ordinal == 0) {
+                        ((GaldaRenEditFragment) this.host).dismissLoading();
+                        try {
+                            ResultResponse.Result result = (ResultResponse.Result) profileResource.data;
+                            // A null result or a non-zero code is shown as a toast of the result's
+                            // message, which is null when the result is null. The stored profile
+                            // then stays unchanged.
+                            if (result == null || result.getCode() != 0) {
+                                Context context = ((GaldaRenEditFragment) this.host).getContext();
+                                if (context != null) {
+                                    Object resultData = profileResource.data;
+                                    CommonExtensions.showToast(context, resultData != null ? ((ResultResponse.Result) resultData).getMsg() : null);
+                                    return;
+                                }
+                                return;
+                            }
+                            GaldaRenEditFragment galdaRenEditFragment = (GaldaRenEditFragment) this.host;
+                            ResultResponse.Result result2 = (ResultResponse.Result) profileResource.data;
+                            GameAuditProfile.ResponseGameProfile responseGameProfile = null;
+                            // A result without data leaves gameProfile null, and the views are
+                            // still updated.
+                            if (result2 != null) {
+                                Any data = result2.getData();
+                                if (data != null) {
+                                    responseGameProfile = data.unpack(GameAuditProfile.ResponseGameProfile.class);
+                                }
+                            }
+                            galdaRenEditFragment.gameProfile = responseGameProfile;
+                            Logger.log("mdaa = " + ((GaldaRenEditFragment) this.host).gameProfile);
+                            GaldaRenEditFragment.updateViews((GaldaRenEditFragment) this.host);
+                            return;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            return;
+                        }
+                    } else if (ordinal == 1) {
+                        ((GaldaRenEditFragment) this.host).dismissLoading();
+                        Context context2 = ((GaldaRenEditFragment) this.host).getContext();
+                        if (context2 != null) {
+                            CommonExtensions.showToast(context2, profileResource.message);
+                            return;
+                        }
+                        return;
+                    } else if (ordinal == 2) {
+                        ((GaldaRenEditFragment) this.host).showLoading(true);
+                        return;
+                    } else {
+                        return;
+                    }
+                case 1:
+                    Resource uploadResource = (Resource) obj;
+                    int ordinal2 = uploadResource.status.ordinal();
+                    if (ordinal2 != 0) {
+                        if (ordinal2 == 1) {
+                            ((GaldaRenEditFragment) this.host).dismissLoading();
+                            Context context3 = ((GaldaRenEditFragment) this.host).getContext();
+                            if (context3 != null) {
+                                CommonExtensions.showToast(context3, uploadResource.message);
+                                return;
+                            }
+                            return;
+                        } else if (ordinal2 != 2) {
+                            return;
+                        } else {
+                            ((GaldaRenEditFragment) this.host).showLoading(true);
+                            return;
+                        }
+                    } else {
+                        ((GaldaRenEditFragment) this.host).dismissLoading();
+                        GaldaRenEditFragment galdaRenEditFragment2 = (GaldaRenEditFragment) this.host;
+                        ResultResponse.Result result3 = (ResultResponse.Result) uploadResource.data;
+                        // A null result or missing data stores a null URL. An unpack failure is
+                        // not caught in this case and goes through rethrow.
+                        galdaRenEditFragment2.uploadType = (result3 == null || result3.getData() == null) ? null : result3.getData().unpack(UserUploadFile.Response.class).getUrl();
+                        Logger.log("=====上传URL获取成功==" + ((GaldaRenEditFragment) this.host).uploadType);
+                        GaldaRenEditFragment galdaRenEditFragment3 = (GaldaRenEditFragment) this.host;
+                        Objects.requireNonNull(galdaRenEditFragment3);
+                        // The gallery opens even when the URL is null. Its result comes back under
+                        // the request code held in the fragment's mode field.
+                        PictureSelector.create(galdaRenEditFragment3).openGallery(PictureMimeType.ofImage()).selectionMode(1).compress(true).loadImageEngine(GlideEngine.createGlideEngine()).forResult(galdaRenEditFragment3.mode);
+                        return;
+                    }
+                case 2:
+                    Resource submitResource = (Resource) obj;
+                    int ordinal3 = submitResource.status.ordinal();
+                    if (ordinal3 != 0) {
+                        if (ordinal3 == 1) {
+                            ((GaldaRenEditFragment) this.host).dismissLoading();
+                            Context context4 = ((GaldaRenEditFragment) this.host).getContext();
+                            if (context4 != null) {
+                                CommonExtensions.showToast(context4, submitResource.message);
+                                return;
+                            }
+                            return;
+                        } else if (ordinal3 != 2) {
+                            return;
+                        } else {
+                            ((GaldaRenEditFragment) this.host).showLoading(true);
+                            return;
+                        }
+                    } else {
+                        ((GaldaRenEditFragment) this.host).dismissLoading();
+                        ResultResponse.Result result4 = (ResultResponse.Result) submitResource.data;
+                        // Only code 0 counts as success. A null result or any other code shows the
+                        // server message.
+                        if (result4 == null || result4.getCode() != 0) {
+                            Context context5 = ((GaldaRenEditFragment) this.host).getContext();
+                            if (context5 != null) {
+                                ResultResponse.Result result5 = (ResultResponse.Result) submitResource.data;
+                                CommonExtensions.showToast(context5, result5 != null ? result5.getMsg() : null);
+                            }
+                        } else {
+                            ((GaldaRenEditFragment) this.host).requestGameProfile();
+                            Context context6 = ((GaldaRenEditFragment) this.host).getContext();
+                            if (context6 != null) {
+                                CommonExtensions.showToast(context6, ((GaldaRenEditFragment) this.host).getString(R.string.evaluate_sumbit_success));
+                            }
+                            TextView textView = ((FragmentAuthSkillEditTwoBinding) ((GaldaRenEditFragment) this.host).getBinding()).tvNext;
+                            // The value 8 is View.GONE, which also removes the button from the
+                            // layout.
+                            textView.setVisibility(8);
+                            TextView textView2 = ((FragmentAuthSkillEditTwoBinding) ((GaldaRenEditFragment) this.host).getBinding()).tvNext;
+                            textView2.setEnabled(false);
+                        }
+                        return;
+                    }
+                default:
+                    throw null;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * The cast to the type parameter is erased at runtime, so the original throwable leaves
+     * unchanged while the compiler sees no checked exception. The RuntimeException return type
+     * only lets callers write throw.
+     */
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Both kinds discard the Throwable and return null. Any other kind throws NullPointerException.
+ * super(1) sets arity one.
+ */
+public final class IgnoreErrorFunction1 extends Lambda implements Function1<Throwable, Void> {
+    public static final IgnoreErrorFunction1 zeroInstance = new IgnoreErrorFunction1(0);
+    public static final IgnoreErrorFunction1 oneInstance = new IgnoreErrorFunction1(1);
+    public final int kind;
+
+    @Override
+    public final Void invoke(Throwable th) {
+        int i = this.kind;
+        if (i == 0) {
+            return null;
+        } else if (i == 1) {
+            return null;
+        } else {
+            throw null;
+        }
+    }
+
+    public IgnoreErrorFunction1(int i) {
+        super(1);
+        this.kind = i;
+    }
+}

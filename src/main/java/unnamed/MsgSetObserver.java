@@ -1,0 +1,104 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.caltara.app.business.setting.MsgSetActivity;
+import com.caltara.app.proto.ResultResponse;
+import app.network.Resource;
+import app.ui.dialog2.AppUtils;
+import app.common.log.Logger;
+
+/**
+ * Observer for MsgSetActivity requests, picked by kind; target must be a MsgSetActivity. Branches
+ * key on the ordinal of resource.status, so that enum's constant order matters. No try block is
+ * used, so exceptions reach the caller.
+ */
+public final class MsgSetObserver<T> implements Observer {
+    public final int kind;
+    public final Object target;
+
+    public MsgSetObserver(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        Integer num = null;
+        String str = null;
+        String str2 = null;
+        switch (this.kind) {
+            case 0:
+                Resource resource = (Resource) obj;
+                int ordinal = resource.status.ordinal();
+                if (ordinal == 0) {
+                    ((MsgSetActivity) this.target).dismissLoading();
+                    ResultResponse.Result result = (ResultResponse.Result) resource.data;
+                    if (result != null) {
+                        num = result.getCode();
+                    }
+                    // num is null only when the payload is missing. That case is treated as
+                    // failure and toasts a null message.
+                    if (num == null || num.intValue() != 0) {
+                        MsgSetActivity msgSetActivity = (MsgSetActivity) this.target;
+                        ResultResponse.Result result2 = (ResultResponse.Result) resource.data;
+                        if (result2 != null) {
+                            str = result2.getMsg();
+                        }
+                        AppUtils.showToast(msgSetActivity, str);
+                        return;
+                    }
+                    // Success is only logged; kind 0 updates no activity state.
+                    Logger.e("======code=" + num);
+                    return;
+                } else if (ordinal == 1) {
+                    ((MsgSetActivity) this.target).dismissLoading();
+                    AppUtils.showToast((MsgSetActivity) this.target, resource.message);
+                    return;
+                } else if (ordinal == 2) {
+                    ((MsgSetActivity) this.target).showLoading(true);
+                    return;
+                } else {
+                    return;
+                }
+            case 1:
+                Resource resource2 = (Resource) obj;
+                int ordinal2 = resource2.status.ordinal();
+                if (ordinal2 == 0) {
+                    ((MsgSetActivity) this.target).dismissLoading();
+                    ResultResponse.Result result3 = (ResultResponse.Result) resource2.data;
+                    if (result3 != null) {
+                        num = result3.getCode();
+                    }
+                    // Both failure paths call resetSwitch before the toast: a non-zero or missing
+                    // code here, and the error status below.
+                    if (num == null || num.intValue() != 0) {
+                        MsgSetActivity.resetSwitch((MsgSetActivity) this.target);
+                        MsgSetActivity msgSetActivity2 = (MsgSetActivity) this.target;
+                        ResultResponse.Result result4 = (ResultResponse.Result) resource2.data;
+                        if (result4 != null) {
+                            str2 = result4.getMsg();
+                        }
+                        AppUtils.showToast(msgSetActivity2, str2);
+                        return;
+                    }
+                    ((MsgSetActivity) this.target).pendingSwitchIndex = 0;
+                    Logger.e("======code=" + num);
+                    return;
+                } else if (ordinal2 == 1) {
+                    ((MsgSetActivity) this.target).dismissLoading();
+                    MsgSetActivity.resetSwitch((MsgSetActivity) this.target);
+                    AppUtils.showToast((MsgSetActivity) this.target, resource2.message);
+                    return;
+                } else if (ordinal2 == 2) {
+                    ((MsgSetActivity) this.target).showLoading(true);
+                    return;
+                } else {
+                    return;
+                }
+            default:
+                // Kinds other than 0 and 1 raise NullPointerException.
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import c.h.a.b.PickerOptions;
+import c.h.a.e.BasePickerView;
+import c.h.a.e.OptionsPickerView;
+
+import com.ixdevex.uplive.hongkong.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.growingio.android.sdk.autoburry.VdsAgent;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.caltara.app.business.order.center.OrderRecordPageFragment;
+import com.caltara.app.business.order.center.OrderRecordPageFragment$initView$1;
+import com.caltara.app.livedatas.vo.AppMoney;
+import com.caltara.app.proto.OrderChange;
+import com.caltara.app.proto.OrderList;
+import com.caltara.app.proto.OrderPay;
+import com.caltara.app.proto.UserGameProfile;
+import com.caltara.app.widget.dialog.TextAlertDialog;
+import com.caltara.app.widget.helper.PageRouterHelperKt;
+
+import java.util.Objects;
+
+import app.order.timer.ui.OrderRecordDialogCallback;
+import app.order.timer.ui.RefuseDialogInitializer;
+import app.order.timer.ui.RejectReasonSelectListener;
+import core.log.util.Logger;
+import core.view.ext.CommonExtensions;
+
+/**
+ * Click handler for the buttons of one order row. The host must be an
+ * OrderRecordPageFragment$initView$1 and the item an OrderList.OrderInfo, or the casts throw
+ * ClassCastException. Actions 0 to 5 are handled, and any other value throws a
+ * NullPointerException through throw null.
+ */
+public final class OrderItemClickListener implements View.OnClickListener {
+    // Selects which button of the order item this listener handles.
+    public final int action;
+    public final Object host;
+    public final Object item;
+
+    public OrderItemClickListener(int i, Object obj, Object obj2) {
+        this.action = i;
+        this.host = obj;
+        this.item = obj2;
+    }
+
+    @Override // android.view.View.OnClickListener
+    @Instrumented
+    public final void onClick(View view) {
+        OrderPay.SubmitPayRequest submitPayRequest;
+        switch (this.action) {
+            case 0:
+                // Every case reports the click to VdsAgent before acting on it.
+                VdsAgent.onClick(this, view);
+                Integer num = ((OrderRecordPageFragment$initView$1) this.host).this$0.tabType;
+                // With tabType 0 the status page opens with last argument 2, and with tabType 1 it
+                // opens with 1. A null or any other tabType opens nothing.
+                if (num == null || num.intValue() != 0) {
+                    Integer num2 = ((OrderRecordPageFragment$initView$1) this.host).this$0.tabType;
+                    if (num2 != null && num2.intValue() == 1) {
+                        PageRouterHelperKt.openOrderStatuePage(((OrderRecordPageFragment$initView$1) this.host).getContext(), ((OrderList.OrderInfo) this.item).getOrderId(), 1, 1);
+                        return;
+                    }
+                    return;
+                }
+                PageRouterHelperKt.openOrderStatuePage(((OrderRecordPageFragment$initView$1) this.host).getContext(), ((OrderList.OrderInfo) this.item).getOrderId(), 1, 2);
+                return;
+            case 1:
+                VdsAgent.onClick(this, view);
+                String orderId = ((OrderList.OrderInfo) this.item).getOrderId();
+                // A null order id still leads to a post, with a null request wrapped inside.
+                if (orderId != null) {
+                    submitPayRequest = OrderPay.SubmitPayRequest.newBuilder().setOrderId(orderId).build();
+                } else {
+                    submitPayRequest = null;
+                }
+                Logger.log("立即支付  " + submitPayRequest);
+                String price = ((OrderList.OrderInfo) this.item).getPrice();
+                // The price must be the decimal string of a whole number. Anything else, including
+                // an empty string, throws NumberFormatException, and then nothing is posted.
+                long parseLong = Long.parseLong(price);
+                AppMoney appMoney = ((OrderRecordPageFragment$initView$1) this.host).this$0.appMoney;
+                Long diamond = appMoney != null ? appMoney.getDiamond() : null;
+                // Only a price strictly above the balance blocks payment. A price of 100 with 100
+                // diamonds goes through, but a price of 101 does not.
+                if (parseLong > diamond.longValue()) {
+                    OrderRecordPageFragment orderRecordPageFragment = ((OrderRecordPageFragment$initView$1) this.host).this$0;
+                    Context context = orderRecordPageFragment.getContext();
+                    // Without a context no dialog is shown, and the payment is still not posted.
+                    if (context != null) {
+                        TextAlertDialog textAlertDialog = new TextAlertDialog(context);
+                        textAlertDialog.show();
+                        textAlertDialog.popup(orderRecordPageFragment.getString(R.string.order_record_remind), null, orderRecordPageFragment.getString(R.string.go_recharge), orderRecordPageFragment.getString(R.string.tv_sure), new OrderRecordDialogCallback(orderRecordPageFragment));
+                        return;
+                    }
+                    return;
+                }
+                OrderRecordPageFragment.requireViewModel(((OrderRecordPageFragment$initView$1) this.host).this$0).submitPayData.postValue(CommonExtensions.wrapValue(submitPayRequest));
+                OrderRecordPageFragment orderRecordPageFragment2 = ((OrderRecordPageFragment$initView$1) this.host).this$0;
+                // The selectedPosition field holds the row's adapter position. The accept and
+                // refuse actions also set this field.
+                orderRecordPageFragment2.selectedPosition = OrderRecordPageFragment.getAdapter(orderRecordPageFragment2).getItemPosition((OrderList.OrderInfo) this.item);
+                return;
+            case 2:
+                VdsAgent.onClick(this, view);
+                // This opens the same status page as case 0, with arguments 0 and 1 whatever the
+                // tabType.
+                PageRouterHelperKt.openOrderStatuePage(((OrderRecordPageFragment$initView$1) this.host).getContext(), ((OrderList.OrderInfo) this.item).getOrderId(), 0, 1);
+                return;
+            case 3:
+                VdsAgent.onClick(this, view);
+                // The confirm page gets the order's price, user name, avatar and game name copied
+                // into a game-info response, plus the order's game id and user id.
+                UserGameProfile.ResponseUserGameInfo build = UserGameProfile.ResponseUserGameInfo.newBuilder().setPrice(((OrderList.OrderInfo) this.item).getPrice()).setUserName(((OrderList.OrderInfo) this.item).getUserName()).setAvatar(((OrderList.OrderInfo) this.item).getAvatar()).setGameName(((OrderList.OrderInfo) this.item).getGameName()).build();
+                BaseQuickAdapter adapter = (OrderRecordPageFragment$initView$1) this.host;
+                PageRouterHelperKt.openOrderSurePage(adapter.getContext(), ((OrderList.OrderInfo) this.item).getGameId(), build, ((OrderList.OrderInfo) this.item).getUserId());
+                return;
+            case 4:
+                VdsAgent.onClick(this, view);
+                OrderRecordPageFragment orderRecordPageFragment3 = ((OrderRecordPageFragment$initView$1) this.host).this$0;
+                String orderId2 = ((OrderList.OrderInfo) this.item).getOrderId();
+                // This check sits outside the try block, so a NullPointerException here is not
+                // swallowed by the catch below.
+                Objects.requireNonNull(orderRecordPageFragment3);
+                // Any failure while building or showing the refuse picker is only printed. The row
+                // position below is still recorded.
+                try {
+                    Context context2 = orderRecordPageFragment3.getContext();
+                    RejectReasonSelectListener selectListener = new RejectReasonSelectListener(orderRecordPageFragment3, orderId2);
+                    PickerOptions pickerOptions = new PickerOptions(1);
+                    pickerOptions.context = context2;
+                    pickerOptions.optionsSelectListener = selectListener;
+                    RefuseDialogInitializer dialogInitializer = new RefuseDialogInitializer(orderRecordPageFragment3);
+                    pickerOptions.layoutRes = R.layout.game_level_options;
+                    pickerOptions.customListener = dialogInitializer;
+                    pickerOptions.textSizeContent = 18;
+                    pickerOptions.textColorOut = orderRecordPageFragment3.getResources().getColor(R.color.tv_7d);
+                    pickerOptions.dividerColor = -1;
+                    pickerOptions.textColorCenter = orderRecordPageFragment3.getResources().getColor(R.color.tv_22);
+                    pickerOptions.lineSpacingMultiplier = 2.5f;
+                    (orderRecordPageFragment3.pendingMessage = new OptionsPickerView<>(pickerOptions)).setSelectOptions(orderRecordPageFragment3.refuseReasonIndex);
+                    OptionsPickerView optionsTmp = orderRecordPageFragment3.pendingMessage;
+                    if (optionsTmp != null) {
+                        String[] strArr = orderRecordPageFragment3.refuseReasons;
+                        // With no refuse reasons the picker gets null items.
+                        optionsTmp.setPicker(strArr != null ? l1.a.h0.a.l0(strArr) : null);
+                    }
+                    BasePickerView pickerView = orderRecordPageFragment3.pendingMessage;
+                    if (pickerView != null) {
+                        pickerView.show();
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                OrderRecordPageFragment orderRecordPageFragment5 = ((OrderRecordPageFragment$initView$1) this.host).this$0;
+                orderRecordPageFragment5.selectedPosition = OrderRecordPageFragment.getAdapter(orderRecordPageFragment5).getItemPosition((OrderList.OrderInfo) this.item);
+                return;
+            case 5:
+                VdsAgent.onClick(this, view);
+                String orderId3 = ((OrderList.OrderInfo) this.item).getOrderId();
+                // A null order id posts a null request, as in case 1.
+                OrderChange.OrderChangeRequest orderChangeRequest = null;
+                if (orderId3 != null) {
+                    orderChangeRequest = OrderChange.OrderChangeRequest.newBuilder().setOrderId(orderId3).build();
+                }
+                OrderRecordPageFragment orderRecordPageFragment6 = ((OrderRecordPageFragment$initView$1) this.host).this$0;
+                // Here the row position is recorded before the accept request is posted, unlike
+                // case 1, where it is recorded after.
+                orderRecordPageFragment6.selectedPosition = OrderRecordPageFragment.getAdapter(orderRecordPageFragment6).getItemPosition((OrderList.OrderInfo) this.item);
+                Logger.log("确认接单  " + orderChangeRequest);
+                OrderRecordPageFragment.requireViewModel(((OrderRecordPageFragment$initView$1) this.host).this$0).acceptOrderData.postValue(CommonExtensions.wrapValue(orderChangeRequest));
+                return;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.Observer;
+
+import com.google.protobuf.Any;
+import com.caltara.app.business.mygameskill.ordersset.OrderSettingFragment;
+import com.caltara.app.proto.OrderSetting;
+import com.caltara.app.proto.ResultResponse;
+
+import app.logging.core.Logger;
+import app.network.Resource;
+import app.ui.dialog2.AppUtils;
+
+/**
+ * Observer with two modes on an OrderSettingFragment target. Mode 0 stores the fetched order
+ * setting and refreshes the time text. Mode 1 only reports failures.
+ */
+public final class OrderSettingObserver<T> implements Observer {
+    public final int mode;
+    public final Object target;
+
+    public OrderSettingObserver(int i, Object obj) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        Resource resource = (Resource) o;
+        OrderSetting.ResponseOrderSetting responseOrderSetting;
+        switch (this.mode) {
+            case 0:
+                // Dispatch is on the status ordinal, so reordering the enum changes behaviour.
+                // Ordinal 0 reads the result, 1 shows resource.message and 2 shows the loading
+                // indicator.
+                switch (resource.status.ordinal()) {
+                    case 0:
+                        ((OrderSettingFragment) this.target).dismissLoading();
+                        try {
+                            ResultResponse.Result result2 = (ResultResponse.Result) resource.data;
+                            if (result2 != null && result2.getCode() == 0) {
+                                responseOrderSetting = null;
+                                ResultResponse.Result result3 = (ResultResponse.Result) resource.data;
+                                if (result3 != null) {
+                                    Any data = result3.getData();
+                                    if (data != null) {
+                                        responseOrderSetting = data.unpack(OrderSetting.ResponseOrderSetting.class);
+                                    }
+                                }
+                                Logger.log("mdaa = " + responseOrderSetting);
+                                ((OrderSettingFragment) this.target).setting = responseOrderSetting;
+                                OrderSettingFragment.access$updateTimeText((OrderSettingFragment) this.target);
+                                return;
+                            }
+                            // A null result or a nonzero code shows the result message, but only
+                            // while the fragment is attached.
+                            Context context3 = ((OrderSettingFragment) this.target).getContext();
+                            if (context3 != null) {
+                                ResultResponse.Result result4 = (ResultResponse.Result) resource.data;
+                                AppUtils.showMessage(context3, result4 != null ? result4.getMsg() : null);
+                                return;
+                            }
+                            return;
+                        } catch (Exception e2) {
+                            e2.printStackTrace();
+                            return;
+                        }
+                    case 1:
+                        ((OrderSettingFragment) this.target).dismissLoading();
+                        Context context4 = ((OrderSettingFragment) this.target).getContext();
+                        if (context4 != null) {
+                            AppUtils.showMessage(context4, resource.message);
+                            return;
+                        }
+                        return;
+                    case 2:
+                        ((OrderSettingFragment) this.target).showLoading(true);
+                        return;
+                    default:
+                        return;
+                }
+            case 1:
+                switch (resource.status.ordinal()) {
+                    case 0:
+                        ((OrderSettingFragment) this.target).dismissLoading();
+                        // A successful mode 1 result does nothing beyond dismissing the loading
+                        // indicator. Exceptions are printed and swallowed.
+                        try {
+                            ResultResponse.Result result = (ResultResponse.Result) resource.data;
+                            if (result == null || result.getCode() != 0) {
+                                Context context = ((OrderSettingFragment) this.target).getContext();
+                                if (context != null) {
+                                    ResultResponse.Result result5 = (ResultResponse.Result) resource.data;
+                                    AppUtils.showMessage(context, result5 != null ? result5.getMsg() : null);
+                                    return;
+                                }
+                                return;
+                            }
+                            return;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            return;
+                        }
+                    case 1:
+                        ((OrderSettingFragment) this.target).dismissLoading();
+                        Context context2 = ((OrderSettingFragment) this.target).getContext();
+                        if (context2 != null) {
+                            AppUtils.showMessage(context2, resource.message);
+                            return;
+                        }
+                        return;
+                    case 2:
+                        ((OrderSettingFragment) this.target).showLoading(true);
+                        return;
+                    default:
+                        return;
+                }
+            default:
+                // An unknown mode throws NullPointerException.
+                throw null;
+        }
+    }
+}

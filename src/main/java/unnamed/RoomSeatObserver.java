@@ -1,0 +1,850 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.Observer;
+
+import app.network.Resource;
+import app.network.ResourceStatus;
+import app.chatroom.action.ChatRoomObserver;
+import app.chatroom.action.MessageSender;
+import app.chatroom.action.RoomRequests;
+import app.chatroom.rtc.AgoraManager;
+import app.chatroom.rtc.RoomSeatHelper;
+import app.ui.dialog2.AppUtils;
+
+import com.ixdevex.uplive.hongkong.R;
+import com.caltara.app.livedatas.AppMoneyLiveData;
+import com.caltara.app.proto.MuteOffRoomSeat;
+import com.caltara.app.proto.MuteOnRoomSeat;
+import com.caltara.app.proto.ResultResponse;
+import com.caltara.app.proto.SendBarrage;
+import com.caltara.app.widget.helper.UserHelper;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Handles the results of the chat room requests; {@code type} selects which request
+ * the observed resource belongs to.
+ */
+public final class RoomSeatObserver<T> implements Observer {
+
+    /**
+     * Selects the branch in onChanged and must be 0 through 21. It is fixed at construction, so
+     * one instance serves one kind of request.
+     */
+    public final int type;
+
+    /**
+     * Cast to ChatRoomObserver in every branch, so any other object fails with ClassCastException
+     * on the first change. Its fields may be null, and each branch checks the ones it uses except
+     * fragment.
+     */
+    public final Object target;
+
+    /**
+     * Nothing is validated here. A bad type or target only fails when the first value arrives.
+     */
+    public RoomSeatObserver(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    /**
+     * obj must be a Resource. Every branch returns after handling one value, so branches never
+     * fall through into each other.
+     */
+    @Override
+    public final void onChanged(Object obj) {
+        // Checked exceptions (e.g. from unpack) are passed on unchanged.
+        try {
+            // Status is matched by ordinal in every branch except type 19. Ordinal 0 takes the
+            // result path, 1 toasts it.message and 2 shows the loading indicator. Any other
+            // ordinal is ignored. Reordering the status enum changes what every branch does.
+            switch (this.type) {
+                case 0:
+                    // data is expected to be a ResultResponse.Result.
+                    Resource it = (Resource) obj;
+                    int ordinal = it.status.ordinal();
+                    if (ordinal == 0) {
+                        ResultResponse.Result result = (ResultResponse.Result) it.data;
+                        // Code 0 is the only success code. Missing data and any non-zero code both
+                        // fall through to the toast below.
+                        if (result != null && result.getCode() == 0) {
+                            // Reached only when data is non-null with code 0. If unpack fails, the
+                            // exception leaves onChanged through the outer catch, and nothing
+                            // after this line runs for this result.
+                            MuteOnRoomSeat.MuteOnRoomSeatResponse response = ((ResultResponse.Result) it.data).getData().unpack(MuteOnRoomSeat.MuteOnRoomSeatResponse.class);
+                            // Compares ids as strings: the numeric id from the response against
+                            // the stored current-user id. Only when the muted seat is the current
+                            // user's is the local audio muted. In every case the seat list is
+                            // still refreshed and the message still sent.
+                            if (Intrinsics.areEqual(String.valueOf(response.getUserId()), UserHelper.Companion.getInstance().getUserId())) {
+                                RoomSeatHelper roomSeatHelper = ((ChatRoomObserver) this.target).seatHelper;
+                                if (roomSeatHelper != null) {
+                                    AgoraManager agoraManager = roomSeatHelper.agoraManager;
+                                    if (agoraManager != null) {
+                                        // Only muting is done here. Seat state on screen follows
+                                        // from the seat list request below.
+                                        agoraManager.muteLocalAudio(true);
+                                    }
+                                }
+                            }
+                            // The seat list is re-fetched after both mute and unmute so seat state
+                            // follows the server.
+                            RoomRequests roomRequests = ((ChatRoomObserver) this.target).requests;
+                            if (roomRequests != null) {
+                                roomRequests.getSeatList();
+                            }
+                            MessageSender messageSender = ((ChatRoomObserver) this.target).messageSender;
+                            if (messageSender != null) {
+                                // seatNo is narrowed to int, so a value outside int range would
+                                // wrap. The tag string differs between mute-on and mute-off.
+                                messageSender.sendMuteMessage(false, response.getUserId(), (int) response.getSeatNo(), "muteOn");
+                                return;
+                            }
+                            return;
+                        }
+                        Context context = ((ChatRoomObserver) this.target).context;
+                        if (context != null) {
+                            ResultResponse.Result result2 = (ResultResponse.Result) it.data;
+                            // With no data the toast gets a null message rather than being
+                            // skipped.
+                            AppUtils.showToast(context, result2 != null ? result2.getMsg() : null);
+                            return;
+                        }
+                        return;
+                    } else if (ordinal != 1) {
+                        return;
+                    } else {
+                        Context context2 = ((ChatRoomObserver) this.target).context;
+                        if (context2 != null) {
+                            // Error status shows the resource's own message, not a result message.
+                            AppUtils.showToast(context2, it.message);
+                            return;
+                        }
+                        return;
+                    }
+                case 1:
+                    Resource it2 = (Resource) obj;
+                    int ordinal2 = it2.status.ordinal();
+                    if (ordinal2 == 0) {
+                        ResultResponse.Result result3 = (ResultResponse.Result) it2.data;
+                        if (result3 != null && result3.getCode() == 0) {
+                            MuteOffRoomSeat.MuteOffRoomSeatResponse response2 = ((ResultResponse.Result) it2.data).getData().unpack(MuteOffRoomSeat.MuteOffRoomSeatResponse.class);
+                            // Same as type 0 but unmutes the local audio. Keep the two branches in
+                            // step when changing either.
+                            if (Intrinsics.areEqual(String.valueOf(response2.getUserId()), UserHelper.Companion.getInstance().getUserId())) {
+                                RoomSeatHelper roomSeatHelper2 = ((ChatRoomObserver) this.target).seatHelper;
+                                if (roomSeatHelper2 != null) {
+                                    AgoraManager agoraManager2 = roomSeatHelper2.agoraManager;
+                                    if (agoraManager2 != null) {
+                                        agoraManager2.muteLocalAudio(false);
+                                    }
+                                }
+                            }
+                            RoomRequests roomRequests2 = ((ChatRoomObserver) this.target).requests;
+                            if (roomRequests2 != null) {
+                                roomRequests2.getSeatList();
+                            }
+                            MessageSender messageSender2 = ((ChatRoomObserver) this.target).messageSender;
+                            if (messageSender2 != null) {
+                                messageSender2.sendMuteMessage(false, response2.getUserId(), (int) response2.getSeatNo(), "muteOff");
+                                return;
+                            }
+                            return;
+                        }
+                        Context context3 = ((ChatRoomObserver) this.target).context;
+                        if (context3 != null) {
+                            ResultResponse.Result result4 = (ResultResponse.Result) it2.data;
+                            AppUtils.showToast(context3, result4 != null ? result4.getMsg() : null);
+                            return;
+                        }
+                        return;
+                    } else if (ordinal2 != 1) {
+                        return;
+                    } else {
+                        Context context4 = ((ChatRoomObserver) this.target).context;
+                        if (context4 != null) {
+                            AppUtils.showToast(context4, it2.message);
+                            return;
+                        }
+                        return;
+                    }
+                case 2:
+                    Resource it3 = (Resource) obj;
+                    int ordinal3 = it3.status.ordinal();
+                    if (ordinal3 == 0) {
+                        ((ChatRoomObserver) this.target).fragment.dismissLoading();
+                        ResultResponse.Result result5 = (ResultResponse.Result) it3.data;
+                        if (result5 != null && result5.getCode() == 0) {
+                            // The listener is called only for code 0. Failures are toasted and
+                            // never reach it.
+                            ChatRoomObserver.ChatRoomListener listener = ((ChatRoomObserver) this.target).adapter;
+                            if (listener != null) {
+                                listener.onMuteResult((ResultResponse.Result) it3.data);
+                                return;
+                            }
+                            return;
+                        }
+                        Context context5 = ((ChatRoomObserver) this.target).context;
+                        if (context5 != null) {
+                            ResultResponse.Result result6 = (ResultResponse.Result) it3.data;
+                            AppUtils.showToast(context5, result6 != null ? result6.getMsg() : null);
+                            return;
+                        }
+                        return;
+                    } else if (ordinal3 == 1) {
+                        ((ChatRoomObserver) this.target).fragment.dismissLoading();
+                        Context context6 = ((ChatRoomObserver) this.target).context;
+                        if (context6 != null) {
+                            AppUtils.showToast(context6, it3.message);
+                            return;
+                        }
+                        return;
+                    } else if (ordinal3 != 2) {
+                        return;
+                    } else {
+                        ((ChatRoomObserver) this.target).fragment.showLoading(true);
+                        return;
+                    }
+                case 3:
+                    Resource it4 = (Resource) obj;
+                    int ordinal4 = it4.status.ordinal();
+                    if (ordinal4 == 0) {
+                        ((ChatRoomObserver) this.target).fragment.dismissLoading();
+                        ResultResponse.Result result7 = (ResultResponse.Result) it4.data;
+                        // The code is boxed so that a null result and a non-zero code take the
+                        // same error path.
+                        Integer valueOf = result7 != null ? Integer.valueOf(result7.getCode()) : null;
+                        if (valueOf == null || valueOf.intValue() != 0) {
+                            Context context7 = ((ChatRoomObserver) this.target).context;
+                            if (context7 != null) {
+                                ResultResponse.Result result8 = (ResultResponse.Result) it4.data;
+                                AppUtils.showToast(context7, result8 != null ? result8.getMsg() : null);
+                                return;
+                            }
+                            return;
+                        }
+                        ChatRoomObserver.ChatRoomListener listener2 = ((ChatRoomObserver) this.target).adapter;
+                        if (listener2 != null) {
+                            // The listener sees only successful results. Failures are toasted
+                            // instead.
+                            listener2.onManagerResult((ResultResponse.Result) it4.data);
+                            return;
+                        }
+                        return;
+                    } else if (ordinal4 == 1) {
+                        ((ChatRoomObserver) this.target).fragment.dismissLoading();
+                        Context context8 = ((ChatRoomObserver) this.target).context;
+                        if (context8 != null) {
+                            AppUtils.showToast(context8, it4.message);
+                            return;
+                        }
+                        return;
+                    } else if (ordinal4 != 2) {
+                        return;
+                    } else {
+                        ((ChatRoomObserver) this.target).fragment.showLoading(true);
+                        return;
+                    }
+                case 4:
+                    Resource it5 = (Resource) obj;
+                    int ordinal5 = it5.status.ordinal();
+                    if (ordinal5 == 0) {
+                        ((ChatRoomObserver) this.target).fragment.dismissLoading();
+                        ResultResponse.Result result9 = (ResultResponse.Result) it5.data;
+                        Integer valueOf2 = result9 != null ? Integer.valueOf(result9.getCode()) : null;
+                        if (valueOf2 == null || valueOf2.intValue() != 0) {
+                            Context context9 = ((ChatRoomObserver) this.target).context;
+                            if (context9 != null) {
+                                ResultResponse.Result result10 = (ResultResponse.Result) it5.data;
+                                AppUtils.showToast(context9, result10 != null ? result10.getMsg() : null);
+                                return;
+                            }
+                            return;
+                        }
+                        ChatRoomObserver.ChatRoomListener listener3 = ((ChatRoomObserver) this.target).adapter;
+                        if (listener3 != null) {
+                            // The listener sees only successful results. Failures are toasted
+                            // instead.
+                            listener3.onSeatResult((ResultResponse.Result) it5.data);
+                            return;
+                        }
+                        return;
+                    } else if (ordinal5 == 1) {
+                        ((ChatRoomObserver) this.target).fragment.dismissLoading();
+                        Context context10 = ((ChatRoomObserver) this.target).context;
+                        if (context10 != null) {
+                            AppUtils.showToast(context10, it5.message);
+                            return;
+                        }
+                        return;
+                    } else if (ordinal5 != 2) {
+                        return;
+                    } else {
+                        ((ChatRoomObserver) this.target).fragment.showLoading(true);
+                        return;
+                    }
+                case 5:
+                    Resource it6 = (Resource) obj;
+                    // Only the success status is handled. A non-zero code, an error status and
+                    // loading are all silent.
+                    if (it6.status.ordinal() == 0) {
+                        ResultResponse.Result result11 = (ResultResponse.Result) it6.data;
+                        Integer valueOf3 = result11 != null ? Integer.valueOf(result11.getCode()) : null;
+                        if (valueOf3 != null && valueOf3.intValue() == 0) {
+                            ChatRoomObserver.ChatRoomListener listener4 = ((ChatRoomObserver) this.target).adapter;
+                            if (listener4 != null) {
+                                listener4.onBlockResult((ResultResponse.Result) it6.data);
+                                return;
+                            }
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                case 6:
+                    Resource it7 = (Resource) obj;
+                    int ordinal6 = it7.status.ordinal();
+                    if (ordinal6 == 0) {
+                        ((ChatRoomObserver) this.target).fragment.dismissLoading();
+                        ResultResponse.Result result12 = (ResultResponse.Result) it7.data;
+                        Integer valueOf4 = result12 != null ? Integer.valueOf(result12.getCode()) : null;
+                        if (valueOf4 == null || valueOf4.intValue() != 0) {
+                            Context context11 = ((ChatRoomObserver) this.target).context;
+                            if (context11 != null) {
+                                ResultResponse.Result result13 = (ResultResponse.Result) it7.data;
+                                AppUtils.showToast(context11, result13 != null ? result13.getMsg() : null);
+                                return;
+                            }
+                            return;
+                        }
+                        ChatRoomObserver.ChatRoomListener listener5 = ((ChatRoomObserver) this.target).adapter;
+                        if (listener5 != null) {
+                            // The listener sees only successful results. Failures are toasted
+                            // instead.
+                            listener5.onUserResult((ResultResponse.Result) it7.data);
+                            return;
+                        }
+                        return;
+                    } else if (ordinal6 == 1) {
+                        ((ChatRoomObserver) this.target).fragment.dismissLoading();
+                        Context context12 = ((ChatRoomObserver) this.target).context;
+                        if (context12 != null) {
+                            AppUtils.showToast(context12, it7.message);
+                            return;
+                        }
+                        return;
+                    } else if (ordinal6 != 2) {
+                        return;
+                    } else {
+                        ((ChatRoomObserver) this.target).fragment.showLoading(true);
+                        return;
+                    }
+                case 7:
+                    Resource it8 = (Resource) obj;
+                    int ordinal7 = it8.status.ordinal();
+                    if (ordinal7 == 0) {
+                        ResultResponse.Result result14 = (ResultResponse.Result) it8.data;
+                        Integer valueOf5 = result14 != null ? Integer.valueOf(result14.getCode()) : null;
+                        if (valueOf5 == null || valueOf5.intValue() != 0) {
+                            // Error code 60021101 is not shown to the user.
+                            if (valueOf5 == null || valueOf5.intValue() != 60021101) {
+                                Context context13 = ((ChatRoomObserver) this.target).context;
+                                if (context13 != null) {
+                                    ResultResponse.Result result15 = (ResultResponse.Result) it8.data;
+                                    AppUtils.showToast(context13, result15 != null ? result15.getMsg() : null);
+                                    return;
+                                }
+                                return;
+                            }
+                            return;
+                        }
+                        ChatRoomObserver.ChatRoomListener listener6 = ((ChatRoomObserver) this.target).adapter;
+                        if (listener6 != null) {
+                            // The listener sees only successful results.
+                            listener6.onUserStatusResult((ResultResponse.Result) it8.data);
+                            return;
+                        }
+                        return;
+                    } else if (ordinal7 != 1) {
+                        return;
+                    } else {
+                        Context context14 = ((ChatRoomObserver) this.target).context;
+                        if (context14 != null) {
+                            AppUtils.showToast(context14, it8.message);
+                            return;
+                        }
+                        return;
+                    }
+                case 8:
+                    Resource it9 = (Resource) obj;
+                    int ordinal8 = it9.status.ordinal();
+                    if (ordinal8 == 0) {
+                        ((ChatRoomObserver) this.target).fragment.dismissLoading();
+                        ResultResponse.Result result16 = (ResultResponse.Result) it9.data;
+                        // A non-zero code is dropped silently here, unlike most branches, which
+                        // toast the message.
+                        if (result16 != null && result16.getCode() == 0) {
+                            ChatRoomObserver.ChatRoomListener listener7 = ((ChatRoomObserver) this.target).adapter;
+                            if (listener7 != null) {
+                                // The listener sees only successful results.
+                                listener7.onBarrageResult((ResultResponse.Result) it9.data);
+                                return;
+                            }
+                            return;
+                        }
+                        return;
+                    } else if (ordinal8 == 1) {
+                        ((ChatRoomObserver) this.target).fragment.dismissLoading();
+                        Context context15 = ((ChatRoomObserver) this.target).context;
+                        if (context15 != null) {
+                            AppUtils.showToast(context15, it9.message);
+                            return;
+                        }
+                        return;
+                    } else if (ordinal8 != 2) {
+                        return;
+                    } else {
+                        ((ChatRoomObserver) this.target).fragment.showLoading(true);
+                        return;
+                    }
+                case 9:
+                    Resource it10 = (Resource) obj;
+                    ChatRoomObserver.ChatRoomListener listener8 = ((ChatRoomObserver) this.target).adapter;
+                    if (listener8 != null) {
+                        // The whole Resource is passed on whatever its status, so the listener
+                        // must handle loading and error itself.
+                        listener8.onFansResult(it10);
+                        return;
+                    }
+                    return;
+                case 10:
+                    Resource it11 = (Resource) obj;
+                    int ordinal9 = it11.status.ordinal();
+                    if (ordinal9 == 0) {
+                        ResultResponse.Result result17 = (ResultResponse.Result) it11.data;
+                        if (result17 != null && result17.getCode() == 0) {
+                            SendBarrage.SendBarrageResponse response3 = ((ResultResponse.Result) it11.data).getData().unpack(SendBarrage.SendBarrageResponse.class);
+                            AppMoneyLiveData appMoneyLiveData = AppMoneyLiveData.instance;
+                            AppMoneyLiveData appMoneyLiveData2 = AppMoneyLiveData.instance;
+                            // Passes the server-reported cost of the barrage to the shared money
+                            // live data. Nothing is spent locally when the code is non-zero.
+                            appMoneyLiveData2.spendDiamond(response3.getCostDiamond());
+                            return;
+                        }
+                        Context context16 = ((ChatRoomObserver) this.target).context;
+                        if (context16 != null) {
+                            ResultResponse.Result result18 = (ResultResponse.Result) it11.data;
+                            AppUtils.showToast(context16, result18 != null ? result18.getMsg() : null);
+                            return;
+                        }
+                        return;
+                    } else if (ordinal9 != 1) {
+                        return;
+                    } else {
+                        Context context17 = ((ChatRoomObserver) this.target).context;
+                        if (context17 != null) {
+                            AppUtils.showToast(context17, it11.message);
+                            return;
+                        }
+                        return;
+                    }
+                case 11:
+                    Resource resource = (Resource) obj;
+                    int ordinal10 = resource.status.ordinal();
+                    if (ordinal10 == 0) {
+                        ResultResponse.Result result19 = (ResultResponse.Result) resource.data;
+                        if (result19 != null && result19.getCode() == 0) {
+                            ChatRoomObserver.ChatRoomListener listener9 = ((ChatRoomObserver) this.target).adapter;
+                            if (listener9 != null) {
+                                // The listener sees only successful results. Failures are toasted.
+                                listener9.onMikeQueueResult((ResultResponse.Result) resource.data);
+                                return;
+                            }
+                            return;
+                        }
+                        Context context18 = ((ChatRoomObserver) this.target).context;
+                        if (context18 != null) {
+                            ResultResponse.Result result20 = (ResultResponse.Result) resource.data;
+                            AppUtils.showToast(context18, result20 != null ? result20.getMsg() : null);
+                            return;
+                        }
+                        return;
+                    } else if (ordinal10 != 1) {
+                        return;
+                    } else {
+                        Context context19 = ((ChatRoomObserver) this.target).context;
+                        if (context19 != null) {
+                            AppUtils.showToast(context19, resource.message);
+                            return;
+                        }
+                        return;
+                    }
+                case 12:
+                    Resource it12 = (Resource) obj;
+                    int ordinal11 = it12.status.ordinal();
+                    if (ordinal11 == 0) {
+                        ((ChatRoomObserver) this.target).fragment.dismissLoading();
+                        // Exceptions thrown inside this block, including a failed cast of data,
+                        // are printed and swallowed. In most other branches they propagate out of
+                        // onChanged.
+                        try {
+                            ResultResponse.Result result21 = (ResultResponse.Result) it12.data;
+                            if (result21 != null && result21.getCode() == 0) {
+                                Context context20 = ((ChatRoomObserver) this.target).context;
+                                if (context20 != null) {
+                                    // Fixed success text is shown only when a context is present.
+                                    // No listener is notified.
+                                    AppUtils.showSuccessToast(context20, "拉黑成功");
+                                    return;
+                                }
+                                return;
+                            }
+                            Context context21 = ((ChatRoomObserver) this.target).context;
+                            if (context21 != null) {
+                                ResultResponse.Result result22 = (ResultResponse.Result) it12.data;
+                                AppUtils.showToast(context21, result22 != null ? result22.getMsg() : null);
+                                return;
+                            }
+                            return;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            return;
+                        }
+                    } else if (ordinal11 == 1) {
+                        ((ChatRoomObserver) this.target).fragment.dismissLoading();
+                        Context context22 = ((ChatRoomObserver) this.target).context;
+                        if (context22 != null) {
+                            AppUtils.showToast(context22, it12.message);
+                            return;
+                        }
+                        return;
+                    } else if (ordinal11 != 2) {
+                        return;
+                    } else {
+                        ((ChatRoomObserver) this.target).fragment.showLoading(true);
+                        return;
+                    }
+                case 13:
+                    Resource it13 = (Resource) obj;
+                    int ordinal12 = it13.status.ordinal();
+                    if (ordinal12 == 0) {
+                        ((ChatRoomObserver) this.target).fragment.dismissLoading();
+                        // As in type 12, exceptions here are printed and swallowed.
+                        try {
+                            ResultResponse.Result result23 = (ResultResponse.Result) it13.data;
+                            // On success this branch shows nothing and notifies no listener. Only
+                            // failures are visible.
+                            if (result23 == null || result23.getCode() != 0) {
+                                Context context23 = ((ChatRoomObserver) this.target).context;
+                                if (context23 != null) {
+                                    ResultResponse.Result result24 = (ResultResponse.Result) it13.data;
+                                    AppUtils.showToast(context23, result24 != null ? result24.getMsg() : null);
+                                    return;
+                                }
+                                return;
+                            }
+                            return;
+                        } catch (Exception e2) {
+                            e2.printStackTrace();
+                            return;
+                        }
+                    } else if (ordinal12 != 1) {
+                        return;
+                    } else {
+                        Context context24 = ((ChatRoomObserver) this.target).context;
+                        if (context24 != null) {
+                            AppUtils.showToast(context24, it13.message);
+                            return;
+                        }
+                        return;
+                    }
+                case 14:
+                    Resource it14 = (Resource) obj;
+                    int ordinal13 = it14.status.ordinal();
+                    if (ordinal13 == 0) {
+                        ResultResponse.Result result25 = (ResultResponse.Result) it14.data;
+                        if (result25 != null && result25.getCode() == 0) {
+                            RoomRequests roomRequests3 = ((ChatRoomObserver) this.target).requests;
+                            if (roomRequests3 != null) {
+                                // On success only the seat list is re-fetched. No toast or
+                                // listener call follows.
+                                roomRequests3.getSeatList();
+                                return;
+                            }
+                            return;
+                        }
+                        Context context25 = ((ChatRoomObserver) this.target).context;
+                        if (context25 != null) {
+                            ResultResponse.Result result26 = (ResultResponse.Result) it14.data;
+                            AppUtils.showToast(context25, result26 != null ? result26.getMsg() : null);
+                            return;
+                        }
+                        return;
+                    } else if (ordinal13 != 1) {
+                        return;
+                    } else {
+                        Context context26 = ((ChatRoomObserver) this.target).context;
+                        if (context26 != null) {
+                            AppUtils.showToast(context26, it14.message);
+                            return;
+                        }
+                        return;
+                    }
+                case 15:
+                    Resource it15 = (Resource) obj;
+                    int ordinal14 = it15.status.ordinal();
+                    if (ordinal14 == 0) {
+                        ResultResponse.Result result27 = (ResultResponse.Result) it15.data;
+                        if (result27 != null && result27.getCode() == 0) {
+                            RoomRequests roomRequests4 = ((ChatRoomObserver) this.target).requests;
+                            if (roomRequests4 != null) {
+                                // Same handling as type 14.
+                                roomRequests4.getSeatList();
+                                return;
+                            }
+                            return;
+                        }
+                        Context context27 = ((ChatRoomObserver) this.target).context;
+                        if (context27 != null) {
+                            ResultResponse.Result result28 = (ResultResponse.Result) it15.data;
+                            AppUtils.showToast(context27, result28 != null ? result28.getMsg() : null);
+                            return;
+                        }
+                        return;
+                    } else if (ordinal14 != 1) {
+                        return;
+                    } else {
+                        Context context28 = ((ChatRoomObserver) this.target).context;
+                        if (context28 != null) {
+                            AppUtils.showToast(context28, it15.message);
+                            return;
+                        }
+                        return;
+                    }
+                case 16:
+                    Resource it16 = (Resource) obj;
+                    int ordinal15 = it16.status.ordinal();
+                    if (ordinal15 == 0) {
+                        ((ChatRoomObserver) this.target).fragment.dismissLoading();
+                        ResultResponse.Result result29 = (ResultResponse.Result) it16.data;
+                        Integer valueOf6 = result29 != null ? Integer.valueOf(result29.getCode()) : null;
+                        if (valueOf6 == null || valueOf6.intValue() != 0) {
+                            Context context29 = ((ChatRoomObserver) this.target).context;
+                            if (context29 != null) {
+                                ResultResponse.Result result30 = (ResultResponse.Result) it16.data;
+                                AppUtils.showToast(context29, result30 != null ? result30.getMsg() : null);
+                                return;
+                            }
+                            return;
+                        }
+                        Context context30 = ((ChatRoomObserver) this.target).context;
+                        if (context30 != null) {
+                            // Fixed success text shown only when the result code is 0.
+                            AppUtils.showSuccessToast(context30, "设置管理员成功");
+                            return;
+                        }
+                        return;
+                    } else if (ordinal15 == 1) {
+                        ((ChatRoomObserver) this.target).fragment.dismissLoading();
+                        Context context31 = ((ChatRoomObserver) this.target).context;
+                        if (context31 != null) {
+                            AppUtils.showToast(context31, it16.message);
+                            return;
+                        }
+                        return;
+                    } else if (ordinal15 != 2) {
+                        return;
+                    } else {
+                        ((ChatRoomObserver) this.target).fragment.showLoading(true);
+                        return;
+                    }
+                case 17:
+                    Resource it17 = (Resource) obj;
+                    int ordinal16 = it17.status.ordinal();
+                    if (ordinal16 == 0) {
+                        ((ChatRoomObserver) this.target).fragment.dismissLoading();
+                        ResultResponse.Result result31 = (ResultResponse.Result) it17.data;
+                        Integer valueOf7 = result31 != null ? Integer.valueOf(result31.getCode()) : null;
+                        if (valueOf7 == null || valueOf7.intValue() != 0) {
+                            Context context32 = ((ChatRoomObserver) this.target).context;
+                            if (context32 != null) {
+                                ResultResponse.Result result32 = (ResultResponse.Result) it17.data;
+                                AppUtils.showToast(context32, result32 != null ? result32.getMsg() : null);
+                                return;
+                            }
+                            return;
+                        }
+                        Context context33 = ((ChatRoomObserver) this.target).context;
+                        if (context33 != null) {
+                            // Fixed success text shown only when the result code is 0.
+                            AppUtils.showSuccessToast(context33, "取消管理员成功");
+                            return;
+                        }
+                        return;
+                    } else if (ordinal16 == 1) {
+                        ((ChatRoomObserver) this.target).fragment.dismissLoading();
+                        Context context34 = ((ChatRoomObserver) this.target).context;
+                        if (context34 != null) {
+                            AppUtils.showToast(context34, it17.message);
+                            return;
+                        }
+                        return;
+                    } else if (ordinal16 != 2) {
+                        return;
+                    } else {
+                        ((ChatRoomObserver) this.target).fragment.showLoading(true);
+                        return;
+                    }
+                case 18:
+                    Resource it18 = (Resource) obj;
+                    int ordinal17 = it18.status.ordinal();
+                    if (ordinal17 == 0) {
+                        ((ChatRoomObserver) this.target).fragment.dismissLoading();
+                        ResultResponse.Result result33 = (ResultResponse.Result) it18.data;
+                        Integer valueOf8 = result33 != null ? Integer.valueOf(result33.getCode()) : null;
+                        if (valueOf8 == null || valueOf8.intValue() != 0) {
+                            Context context35 = ((ChatRoomObserver) this.target).context;
+                            if (context35 != null) {
+                                ResultResponse.Result result34 = (ResultResponse.Result) it18.data;
+                                AppUtils.showToast(context35, result34 != null ? result34.getMsg() : null);
+                                return;
+                            }
+                            return;
+                        }
+                        // On success nothing further happens beyond closing the loading indicator.
+                        return;
+                    } else if (ordinal17 == 1) {
+                        ((ChatRoomObserver) this.target).fragment.dismissLoading();
+                        Context context36 = ((ChatRoomObserver) this.target).context;
+                        if (context36 != null) {
+                            AppUtils.showToast(context36, it18.message);
+                            return;
+                        }
+                        return;
+                    } else if (ordinal17 != 2) {
+                        return;
+                    } else {
+                        ((ChatRoomObserver) this.target).fragment.showLoading(true);
+                        return;
+                    }
+                case 19:
+                    Resource resource2 = (Resource) obj;
+                    // Compares the enum value instead of its ordinal. Data is passed on even when
+                    // null or carrying a non-zero code, and other statuses are ignored.
+                    if (resource2.status == ResourceStatus.SUCCESS) {
+                        ChatRoomObserver.ChatRoomListener listener10 = ((ChatRoomObserver) this.target).adapter;
+                        if (listener10 != null) {
+                            listener10.onRoomInfoResult((ResultResponse.Result) resource2.data);
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                case 20:
+                    Resource it19 = (Resource) obj;
+                    int ordinal18 = it19.status.ordinal();
+                    if (ordinal18 == 0) {
+                        ((ChatRoomObserver) this.target).fragment.dismissLoading();
+                        ResultResponse.Result result35 = (ResultResponse.Result) it19.data;
+                        Integer valueOf9 = result35 != null ? Integer.valueOf(result35.getCode()) : null;
+                        if (valueOf9 == null || valueOf9.intValue() != 0) {
+                            Context context37 = ((ChatRoomObserver) this.target).context;
+                            if (context37 != null) {
+                                ResultResponse.Result result36 = (ResultResponse.Result) it19.data;
+                                AppUtils.showToast(context37, result36 != null ? result36.getMsg() : null);
+                                return;
+                            }
+                            return;
+                        }
+                        ChatRoomObserver.ChatRoomListener listener11 = ((ChatRoomObserver) this.target).adapter;
+                        if (listener11 != null) {
+                            // The seat list is refreshed even when there is no context for the
+                            // success toast.
+                            listener11.refreshSeatList();
+                        }
+                        Context context38 = ((ChatRoomObserver) this.target).context;
+                        if (context38 != null) {
+                            // The success text comes from resources through the same context that
+                            // shows it.
+                            AppUtils.showSuccessToast(context38, context38.getString(R.string.unlock_room_success));
+                            return;
+                        }
+                        return;
+                    } else if (ordinal18 == 1) {
+                        ((ChatRoomObserver) this.target).fragment.dismissLoading();
+                        Context context39 = ((ChatRoomObserver) this.target).context;
+                        if (context39 != null) {
+                            AppUtils.showToast(context39, it19.message);
+                            return;
+                        }
+                        return;
+                    } else if (ordinal18 != 2) {
+                        return;
+                    } else {
+                        ((ChatRoomObserver) this.target).fragment.showLoading(true);
+                        return;
+                    }
+                case 21:
+                    Resource it20 = (Resource) obj;
+                    int ordinal19 = it20.status.ordinal();
+                    if (ordinal19 == 0) {
+                        ((ChatRoomObserver) this.target).fragment.dismissLoading();
+                        ResultResponse.Result result37 = (ResultResponse.Result) it20.data;
+                        Integer valueOf10 = result37 != null ? Integer.valueOf(result37.getCode()) : null;
+                        if (valueOf10 == null || valueOf10.intValue() != 0) {
+                            Context context40 = ((ChatRoomObserver) this.target).context;
+                            if (context40 != null) {
+                                ResultResponse.Result result38 = (ResultResponse.Result) it20.data;
+                                AppUtils.showToast(context40, result38 != null ? result38.getMsg() : null);
+                                return;
+                            }
+                            return;
+                        }
+                        ChatRoomObserver.ChatRoomListener listener12 = ((ChatRoomObserver) this.target).adapter;
+                        if (listener12 != null) {
+                            listener12.refreshManagerList();
+                        }
+                        Context context41 = ((ChatRoomObserver) this.target).context;
+                        if (context41 != null) {
+                            AppUtils.showSuccessToast(context41, context41.getString(R.string.lock_room_success));
+                            return;
+                        }
+                        return;
+                    } else if (ordinal19 == 1) {
+                        ((ChatRoomObserver) this.target).fragment.dismissLoading();
+                        Context context42 = ((ChatRoomObserver) this.target).context;
+                        if (context42 != null) {
+                            AppUtils.showToast(context42, it20.message);
+                            return;
+                        }
+                        return;
+                    } else if (ordinal19 != 2) {
+                        return;
+                    } else {
+                        ((ChatRoomObserver) this.target).fragment.showLoading(true);
+                        return;
+                    }
+                default:
+                    // Any type outside 0..21 throws a NullPointerException here. The outer catch
+                    // passes it on unchanged.
+                    throw null;
+            }
+        } catch (Throwable thrown) {
+            // Rethrows the caught object itself, so checked exceptions, runtime exceptions and
+            // errors all reach the caller unwrapped. onChanged cannot declare checked exceptions,
+            // which is why this route is used instead of a throws clause.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        // The cast to E is erased at runtime, so no check happens and the original throwable is
+        // thrown as is. The method never returns normally. The RuntimeException return type only
+        // lets callers write "throw sneakyThrow(...)" so the compiler sees the path end.
+        throw (E) thrown;
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import app.event.RefreshRoomInfoEvent;
+import app.network.Resource;
+import com.google.protobuf.Any;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.caltara.app.business.roomsetting.RoomSettingActivity;
+import com.caltara.app.proto.ResultResponse;
+import com.caltara.app.proto.RoomInfoOuterClass;
+import com.caltara.app.proto.UpdateRoom;
+import com.caltara.app.proto.UserUploadFile;
+import com.caltara.app.widget.helper.GlideEngine;
+
+import t1.a.a.c_2;
+
+/**
+ * One Observer class serves RoomSettingActivity. Mode 0 handles an UpdateRoomResponse, and mode 1
+ * handles an upload-file response that leads into the image picker. Any other mode reaches throw
+ * null, which throws a NullPointerException.
+ */
+public final class RoomSettingObserver<T> implements Observer {
+    public final int mode;
+    public final Object target;
+
+    public RoomSettingObserver(int i, Object obj) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        try {
+            UserUploadFile.Response response = null;
+            String str = null;
+            String str2 = null;
+            // num2 stays null unless a result is present, and a null num2 is treated as failure.
+            Integer num2 = null;
+
+            switch (this.mode) {
+                case 0:
+                    Resource resource2 = (Resource) obj;
+                    // status ordinal: 0 = success, 1 = error, 2 = loading
+                    int i = resource2.status.ordinal();
+                    if (i == 1) {
+                        ((RoomSettingActivity) this.target).dismissLoading();
+                        c.v.a.m.i1((RoomSettingActivity) this.target, resource2.message);
+                        return;
+                    } else if (i == 0) {
+                        ((RoomSettingActivity) this.target).dismissLoading();
+                        ResultResponse.Result result = (ResultResponse.Result) resource2.data;
+                        if (result != null) {
+                            num2 = result.getCode();
+                        }
+                        if (num2 == null || num2.intValue() != 0) {
+                            ResultResponse.Result result2 = (ResultResponse.Result) resource2.data;
+                            c.v.a.m.i1((RoomSettingActivity) this.target, result2 != null ? result2.getMsg() : str);
+                            return;
+                        }
+                        UpdateRoom.UpdateRoomResponse unpack = ((ResultResponse.Result) resource2.data).getData().unpack(UpdateRoom.UpdateRoomResponse.class);
+                        c_2 eventBus = c_2.b();
+                        RoomInfoOuterClass.RoomInfo roomInfo2 = unpack.getRoomInfo();
+                        // The room info from the response is wrapped in a RefreshRoomInfoEvent and
+                        // handed on before the activity finishes.
+                        eventBus.g(new RefreshRoomInfoEvent(roomInfo2));
+                        ((RoomSettingActivity) this.target).finish();
+                        return;
+                    } else if (i == 2) {
+                        ((RoomSettingActivity) this.target).showLoading(true);
+                    }
+                    return;
+
+                case 1:
+                    Resource resource3 = (Resource) obj;
+                    int i2 = resource3.status.ordinal();
+                    if (i2 == 1) {
+                        ((RoomSettingActivity) this.target).dismissLoading();
+                        c.v.a.m.i1((RoomSettingActivity) this.target, resource3.message);
+                        return;
+                    } else if (i2 == 0) {
+                        RoomSettingActivity roomSettingActivity = (RoomSettingActivity) this.target;
+                        ResultResponse.Result result3 = (ResultResponse.Result) resource3.data;
+                        if (result3 != null) {
+                            Any data = result3.getData();
+                            if (data != null) {
+                                response = data.unpack(UserUploadFile.Response.class);
+                                if (response != null) {
+                                    str2 = response.getUrl();
+                                }
+                            }
+                        }
+                        // On every success status the picker opens, whatever the result code is.
+                        // uploadKey becomes null when the result, its data or the unpacked
+                        // response is missing.
+                        roomSettingActivity.uploadKey = str2;
+                        c.g.a.a.e("=====上传URL获取成功==" + ((RoomSettingActivity) this.target).uploadKey);
+                        RoomSettingActivity activity = (RoomSettingActivity) this.target;
+                        // Single-image gallery selection with compression. The picker returns its
+                        // result to the activity under pictureRequestCode, so that code must be
+                        // the one the activity's result handling expects.
+                        PictureSelector.create(activity).openGallery(PictureMimeType.ofImage()).selectionMode(1).compress(true)
+                                .loadImageEngine(GlideEngine.createGlideEngine()).forResult(activity.pictureRequestCode);
+                        return;
+                    } else if (i2 == 2) {
+                        ((RoomSettingActivity) this.target).showLoading(true);
+                    }
+                    return;
+
+                default:
+                    throw null;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from Any.unpack) without declaring them
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.caltara.app.business.belnolor.skill.GaldaRenEditFragment;
+import com.caltara.app.business.belnolor.skill.GaldaRenViewModel;
+import com.caltara.app.proto.GameAuditPost;
+import com.caltara.app.proto.GameAuditProfile;
+import com.caltara.app.proto.GameListOuterClass;
+import com.caltara.app.widget.fresco.vo.ImageInfo;
+import com.caltara.app.widget.helper.PageRouterHelperKt;
+
+import app.log.core.Logger;
+import app.ui.dialog2.AppUtils;
+import l1.a.d0.Consumer;
+import n1.t.c.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Handles an Rx event per type. Every case casts target to GaldaRenEditFragment.
+ */
+public final class SkillEditObserver<T> implements Consumer<Object> {
+    public final int type;
+    public final Object target;
+
+    public SkillEditObserver(int i, Object obj) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void accept(Object t) {
+        switch (this.type) {
+            case 0:
+                Intent intent = new Intent();
+                GameAuditProfile.ResponseGameProfile responseGameProfile = ((GaldaRenEditFragment) this.target).gameProfile;
+                intent.putExtra("result", responseGameProfile != null ? Integer.valueOf(responseGameProfile.getStatus()) : null);
+                Activity activity = ((GaldaRenEditFragment) this.target).getActivity();
+                if (activity != null) {
+                    // -1 is Activity.RESULT_OK. The result is set before finish so the caller
+                    // receives it. The extra is null when no profile is loaded.
+                    activity.setResult(-1, intent);
+                }
+                Activity activity2 = ((GaldaRenEditFragment) this.target).getActivity();
+                if (activity2 != null) {
+                    activity2.finish();
+                    return;
+                }
+                return;
+            case 1:
+                GameAuditProfile.ResponseGameProfile responseGameProfile2 = ((GaldaRenEditFragment) this.target).gameProfile;
+                // Cases 1 and 2 are identical. Status 2 makes the click a no-op. Otherwise mode
+                // becomes 1 and an upload URL is requested.
+                if (responseGameProfile2 == null || responseGameProfile2.getStatus() != 2) {
+                    GaldaRenEditFragment galdaRenEditFragment = (GaldaRenEditFragment) this.target;
+                    galdaRenEditFragment.mode = 1;
+                    GaldaRenViewModel galdaRenViewModel = galdaRenEditFragment.viewModel;
+                    if (galdaRenViewModel == null) {
+                        // The viewModel must be set before this event arrives; otherwise this path
+                        // throws.
+                        Intrinsics.m("viewModel");
+                        throw null;
+                    }
+                    galdaRenViewModel.uploadUrlRequest.postValue("");
+                    return;
+                }
+                return;
+            case 2:
+                GameAuditProfile.ResponseGameProfile responseGameProfile3 = ((GaldaRenEditFragment) this.target).gameProfile;
+                if (responseGameProfile3 == null || responseGameProfile3.getStatus() != 2) {
+                    GaldaRenEditFragment galdaRenEditFragment2 = (GaldaRenEditFragment) this.target;
+                    galdaRenEditFragment2.mode = 1;
+                    GaldaRenViewModel galdaRenViewModel2 = galdaRenEditFragment2.viewModel;
+                    if (galdaRenViewModel2 == null) {
+                        Intrinsics.m("viewModel");
+                        throw null;
+                    }
+                    galdaRenViewModel2.uploadUrlRequest.postValue("");
+                    return;
+                }
+                return;
+            case 3:
+                String str = ((GaldaRenEditFragment) this.target).photoSample;
+                // Without a sample photo there is no preview. Otherwise the preview gets a
+                // one-item list with a fixed 100 by 100 size, opened at index 0.
+                if (str == null || str.length() == 0) {
+                    return;
+                }
+                ImageInfo imageInfo = new ImageInfo(((GaldaRenEditFragment) this.target).photoSample, 100, 100, "", "");
+                ArrayList arrayList = new ArrayList();
+                arrayList.add(imageInfo);
+                PageRouterHelperKt.openPreViewPage(((GaldaRenEditFragment) this.target).getContext(), arrayList, 0);
+                return;
+            case 4:
+                GaldaRenEditFragment galdaRenEditFragment3 = (GaldaRenEditFragment) this.target;
+                int i = GaldaRenEditFragment.STATE_NONE;
+                Objects.requireNonNull(galdaRenEditFragment3);
+                // Every selected attribute value is added in the map's iteration order. The image
+                // is sent only when non-empty.
+                GameAuditPost.RequestGameAuditPost.Builder gameId = GameAuditPost.RequestGameAuditPost.newBuilder().setStep(999).setGameId(galdaRenEditFragment3.gameId);
+                Map<?, GameListOuterClass.GameAttr> map = galdaRenEditFragment3.selectedAttrs;
+                if (map != null && !map.isEmpty()) {
+                    Map<?, GameListOuterClass.GameAttr> map2 = galdaRenEditFragment3.selectedAttrs;
+                    if (map2 != null) {
+                        for (Map.Entry<?, GameListOuterClass.GameAttr> entry : map2.entrySet()) {
+                            gameId.addGameAttr(entry.getValue());
+                        }
+                    }
+                }
+                String str2 = galdaRenEditFragment3.gameImage;
+                if (!(str2 == null || str2.length() == 0)) {
+                    Intrinsics.d(gameId, "build");
+                    gameId.setGameImage(galdaRenEditFragment3.gameImage);
+                }
+                // build() is called twice, once for this log and once for the request. Both
+                // reflect the same builder state.
+                Logger.log("uploadData = " + gameId.build());
+                GaldaRenViewModel galdaRenViewModel3 = galdaRenEditFragment3.viewModel;
+                if (galdaRenViewModel3 == null) {
+                    Intrinsics.m("viewModel");
+                    throw null;
+                }
+                // postValue hands the request over asynchronously, so it may be observed after
+                // this method returns.
+                galdaRenViewModel3.submitRequest.postValue(AppUtils.wrapRequest(gameId.build()));
+                return;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import com.ixdevex.uplive.hongkong.R;
+import com.caltara.app.business.ugcparlorenter.UgcTopicEditActivity;
+import com.caltara.app.databinding.ActivityUgcTopicEditBinding;
+import com.caltara.app.proto.ResultResponse;
+
+import app.log.Logger;
+import app.network.Resource;
+import app.ui.dialog2.AppUtils;
+
+/**
+ * Observer for the topic edit screen. Type 0 handles setting a topic, and type 1 handles removing
+ * it. Status ordinal 0 is a finished response, 1 a failure with a message, 2 in progress.
+ */
+public final class UgcTopicObserver<T> implements Observer {
+    public final int type;
+    public final Object target;
+
+    public UgcTopicObserver(int i, Object obj) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        String msg = null;
+        switch (this.type) {
+            case 0:
+                UgcTopicEditActivity ugcTopicEditActivity3 = (UgcTopicEditActivity) this.target;
+                Resource resource2 = (Resource) obj;
+                int ordinal2 = resource2.status.ordinal();
+                if (ordinal2 == 0) {
+                    ugcTopicEditActivity3.dismissLoading();
+                    ResultResponse.Result result3 = (ResultResponse.Result) resource2.data;
+                    Integer codeVar2 = result3 == null ? null : result3.getCode();
+                    // Only code 0 is success. Any other code, or no result, toasts the server
+                    // message.
+                    if (codeVar2 != null && codeVar2.intValue() == 0) {
+                        Logger.log("======code=" + codeVar2);
+                        ((UgcTopicEditActivity) this.target).setResult(-1);
+                        ((UgcTopicEditActivity) this.target).finish();
+                        // -1 is Activity.RESULT_OK. The screen closes only after a successful set.
+                        return;
+                    }
+                    UgcTopicEditActivity ugcTopicEditActivity4 = (UgcTopicEditActivity) this.target;
+                    ResultResponse.Result result4 = (ResultResponse.Result) resource2.data;
+                    if (result4 != null) {
+                        msg = result4.getMsg();
+                    }
+                    // The message may be null when the response has no result.
+                    AppUtils.showToast(ugcTopicEditActivity4, msg);
+                    return;
+                } else if (ordinal2 == 1) {
+                    ugcTopicEditActivity3.dismissLoading();
+                    AppUtils.showToast(ugcTopicEditActivity3, resource2.message);
+                    return;
+                } else if (ordinal2 != 2) {
+                    return;
+                } else {
+                    ugcTopicEditActivity3.showLoading(true);
+                    return;
+                }
+            case 1:
+                UgcTopicEditActivity ugcTopicEditActivity = (UgcTopicEditActivity) this.target;
+                Resource resource = (Resource) obj;
+                int ordinal = resource.status.ordinal();
+                if (ordinal == 0) {
+                    ugcTopicEditActivity.dismissLoading();
+                    ResultResponse.Result result = (ResultResponse.Result) resource.data;
+                    Integer codeVar = result == null ? null : result.getCode();
+                    // After a removal the screen stays open and is reset to its no-topic state.
+                    if (codeVar != null && codeVar.intValue() == 0) {
+                        Logger.log("======code=" + codeVar);
+                        ((ActivityUgcTopicEditBinding) ugcTopicEditActivity.getBinding()).editContent.setText("");
+                        TextView textView = ((ActivityUgcTopicEditBinding) ugcTopicEditActivity.getBinding()).tvAdd;
+                        // Add stays disabled until the input changes again.
+                        textView.setEnabled(false);
+                        // topicId 0 and a null topicName mark that no topic is selected.
+                        ugcTopicEditActivity.topicId = 0L;
+                        ugcTopicEditActivity.topicName = null;
+                        View view = ((ActivityUgcTopicEditBinding) ugcTopicEditActivity.getBinding()).toolbar;
+                        ImageView imageView = (ImageView) view.findViewById(com.caltara.app.R.id.iv_ico);
+                        // 8 is View.GONE, so the toolbar icon also gives up its space.
+                        imageView.setVisibility(8);
+                        View view2 = ((ActivityUgcTopicEditBinding) ugcTopicEditActivity.getBinding()).toolbar;
+                        TextView textView2 = (TextView) view2.findViewById(com.caltara.app.R.id.tv_title);
+                        textView2.setText(ugcTopicEditActivity.getString(R.string.ugc_topic_set_title));
+                        // RESULT_OK is set without finishing, so the caller still learns of the
+                        // change when the user leaves.
+                        ugcTopicEditActivity.setResult(-1);
+                        AppUtils.showToast(ugcTopicEditActivity, "删除话题成功");
+                        return;
+                    }
+                    UgcTopicEditActivity ugcTopicEditActivity2 = (UgcTopicEditActivity) this.target;
+                    ResultResponse.Result result2 = (ResultResponse.Result) resource.data;
+                    if (result2 != null) {
+                        msg = result2.getMsg();
+                    }
+                    AppUtils.showToast(ugcTopicEditActivity2, msg);
+                    return;
+                } else if (ordinal == 1) {
+                    ugcTopicEditActivity.dismissLoading();
+                    AppUtils.showToast(ugcTopicEditActivity, resource.message);
+                    return;
+                } else if (ordinal != 2) {
+                    return;
+                } else {
+                    ugcTopicEditActivity.showLoading(true);
+                    return;
+                }
+            default:
+                // Throwing null raises a NullPointerException, so any type other than 0 or 1 fails
+                // on the first change.
+                throw null;
+        }
+    }
+}

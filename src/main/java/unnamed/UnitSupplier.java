@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Both kinds return Unit.INSTANCE with no side effect. Any other kind throws NullPointerException.
+ * super(0) sets arity zero.
+ */
+public final class UnitSupplier extends Lambda implements Function0<Unit> {
+    public static final UnitSupplier zeroInstance = new UnitSupplier(0);
+    public static final UnitSupplier oneInstance = new UnitSupplier(1);
+    public final int kind;
+
+    @Override
+    public final Unit invoke() {
+        int i = this.kind;
+        if (i == 0) {
+            return Unit.INSTANCE;
+        }
+        if (i == 1) {
+            return Unit.INSTANCE;
+        }
+        throw null;
+    }
+
+    public UnitSupplier(int i) {
+        super(0);
+        this.kind = i;
+    }
+}

@@ -1,0 +1,193 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.google.protobuf.Any;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.caltara.app.business.profiledit.VoiceTagActivity;
+import com.caltara.app.proto.ResultResponse;
+import com.caltara.app.proto.UserSign;
+import com.caltara.app.proto.UserUploadFile;
+import com.caltara.app.widget.helper.UploadFileHelper;
+
+import app.log.Logger;
+import app.network.Resource;
+import app.profile.voicetag.UploadCallbackHandler;
+import app.ui.dialog2.AppUtils;
+
+import java.io.File;
+
+/**
+ * Observer whose type picks the response it handles: 0 loads the sound-sign tips, 1 saves, 2 gets
+ * an upload URL and uploads a file. Status ordinal 0 is treated as a finished response with data,
+ * 1 as a failure carrying a message, 2 as in progress. Other ordinals are ignored.
+ */
+public final class VoiceTagObserver<T> implements Observer {
+    public final int type;
+    public final Object target;
+
+    public VoiceTagObserver(int i, Object obj) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        String msg = null;
+        UserSign.SoundSignTipsResponse soundSignTipsResponse = null;
+        switch (this.type) {
+            case 0:
+                VoiceTagActivity voiceTagActivity = (VoiceTagActivity) this.target;
+                Resource resource = (Resource) obj;
+                // Every finished or failed branch dismisses the loading indicator that ordinal 2
+                // shows.
+                int ordinal = resource.status.ordinal();
+                if (ordinal == 0) {
+                    voiceTagActivity.dismissLoading();
+                    ResultResponse.Result result = (ResultResponse.Result) resource.data;
+                    Integer codeVar = result == null ? null : result.getCode();
+                    // Only code 0 counts as success. A missing result or a missing code falls
+                    // through to the toast below.
+                    if (codeVar != null && codeVar.intValue() == 0) {
+                        try {
+                            ResultResponse.Result result2 = (ResultResponse.Result) resource.data;
+                            Any dataVar = result2 == null ? null : result2.getData();
+                            if (dataVar != null) {
+                                soundSignTipsResponse = (UserSign.SoundSignTipsResponse) dataVar.unpack(UserSign.SoundSignTipsResponse.class);
+                            }
+                            // A success without tips data ends quietly, with no toast.
+                            if (soundSignTipsResponse == null) {
+                                return;
+                            }
+                            try {
+                                // The tips are applied before they are shown. An exception while
+                                // showing does not undo the apply.
+                                VoiceTagActivity.applySoundSignTips((VoiceTagActivity) this.target, soundSignTipsResponse);
+                                Logger.log("======unpack=" + soundSignTipsResponse);
+                                try {
+                                    VoiceTagActivity.showSoundSignTips((VoiceTagActivity) this.target, soundSignTipsResponse);
+                                    return;
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                    return;
+                                }
+                            } catch (Exception e2) {
+                                e2.printStackTrace();
+                                return;
+                            }
+                        } catch (Exception e3) {
+                            e3.printStackTrace();
+                            return;
+                        }
+                    }
+                    VoiceTagActivity voiceTagActivity2 = (VoiceTagActivity) this.target;
+                    ResultResponse.Result result3 = (ResultResponse.Result) resource.data;
+                    if (result3 != null) {
+                        msg = result3.getMsg();
+                    }
+                    // The message may be null when the response has no result.
+                    AppUtils.showToast(voiceTagActivity2, msg);
+                    return;
+                } else if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        return;
+                    }
+                    voiceTagActivity.showLoading(true);
+                    return;
+                } else {
+                    voiceTagActivity.dismissLoading();
+                    AppUtils.showToast(voiceTagActivity, resource.message);
+                    return;
+                }
+            case 1:
+                VoiceTagActivity voiceTagActivity3 = (VoiceTagActivity) this.target;
+                Resource resource2 = (Resource) obj;
+                int ordinal2 = resource2.status.ordinal();
+                if (ordinal2 == 0) {
+                    voiceTagActivity3.dismissLoading();
+                    ResultResponse.Result result4 = (ResultResponse.Result) resource2.data;
+                    Integer codeVar2 = result4 == null ? null : result4.getCode();
+                    Logger.log("======code=" + codeVar2);
+                    // A save counts as successful only with code 0. An exception thrown by the
+                    // success handler is printed, not rethrown.
+                    if (codeVar2 != null && codeVar2.intValue() == 0) {
+                        try {
+                            VoiceTagActivity.onSaveSuccess((VoiceTagActivity) this.target);
+                            return;
+                        } catch (Exception e4) {
+                            e4.printStackTrace();
+                            return;
+                        }
+                    }
+                    VoiceTagActivity voiceTagActivity4 = (VoiceTagActivity) this.target;
+                    ResultResponse.Result result5 = (ResultResponse.Result) resource2.data;
+                    if (result5 != null) {
+                        msg = result5.getMsg();
+                    }
+                    AppUtils.showToast(voiceTagActivity4, msg);
+                    return;
+                } else if (ordinal2 != 1) {
+                    if (ordinal2 != 2) {
+                        return;
+                    }
+                    voiceTagActivity3.showLoading(true);
+                    return;
+                } else {
+                    voiceTagActivity3.dismissLoading();
+                    AppUtils.showToast(voiceTagActivity3, resource2.message);
+                    return;
+                }
+            case 2:
+                VoiceTagActivity voiceTagActivity5 = (VoiceTagActivity) this.target;
+                Resource resource3 = (Resource) obj;
+                int ordinal3 = resource3.status.ordinal();
+                // This branch does not dismiss the loading indicator before the upload starts.
+                if (ordinal3 == 0) {
+                    ResultResponse.Result result6 = (ResultResponse.Result) resource3.data;
+                    if (result6 != null) {
+                        Any data = result6.getData();
+                        UserUploadFile.Response response;
+                        try {
+                            // Unlike type 0, an unpack failure here is not caught. It leaves
+                            // onChanged unchecked.
+                            response = data == null ? null : (UserUploadFile.Response) data.unpack(UserUploadFile.Response.class);
+                        } catch (InvalidProtocolBufferException e5) {
+                            throw sneakyThrow(e5);
+                        }
+                        if (response != null) {
+                            msg = response.getUrl();
+                        }
+                    }
+                    // msg is reused for the URL. It stays null when there is no result, no data or
+                    // no response, and draftText is then set to null.
+                    voiceTagActivity5.draftText = msg;
+                    Logger.log("=====上传URL获取成功==" + ((VoiceTagActivity) this.target).draftText);
+                    VoiceTagActivity voiceTagActivity6 = (VoiceTagActivity) this.target;
+                    // soundUrl is read as a local file path for the upload.
+                    File file = new File(((VoiceTagActivity) this.target).soundUrl);
+                    UploadFileHelper.INSTANCE.uploadFile(voiceTagActivity6.draftText, file, new UploadCallbackHandler(voiceTagActivity6));
+                    return;
+                } else if (ordinal3 != 1) {
+                    if (ordinal3 != 2) {
+                        return;
+                    }
+                    voiceTagActivity5.showLoading(true);
+                    return;
+                } else {
+                    voiceTagActivity5.dismissLoading();
+                    AppUtils.showToast(voiceTagActivity5, resource3.message);
+                    return;
+                }
+            default:
+                // Throwing null raises a NullPointerException, so any type other than 0 to 2 fails
+                // on the first change.
+                throw null;
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+package video.texture;
+
+/**
+ * Has no methods; it only types the argument passed to setRenderer.
+ */
+public interface TextureCallback {
+}

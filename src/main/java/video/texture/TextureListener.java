@@ -1,0 +1,7 @@
+package video.texture;
+
+/**
+ * Has no methods, so any class can implement it with no obligations.
+ */
+public interface TextureListener {
+}
