@@ -7,7 +7,7 @@ import app.executor.callback.ViewClickListener;
 
 import com.caltara.app.business.language.LanguageSetFragment;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageBackListener implements ViewClickListener {
     public final LanguageSetFragment fragment;
@@ -22,7 +22,7 @@ public final class LanguageBackListener implements ViewClickListener {
      */
     @Override
     public void callBack(View view) {
-        h.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Activity activity = this.fragment.getActivity();
         if (activity != null) {
             activity.finish();

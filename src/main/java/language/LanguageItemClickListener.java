@@ -8,7 +8,7 @@ import app.executor.callback.ViewClickListener;
 import com.caltara.app.business.language.LanguageItemLayout;
 import com.caltara.app.business.language.LanguageSetFragment;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageItemClickListener implements ViewClickListener {
     public final LanguageSetFragment fragment;
@@ -24,7 +24,7 @@ public final class LanguageItemClickListener implements ViewClickListener {
      */
     @Override
     public void callBack(View view) {
-        h.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         LanguageItemLayout languageItemLayout = view instanceof LanguageItemLayout ? (LanguageItemLayout) view : null;
         String language = languageItemLayout != null ? languageItemLayout.getLanguage() : null;
         this.fragment.selectLanguage(language);

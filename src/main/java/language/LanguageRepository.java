@@ -4,7 +4,7 @@ import app.executor.AppExecutors;
 
 import com.caltara.app.common.http.HttpService;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared holder for the executors and HTTP service; LanguageSwitchCall reads httpService from it
@@ -15,8 +15,8 @@ public final class LanguageRepository {
     public final HttpService httpService;
 
     public LanguageRepository(AppExecutors appExecutors, HttpService httpService) {
-        h.e(appExecutors, "appExecutors");
-        h.e(httpService, "httpService");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
+        Intrinsics.checkNotNullParameter(httpService, "httpService");
         this.appExecutors = appExecutors;
         this.httpService = httpService;
     }

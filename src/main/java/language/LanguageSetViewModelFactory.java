@@ -2,10 +2,10 @@ package language;
 
 import com.caltara.app.business.language.LanguageSetViewModel;
 
-public final class LanguageSetViewModelFactory implements m1.a.a {
-    public final m1.a.a<LanguageRepository> repositoryProvider;
+public final class LanguageSetViewModelFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<LanguageRepository> repositoryProvider;
 
-    public LanguageSetViewModelFactory(m1.a.a<LanguageRepository> repositoryProvider) {
+    public LanguageSetViewModelFactory(javax.inject.Provider<LanguageRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

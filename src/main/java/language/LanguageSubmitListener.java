@@ -13,7 +13,7 @@ import com.caltara.app.business.language.LanguageSetFragment;
 import com.caltara.app.business.language.LanguageSetViewModel;
 import com.caltara.app.proto.UserSwitchLanguage;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.RequestBody;
 
@@ -30,7 +30,7 @@ public final class LanguageSubmitListener implements ViewClickListener {
      */
     @Override
     public void callBack(View view) {
-        h.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         String currentLanguage = this.fragment.currentLanguage;
         int hasLanguage;
         if (currentLanguage.length() <= 0) {
@@ -39,11 +39,11 @@ public final class LanguageSubmitListener implements ViewClickListener {
             hasLanguage = 1;
         }
 
-        if (hasLanguage == 0 || !h.a(this.fragment.currentLanguage, this.fragment.selectedLanguage)) {
+        if (hasLanguage == 0 || !Intrinsics.areEqual(this.fragment.currentLanguage, this.fragment.selectedLanguage)) {
             currentLanguage = this.fragment.currentLanguage;
             // The server gets a concrete code. For example, current "auto" with selected "en-US"
             // still sends a request, carrying "en-US".
-            if (h.a(currentLanguage, "auto")) {
+            if (Intrinsics.areEqual(currentLanguage, "auto")) {
                 currentLanguage = "en-US";
             }
 

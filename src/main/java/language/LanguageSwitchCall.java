@@ -9,7 +9,7 @@ import app.network.NetworkBoundResource;
 
 import com.caltara.app.proto.ResultResponse;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.RequestBody;
 
@@ -39,7 +39,7 @@ public final class LanguageSwitchCall extends NetworkBoundResource {
 
     @Override
     public Object processResponse(ApiSuccessResponse response) {
-        h.e(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // Throws ClassCastException if the body is not a ResultResponse.Result.
         return (ResultResponse.Result) response.body;
     }

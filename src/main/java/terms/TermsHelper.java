@@ -7,7 +7,7 @@ import com.caltara.app.proto.GetPreload;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
 import com.caltara.app.widget.helper.PreLoadHelper;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @description 协议跳转帮助类
@@ -72,7 +72,7 @@ public final class TermsHelper {
             isNewStack = false;
         }
 
-        h.e(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         String url = null;
         GetPreload.GetPreloadResponse response = PreLoadHelper.Companion.getInstance().getPreLoadData();
         GetPreload.h5UrlConfig urls = response != null ? response.getH5UrlConfig() : null;
@@ -84,47 +84,47 @@ public final class TermsHelper {
 
                 case CANCEL_LATION_TERMS: {
                     assertUrl = urls.getCancellationTerms();
-                    h.d(assertUrl, "urls.cancellationTerms");
+                    Intrinsics.checkNotNullExpressionValue(assertUrl, "urls.cancellationTerms");
                     break;
                 }
                 case GAME_TERMS: {
                     assertUrl = urls.getGameTerms();
-                    h.d(assertUrl, "urls.gameTerms");
+                    Intrinsics.checkNotNullExpressionValue(assertUrl, "urls.gameTerms");
                     break;
                 }
                 case PRIVATE_TERMS: {
                     assertUrl = urls.getPrivateTerms();
-                    h.d(assertUrl, "urls.privateTerms");
+                    Intrinsics.checkNotNullExpressionValue(assertUrl, "urls.privateTerms");
                     break;
                 }
                 case SERVICE_TERMS: {
                     assertUrl = urls.getServiceTerms();
-                    h.d(assertUrl, "urls.serviceTerms");
+                    Intrinsics.checkNotNullExpressionValue(assertUrl, "urls.serviceTerms");
                     break;
                 }
                 case FAQ: {
                     assertUrl = urls.getFaqUrl();
-                    h.d(assertUrl, "urls.faqUrl");
+                    Intrinsics.checkNotNullExpressionValue(assertUrl, "urls.faqUrl");
                     break;
                 }
                 case LEVEL: {
                     assertUrl = urls.getLevelUrl();
-                    h.d(assertUrl, "urls.levelUrl");
+                    Intrinsics.checkNotNullExpressionValue(assertUrl, "urls.levelUrl");
                     break;
                 }
                 case BACKPACK: {
                     assertUrl = urls.getBackpackUrl();
-                    h.d(assertUrl, "urls.backpackUrl");
+                    Intrinsics.checkNotNullExpressionValue(assertUrl, "urls.backpackUrl");
                     break;
                 }
                 case DRESS_UP:  {
                     assertUrl = urls.getDressUpUrl();
-                    h.d(assertUrl, "urls.dressUpUrl");
+                    Intrinsics.checkNotNullExpressionValue(assertUrl, "urls.dressUpUrl");
                     break;
                 }
                 case TX_FAQ:{
                     assertUrl = urls.getTencentFaqUrl();
-                    h.d(assertUrl, "urls.tencentFaqUrl");
+                    Intrinsics.checkNotNullExpressionValue(assertUrl, "urls.tencentFaqUrl");
                     break;
                 }
             }

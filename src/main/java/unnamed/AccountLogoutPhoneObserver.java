@@ -39,19 +39,19 @@ public final class AccountLogoutPhoneObserver<T> implements Observer {
                     int i = resource2.status.ordinal();
                     if (i == 1) {
                         ((AccountLogoutPhoneVeActivity) this.target).dismissLoading();
-                        c.v.a.m.i1((AccountLogoutPhoneVeActivity) this.target, resource2.message);
+                        app.ui.dialog2.AppUtils.showShortToast((AccountLogoutPhoneVeActivity) this.target, resource2.message);
                         return;
                     } else if (i == 0) {
                         ((AccountLogoutPhoneVeActivity) this.target).dismissLoading();
                         ResultResponse.Result result = (ResultResponse.Result) resource2.data;
                         // When there is no result, the code is logged as null rather than 0.
-                        c.g.a.a.e("======code==" + (result != null ? Integer.valueOf(result.getCode()) : null));
+                        app.log.Logger.e("======code==" + (result != null ? Integer.valueOf(result.getCode()) : null));
                         ResultResponse.Result result2 = (ResultResponse.Result) resource2.data;
                         // A missing result counts as failure, the same as a nonzero code. Its msg,
-                        // or null, is passed to c.v.a.m.i1.
+                        // or null, is passed to app.ui.dialog2.AppUtils.showShortToast.
                         if (result2 == null || result2.getCode() != 0) {
                             ResultResponse.Result result3 = (ResultResponse.Result) resource2.data;
-                            c.v.a.m.i1((AccountLogoutPhoneVeActivity) this.target, result3 != null ? result3.getMsg() : str);
+                            app.ui.dialog2.AppUtils.showShortToast((AccountLogoutPhoneVeActivity) this.target, result3 != null ? result3.getMsg() : str);
                             return;
                         }
                         ResultResponse.Result result4 = (ResultResponse.Result) resource2.data;
@@ -62,7 +62,7 @@ public final class AccountLogoutPhoneObserver<T> implements Observer {
                             phoneCaptchaResponse = data2.unpack(UserLogin.PhoneCaptchaResponse.class);
                         }
                         // the captcha value itself is kept out of the log
-                        c.g.a.a.e("=====otp==" + (phoneCaptchaResponse != null ? "received" : str));
+                        app.log.Logger.e("=====otp==" + (phoneCaptchaResponse != null ? "received" : str));
                         TextView textView = ((ActivityAccountLogoutPhoneBinding) ((AccountLogoutPhoneVeActivity) this.target).getBinding()).otpBtn;
                         textView.setText(((AccountLogoutPhoneVeActivity) this.target).getString(R.string.time_send));
                         ((AccountLogoutPhoneVeActivity) this.target).getCountDownTimer().start();
@@ -76,16 +76,16 @@ public final class AccountLogoutPhoneObserver<T> implements Observer {
                     int i2 = resource3.status.ordinal();
                     if (i2 == 1) {
                         ((AccountLogoutPhoneVeActivity) this.target).dismissLoading();
-                        c.v.a.m.i1((AccountLogoutPhoneVeActivity) this.target, resource3.message);
+                        app.ui.dialog2.AppUtils.showShortToast((AccountLogoutPhoneVeActivity) this.target, resource3.message);
                         return;
                     } else if (i2 == 0) {
                         ((AccountLogoutPhoneVeActivity) this.target).dismissLoading();
                         ResultResponse.Result result5 = (ResultResponse.Result) resource3.data;
-                        c.g.a.a.e("======code==" + (result5 != null ? Integer.valueOf(result5.getCode()) : null));
+                        app.log.Logger.e("======code==" + (result5 != null ? Integer.valueOf(result5.getCode()) : null));
                         ResultResponse.Result result6 = (ResultResponse.Result) resource3.data;
                         if (result6 == null || result6.getCode() != 0) {
                             ResultResponse.Result result7 = (ResultResponse.Result) resource3.data;
-                            c.v.a.m.i1((AccountLogoutPhoneVeActivity) this.target, result7 != null ? result7.getMsg() : str);
+                            app.ui.dialog2.AppUtils.showShortToast((AccountLogoutPhoneVeActivity) this.target, result7 != null ? result7.getMsg() : str);
                             return;
                         }
                         AccountLogoutPhoneVeActivity activity = (AccountLogoutPhoneVeActivity) this.target;

@@ -5,13 +5,13 @@ import android.app.Activity;
 import com.caltara.app.business.blacklist.BlackListFragment;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
 
-import l1.a.d0.g;
+import io.reactivex.functions.Consumer;
 
 /**
  * One consumer class serves two BlackListFragment actions, chosen by id. Unknown ids throw a
  * NullPointerException.
  */
-public final class BlackListConsumer<T> implements g<Object> {
+public final class BlackListConsumer<T> implements Consumer<Object> {
     // Selects which of the merged consumers this instance runs.
     public final int id;
     public final Object target;

@@ -13,9 +13,9 @@ import com.caltara.app.proto.ResultResponse;
 import com.caltara.app.proto.RoomBlockInfoOuterClass;
 
 import app.network.Resource;
-import app.log.core.Logger;
+import app.log.Logger;
 import app.ui.dialog2.AppUtils;
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -89,7 +89,7 @@ public final class BlackListObserver<T> implements Observer {
                         } catch (InvalidProtocolBufferException e) {
                             throw sneakyThrow(e);
                         }
-                        Intrinsics.d(unpack, "data");
+                        Intrinsics.checkNotNullExpressionValue(unpack, "data");
                         Logger.log("=======size==" + unpack.getUserListList().size());
                         ArrayList arrayList = new ArrayList();
                         Iterable<RoomBlockInfoOuterClass.RoomBlockInfo> userListList = unpack.getUserListList();
@@ -98,11 +98,11 @@ public final class BlackListObserver<T> implements Observer {
                             // types [1], [1, 2] and [] give three rows, and a user with no types
                             // gives none.
                             for (RoomBlockInfoOuterClass.RoomBlockInfo roomBlockInfo : userListList) {
-                                Intrinsics.d(roomBlockInfo, "roomBlockInfo");
+                                Intrinsics.checkNotNullExpressionValue(roomBlockInfo, "roomBlockInfo");
                                 Iterable<Integer> blockTypesList = roomBlockInfo.getBlockTypesList();
-                                Intrinsics.d(blockTypesList, "roomBlockInfo.blockTypesList");
+                                Intrinsics.checkNotNullExpressionValue(blockTypesList, "roomBlockInfo.blockTypesList");
                                 for (Integer blockType : blockTypesList) {
-                                    Intrinsics.d(blockType, "type");
+                                    Intrinsics.checkNotNullExpressionValue(blockType, "type");
                                     arrayList.add(new BlackListItemData(blockType.intValue(), roomBlockInfo));
                                 }
                             }

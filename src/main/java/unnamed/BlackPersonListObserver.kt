@@ -8,7 +8,7 @@ import com.caltara.app.proto.UserBlack
 
 import app.log.Logger
 import app.network.Resource
-import app.network.Status
+import app.network.ResourceStatus as Status
 import app.ui.dialog2.AppUtils
 
 /**

@@ -5,9 +5,9 @@ import java.util.Objects;
 import appstate.AppConfig;
 import appstate.AppEventTracker;
 import appstate.AppSession;
-import n1.Unit;
-import n1.t.b.Function0;
-import n1.t.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 marks the session initialized and then tracks its id. Mode 1 refreshes the session. Any

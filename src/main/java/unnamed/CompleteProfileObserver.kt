@@ -16,7 +16,7 @@ import com.caltara.app.widget.helper.UserHelper
 
 import app.log.Logger
 import app.network.Resource
-import app.network.Status
+import app.network.ResourceStatus as Status
 import app.ui.dialog2.AppUtils
 
 /**
@@ -28,7 +28,7 @@ class CompleteProfileObserver(val mode: Int, val target: Any) : Observer<Any> {
     override fun onChanged(t: Any?) {
         when (mode) {
             0 -> (target as CompleteProfileActivity).apply {
-                when ((t as Resource).status) {
+                when ((t as Resource<*>).status) {
                     Status.SUCCESS -> {
                         dismissLoading()
                         val response = t.data as ResultResponse.Result?
@@ -59,7 +59,7 @@ class CompleteProfileObserver(val mode: Int, val target: Any) : Observer<Any> {
                                 AppUtils.reportEvent("gqy9dv")
                             }
                             //首页
-                            openMainPage()
+                            openMainPage(this)
                             // Finishing after opening the main page removes this screen from the
                             // back stack.
                             finish()
@@ -78,7 +78,7 @@ class CompleteProfileObserver(val mode: Int, val target: Any) : Observer<Any> {
                 }
             }
             1 -> (target as CompleteProfileActivity).apply {
-                when ((t as Resource).status) {
+                when ((t as Resource<*>).status) {
                     Status.SUCCESS -> {
                         dismissLoading()
                         val response = t.data as ResultResponse.Result?

@@ -11,7 +11,7 @@ import com.caltara.app.proto.CreateRoom;
 
 import java.util.Objects;
 
-import app.log.debug.Logger;
+import app.log.Logger;
 import app.ui.dialog2.AppUtils;
 import io.reactivex.functions.Consumer;
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 
 import app.network.Resource;
 import app.ui.dialog2.AppUtils;
-import app.debug.log.Logger;
+import app.log.Logger;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.google.protobuf.Any;

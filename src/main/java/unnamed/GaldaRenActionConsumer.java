@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import app.common.log.Logger;
+import app.log.Logger;
 import app.ui.dialog2.AppUtils;
 import com.caltara.app.business.belnolor.skill.GaldaRenFragment;
 import com.caltara.app.proto.GameAuditPost;
@@ -19,7 +19,7 @@ import java.util.Set;
 /**
  * Rx consumer for the actions of {@link GaldaRenFragment}; {@code id} selects the action.
  */
-public final class GaldaRenActionConsumer<T> implements l1.a.d0.g<Object> {
+public final class GaldaRenActionConsumer<T> implements io.reactivex.functions.Consumer<Object> {
     public final int id;
     public final Object target;
 

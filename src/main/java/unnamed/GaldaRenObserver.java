@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.lifecycle.Observer;
 
 import app.network.Resource;
-import app.log.debug.Logger;
+import app.log.Logger;
 import app.ui.dialog2.AppUtils;
 
 import com.google.protobuf.Any;

@@ -19,8 +19,8 @@ import com.caltara.app.widget.helper.GlideEngine;
 import java.util.Objects;
 
 import app.network.Resource;
-import core.log.util.Logger;
-import core.view.ext.CommonExtensions;
+import app.log.Logger;
+import app.ui.dialog2.AppUtils;
 
 /**
  * LiveData observer for GaldaRenEditFragment, which must be the host. Each action expects a
@@ -56,7 +56,7 @@ public final class GaldaRenObserver2<T> implements Observer<Object> {
                                 Context context = ((GaldaRenEditFragment) this.host).getContext();
                                 if (context != null) {
                                     Object resultData = profileResource.data;
-                                    CommonExtensions.showToast(context, resultData != null ? ((ResultResponse.Result) resultData).getMsg() : null);
+                                    AppUtils.showToast(context, resultData != null ? ((ResultResponse.Result) resultData).getMsg() : null);
                                     return;
                                 }
                                 return;
@@ -84,7 +84,7 @@ public final class GaldaRenObserver2<T> implements Observer<Object> {
                         ((GaldaRenEditFragment) this.host).dismissLoading();
                         Context context2 = ((GaldaRenEditFragment) this.host).getContext();
                         if (context2 != null) {
-                            CommonExtensions.showToast(context2, profileResource.message);
+                            AppUtils.showToast(context2, profileResource.message);
                             return;
                         }
                         return;
@@ -102,7 +102,7 @@ public final class GaldaRenObserver2<T> implements Observer<Object> {
                             ((GaldaRenEditFragment) this.host).dismissLoading();
                             Context context3 = ((GaldaRenEditFragment) this.host).getContext();
                             if (context3 != null) {
-                                CommonExtensions.showToast(context3, uploadResource.message);
+                                AppUtils.showToast(context3, uploadResource.message);
                                 return;
                             }
                             return;
@@ -135,7 +135,7 @@ public final class GaldaRenObserver2<T> implements Observer<Object> {
                             ((GaldaRenEditFragment) this.host).dismissLoading();
                             Context context4 = ((GaldaRenEditFragment) this.host).getContext();
                             if (context4 != null) {
-                                CommonExtensions.showToast(context4, submitResource.message);
+                                AppUtils.showToast(context4, submitResource.message);
                                 return;
                             }
                             return;
@@ -154,13 +154,13 @@ public final class GaldaRenObserver2<T> implements Observer<Object> {
                             Context context5 = ((GaldaRenEditFragment) this.host).getContext();
                             if (context5 != null) {
                                 ResultResponse.Result result5 = (ResultResponse.Result) submitResource.data;
-                                CommonExtensions.showToast(context5, result5 != null ? result5.getMsg() : null);
+                                AppUtils.showToast(context5, result5 != null ? result5.getMsg() : null);
                             }
                         } else {
                             ((GaldaRenEditFragment) this.host).requestGameProfile();
                             Context context6 = ((GaldaRenEditFragment) this.host).getContext();
                             if (context6 != null) {
-                                CommonExtensions.showToast(context6, ((GaldaRenEditFragment) this.host).getString(R.string.evaluate_sumbit_success));
+                                AppUtils.showToast(context6, ((GaldaRenEditFragment) this.host).getString(R.string.evaluate_sumbit_success));
                             }
                             TextView textView = ((FragmentAuthSkillEditTwoBinding) ((GaldaRenEditFragment) this.host).getBinding()).tvNext;
                             // The value 8 is View.GONE, which also removes the button from the

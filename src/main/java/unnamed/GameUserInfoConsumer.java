@@ -61,7 +61,7 @@ public final class GameUserInfoConsumer<T> implements Consumer<Object> {
                         if (activity2 != null) {
                             // bindToLifecycle ties the permission result to the fragment's
                             // lifecycle, so it is not delivered after that lifecycle ends.
-                            new RxPermissions(activity2).b("android.permission.RECORD_AUDIO").compose(((GameUserInfoFragment) this.target).bindToLifecycle()).subscribe(new RecordPermissionConsumer((GameUserInfoFragment) this.target));
+                            new RxPermissions(activity2).request("android.permission.RECORD_AUDIO").compose(((GameUserInfoFragment) this.target).bindToLifecycle()).subscribe(new RecordPermissionConsumer((GameUserInfoFragment) this.target));
                         }
                         return;
                     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
-import app.common.log.Logger;
+import app.log.Logger;
 import app.network.Resource;
 import app.ui.dialog2.AppUtils;
 import com.google.protobuf.Any;
@@ -18,7 +18,7 @@ import com.caltara.app.widget.dialog.AccountCloseureDialog;
  * Observer for the login requests of {@link LoginFragment}; {@code id} 0 handles the login result,
  * {@code id} 1 the token bind result.
  */
-public final class LoginStateObserver<T> implements Observer {
+public final class LoginStateObserver implements Observer {
     public final int id;
     public final Object target;
 
@@ -73,7 +73,7 @@ public final class LoginStateObserver<T> implements Observer {
                                 Logger.log("tokenInfo " + String.valueOf(fragment.tokenInfo));
                                 // Runs only after tokenInfo is stored. The call receives the
                                 // fragment, not the token.
-                                LoginFragment.updateLoginSessionInfo(fragment);
+                                LoginFragment.handleTokenResponse(fragment);
                             } else if (code != null && code == 80053005) {
                                 UserLogin.PhoneCaptchaResponse captcha;
                                 Any data;
@@ -150,7 +150,7 @@ public final class LoginStateObserver<T> implements Observer {
                                 Any data = ((ResultResponse.Result) resource.data).getData();
                                 fragment.tokenInfo = data != null ? data.unpack(UserLogin.TokenInfoResponse.class) : null;
                                 Logger.log("tokenInfoBind " + String.valueOf(fragment.tokenInfo));
-                                LoginFragment.updateLoginSessionInfo(fragment);
+                                LoginFragment.handleTokenResponse(fragment);
                             } else {
                                 Context context = fragment.getContext();
                                 if (context != null) {

@@ -8,7 +8,7 @@ import com.caltara.app.widget.helper.PageRouterHelperKt;
 /**
  * Rx consumer for the actions of {@link ManagerListFragment}; {@code id} selects the action.
  */
-public final class ManagerListActionConsumer<T> implements l1.a.d0.g<Object> {
+public final class ManagerListActionConsumer<T> implements io.reactivex.functions.Consumer<Object> {
     public final int id;
     public final Object target;
 

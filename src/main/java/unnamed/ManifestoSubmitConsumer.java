@@ -11,9 +11,9 @@ import com.caltara.app.proto.GameAuditPost;
 import java.util.Objects;
 
 import app.executor.LocalDataManager;
-import core.log.util.Logger;
-import core.view.ext.CommonExtensions;
-import l1.a.d0.Consumer;
+import app.log.Logger;
+import app.ui.dialog2.AppUtils;
+import io.reactivex.functions.Consumer;
 
 /**
  * Rx consumer whose event value is ignored. The host must be a ManifestoSetFragment. Actions other
@@ -55,7 +55,7 @@ public final class ManifestoSubmitConsumer<T> implements Consumer<Object> {
                     if (instance.containsSensitiveWord(((ManifestoSetFragment) this.host).manifesto)) {
                         Context context = ((ManifestoSetFragment) this.host).getContext();
                         if (context != null) {
-                            CommonExtensions.showToast(context, ((ManifestoSetFragment) this.host).getString(R.string.have_sensitive));
+                            AppUtils.showToast(context, ((ManifestoSetFragment) this.host).getString(R.string.have_sensitive));
                             return;
                         }
                         return;
@@ -66,7 +66,7 @@ public final class ManifestoSubmitConsumer<T> implements Consumer<Object> {
                     Objects.requireNonNull(manifestoSetFragment);
                     Logger.log(" updata  " + build);
                     ManifestoSetViewModel manifestoSetViewModel = manifestoSetFragment.viewModel;
-                    manifestoSetViewModel.requestData.postValue(CommonExtensions.wrapValue(build));
+                    manifestoSetViewModel.requestData.postValue(AppUtils.wrapRequest(build));
                     return;
                 } else {
                     return;

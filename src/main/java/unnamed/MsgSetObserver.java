@@ -6,7 +6,7 @@ import com.caltara.app.business.setting.MsgSetActivity;
 import com.caltara.app.proto.ResultResponse;
 import app.network.Resource;
 import app.ui.dialog2.AppUtils;
-import app.common.log.Logger;
+import app.log.Logger;
 
 /**
  * Observer for MsgSetActivity requests, picked by kind; target must be a MsgSetActivity. Branches

@@ -12,7 +12,7 @@ import com.caltara.app.proto.UserGameListOuterClass;
 
 import java.util.List;
 
-import app.logging.core.Logger;
+import app.log.Logger;
 import app.network.Resource;
 import app.ui.dialog2.AppUtils;
 

@@ -17,7 +17,7 @@ import com.caltara.app.widget.calendar.CalendarEvent;
 import com.caltara.app.widget.calendar.CalendarProviderManager;
 import com.caltara.app.widget.helper.UserHelper;
 
-import app.log.core.Logger;
+import app.log.Logger;
 import app.noticedetail.CalendarReminderConsumer;
 import app.util.media.ImageLoader;
 import app.network.Resource;
@@ -172,11 +172,11 @@ public final class NoticeDetailObserver<T> implements Observer<T> {
                                 FragmentActivity activity = fragment.getActivity();
                                 if (activity != null) {
                                     // ask for the calendar permissions, then add the reminder
-                                    c.a0.a.j rxPermissions = new c.a0.a.j(activity);
+                                    com.tbruyelle.rxpermissions2.RxPermissions rxPermissions = new com.tbruyelle.rxpermissions2.RxPermissions(activity);
                                     // A copy of the permission array is handed on, so the
                                     // requester never holds the fragment's own array.
                                     String[] permissions = fragment.calendarPermissions;
-                                    l1.a.o.just(c.a0.a.j.a).compose(new c.a0.a.h(rxPermissions, (String[]) Arrays.copyOf(permissions, permissions.length))).compose(fragment.bindToLifecycle()).subscribe(new CalendarReminderConsumer(fragment, previewTimeList));
+                                    io.reactivex.Observable.just(com.tbruyelle.rxpermissions2.RxPermissions.TRIGGER).compose(rxPermissions.ensureEachCombined((String[]) Arrays.copyOf(permissions, permissions.length))).compose(fragment.bindToLifecycle()).subscribe(new CalendarReminderConsumer(fragment, previewTimeList));
                                 }
                             }
                         } catch (Exception e) {

@@ -16,9 +16,9 @@ import com.caltara.app.widget.helper.UploadFileHelper;
 
 import app.belnolor.userinfo.VoiceUploadListener;
 import app.network.Resource;
-import app.log.core.Logger;
+import app.log.Logger;
 import app.ui.dialog2.AppUtils;
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.Objects;
@@ -113,7 +113,7 @@ public final class ObserverTask0<T> implements Observer {
                     // Loading is not dismissed on this path.
                     File file = new File(((GameUserInfoFragment) this.target).videoUrl);
                     Objects.requireNonNull(gameUserInfoFragment2);
-                    Intrinsics.e(file, "file");
+                    Intrinsics.checkNotNullParameter(file, "file");
                     UploadFileHelper.INSTANCE.uploadFile(gameUserInfoFragment2.pendingDescription, file, new VoiceUploadListener(gameUserInfoFragment2));
                 } else if (ordinal2 == 1) {
                     ((GameUserInfoFragment) this.target).dismissLoading();

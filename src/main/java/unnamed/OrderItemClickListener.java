@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-import c.h.a.b.PickerOptions;
-import c.h.a.e.BasePickerView;
-import c.h.a.e.OptionsPickerView;
+import com.bigkoo.pickerview.configure.PickerOptions;
+import com.bigkoo.pickerview.view.BasePickerView;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -26,8 +26,8 @@ import java.util.Objects;
 import app.order.timer.ui.OrderRecordDialogCallback;
 import app.order.timer.ui.RefuseDialogInitializer;
 import app.order.timer.ui.RejectReasonSelectListener;
-import core.log.util.Logger;
-import core.view.ext.CommonExtensions;
+import app.log.Logger;
+import app.ui.dialog2.AppUtils;
 
 /**
  * Click handler for the buttons of one order row. The host must be an
@@ -98,7 +98,7 @@ public final class OrderItemClickListener implements View.OnClickListener {
                     }
                     return;
                 }
-                OrderRecordPageFragment.requireViewModel(((OrderRecordPageFragment$initView$1) this.host).this$0).submitPayData.postValue(CommonExtensions.wrapValue(submitPayRequest));
+                OrderRecordPageFragment.requireViewModel(((OrderRecordPageFragment$initView$1) this.host).this$0).submitPayData.postValue(AppUtils.wrapRequest(submitPayRequest));
                 OrderRecordPageFragment orderRecordPageFragment2 = ((OrderRecordPageFragment$initView$1) this.host).this$0;
                 // The selectedPosition field holds the row's adapter position. The accept and
                 // refuse actions also set this field.
@@ -146,7 +146,7 @@ public final class OrderItemClickListener implements View.OnClickListener {
                     if (optionsTmp != null) {
                         String[] strArr = orderRecordPageFragment3.refuseReasons;
                         // With no refuse reasons the picker gets null items.
-                        optionsTmp.setPicker(strArr != null ? l1.a.h0.a.l0(strArr) : null);
+                        optionsTmp.setPicker(strArr != null ? kotlin.collections.ArraysKt.asList(strArr) : null);
                     }
                     BasePickerView pickerView = orderRecordPageFragment3.pendingMessage;
                     if (pickerView != null) {
@@ -171,7 +171,7 @@ public final class OrderItemClickListener implements View.OnClickListener {
                 // case 1, where it is recorded after.
                 orderRecordPageFragment6.selectedPosition = OrderRecordPageFragment.getAdapter(orderRecordPageFragment6).getItemPosition((OrderList.OrderInfo) this.item);
                 Logger.log("确认接单  " + orderChangeRequest);
-                OrderRecordPageFragment.requireViewModel(((OrderRecordPageFragment$initView$1) this.host).this$0).acceptOrderData.postValue(CommonExtensions.wrapValue(orderChangeRequest));
+                OrderRecordPageFragment.requireViewModel(((OrderRecordPageFragment$initView$1) this.host).this$0).acceptOrderData.postValue(AppUtils.wrapRequest(orderChangeRequest));
                 return;
             default:
                 throw null;

@@ -50,7 +50,7 @@ public final class OrderSetDetailObserver<T> implements Observer {
                                     responseGameProfile = data2.unpack(GameAuditProfile.ResponseGameProfile.class);
                                 }
                             }
-                            c.g.a.a.e("data  = " + responseGameProfile);
+                            app.log.Logger.e("data  = " + responseGameProfile);
                             OrderSetDetailFragment orderSetDetailFragment = (OrderSetDetailFragment) this.target;
                             orderSetDetailFragment.gameProfile = responseGameProfile;
                             OrderSetDetailFragment.bindProfileTexts(orderSetDetailFragment);
@@ -60,7 +60,7 @@ public final class OrderSetDetailObserver<T> implements Observer {
                             Context context = ((OrderSetDetailFragment) this.target).getContext();
                             if (context != null) {
                                 ResultResponse.Result result3 = (ResultResponse.Result) resource2.data;
-                                c.v.a.m.i1(context, result3 != null ? result3.getMsg() : str);
+                                app.ui.dialog2.AppUtils.showShortToast(context, result3 != null ? result3.getMsg() : str);
                             }
                         }
                     } catch (Exception e) {
@@ -70,7 +70,7 @@ public final class OrderSetDetailObserver<T> implements Observer {
                     ((OrderSetDetailFragment) this.target).dismissLoading();
                     Context context2 = ((OrderSetDetailFragment) this.target).getContext();
                     if (context2 != null) {
-                        c.v.a.m.i1(context2, resource2.message);
+                        app.ui.dialog2.AppUtils.showShortToast(context2, resource2.message);
                     }
                 } else if (i == 2) {
                     ((OrderSetDetailFragment) this.target).showLoading(true);

@@ -15,13 +15,13 @@ import com.caltara.app.widget.dialog.OrderCycleDialog;
 
 import java.util.List;
 
-import l1.a.d0.g;
+import io.reactivex.functions.Consumer;
 
 /**
  * One consumer class serves three OrderSettingFragment actions, chosen by id. Unknown ids throw a
  * NullPointerException.
  */
-public final class OrderSettingConsumer<T> implements g<Object> {
+public final class OrderSettingConsumer<T> implements Consumer<Object> {
     // Selects which of the merged consumers this instance runs.
     public final int id;
     public final Object target;
@@ -44,34 +44,34 @@ public final class OrderSettingConsumer<T> implements g<Object> {
                 // A null context is not checked here; any failure while building the picker is
                 // only printed.
                 Context context = orderSettingFragment.getContext();
-                c.h.a.b.a pickerOptions = new c.h.a.b.a(1);
-                pickerOptions.y = context;
-                pickerOptions.a_4 = new OrderTimeSelectListener(orderSettingFragment);
-                pickerOptions.w = R.layout.game_level_options;
-                pickerOptions.c = new OrderSettingViewListener(orderSettingFragment);
-                pickerOptions.z = 18;
-                pickerOptions.A = orderSettingFragment.getResources().getColor(R.color.tv_7d);
-                pickerOptions.C = -1;
-                pickerOptions.B = orderSettingFragment.getResources().getColor(R.color.tv_22);
-                pickerOptions.D = 2.5f;
-                c.h.a.e.d<String> pickerView = new c.h.a.e.d<>(pickerOptions);
+                com.bigkoo.pickerview.configure.PickerOptions pickerOptions = new com.bigkoo.pickerview.configure.PickerOptions(1);
+                pickerOptions.context = context;
+                pickerOptions.optionsSelectListener = new OrderTimeSelectListener(orderSettingFragment);
+                pickerOptions.layoutRes = R.layout.game_level_options;
+                pickerOptions.customListener = new OrderSettingViewListener(orderSettingFragment);
+                pickerOptions.textSizeContent = 18;
+                pickerOptions.textColorOut = orderSettingFragment.getResources().getColor(R.color.tv_7d);
+                pickerOptions.dividerColor = -1;
+                pickerOptions.textColorCenter = orderSettingFragment.getResources().getColor(R.color.tv_22);
+                pickerOptions.lineSpacingMultiplier = 2.5f;
+                com.bigkoo.pickerview.view.OptionsPickerView<String> pickerView = new com.bigkoo.pickerview.view.OptionsPickerView<>(pickerOptions);
                 orderSettingFragment.optionPicker = pickerView;
-                c.h.a.b.a selectOptions = pickerView.e;
-                selectOptions.d = beginIndex;
-                selectOptions.e = 0;
-                selectOptions.f = endIndex;
-                pickerView.i();
-                c.h.a.e.d<String> optionsPickerView = orderSettingFragment.optionPicker;
+                com.bigkoo.pickerview.configure.PickerOptions selectOptions = pickerView.mPickerOptions;
+                selectOptions.option1 = beginIndex;
+                selectOptions.option2 = 0;
+                selectOptions.option3 = endIndex;
+                pickerView.reSetCurrentItems();
+                com.bigkoo.pickerview.view.OptionsPickerView<String> optionsPickerView = orderSettingFragment.optionPicker;
                 if (optionsPickerView != null) {
                     List<String> list = orderSettingFragment.timeOptions;
                     // The same timeOptions list is passed as both the first and the third list.
-                    optionsPickerView.k(list, orderSettingFragment.remindOptions, list);
+                    optionsPickerView.setNPicker(list, orderSettingFragment.remindOptions, list);
                 }
                 // h() runs only after the lists are set, and only if optionPicker is still
                 // non-null.
-                c.h.a.e.a basePickerView = orderSettingFragment.optionPicker;
+                com.bigkoo.pickerview.view.BasePickerView basePickerView = orderSettingFragment.optionPicker;
                 if (basePickerView != null) {
-                    basePickerView.h();
+                    basePickerView.show();
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -9,7 +9,7 @@ import com.caltara.app.business.mygameskill.ordersset.OrderSettingFragment;
 import com.caltara.app.proto.OrderSetting;
 import com.caltara.app.proto.ResultResponse;
 
-import app.logging.core.Logger;
+import app.log.Logger;
 import app.network.Resource;
 import app.ui.dialog2.AppUtils;
 

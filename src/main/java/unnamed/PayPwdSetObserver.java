@@ -44,7 +44,7 @@ public final class PayPwdSetObserver<T> implements Observer {
                 int i = resource2.status.ordinal();
                 if (i == 1) {
                     ((PwdSetActivity) this.target).dismissLoading();
-                    c.v.a.m.i1((PwdSetActivity) this.target, resource2.message);
+                    app.ui.dialog2.AppUtils.showShortToast((PwdSetActivity) this.target, resource2.message);
                     return;
                 } else if (i == 0) {
                     ((PwdSetActivity) this.target).dismissLoading();
@@ -53,13 +53,13 @@ public final class PayPwdSetObserver<T> implements Observer {
                         num = result.getCode();
                     }
                     // A missing result counts as a failure, the same as any nonzero code. The
-                    // server msg, or null when there is no result, then goes to c.v.a.m.i1.
+                    // server msg, or null when there is no result, then goes to app.ui.dialog2.AppUtils.showShortToast.
                     if (num == null || num.intValue() != 0) {
                         ResultResponse.Result result2 = (ResultResponse.Result) resource2.data;
-                        c.v.a.m.i1((PwdSetActivity) this.target, result2 != null ? result2.getMsg() : str);
+                        app.ui.dialog2.AppUtils.showShortToast((PwdSetActivity) this.target, result2 != null ? result2.getMsg() : str);
                         return;
                     }
-                    c.g.a.a.e("======code=" + num);
+                    app.log.Logger.e("======code=" + num);
                     // This copies the cached user info with setPayPassword(2), then saves it and
                     // posts it. UserInfoLiveData observers therefore get the new copy before the
                     // activity finishes.
@@ -67,7 +67,7 @@ public final class PayPwdSetObserver<T> implements Observer {
                     UserHelper.Companion.getInstance().saveUserInfo(userInfo);
                     UserInfoLiveData.INSTANCE.postValue(userInfo);
                     Activity activity = (PwdSetActivity) this.target;
-                    c.v.a.m.j1(activity, ((PwdSetActivity) this.target).getString(R.string.pay_pwd_set_success));
+                    app.ui.dialog2.AppUtils.showLongToast(activity, ((PwdSetActivity) this.target).getString(R.string.pay_pwd_set_success));
                     ((PwdSetActivity) this.target).finish();
                     return;
                 } else if (i == 2) {
@@ -79,7 +79,7 @@ public final class PayPwdSetObserver<T> implements Observer {
                 int i2 = resource3.status.ordinal();
                 if (i2 == 1) {
                     ((PwdSetActivity) this.target).dismissLoading();
-                    c.v.a.m.i1((PwdSetActivity) this.target, resource3.message);
+                    app.ui.dialog2.AppUtils.showShortToast((PwdSetActivity) this.target, resource3.message);
                     return;
                 } else if (i2 == 0) {
                     ((PwdSetActivity) this.target).dismissLoading();
@@ -89,7 +89,7 @@ public final class PayPwdSetObserver<T> implements Observer {
                     }
                     if (num2 == null || num2.intValue() != 0) {
                         ResultResponse.Result result4 = (ResultResponse.Result) resource3.data;
-                        c.v.a.m.i1((PwdSetActivity) this.target, result4 != null ? result4.getMsg() : str2);
+                        app.ui.dialog2.AppUtils.showShortToast((PwdSetActivity) this.target, result4 != null ? result4.getMsg() : str2);
                         return;
                     }
                     // On a successful verification, verified is set, connSet and tvRemind become

@@ -18,7 +18,7 @@ import com.caltara.app.proto.ResultResponse;
 import com.caltara.app.widget.views.Switcher;
 import app.network.Resource;
 import app.ui.dialog2.AppUtils;
-import app.common.log.Logger;
+import app.log.Logger;
 
 /**
  * One observer type serves three LiveData streams, picked by kind (0, 1 or 2). Every kind casts
@@ -79,7 +79,7 @@ public final class ResultObserver<T> implements Observer {
                         return;
                     } else if (ordinal == 1) {
                         ((UserInfoDetailFragment) this.target).dismissLoading();
-                        str = n1.t.c.h.k(resource.message, "");
+                        str = kotlin.jvm.internal.Intrinsics.stringPlus(resource.message, "");
                         Logger.e(str);
                         return;
                     } else if (ordinal == 2) {
@@ -143,7 +143,7 @@ public final class ResultObserver<T> implements Observer {
                             if (!(context == null || string == null)) {
                                 View inflate = LayoutInflater.from(context).inflate(R.layout.layout_custom_toast, (ViewGroup) null);
                                 TextView textView = (TextView) inflate.findViewById(R.id.message_tv);
-                                n1.t.c.h.d(textView, "textTv");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "textTv");
                                 textView.setText(string);
                                 // Below API 25 the toast goes through AppUtils with the
                                 // ToastAnimation style. From 25 on, a plain Toast is built centred
@@ -214,7 +214,7 @@ public final class ResultObserver<T> implements Observer {
                         return;
                     } else if (ordinal3 == 1) {
                         ((UserInfoDetailFragment) this.target).dismissLoading();
-                        str = n1.t.c.h.k(resource3.message, "");
+                        str = kotlin.jvm.internal.Intrinsics.stringPlus(resource3.message, "");
                         Logger.e(str);
                         return;
                     } else if (ordinal3 == 2) {

@@ -14,7 +14,7 @@ import com.caltara.app.proto.UpdateRoom;
 import com.caltara.app.proto.UserUploadFile;
 import com.caltara.app.widget.helper.GlideEngine;
 
-import t1.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * One Observer class serves RoomSettingActivity. Mode 0 handles an UpdateRoomResponse, and mode 1
@@ -46,7 +46,7 @@ public final class RoomSettingObserver<T> implements Observer {
                     int i = resource2.status.ordinal();
                     if (i == 1) {
                         ((RoomSettingActivity) this.target).dismissLoading();
-                        c.v.a.m.i1((RoomSettingActivity) this.target, resource2.message);
+                        app.ui.dialog2.AppUtils.showShortToast((RoomSettingActivity) this.target, resource2.message);
                         return;
                     } else if (i == 0) {
                         ((RoomSettingActivity) this.target).dismissLoading();
@@ -56,15 +56,15 @@ public final class RoomSettingObserver<T> implements Observer {
                         }
                         if (num2 == null || num2.intValue() != 0) {
                             ResultResponse.Result result2 = (ResultResponse.Result) resource2.data;
-                            c.v.a.m.i1((RoomSettingActivity) this.target, result2 != null ? result2.getMsg() : str);
+                            app.ui.dialog2.AppUtils.showShortToast((RoomSettingActivity) this.target, result2 != null ? result2.getMsg() : str);
                             return;
                         }
                         UpdateRoom.UpdateRoomResponse unpack = ((ResultResponse.Result) resource2.data).getData().unpack(UpdateRoom.UpdateRoomResponse.class);
-                        c_2 eventBus = c_2.b();
+                        EventBus eventBus = EventBus.getDefault();
                         RoomInfoOuterClass.RoomInfo roomInfo2 = unpack.getRoomInfo();
                         // The room info from the response is wrapped in a RefreshRoomInfoEvent and
                         // handed on before the activity finishes.
-                        eventBus.g(new RefreshRoomInfoEvent(roomInfo2));
+                        eventBus.post(new RefreshRoomInfoEvent(roomInfo2));
                         ((RoomSettingActivity) this.target).finish();
                         return;
                     } else if (i == 2) {
@@ -77,7 +77,7 @@ public final class RoomSettingObserver<T> implements Observer {
                     int i2 = resource3.status.ordinal();
                     if (i2 == 1) {
                         ((RoomSettingActivity) this.target).dismissLoading();
-                        c.v.a.m.i1((RoomSettingActivity) this.target, resource3.message);
+                        app.ui.dialog2.AppUtils.showShortToast((RoomSettingActivity) this.target, resource3.message);
                         return;
                     } else if (i2 == 0) {
                         RoomSettingActivity roomSettingActivity = (RoomSettingActivity) this.target;
@@ -95,7 +95,7 @@ public final class RoomSettingObserver<T> implements Observer {
                         // uploadKey becomes null when the result, its data or the unpacked
                         // response is missing.
                         roomSettingActivity.uploadKey = str2;
-                        c.g.a.a.e("=====上传URL获取成功==" + ((RoomSettingActivity) this.target).uploadKey);
+                        app.log.Logger.e("=====上传URL获取成功==" + ((RoomSettingActivity) this.target).uploadKey);
                         RoomSettingActivity activity = (RoomSettingActivity) this.target;
                         // Single-image gallery selection with compression. The picker returns its
                         // result to the activity under pictureRequestCode, so that code must be

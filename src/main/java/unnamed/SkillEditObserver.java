@@ -11,10 +11,10 @@ import com.caltara.app.proto.GameListOuterClass;
 import com.caltara.app.widget.fresco.vo.ImageInfo;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
 
-import app.log.core.Logger;
+import app.log.Logger;
 import app.ui.dialog2.AppUtils;
-import l1.a.d0.Consumer;
-import n1.t.c.Intrinsics;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -62,7 +62,7 @@ public final class SkillEditObserver<T> implements Consumer<Object> {
                     if (galdaRenViewModel == null) {
                         // The viewModel must be set before this event arrives; otherwise this path
                         // throws.
-                        Intrinsics.m("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     galdaRenViewModel.uploadUrlRequest.postValue("");
@@ -76,7 +76,7 @@ public final class SkillEditObserver<T> implements Consumer<Object> {
                     galdaRenEditFragment2.mode = 1;
                     GaldaRenViewModel galdaRenViewModel2 = galdaRenEditFragment2.viewModel;
                     if (galdaRenViewModel2 == null) {
-                        Intrinsics.m("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     galdaRenViewModel2.uploadUrlRequest.postValue("");
@@ -113,7 +113,7 @@ public final class SkillEditObserver<T> implements Consumer<Object> {
                 }
                 String str2 = galdaRenEditFragment3.gameImage;
                 if (!(str2 == null || str2.length() == 0)) {
-                    Intrinsics.d(gameId, "build");
+                    Intrinsics.checkNotNullExpressionValue(gameId, "build");
                     gameId.setGameImage(galdaRenEditFragment3.gameImage);
                 }
                 // build() is called twice, once for this log and once for the request. Both
@@ -121,7 +121,7 @@ public final class SkillEditObserver<T> implements Consumer<Object> {
                 Logger.log("uploadData = " + gameId.build());
                 GaldaRenViewModel galdaRenViewModel3 = galdaRenEditFragment3.viewModel;
                 if (galdaRenViewModel3 == null) {
-                    Intrinsics.m("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // postValue hands the request over asynchronously, so it may be observed after

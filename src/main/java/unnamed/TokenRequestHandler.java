@@ -1,13 +1,13 @@
 package unnamed;
 
-import c.p.a.a.BridgeHandler;
-import c.p.a.a.CallBackFunction;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.Gson;
 import com.caltara.app.business.web.vo.H5TokenResponse;
 import com.caltara.app.widget.helper.UserHelper;
 
-import core.log.util.Logger;
+import app.log.Logger;
 
 /**
  * JS bridge handler. GET_TOKEN answers with the user token as JSON, and IGNORE answers nothing.

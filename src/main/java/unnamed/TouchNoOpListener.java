@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import appstate.AppConfig;
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both modes act the same.
@@ -23,7 +23,7 @@ public final class TouchNoOpListener implements View.OnTouchListener {
         AppConfig appConfig;
         switch (this.mode) {
             case 0:
-                Intrinsics.b(motionEvent, "event");
+                Intrinsics.checkNotNull(motionEvent, "event");
                 // Action 1 is MotionEvent.ACTION_UP.
                 if (motionEvent.getAction() == 1) {
                     appConfig = AppConfig.instance;
@@ -31,7 +31,7 @@ public final class TouchNoOpListener implements View.OnTouchListener {
                 // Returning false never consumes the touch, so the view's own handling still runs.
                 return false;
             case 1:
-                Intrinsics.b(motionEvent, "event");
+                Intrinsics.checkNotNull(motionEvent, "event");
                 if (motionEvent.getAction() == 1) {
                     appConfig = AppConfig.instance;
                 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 import app.network.Resource;
 import app.util.media.ImageLoader;
-import app.log.core.Logger;
+import app.log.Logger;
 import app.ui.dialog2.AppUtils;
 import com.ixdevex.uplive.hongkong.R;
 import com.facebook.drawee.view.SimpleDraweeView;

@@ -43,7 +43,7 @@ public final class UgcTagSelObserver<T> implements Observer {
                     int i = resource2.status.ordinal();
                     if (i == 1) {
                         ((UgcTagSelActivity) this.target).dismissLoading();
-                        c.v.a.m.i1((UgcTagSelActivity) this.target, resource2.message);
+                        app.ui.dialog2.AppUtils.showShortToast((UgcTagSelActivity) this.target, resource2.message);
                         return;
                     } else if (i == 0) {
                         ((UgcTagSelActivity) this.target).dismissLoading();
@@ -53,16 +53,16 @@ public final class UgcTagSelObserver<T> implements Observer {
                         }
                         if (num2 == null || num2.intValue() != 0) {
                             ResultResponse.Result result2 = (ResultResponse.Result) resource2.data;
-                            c.v.a.m.i1((UgcTagSelActivity) this.target, result2 != null ? result2.getMsg() : str);
+                            app.ui.dialog2.AppUtils.showShortToast((UgcTagSelActivity) this.target, result2 != null ? result2.getMsg() : str);
                             return;
                         }
-                        c.g.a.a.e("======code=" + num2);
+                        app.log.Logger.e("======code=" + num2);
                         ResultResponse.Result result3 = (ResultResponse.Result) resource2.data;
                         Any data;
                         if (result3 != null && (data = result3.getData()) != null) {
                             roomTagResponse = data.unpack(RoomTag.RoomTagResponse.class);
                         }
-                        c.g.a.a.e("unpack=   " + roomTagResponse);
+                        app.log.Logger.e("unpack=   " + roomTagResponse);
                         UgcTagSelActivity activity = (UgcTagSelActivity) this.target;
                         // tagLists is replaced even when the response is missing. A success
                         // without data sets the activity's lists to null and skips both loops.
@@ -107,7 +107,7 @@ public final class UgcTagSelObserver<T> implements Observer {
                     int i2 = resource3.status.ordinal();
                     if (i2 == 1) {
                         ((UgcTagSelActivity) this.target).dismissLoading();
-                        c.v.a.m.i1((UgcTagSelActivity) this.target, resource3.message);
+                        app.ui.dialog2.AppUtils.showShortToast((UgcTagSelActivity) this.target, resource3.message);
                         return;
                     } else if (i2 == 0) {
                         ((UgcTagSelActivity) this.target).dismissLoading();
@@ -117,10 +117,10 @@ public final class UgcTagSelObserver<T> implements Observer {
                         }
                         if (num == null || num.intValue() != 0) {
                             ResultResponse.Result result5 = (ResultResponse.Result) resource3.data;
-                            c.v.a.m.i1((UgcTagSelActivity) this.target, result5 != null ? result5.getMsg() : str);
+                            app.ui.dialog2.AppUtils.showShortToast((UgcTagSelActivity) this.target, result5 != null ? result5.getMsg() : str);
                             return;
                         }
-                        c.g.a.a.e("======code=" + num);
+                        app.log.Logger.e("======code=" + num);
                         ((UgcTagSelActivity) this.target).setResult(-1);
                         ((UgcTagSelActivity) this.target).finish();
                         return;

@@ -11,7 +11,7 @@ import com.caltara.app.databinding.ActivityWechatBindMobileBinding;
 import com.caltara.app.proto.ResultResponse;
 import com.caltara.app.proto.UserLogin;
 
-import app.logging.core.Logger;
+import app.log.Logger;
 import app.network.Resource;
 import app.ui.dialog2.AppUtils;
 
@@ -19,7 +19,7 @@ import app.ui.dialog2.AppUtils;
  * Observer whose behaviour is chosen by mode (0, 1 or 2). Every branch casts target, so it must be
  * a WeChatBindMobileActivity in every mode.
  */
-public final class WeChatBindObserver<T> implements Observer {
+public final class WeChatBindObserver implements Observer {
     public final int mode;
     public final Object target;
 
@@ -110,7 +110,7 @@ public final class WeChatBindObserver<T> implements Observer {
                                 // tokenInfo is replaced before the account status check is called.
                                 // It becomes null when the result carries no data.
                                 weChatBindMobileActivity.tokenInfo = data4 != null ? data4.unpack(UserLogin.TokenInfoResponse.class) : null;
-                                WeChatBindMobileActivity.access$checkAccountStatus((WeChatBindMobileActivity) this.target);
+                                ((WeChatBindMobileActivity) this.target).checkAccountStatus();
                                 return;
                             }
                             // Code 6001013 gets its own fixed message and the already-bound
@@ -118,7 +118,7 @@ public final class WeChatBindObserver<T> implements Observer {
                             if (code != null && code.intValue() == 6001013) {
                                 AppUtils.showMessage((WeChatBindMobileActivity) this.target,
                                         "\u8be5\u8d26\u53f7\u5df2\u7ed1\u5b9a\u5176\u4ed6\u5fae\u4fe1\u8d26\u53f7,\u8bf7\u66f4\u6362\u7ed1\u5b9a\u624b\u673a");
-                                WeChatBindMobileActivity.access$onMobileAlreadyBound((WeChatBindMobileActivity) this.target);
+                                ((WeChatBindMobileActivity) this.target).resetInputs();
                                 return;
                             }
                             WeChatBindMobileActivity weChatBindMobileActivity4 = (WeChatBindMobileActivity) this.target;
@@ -152,7 +152,7 @@ public final class WeChatBindObserver<T> implements Observer {
                                     WeChatBindMobileActivity weChatBindMobileActivity3 = (WeChatBindMobileActivity) this.target;
                                     Any data3 = ((ResultResponse.Result) resource.data).getData();
                                     weChatBindMobileActivity3.tokenInfo = data3 != null ? data3.unpack(UserLogin.TokenInfoResponse.class) : null;
-                                    WeChatBindMobileActivity.access$checkAccountStatus((WeChatBindMobileActivity) this.target);
+                                    ((WeChatBindMobileActivity) this.target).checkAccountStatus();
                                     return;
                                 }
                                 AppUtils.showMessage((WeChatBindMobileActivity) this.target, resource.message);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.IBinder;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import receiver.UpdateReceiver;
 
@@ -14,7 +14,7 @@ public final class UpdateAppService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        h.f(intent, "intent");
+        Intrinsics.checkParameterIsNotNull(intent, "intent");
         return null;
     }
 

@@ -8,36 +8,36 @@ import android.net.Uri;
 
 import androidx.annotation.Nullable;
 
-import l1.a.h0.a;
+import kotlin.LazyKt;
 
-import n1.c_2;
-import n1.t.c.f;
-import n1.t.c.h;
-import n1.t.c.p;
-import n1.t.c.u;
-import n1.w.j;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * Supplies an application context before any Application code runs, because the framework creates
  * content providers before Application.onCreate.
  */
 public final class GlobalContextProvider extends ContentProvider {
-    public static final c_2 instanceLazy = a.J(InstanceFactory.INSTANCE);
-    public static final Companion companion = new Companion((f) null);
+    public static final Lazy instanceLazy = LazyKt.lazy(InstanceFactory.INSTANCE);
+    public static final Companion companion = new Companion((DefaultConstructorMarker) null);
     public Context appContext;
 
     public static final class Companion {
-        public static final j[] $$delegatedProperties;
+        public static final KProperty[] $$delegatedProperties;
 
         static {
-            p property = new p(u.a(Companion.class), "instance", "getInstance()Lutil/GlobalContextProvider;");
-            $$delegatedProperties = new j[]{property};
+            PropertyReference1Impl property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), "instance", "getInstance()Lutil/GlobalContextProvider;");
+            $$delegatedProperties = new KProperty[]{property};
         }
 
         public Companion() {
         }
 
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -46,9 +46,9 @@ public final class GlobalContextProvider extends ContentProvider {
          * created once on first access.
          */
         private final GlobalContextProvider getInstance() {
-            c_2 lazy = GlobalContextProvider.instanceLazy;
+            Lazy lazy = GlobalContextProvider.instanceLazy;
             Companion companion = GlobalContextProvider.companion;
-            j property = $$delegatedProperties[0];
+            KProperty property = $$delegatedProperties[0];
             return (GlobalContextProvider) lazy.getValue();
         }
 
@@ -60,7 +60,7 @@ public final class GlobalContextProvider extends ContentProvider {
             if (context != null) {
                 return context;
             }
-            h.l();
+            Intrinsics.throwNpe();
             throw null;
         }
     }
@@ -90,7 +90,7 @@ public final class GlobalContextProvider extends ContentProvider {
         // The application context is kept on the shared, lazily created instance.
         GlobalContextProvider instance = companion.getInstance();
         Context context = getContext();
-        h.b(context, "context");
+        Intrinsics.checkNotNull(context, "context");
         // The application context is stored rather than getContext(), so no shorter-lived context
         // is retained.
         instance.appContext = context.getApplicationContext();

@@ -10,7 +10,7 @@ import app.dialog.Dialog2;
 import app.dialog.LoadingDialog;
 import app.state.PaymentState;
 import app.state.PaymentStateHolder;
-import app.util.Logger;
+import app.log.Logger;
 
 public abstract class BaseActivity2 extends Activity
     implements PayListener

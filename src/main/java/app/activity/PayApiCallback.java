@@ -12,7 +12,7 @@ import app.result.ResultHolder;
 import app.state.PaymentStateHolder;
 import app.trade.code.ServiceTarget;
 import app.trade.code.TradeFunctionCode;
-import app.util.Logger;
+import app.log.Logger;
 
 public class PayApiCallback extends ApiCallback
 {

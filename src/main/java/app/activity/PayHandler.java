@@ -12,7 +12,7 @@ import java.util.Map;
 import app.result.ResultHolder;
 import app.state.PaymentStateHolder;
 import app.trade.result.CallMhtResult;
-import app.util.Logger;
+import app.log.Logger;
 
 public final class PayHandler extends Handler
 {

@@ -8,7 +8,7 @@ import com.ipaynow.plugin.presenter.PayMethodActivity;
 
 import java.util.Map;
 
-import app.util.Logger;
+import app.log.Logger;
 
 public final class PayThread extends Thread
 {

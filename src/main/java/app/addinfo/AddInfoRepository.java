@@ -13,8 +13,8 @@ public final class AddInfoRepository {
    public final HttpService httpService;
 
    public AddInfoRepository(AppExecutors appExecutors, HttpService httpService) {
-      Intrinsics.e(appExecutors, "appExecutors");
-      Intrinsics.e(httpService, "httpService");
+      Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
+      Intrinsics.checkNotNullParameter(httpService, "httpService");
       this.httpService = httpService;
 
    }

@@ -8,6 +8,7 @@ import com.caltara.app.widget.helper.UserHelper
 
 object BuriedPointManager {
 
+    @JvmField
     var application: Application? = null
 
     @Volatile
@@ -54,7 +55,7 @@ object BuriedPointManager {
         /** 绑定 Application */
         this.application = application
 
-        if (PushService2.instance != null) {
+        if (PushService2.INSTANCE != null) {
             PushService2.getInstance()?.startTimer()
         } else {
             PushService2.getInstance()
@@ -70,7 +71,7 @@ object BuriedPointManager {
         tracker?.addListener(object : ActivityTracker.ForegroundListener {
             override fun onForeground() {
                 if (!PushService2.timerStopped) return
-                if (PushService2.instance != null) {
+                if (PushService2.INSTANCE != null) {
                     PushService2.getInstance()?.startTimer()
                 } else {
                     PushService2.getInstance()
@@ -82,7 +83,7 @@ object BuriedPointManager {
                 if (UserHelper.getInstance().isLogined) {
                     return
                 }
-                val events = EventDatabase.getInstance().queryEventsSince(EventFactory.now())
+                val events = EventDatabase.getInstance().queryEventsSince(EventFactory.INSTANCE.now())
                 if (events.isNullOrEmpty()) {
                     PushService2.getInstance()?.cancelTimer()
                     EventLog.debug(EventLog.TAG, " ----BuriedPointEvent sdk cancel EventPush---")

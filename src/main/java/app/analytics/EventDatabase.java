@@ -35,7 +35,7 @@ public class EventDatabase {
         this.openHelper = new AppDaoMaster.DevOpenHelper(context,"event.db",null);
         this.daoMaster = new AppDaoMaster(this.openHelper.getWritableDatabase());
         this.daoSession = this.daoMaster.newSession();
-        this.eventDao = daoSession.getEventModelDao();
+        this.eventDao = daoSession.eventModelDao;
     }
 
     /**

@@ -7,6 +7,11 @@ import android.util.Log;
  */
 public final class EventLog {
     /**
+     * The tag every analytics message is logged under.
+     */
+    public static final String TAG = "BuriedPointEvent-->";
+
+    /**
      * Logs only while logEnabled is set. A null message is logged as the text "null".
      */
     public static final void error(String tag, String message) {

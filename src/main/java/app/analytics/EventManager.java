@@ -39,7 +39,7 @@ public final class EventManager {
     public final synchronized void trackEvent(String eventId, String[] params) {
         try {
             String customParams;
-            if (!BuriedPointManager.initialized) {
+            if (!BuriedPointManager.INSTANCE.getInitialized()) {
                 customParams = "please init BPEventManager!";
                 EventLog.error("BuriedPointEvent-->", customParams);
             } else {
@@ -82,7 +82,7 @@ public final class EventManager {
      */
     public final synchronized void trackWatchTime(String key, EnterRoom.EnterRoomResponse response) {
         try {
-            if (!BuriedPointManager.initialized) {
+            if (!BuriedPointManager.INSTANCE.getInitialized()) {
                 EventLog.error("BuriedPointEvent-->", "please init BPEventManager!");
             } else if (SdkSwitch.switchOff) {
                 EventLog.debug("BuriedPointEvent-->", "the sdk is SWITCH_OFF");

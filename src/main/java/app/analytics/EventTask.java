@@ -28,7 +28,7 @@ public final class EventTask implements Runnable {
             EvenetModelDao eventDao = EventDatabase.getInstance().eventDao;
 
             if (eventDao != null) {
-                eventDao.g(event);
+                eventDao.insert(event);
             }
 
             factory.onEventRecorded();

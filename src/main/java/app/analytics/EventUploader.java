@@ -113,7 +113,7 @@ public final class EventUploader {
             } else {
                 customParams = "list.size() == 0  offline";
                 EventLog.debug("BuriedPointEvent-->", customParams);
-                Foreground appState = Foreground.instance;
+                ActivityTracker appState = ActivityTracker.instance;
                 if (appState == null) {
                     throw new IllegalStateException("Foreground is not initialised - invoke at least once with parameterised init/get");
                 }
@@ -197,7 +197,7 @@ public final class EventUploader {
                         EvenetModelDao eventDao = db.eventDao;
                         // 删除已上传的事件
                         List<EventModel> list = eventDao.queryBuilder().where(EvenetModelDao.Properties.Log_time.lt(lastTime)).build().list();
-                        db.eventDao.e(list);
+                        db.eventDao.deleteInTx(list);
                     }
                     EventFactory.counter.set(0);
                 }

@@ -15,6 +15,13 @@ public final class PushService2{
         this.startTimer();
     }
 
+    /**
+     * The single instance, created (and its timer started) on first call.
+     */
+    public static PushService2 getInstance() {
+        return Companion.getInstance();
+    }
+
     public static final class PushServiceHolder {
         private PushServiceHolder() {
         }
@@ -67,5 +74,19 @@ public final class PushService2{
         if (timer != null) {
             timer.schedule(this.task, 0L, (long) 20000);
         }
+    }
+
+    /**
+     * Stops the pushes. A cancelled Timer cannot schedule again, so timerStopped makes the next
+     * startTimer build a new one.
+     */
+    public final void cancelTimer() {
+        if (this.timer != null) {
+            this.timer.cancel();
+        }
+        if (this.task != null) {
+            this.task.cancel();
+        }
+        timerStopped = true;
     }
 }

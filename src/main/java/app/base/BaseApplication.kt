@@ -4,7 +4,7 @@ import android.app.ActivityManager
 import android.content.Context
 import androidx.multidex.MultiDex
 
-abstract class BaseApplication : k1.a.b() {
+abstract class BaseApplication : dagger.android.DaggerApplication() {
     override fun attachBaseContext(base: Context?) {
         super.attachBaseContext(base)
         MultiDex.install(this)

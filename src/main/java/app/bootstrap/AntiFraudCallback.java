@@ -1,6 +1,6 @@
 package app.bootstrap;
 
-import c.g.a.a;
+import app.log.Logger;
 
 import com.ishumei.smantifraud.SmAntiFraud;
 import com.caltara.app.OrcaApplication;
@@ -14,13 +14,13 @@ public final class AntiFraudCallback implements SmAntiFraud.IServerSmidCallback 
     public void onSuccess(String smid) {
         OrcaApplication app = OrcaApplication.instance;
         int count = OrcaApplication.activityStartCount;
-        a.b("SmAntiFraud onSuccess: " + smid);
+        Logger.info("SmAntiFraud onSuccess: " + smid);
     }
 
     @Override
     public void onError(int error) {
         OrcaApplication app = OrcaApplication.instance;
         int count = OrcaApplication.activityStartCount;
-        a.e("SmAntiFraud onError: errorCode: " + error);
+        Logger.e("SmAntiFraud onError: errorCode: " + error);
     }
 }

@@ -3,12 +3,17 @@ package app.bootstrap;
 import android.app.Application;
 import android.content.Context;
 
-import c.n.t0.f.k;
-import c.p.b.a.c.b.a;
+import app.log.Logger;
+
+import com.facebook.cache.disk.DiskCacheConfig;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.backends.okhttp3.OkHttpNetworkFetcher;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.github.piasy.biv.loader.fresco.FrescoImageLoader;
 
 import java.util.concurrent.TimeUnit;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.OkHttpClient;
 
@@ -30,41 +35,41 @@ public final class AppInitializer {
                     .readTimeout(60, TimeUnit.SECONDS)
                     .writeTimeout(60, TimeUnit.SECONDS)
                     .build());
-            c.n.q0.a.a.c_2.b(app, null, null);
-            a mListener = new a(app);
-            c.p.b.a.a.a = new c.p.b.a.a(mListener);
+            Fresco.initialize(app, null, null);
+            FrescoImageLoader mListener = FrescoImageLoader.with(app);
+            com.github.piasy.biv.BigImageViewer.initialize(mListener);
         } catch (Exception e) {
-            c.g.a.a.k("Fresco init error");
+            Logger.error("Fresco init error");
         }
     }
 
     /**
-     * A null client keeps the builder's default fetcher; otherwise config.f wraps the given
+     * A null client keeps the builder's default fetcher; otherwise the network fetcher wraps the given
      * client.
      */
     public final void initImagePipeline(Context context, OkHttpClient okHttpClient) {
-        k.a config;
+        ImagePipelineConfig.Builder config;
         if (okHttpClient == null) {
-            config = k.a(context);
-            h.d(config, "ImagePipelineConfig.newBuilder(context)");
+            config = ImagePipelineConfig.newBuilder(context);
+            Intrinsics.checkNotNullExpressionValue(config, "ImagePipelineConfig.newBuilder(context)");
         } else {
-            config = k.a(context);
-            config.f = new c.n.t0.b.a.c_2(okHttpClient);
-            h.d(config, "OkHttpImagePipelineConfi…er(context, okHttpClient)");
+            config = ImagePipelineConfig.newBuilder(context);
+            config.setNetworkFetcher(new OkHttpNetworkFetcher(okHttpClient));
+            Intrinsics.checkNotNullExpressionValue(config, "OkHttpImagePipelineConfi…er(context, okHttpClient)");
         }
 
-        c.n.k0.b.c_2.b diskCacheBuilder = c.n.k0.b.c_2.a(context);
+        DiskCacheConfig.Builder diskCacheBuilder = DiskCacheConfig.newBuilder(context);
         // 1048576000 = 1000 × 1024 × 1024 bytes; the next two values are 200 and 50 × 1024 × 1024.
-        diskCacheBuilder.c = 1048576000;
-        diskCacheBuilder.d = 209715200;
-        diskCacheBuilder.e = 52428800;
-        c.n.k0.b.c_2 diskCacheConfig = new c.n.k0.b.c_2(diskCacheBuilder);
+        diskCacheBuilder.setMaxCacheSize(1048576000);
+        diskCacheBuilder.setMaxCacheSizeOnLowDiskSpace(209715200);
+        diskCacheBuilder.setMaxCacheSizeOnVeryLowDiskSpace(52428800);
+        DiskCacheConfig diskCacheConfig = diskCacheBuilder.build();
 
-        config.b = true;
-        config.d = diskCacheConfig;
-        config.g = new QualityPolicy();
+        config.setDownsampleEnabled(true);
+        config.setMainDiskCacheConfig(diskCacheConfig);
+        config.setProgressiveJpegConfig(new QualityPolicy());
 
-        // config.a() builds the final configuration, so every field must be set above this call.
-        c.n.q0.a.a.c_2.b(context, config.a(), null);
+        // config.build() builds the final configuration, so every field must be set above this call.
+        Fresco.initialize(context, config.build(), null);
     }
 }

@@ -1,24 +1,25 @@
 package app.bootstrap;
 
-import c.n.t0.i.d;
-import c.n.t0.k.i;
-import c.n.t0.k.j;
+import com.facebook.imagepipeline.decoder.ProgressiveJpegConfig;
+import com.facebook.imagepipeline.image.ImmutableQualityInfo;
+import com.facebook.imagepipeline.image.QualityInfo;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Levels 5 and above count as good enough. a(level) returns level + 2, so 3 gives 5.
+ * Levels 5 and above count as good enough. getNextScanNumberToDecode(level) returns level + 2, so
+ * 3 gives 5.
  */
-public final class QualityPolicy implements d {
+public final class QualityPolicy implements ProgressiveJpegConfig {
     @Override
-    public j b(int level) {
-        i quality = new i(level, level >= 5, true);
-        h.d(quality, "ImmutableQualityInfo.of(\u2026mber, isGoodEnough, true)");
+    public QualityInfo getQualityInfo(int level) {
+        QualityInfo quality = ImmutableQualityInfo.of(level, level >= 5, true);
+        Intrinsics.checkNotNullExpressionValue(quality, "ImmutableQualityInfo.of(\u2026mber, isGoodEnough, true)");
         return quality;
     }
 
     @Override
-    public int a(int level) {
+    public int getNextScanNumberToDecode(int level) {
         return level + 2;
     }
 }

@@ -17,12 +17,12 @@ public final class SmAntiFraudInitTask implements Runnable {
     public final void run() {
         Context context = this.app;
         String channel = "caltara";
-        SmAntiFraud.a option = new SmAntiFraud.a();
-        option.b = channel;
-        option.a = context.getString(R.string.sma_organization);
-        option.h = context.getString(R.string.sma_public_key);
-        option.i = context.getString(R.string.sma_ainfokey);
-        option.g = context.getString(R.string.sma_appid);
+        SmAntiFraud.SmOption option = new SmAntiFraud.SmOption();
+        option.setChannel(channel);
+        option.setOrganization(context.getString(R.string.sma_organization));
+        option.setPublicKey(context.getString(R.string.sma_public_key));
+        option.setAinfoKey(context.getString(R.string.sma_ainfokey));
+        option.setAppId(context.getString(R.string.sma_appid));
         // Registered before create so the callback is already in place when create runs.
         SmAntiFraud.registerServerIdCallback(new AntiFraudCallback());
 

@@ -8,7 +8,7 @@ import com.caltara.app.business.mygameskill.ordersetdetail.BrabeLorFragment;
 import com.caltara.app.business.mygameskill.ordersetdetail.BrabeLorFragment$initGameList$2;
 import com.caltara.app.proto.OrderEvaluate;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler bound to one evaluation item. It reaches the adapter through the fragment held by
@@ -26,7 +26,7 @@ public final class BrabeLorItemCallback implements ViewClickListener {
 
     @Override
     public void callBack(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The item is looked up in the adapter the fragment holds at click time.
         BrabeLorFragment.getAdapter(listener.fragment).getItemPosition(item);
     }

@@ -4,9 +4,9 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.caltara.app.business.mygameskill.ordersetdetail.BrabeLorFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import c.g.a.Logger;
+import app.log.Logger;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load-more handler for the evaluation list. It switches the fragment into append mode and
@@ -29,7 +29,7 @@ public final class BrabeLorLoadMoreListener implements OnLoadMoreListener {
         fragment.loadingMore = true;
         fragment.requestEvaluates();
         SmartRefreshLayout refreshLayout = fragment.refreshLayout;
-        if (refreshLayout == null) Intrinsics.m("refreshLayout");
-        refreshLayout.i();
+        if (refreshLayout == null) Intrinsics.throwUninitializedPropertyAccessException("refreshLayout");
+        refreshLayout.finishRefresh();
     }
 }

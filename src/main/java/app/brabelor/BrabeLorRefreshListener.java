@@ -6,10 +6,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.caltara.app.business.mygameskill.ordersetdetail.BrabeLorFragment;
 import com.caltara.app.proto.OrderEvaluate;
 
-import c.y.a.a.a.RefreshLayout;
-import c.y.a.a.e.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pull-to-refresh handler that restarts the evaluation list from its first request.
@@ -24,13 +24,13 @@ public final class BrabeLorRefreshListener implements OnRefreshListener {
 
     @Override
     public final void onRefresh(RefreshLayout refreshLayout) {
-        Intrinsics.e(refreshLayout, "it");
+        Intrinsics.checkNotNullParameter(refreshLayout, "it");
         // Both mode flags are cleared so this request counts as neither a start-up load nor an
         // append.
         fragment.loadOnStart = false;
         fragment.loadingMore = false;
         BaseQuickAdapter<OrderEvaluate.EvaluateSingle, BaseViewHolder> adapter = fragment.adapterSub;
-        if (adapter == null) Intrinsics.m("adapterSub");
+        if (adapter == null) Intrinsics.throwUninitializedPropertyAccessException("adapterSub");
         // Load-more is turned off while refreshing, so a scroll cannot start a page request at the
         // same time.
         BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();

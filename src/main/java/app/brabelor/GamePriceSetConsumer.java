@@ -4,16 +4,16 @@ import android.content.Context;
 
 import app.ui.dialog2.AppUtils;
 
-import c.g.a.Logger;
+import app.log.Logger;
 
 import com.caltara.app.business.mygameskill.ordersetdetail.GamePriceSetFragment;
 import com.caltara.app.business.mygameskill.ordersetdetail.OrderSetDetailViewModel;
 import com.caltara.app.proto.GamePrice;
 import com.caltara.app.widget.dialog.PriceSetDialog;
 
-import l1.a.d0.Consumer;
+import io.reactivex.functions.Consumer;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On each emitted click, opens the price dialog. When a price is picked, it posts an update
@@ -29,7 +29,7 @@ public final class GamePriceSetConsumer<T> implements Consumer<Object> {
         PriceSetDialog priceSetDialog = null;
         // Without a context no dialog is made, and every later step is skipped, including setData.
         if (it1 != null) {
-            Intrinsics.d(it1, "it1");
+            Intrinsics.checkNotNullExpressionValue(it1, "it1");
             priceSetDialog = new PriceSetDialog(it1);
         }
         if (priceSetDialog != null) {
@@ -39,13 +39,13 @@ public final class GamePriceSetConsumer<T> implements Consumer<Object> {
             priceSetDialog.setCallBack(new PriceSetDialog.PriceSerClickListener() {
                 @Override
                 public void priceItemClick(String discount, String finalPrice) {
-                    Intrinsics.e(discount, "discount");
-                    Intrinsics.e(finalPrice, "finalPrice");
+                    Intrinsics.checkNotNullParameter(discount, "discount");
+                    Intrinsics.checkNotNullParameter(finalPrice, "finalPrice");
                     // extraText takes the picked final price before the request is built. It keeps
                     // that value even if the update later fails.
                     fragment.extraText = finalPrice;
-                    Intrinsics.e(discount, "discount");
-                    Intrinsics.e(finalPrice, "finalPrice");
+                    Intrinsics.checkNotNullParameter(discount, "discount");
+                    Intrinsics.checkNotNullParameter(finalPrice, "finalPrice");
 
                     GamePrice.UpdateGamePriceRequest requestData = GamePrice.UpdateGamePriceRequest.newBuilder()
                             .setGameId(fragment.gameId)
@@ -54,7 +54,7 @@ public final class GamePriceSetConsumer<T> implements Consumer<Object> {
                             .build();
                     Logger.e("requestData " + requestData);
                     OrderSetDetailViewModel viewModel = fragment.viewModel;
-                    if (viewModel == null) Intrinsics.m("viewModel");
+                    if (viewModel == null) Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     // postValue hands over the serialized request. Picks made in quick succession
                     // may merge into the last value before delivery.
                     viewModel.rateRequest.postValue(AppUtils.toRequestBody(requestData));

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.caltara.app.business.mygameskill.ordersetdetail.OrderSetDetailFragment;
 
-import l1.a.d0.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Closes the detail screen. It returns updateValue to the caller only when that value has text.

@@ -4,7 +4,7 @@ import app.executor.AppExecutors;
 
 import com.caltara.app.common.http.HttpService;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the HttpService and executors shared by the order-set detail network resources.
@@ -14,8 +14,8 @@ public final class OrderSetDetailRepository {
     public final AppExecutors appExecutors;
 
     public OrderSetDetailRepository(AppExecutors appExecutors, HttpService httpService) {
-        Intrinsics.e(appExecutors, "appExecutors");
-        Intrinsics.e(httpService, "httpService");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
+        Intrinsics.checkNotNullParameter(httpService, "httpService");
         this.appExecutors = appExecutors;
         this.httpService = httpService;
 

@@ -14,16 +14,16 @@ import com.caltara.app.databinding.FragmentOrderSetDetailBinding;
 
 import java.util.List;
 
-import n1.t.c.Intrinsics;
-import n1.t.c.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView;
 
-import q1.a.a.a.d.a.a.CommonNavigatorAdapter;
-import q1.a.a.a.d.a.a.IPagerIndicator;
-import q1.a.a.a.d.a.a.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Tab strip adapter for the detail pager. Titles are read through the ObjectRef on every call, so
@@ -71,7 +71,7 @@ public final class OrderSetDetailTitleAdapter extends CommonNavigatorAdapter {
             public final void onClick(View view) {
                 VdsAgent.onClick(this, view);
                 ViewPager2 viewPager2 = ((FragmentOrderSetDetailBinding) fragment.getBinding()).viewPager2;
-                Intrinsics.d(viewPager2, "binding.viewPager2");
+                Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.viewPager2");
                 // The lambda captures position, so each tab always jumps to the page it was built
                 // for.
                 viewPager2.setCurrentItem(position);

@@ -2,7 +2,7 @@ package app.brabelor;
 
 import com.caltara.app.business.mygameskill.ordersetdetail.OrderSetDetailViewModel;
 
-import m1.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() wraps whatever repository the provider yields at that moment in a new

@@ -9,7 +9,7 @@ import app.network.NetworkBoundResource;
 
 import com.caltara.app.proto.ResultResponse;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.RequestBody;
 
@@ -29,7 +29,7 @@ public final class PriceUpdateResource extends NetworkBoundResource {
 
     @Override
     public Object processResponse(ApiSuccessResponse response) {
-        Intrinsics.e(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         return (ResultResponse.Result) response.body;
     }
 

@@ -7,8 +7,8 @@ import com.caltara.app.proto.GameAuditPost;
 import com.caltara.app.proto.GameAuditProfile;
 import com.caltara.app.proto.GameListOuterClass;
 import com.caltara.app.widget.dialog.SkillDetailSetDialog;
-import ext.KotlinExtKt;
-import logging.Logger;
+import app.ui.dialog2.AppUtils;
+import app.log.Logger;
 
 import kotlin.jvm.internal.Ref;
 
@@ -89,7 +89,7 @@ public final class SkillTagSelectListener implements SkillDetailSetDialog.DateCl
 
         // Posting to settingRequest is what starts the upload; postValue may be called from any
         // thread.
-        viewModel.settingRequest.postValue(KotlinExtKt.toRequestBody(post));
+        viewModel.settingRequest.postValue(AppUtils.toRequestBody(post));
 
         Logger.log("set  = " + set.build());
     }

@@ -4,7 +4,7 @@ import android.graphics.drawable.ColorDrawable;
 
 import com.caltara.app.business.mygameskill.ordersetdetail.OrderSetDetailFragment;
 
-import n1.t.c.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Drawable that only overrides its reported width. It serves as a fixed-width spacer.
@@ -16,7 +16,7 @@ public final class SpacingDrawable extends ColorDrawable {
     @Override
     public int getIntrinsicWidth() {
         // The width comes from 30.0 and the fragment's current context.
-        return l1.a.h0.a.s(fragment.getContext(), 30.0d);
+        return app.util.LazyUtils.dpToPx(fragment.getContext(), 30.0d);
     }
 
     public SpacingDrawable(OrderSetDetailFragment orderSetDetailFragment, ObjectRef titlesRef) {

@@ -57,7 +57,7 @@ public class ImagePagerAdapter extends PagerAdapter {
 
     View layout_root = inflater.inflate(R.layout.layout_picture_viewer, view, false);
     BigImageView lyt_thumb = (BigImageView) layout_root.findViewById(R.id.image_view);
-    lyt_thumb.setImageViewFactory(new c.p.b.a.e.a());
+    lyt_thumb.setImageViewFactory(new com.github.piasy.biv.view.FrescoImageViewFactory());
     lyt_thumb.showImage(info != null ? Uri.parse(info.getSrc()) : Uri.EMPTY);
 
     // Root and image both close the activity, so a tap anywhere on the page works.

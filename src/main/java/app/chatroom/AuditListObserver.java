@@ -27,13 +27,13 @@ public final class AuditListObserver<T> implements Observer<List<? extends Audit
         List<? extends AuditData> it = list;
         List<String> list2 = this.fragment.lineUpAccounts;
         if (list2 != null && !list2.isEmpty()) {
-            Intrinsics.d(it, "it");
+            Intrinsics.checkNotNullExpressionValue(it, "it");
             // Mark the members whose accounts are already queued
             for (AuditData data : it) {
                 List<String> list3 = this.fragment.lineUpAccounts;
                 if (list3 != null) {
                     ChatRoomMember chatRoomMember = data.getChatRoomMember();
-                    if (n1.q.e.c(list3, chatRoomMember != null ? chatRoomMember.getAccount() : null)) {
+                    if (kotlin.collections.CollectionsKt.contains(list3, chatRoomMember != null ? chatRoomMember.getAccount() : null)) {
                         data.setLineUp(true);
                     }
                 }
@@ -42,7 +42,7 @@ public final class AuditListObserver<T> implements Observer<List<? extends Audit
         // Cleared before addAll so the fragment's list mirrors this update instead of growing. The
         // adapter gets the incoming list itself, not the fragment's copy.
         this.fragment.auditList.clear();
-        Intrinsics.d(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         this.fragment.auditList.addAll(it);
         BaseQuickAdapter auditAdapter = this.fragment.auditAdapter;
         if (auditAdapter != null) {

@@ -32,7 +32,7 @@ public final class AuditPersonClickListener implements ViewClickListener {
 
     @Override // app.executor.callback.ViewClickListener
     public void callBack(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         UChatRoomFragment fragment = this.listener.fragment;
         ChatRoomMember chatRoomMember = this.auditData.getChatRoomMember();
         String account;
@@ -55,7 +55,7 @@ public final class AuditPersonClickListener implements ViewClickListener {
                     : null;
             Context context = fragment.getContext();
             if (context != null) {
-                Intrinsics.d(context, "it1");
+                Intrinsics.checkNotNullExpressionValue(context, "it1");
                 dialog = new UgcPersonInfoDialog(userId, isSeated, isSelfSeated, context);
             }
             // Without a context no dialog is made. The callback is attached only after the dialog

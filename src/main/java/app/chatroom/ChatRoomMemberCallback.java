@@ -46,13 +46,13 @@ public final class ChatRoomMemberCallback implements RequestCallback<List<ChatRo
                 FragmentActivity activity = chatRoomDialogs.activity;
                 if (activity != null) {
                     // Nothing is requested without a dialogs helper or an activity.
-                    c.a0.a.j rxPermissions = new c.a0.a.j(activity);
+                    com.tbruyelle.rxpermissions2.RxPermissions rxPermissions = new com.tbruyelle.rxpermissions2.RxPermissions(activity);
                     String[] permissions = chatRoomDialogs.permissions;
                     // The request gets its own copy, so later changes to the dialogs' array do not
                     // reach it.
                     String[] requested = Arrays.copyOf(permissions, permissions.length);
                     // Ask for the room's permissions for as long as the room fragment lives
-                    l1.a.o.just(c.a0.a.j.a).compose(new c.a0.a.g(rxPermissions, requested)).compose(chatRoomDialogs.chatRoomFragment.bindToLifecycle())
+                    io.reactivex.Observable.just(com.tbruyelle.rxpermissions2.RxPermissions.TRIGGER).compose(rxPermissions.ensureEach(requested)).compose(chatRoomDialogs.chatRoomFragment.bindToLifecycle())
                             .subscribe(new PermissionRequestConsumer(activity, chatRoomDialogs, seatHelper, roomId));
                 }
             }

@@ -17,7 +17,7 @@ public final class CommentClickListener implements ViewClickListener {
 
     @Override // app.executor.callback.ViewClickListener
     public void callBack(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The flag is set first, so it is already true while showCommentDialog runs.
         this.fragment.commentOpened = true;
         this.fragment.showCommentDialog();

@@ -10,7 +10,7 @@ import com.caltara.app.databinding.FragmentDialogCommentBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.log.Logger;
+import app.log.Logger;
 
 /**
  * Comment cooldown timer. It keeps the fragment's countDown in whole seconds and re-enables the
@@ -34,10 +34,10 @@ public final class CommentCountDownTimer extends CountDownTimer {
             // and the input stays disabled.
             try {
                 EditText etInput = ((FragmentDialogCommentBinding) commentDialogFragment.getBinding()).etInput;
-                Intrinsics.d(etInput, "binding.etInput");
+                Intrinsics.checkNotNullExpressionValue(etInput, "binding.etInput");
                 etInput.setEnabled(true);
                 EditText etInput2 = ((FragmentDialogCommentBinding) commentDialogFragment.getBinding()).etInput;
-                Intrinsics.d(etInput2, "binding.etInput");
+                Intrinsics.checkNotNullExpressionValue(etInput2, "binding.etInput");
                 etInput2.setHint(commentDialogFragment.getString(R.string.say_something));
             } catch (Exception e) {
                 Logger.log(e.getMessage());

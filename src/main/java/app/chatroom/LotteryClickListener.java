@@ -27,7 +27,7 @@ public final class LotteryClickListener implements ViewClickListener {
 
     @Override // app.executor.callback.ViewClickListener
     public void callBack(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ChatRoomDialogs chatRoomDialogs = this.fragment.chatRoomDialogs;
         // Nothing opens without a dialogs helper, its activity or a fragment manager. A null enter
         // response is passed on as is.

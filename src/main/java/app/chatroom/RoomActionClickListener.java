@@ -20,7 +20,7 @@ public final class RoomActionClickListener implements ViewClickListener {
 
     @Override // app.executor.callback.ViewClickListener
     public void callBack(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.fragment.showRoomActions();
     }
 }

@@ -26,7 +26,7 @@ public final class SeatMuteClickListener implements ViewClickListener {
 
     @Override // app.executor.callback.ViewClickListener
     public void callBack(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         RoomSeatHelper roomSeatHelper = this.fragment.seatHelper;
         RoomSeatInfo seatByUserId = roomSeatHelper != null ? roomSeatHelper.getSeatByUserId(this.fragment.seatList, UserHelper.Companion.getInstance().getUserId()) : null;
         // Three paths. With neither mute, it requests a mute and mutes local audio. With a user

@@ -27,19 +27,19 @@ public final class SpeakerToggleClickListener implements ViewClickListener {
 
     @Override // app.executor.callback.ViewClickListener
     public void callBack(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The flag and icon change even when there is no engine, in which case remote audio is
         // left untouched.
         this.fragment.speakerOff = !this.fragment.speakerOff;
         View layoutBottom = ((FragmentUChatRoomBinding) this.fragment.getBinding()).layoutBottom;
-        Intrinsics.d(layoutBottom, "binding.layoutBottom");
+        Intrinsics.checkNotNullExpressionValue(layoutBottom, "binding.layoutBottom");
         ((ImageView) layoutBottom.findViewById(com.caltara.app.R.id.btn_speaker)).setImageResource(this.fragment.speakerOff ? R.mipmap.ic_speaker_off : R.mipmap.ic_speaker_on);
         RoomSeatHelper roomSeatHelper = this.fragment.seatHelper;
         if (roomSeatHelper != null) {
             AgoraManager agoraManager = roomSeatHelper.agoraManager;
             if (agoraManager != null) {
                 boolean speakerOff = this.fragment.speakerOff;
-                RtcEngine rtcEngine = agoraManager.rtcEngine;
+                RtcEngine rtcEngine = agoraManager.engine;
                 if (rtcEngine != null) {
                     // True mutes every remote stream; false unmutes them all.
                     rtcEngine.muteAllRemoteAudioStreams(speakerOff);

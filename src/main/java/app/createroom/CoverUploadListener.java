@@ -7,7 +7,7 @@ import com.caltara.app.widget.helper.UploadFileHelper;
 
 import app.util.media.ImageLoader;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the result of one image upload and routes the URL by fragment.uploadType to the
@@ -22,7 +22,7 @@ public final class CoverUploadListener implements UploadFileHelper.UploadProgres
 
     @Override
     public void onSuccess(String resultUrl) {
-        h.e(resultUrl, "resultUrl");
+        Intrinsics.checkNotNullParameter(resultUrl, "resultUrl");
         // Loading is dismissed on every success, even when uploadType matches neither case and the
         // URL is dropped.
         fragment.dismissLoading();
@@ -32,13 +32,13 @@ public final class CoverUploadListener implements UploadFileHelper.UploadProgres
             case 1:
                 fragment.backgroundUrl = resultUrl;
                 SimpleDraweeView bgImage = ((FragmentCreateRoomBinding) fragment.getBinding()).bgImage;
-                h.d(bgImage, "binding.bgImage");
+                Intrinsics.checkNotNullExpressionValue(bgImage, "binding.bgImage");
                 ImageLoader.loadImage(resultUrl, bgImage);
                 break;
             case 2:
                 fragment.coverUrl = resultUrl;
                 SimpleDraweeView coverImage = ((FragmentCreateRoomBinding) fragment.getBinding()).coverImage;
-                h.d(coverImage, "binding.coverImage");
+                Intrinsics.checkNotNullExpressionValue(coverImage, "binding.coverImage");
                 ImageLoader.loadImage(resultUrl, coverImage);
                 break;
         }

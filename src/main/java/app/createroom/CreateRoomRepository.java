@@ -4,7 +4,7 @@ import app.executor.AppExecutors;
 
 import com.caltara.app.common.http.HttpService;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the executors and HTTP service. The request classes reach httpService directly through
@@ -19,8 +19,8 @@ public final class CreateRoomRepository {
     public CreateRoomRepository(
             AppExecutors appExecutors,
             HttpService httpService) {
-        h.e(appExecutors, "appExecutors");
-        h.e(httpService, "httpService");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
+        Intrinsics.checkNotNullParameter(httpService, "httpService");
         this.executors = appExecutors;
         this.httpService = httpService;
     }

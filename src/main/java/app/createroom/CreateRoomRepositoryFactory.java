@@ -4,13 +4,13 @@ import app.executor.AppExecutors;
 
 import com.caltara.app.common.http.HttpService;
 
-public final class CreateRoomRepositoryFactory implements m1.a.a {
+public final class CreateRoomRepositoryFactory implements javax.inject.Provider {
 
-    public final m1.a.a<AppExecutors> executorsProvider;
+    public final javax.inject.Provider<AppExecutors> executorsProvider;
 
-    public final m1.a.a<HttpService> httpServiceProvider;
+    public final javax.inject.Provider<HttpService> httpServiceProvider;
 
-    public CreateRoomRepositoryFactory(m1.a.a<AppExecutors> executorsProvider, m1.a.a<HttpService> httpServiceProvider) {
+    public CreateRoomRepositoryFactory(javax.inject.Provider<AppExecutors> executorsProvider, javax.inject.Provider<HttpService> httpServiceProvider) {
         this.executorsProvider = executorsProvider;
         this.httpServiceProvider = httpServiceProvider;
     }

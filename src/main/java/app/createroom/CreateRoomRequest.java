@@ -9,7 +9,7 @@ import app.network.NetworkBoundResource;
 
 import com.caltara.app.proto.ResultResponse;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.RequestBody;
 
@@ -38,7 +38,7 @@ public final class CreateRoomRequest extends NetworkBoundResource {
      */
     @Override
     public Object processResponse(ApiSuccessResponse response) {
-        h.e(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         return (ResultResponse.Result) response.body;
     }
 }

@@ -6,10 +6,10 @@ import com.caltara.app.business.createroom.CreateRoomViewModel;
  * Factory for ViewModels
  */
 
-public final class CreateRoomViewModelFactory implements m1.a.a {
-    public final m1.a.a<CreateRoomRepository> repositoryProvider;
+public final class CreateRoomViewModelFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<CreateRoomRepository> repositoryProvider;
 
-    public CreateRoomViewModelFactory(m1.a.a<CreateRoomRepository> repositoryProvider) {
+    public CreateRoomViewModelFactory(javax.inject.Provider<CreateRoomRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -9,7 +9,7 @@ import app.network.NetworkBoundResource;
 
 import com.caltara.app.proto.ResultResponse;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes no request body, so every instance sends the same upload-URL request through
@@ -33,7 +33,7 @@ public final class GetUploadUrlRequest extends NetworkBoundResource {
      */
     @Override
     public Object processResponse(ApiSuccessResponse response) {
-        h.e(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         return (ResultResponse.Result) response.body;
     }
 }

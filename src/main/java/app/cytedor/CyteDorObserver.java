@@ -12,11 +12,11 @@ import com.caltara.app.business.cytedor.CyteDorFragment;
 import com.caltara.app.proto.ResultResponse;
 import com.caltara.app.proto.UserPlayer;
 
-import app.util.log.Logger;
+import app.log.Logger;
 
 import app.ui.dialog2.AppUtils;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the boss list screen from one request's status. LOADING shows the spinner, and ERROR and
@@ -58,7 +58,7 @@ public final class CyteDorObserver<T> implements Observer<Resource<ResultRespons
                             // An unset adapter ends in a throw, which the catch below swallows.
                             BaseQuickAdapter<UserPlayer.PlayerInfo, BaseViewHolder> adapter = fragment.adapter;
                             if (adapter == null) {
-                                Intrinsics.m("adapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;
                             }
                             adapter.setList(playerInfosResponse.getPlayerInfosList());

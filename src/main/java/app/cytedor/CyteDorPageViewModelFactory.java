@@ -2,7 +2,7 @@ package app.cytedor;
 
 import com.caltara.app.business.cytedor.CyteDorPageViewModel;
 
-import m1.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new CyteDorPageViewModel per get(), wired to whatever remote the provider returns.

@@ -4,7 +4,7 @@ import app.executor.AppExecutors;
 
 import com.caltara.app.common.http.HttpService;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the executors and HTTP service the boss list sources are built from. Neither field changes
@@ -15,8 +15,8 @@ public final class CyteDorRemote {
     public final HttpService httpService;
 
     public CyteDorRemote(final AppExecutors appExecutors, final HttpService httpService) {
-        Intrinsics.e(appExecutors, "appExecutors");
-        Intrinsics.e(httpService, "httpService");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
+        Intrinsics.checkNotNullParameter(httpService, "httpService");
         this.appExecutors = appExecutors;
         this.httpService = httpService;
     }

@@ -4,7 +4,7 @@ import app.executor.AppExecutors;
 
 import com.caltara.app.common.http.HttpService;
 
-import m1.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CyteDorRemote on every get(). Both providers are asked each time, so any sharing

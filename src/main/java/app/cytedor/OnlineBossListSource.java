@@ -9,7 +9,7 @@ import app.network.NetworkBoundResource;
 
 import com.caltara.app.proto.ResultResponse;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Network-backed resource for the online boss list. The request carries no body.
@@ -25,7 +25,7 @@ public final class OnlineBossListSource extends NetworkBoundResource {
 
     @Override
     public Object processResponse(ApiSuccessResponse response) {
-        Intrinsics.e(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // The body passes through unchanged, and the observer checks the code.
         return response.getBody();
     }

@@ -18,8 +18,8 @@ public final class CyvilixRepository {
             AppExecutors appExecutors,
             HttpService httpService) {
         super();
-        Intrinsics.e(appExecutors, "appExecutors");
-        Intrinsics.e(httpService, "httpService");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
+        Intrinsics.checkNotNullParameter(httpService, "httpService");
         this.appExecutors = appExecutors;
         this.httpService = httpService;
     }

@@ -16,7 +16,7 @@ import com.caltara.app.widget.views.PasswordView;
 
 import java.util.Objects;
 
-import app.logger.Logger;
+import app.log.Logger;
 import app.ui.dialog2.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.RequestBody;
@@ -41,7 +41,7 @@ public final class ModifyPwdListener implements PasswordView.PasswordListener {
 
     @Override
     public void passwordComplete(String password) {
-        Intrinsics.e(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         // Entries that are not exactly 4 characters long are ignored without feedback.
         if (password.length() == 4) {
             // A stored value counts as set only when it is non-null and at least 4 characters
@@ -51,12 +51,12 @@ public final class ModifyPwdListener implements PasswordView.PasswordListener {
                     Objects.requireNonNull(activity);
                     // The comparison is against confirmPwd, not pwd. A mismatch leaves both
                     // stored, so the next entry is checked against the same confirmPwd.
-                    if (!Intrinsics.a(password, activity.confirmPwd)) {
+                    if (!Intrinsics.areEqual(password, activity.confirmPwd)) {
                         CyvilixModifyPwdActivity context = activity;
                         if (context != null) {
                             View view = LayoutInflater.from(context).inflate(R.layout.layout_custom_toast, null);
                             TextView textTv = (TextView) view.findViewById(R.id.message_tv);
-                            Intrinsics.d(textTv, "textTv");
+                            Intrinsics.checkNotNullExpressionValue(textTv, "textTv");
                             textTv.setText("密码输入不一致");
                             // Below API 25 the custom toast is shown through the helper
                             if (Build.VERSION.SDK_INT < 25) {

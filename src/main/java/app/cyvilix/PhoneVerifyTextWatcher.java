@@ -33,11 +33,11 @@ public final class PhoneVerifyTextWatcher implements TextWatcher {
         // resized: 12 when empty, 17 otherwise.
         if (TextUtils.isEmpty(s)) {
             EditText editText = activity.getBinding().otpEdit;
-            Intrinsics.d(editText, "binding.otpEdit");
+            Intrinsics.checkNotNullExpressionValue(editText, "binding.otpEdit");
             editText.setTextSize(12.0f);
         } else {
             EditText editText = activity.getBinding().otpEdit;
-            Intrinsics.d(editText, "binding.otpEdit");
+            Intrinsics.checkNotNullExpressionValue(editText, "binding.otpEdit");
             editText.setTextSize(17.0f);
         }
     }
@@ -45,7 +45,7 @@ public final class PhoneVerifyTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         TextView textView = activity.getBinding().bindNextButton;
-        Intrinsics.d(textView, "binding.bindNext");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.bindNext");
 
         // Next is enabled only when the phone is valid and the code field is non-empty; any other
         // state disables it.
@@ -53,7 +53,7 @@ public final class PhoneVerifyTextWatcher implements TextWatcher {
         boolean isPhoneValid = PhoneVerifyPageActivity.isValidPhone(activity);
         if (isPhoneValid) {
             EditText editText = activity.getBinding().otpEdit;
-            Intrinsics.d(editText, "binding.otpEdit");
+            Intrinsics.checkNotNullExpressionValue(editText, "binding.otpEdit");
             if (editText.getText().toString().length() > 0) {
                 flag = true;
             }

@@ -14,7 +14,7 @@ import com.caltara.app.business.cyvilix.CyvilixPwdSetActivity;
 import com.caltara.app.proto.UserYoung;
 import com.caltara.app.widget.views.PasswordView;
 
-import app.logger.Logger;
+import app.log.Logger;
 import app.ui.dialog2.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.RequestBody;
@@ -38,7 +38,7 @@ public final class SetPwdListener implements PasswordView.PasswordListener {
 
     @Override
     public void passwordComplete(String password) {
-        Intrinsics.e(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         // Entries that are not exactly 4 characters long are ignored.
         if (password.length() == 4) {
             // pendingPassword counts as stored only when it is non-null and at least 4 characters
@@ -48,12 +48,12 @@ public final class SetPwdListener implements PasswordView.PasswordListener {
                 activity.inputPassword = password;
                 // A mismatch leaves pendingPassword in place, so the user retries against the same
                 // first entry.
-                if (!Intrinsics.a(password, activity.pendingPassword)) {
+                if (!Intrinsics.areEqual(password, activity.pendingPassword)) {
                     CyvilixPwdSetActivity context = activity;
                     if (context != null) {
                         View view = LayoutInflater.from(context).inflate(R.layout.layout_custom_toast, null);
                         TextView textTv = (TextView) view.findViewById(R.id.message_tv);
-                        Intrinsics.d(textTv, "textTv");
+                        Intrinsics.checkNotNullExpressionValue(textTv, "textTv");
                         textTv.setText("密码输入不一致");
                         // Below API 25 the custom toast is shown through the helper
                         if (Build.VERSION.SDK_INT < 25) {

@@ -31,7 +31,7 @@ public final class VerifyOtpOnClick implements ViewClickListener {
                 .setPhone(activity.phone)
                 .setZoneCode(86);
         EditText editText = activity.getBinding().otpEdit;
-        Intrinsics.d(editText, "binding.otpEdit");
+        Intrinsics.checkNotNullExpressionValue(editText, "binding.otpEdit");
         // The code is sent exactly as typed.
         UserCaptcha.CaptchaCheckRequest request = builder
                 .setCaptcha(editText.getText().toString())

@@ -8,24 +8,38 @@ import com.caltara.app.gd.EvenetModelDao;
 import com.caltara.app.gd.SearchHistoryModelDao;
 import com.caltara.app.gd.SensitiveModelDao;
 
-import t1.a.b.g.f;
+import org.greenrobot.greendao.AbstractDaoMaster;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.StandardDatabase;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
-public class AppDaoMaster extends t1.a.b.b {
+public class AppDaoMaster extends AbstractDaoMaster {
 	
 	public AppDaoMaster(SQLiteDatabase db) {
-		this(new f(db));
+		this(new StandardDatabase(db));
 	}
 
 	// Registers a DAO config for every DAO on the wrapped database
-	private AppDaoMaster(f database) {
+	private AppDaoMaster(StandardDatabase database) {
 		// Schema version 2 here must match the version OpenHelper passes and logs.
 		super(database, 2);
-		b.put(EvenetModelDao.class, new t1.a.b.i.a(database, EvenetModelDao.class));
-		b.put(SearchHistoryModelDao.class, new t1.a.b.i.a(database, SearchHistoryModelDao.class));
-		b.put(SensitiveModelDao.class, new t1.a.b.i.a(database, SensitiveModelDao.class));
+		registerDaoClass((Class) EvenetModelDao.class);
+		registerDaoClass((Class) SearchHistoryModelDao.class);
+		registerDaoClass((Class) SensitiveModelDao.class);
+	}
+
+	@Override
+	public AppDaoSession newSession() {
+		return new AppDaoSession(db, IdentityScopeType.Session, daoConfigMap);
+	}
+
+	@Override
+	public AppDaoSession newSession(IdentityScopeType type) {
+		return new AppDaoSession(db, type, daoConfigMap);
 	}
 	  
-	  public static abstract class OpenHelper extends t1.a.b.g.b {
+	  public static abstract class OpenHelper extends DatabaseOpenHelper {
 
 	    public OpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory) {
 	      super(context, name, factory, 2);
@@ -33,7 +47,7 @@ public class AppDaoMaster extends t1.a.b.b {
 
 	    /** Creates the tables of all DAOs. */
 	    @Override
-	    public void a(t1.a.b.g.a db) {
+	    public void onCreate(Database db) {
 	      Log.i("greenDAO", "Creating tables for schema version 2");
 	      // Plain CREATE TABLE fails if the table already exists, so this runs only on a fresh
 	      // database or after the drops below.
@@ -51,14 +65,14 @@ public class AppDaoMaster extends t1.a.b.b {
 		    }
 
 		    @Override
-		    public void i(t1.a.b.g.a db, int oldVersion, int newVersion) {
+		    public void onUpgrade(Database db, int oldVersion, int newVersion) {
 		      // Every upgrade discards all stored rows. The drop list must name each table that
 		      // a(db) creates.
 		      Log.i("greenDAO", "Upgrading schema from version " + oldVersion + " to " + newVersion + " by dropping all tables");
 		      db.execSQL("DROP TABLE IF EXISTS \"EVENET_MODEL\"");
 		      db.execSQL("DROP TABLE IF EXISTS \"SEARCH_HISTORY_MODEL\"");
 		      db.execSQL("DROP TABLE IF EXISTS \"SENSITIVE_MODEL\"");
-		      a(db);
+		      onCreate(db);
 		    }
 		  }
 }

@@ -10,14 +10,17 @@ import event.model.EventModel;
 
 import java.util.Map;
 
-import t1.a.b.c_2;
-import t1.a.b.h.d;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-public class AppDaoSession  extends c_2 {
+public class AppDaoSession  extends AbstractDaoSession {
 
-    public final t1.a.b.i.a eventModelIdentityScope;
-    public final t1.a.b.i.a searchHistoryIdentityScope;
-    public final t1.a.b.i.a sensitiveIdentityScope;
+    public final DaoConfig eventModelIdentityScope;
+    public final DaoConfig searchHistoryIdentityScope;
+    public final DaoConfig sensitiveIdentityScope;
 
     public final EvenetModelDao eventModelDao;
     public final SearchHistoryModelDao searchHistoryModelDao;
@@ -27,27 +30,27 @@ public class AppDaoSession  extends c_2 {
      * daoConfigMap is expected to hold entries for the three DAO classes that AppDaoMaster
      * registers.
      */
-    public AppDaoSession(t1.a.b.g.a db, d type,
-            Map<Class<? extends t1.a.b.a<?, ?>>, t1.a.b.i.a> daoConfigMap) {
+    public AppDaoSession(Database db, IdentityScopeType type,
+            Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap) {
         super(db);
 
-        eventModelIdentityScope = new t1.a.b.i.a(daoConfigMap.get(EvenetModelDao.class));
+        eventModelIdentityScope = new DaoConfig(daoConfigMap.get(EvenetModelDao.class));
         // type is applied to each scope before the DAO below is built from it.
-        eventModelIdentityScope.a(type);
+        eventModelIdentityScope.initIdentityScope(type);
 
-        searchHistoryIdentityScope = new t1.a.b.i.a(daoConfigMap.get(SearchHistoryModelDao.class));
-        searchHistoryIdentityScope.a(type);
+        searchHistoryIdentityScope = new DaoConfig(daoConfigMap.get(SearchHistoryModelDao.class));
+        searchHistoryIdentityScope.initIdentityScope(type);
 
-        sensitiveIdentityScope = new t1.a.b.i.a(daoConfigMap.get(SensitiveModelDao.class));
-        sensitiveIdentityScope.a(type);
+        sensitiveIdentityScope = new DaoConfig(daoConfigMap.get(SensitiveModelDao.class));
+        sensitiveIdentityScope.initIdentityScope(type);
 
         eventModelDao = new EvenetModelDao(eventModelIdentityScope, this);
         searchHistoryModelDao = new SearchHistoryModelDao(searchHistoryIdentityScope, this);
         sensitiveModelDao = new SensitiveModelDao(sensitiveIdentityScope, this);
 
         // Keyed by entity class, so a lookup by entity reaches the DAO for that entity's table.
-        a.put(EventModel.class, eventModelDao);
-        a.put(SearchHistoryModel.class, searchHistoryModelDao);
-        a.put(SensitiveModel.class, sensitiveModelDao);
+        registerDao(EventModel.class, eventModelDao);
+        registerDao(SearchHistoryModel.class, searchHistoryModelDao);
+        registerDao(SensitiveModel.class, sensitiveModelDao);
     }
 }

@@ -1,9 +1,9 @@
 package app.di;
 
-public class AboutUsActivityInjector implements m1.a.a {
-    public final AppComponent component;
+public class AboutUsActivityInjector implements javax.inject.Provider {
+    public final DaggerAppComponent component;
 
-    public AboutUsActivityInjector(AppComponent appComponent) {
+    public AboutUsActivityInjector(DaggerAppComponent appComponent) {
         this.component = appComponent;
     }
 
@@ -12,6 +12,6 @@ public class AboutUsActivityInjector implements m1.a.a {
      */
     @Override
     public Object get() {
-        return this.component.new AboutUsSubcomponentBuilder(null);
+        return this.component.new AboutUsActivitySubcomponentFactory(null);
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-public class AboutUsPageInjector implements m1.a.a {
+public class AboutUsPageInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public AboutUsPageInjector(AppComponent appComponent) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class AddGameActivityInjector implements m1.a.a {
+public class AddGameActivityInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public AddGameActivityInjector(AppComponent appComponent) {

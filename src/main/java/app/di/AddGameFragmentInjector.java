@@ -1,6 +1,6 @@
 package app.di;
 
-public class AddGameFragmentInjector implements m1.a.a {
+public class AddGameFragmentInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public AddGameFragmentInjector(AppComponent appComponent) {

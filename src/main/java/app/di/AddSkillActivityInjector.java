@@ -1,6 +1,6 @@
 package app.di;
 
-public class AddSkillActivityInjector implements m1.a.a {
+public class AddSkillActivityInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public AddSkillActivityInjector(AppComponent appComponent) {

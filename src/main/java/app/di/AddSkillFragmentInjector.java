@@ -1,6 +1,6 @@
 package app.di;
 
-public class AddSkillFragmentInjector implements m1.a.a {
+public class AddSkillFragmentInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public AddSkillFragmentInjector(AppComponent appComponent) {

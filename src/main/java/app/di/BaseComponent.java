@@ -5,5 +5,5 @@ import com.caltara.app.OrcaApplication;
 /**
  * Abstract with no members. It only fixes the type parameter to OrcaApplication.
  */
-public abstract class BaseComponent extends k1.a.a.a_2<OrcaApplication> {
+public abstract class BaseComponent extends dagger.android.AndroidInjector.Builder<OrcaApplication> {
 }

@@ -1,9 +1,9 @@
 package app.di;
 
-public class BlackListActivityInjector implements m1.a.a {
-    public final AppComponent component;
+public class BlackListActivityInjector implements javax.inject.Provider {
+    public final DaggerAppComponent component;
 
-    public BlackListActivityInjector(AppComponent appComponent) {
+    public BlackListActivityInjector(DaggerAppComponent appComponent) {
         this.component = appComponent;
     }
 
@@ -12,6 +12,6 @@ public class BlackListActivityInjector implements m1.a.a {
      */
     @Override
     public Object get() {
-        return this.component.new BlackListSubcomponentBuilder(null);
+        return this.component.new BlackListActivitySubcomponentFactory(null);
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-public class ChangeRoomDialogFragmentInjector implements m1.a.a {
+public class ChangeRoomDialogFragmentInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public ChangeRoomDialogFragmentInjector(AppComponent appComponent) {

@@ -1,9 +1,9 @@
 package app.di;
 
-public class ChatListDialogFactory implements m1.a.a {
-    public final AppComponent component;
+public class ChatListDialogFactory implements javax.inject.Provider {
+    public final DaggerAppComponent component;
 
-    public ChatListDialogFactory(AppComponent appComponent) {
+    public ChatListDialogFactory(DaggerAppComponent appComponent) {
         this.component = appComponent;
     }
 
@@ -12,6 +12,6 @@ public class ChatListDialogFactory implements m1.a.a {
      */
     @Override
     public Object get() {
-        return this.component.new ChatListDialogSubcomponentBuilder(null);
+        return this.component.new UgcOnLineUserDialogBuilder(null);
     }
 }

@@ -1,9 +1,9 @@
 package app.di;
 
-public class ContributionPageActivityInjector implements m1.a.a {
-    public final AppComponent component;
+public class ContributionPageActivityInjector implements javax.inject.Provider {
+    public final DaggerAppComponent component;
 
-    public ContributionPageActivityInjector(AppComponent appComponent) {
+    public ContributionPageActivityInjector(DaggerAppComponent appComponent) {
         this.component = appComponent;
     }
 

@@ -1,9 +1,9 @@
 package app.di;
 
-public class CreateRoomActivityInjector implements m1.a.a {
-    public final AppComponent component;
+public class CreateRoomActivityInjector implements javax.inject.Provider {
+    public final DaggerAppComponent component;
 
-    public CreateRoomActivityInjector(AppComponent appComponent) {
+    public CreateRoomActivityInjector(DaggerAppComponent appComponent) {
         this.component = appComponent;
     }
 
@@ -12,6 +12,6 @@ public class CreateRoomActivityInjector implements m1.a.a {
      */
     @Override
     public Object get() {
-        return this.component.new CreateRoomActivitySubcomponentBuilder(null);
+        return this.component.new CreateRoomActivitySubcomponentFactory(null);
     }
 }

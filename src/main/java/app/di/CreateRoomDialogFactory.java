@@ -1,9 +1,9 @@
 package app.di;
 
-public class CreateRoomDialogFactory implements m1.a.a {
-    public final AppComponent component;
+public class CreateRoomDialogFactory implements javax.inject.Provider {
+    public final DaggerAppComponent component;
 
-    public CreateRoomDialogFactory(AppComponent appComponent) {
+    public CreateRoomDialogFactory(DaggerAppComponent appComponent) {
         this.component = appComponent;
     }
 
@@ -12,6 +12,6 @@ public class CreateRoomDialogFactory implements m1.a.a {
      */
     @Override
     public Object get() {
-        return this.component.new CreateRoomDialogSubcomponentBuilder(null);
+        return this.component.new TalteTorActivitySubcomponentFactory(null);
     }
 }

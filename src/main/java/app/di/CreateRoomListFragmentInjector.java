@@ -1,6 +1,6 @@
 package app.di;
 
-public class CreateRoomListFragmentInjector implements m1.a.a {
+public class CreateRoomListFragmentInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public CreateRoomListFragmentInjector(AppComponent appComponent) {

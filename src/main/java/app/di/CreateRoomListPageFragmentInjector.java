@@ -1,6 +1,6 @@
 package app.di;
 
-public class CreateRoomListPageFragmentInjector implements m1.a.a {
+public class CreateRoomListPageFragmentInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public CreateRoomListPageFragmentInjector(AppComponent appComponent) {

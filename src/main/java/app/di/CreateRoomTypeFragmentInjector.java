@@ -1,6 +1,6 @@
 package app.di;
 
-public class CreateRoomTypeFragmentInjector implements m1.a.a {
+public class CreateRoomTypeFragmentInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public CreateRoomTypeFragmentInjector(AppComponent appComponent) {

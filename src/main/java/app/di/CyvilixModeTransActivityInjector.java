@@ -1,9 +1,9 @@
 package app.di;
 
-public class CyvilixModeTransActivityInjector implements m1.a.a {
-    public final AppComponent component;
+public class CyvilixModeTransActivityInjector implements javax.inject.Provider {
+    public final DaggerAppComponent component;
 
-    public CyvilixModeTransActivityInjector(AppComponent appComponent) {
+    public CyvilixModeTransActivityInjector(DaggerAppComponent appComponent) {
         this.component = appComponent;
     }
 

@@ -1,9 +1,9 @@
 package app.di;
 
-public class CyvilixModifyPwdActivityInjector implements m1.a.a {
-    public final AppComponent component;
+public class CyvilixModifyPwdActivityInjector implements javax.inject.Provider {
+    public final DaggerAppComponent component;
 
-    public CyvilixModifyPwdActivityInjector(AppComponent appComponent) {
+    public CyvilixModifyPwdActivityInjector(DaggerAppComponent appComponent) {
         this.component = appComponent;
     }
 

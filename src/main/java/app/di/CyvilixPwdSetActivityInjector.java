@@ -1,9 +1,9 @@
 package app.di;
 
-public class CyvilixPwdSetActivityInjector implements m1.a.a {
-    public final AppComponent component;
+public class CyvilixPwdSetActivityInjector implements javax.inject.Provider {
+    public final DaggerAppComponent component;
 
-    public CyvilixPwdSetActivityInjector(AppComponent appComponent) {
+    public CyvilixPwdSetActivityInjector(DaggerAppComponent appComponent) {
         this.component = appComponent;
     }
 

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Every get() call makes a new SubcomponentFactory11 tied to in.
  */
-public class DaoFactory11 implements m1.a.a {
+public class DaoFactory11 implements javax.inject.Provider {
 	public final AppComponent in;
 	@Override
 	public Object get() {

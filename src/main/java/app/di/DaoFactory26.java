@@ -3,7 +3,7 @@ package app.di;
 /**
  * Every get() call makes a new SubcomponentFactory26 tied to in.
  */
-public class DaoFactory26 implements m1.a.a {
+public class DaoFactory26 implements javax.inject.Provider {
 		public final AppComponent in;
 		
 		

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Every get() call makes a new SubcomponentFactory27 tied to in.
  */
-public class DaoFactory27 implements m1.a.a {
+public class DaoFactory27 implements javax.inject.Provider {
 		public final AppComponent in;
 		
 		

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Every get() call makes a new SubcomponentFactory33 tied to in.
  */
-public class DaoFactory33 implements m1.a.a {
+public class DaoFactory33 implements javax.inject.Provider {
 		public final AppComponent in;
 		
 		

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Every get() call makes a new SubcomponentFactory6 tied to in.
  */
-public class DaoFactory6 implements m1.a.a {
+public class DaoFactory6 implements javax.inject.Provider {
 		public final AppComponent in;
 		
 		

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Every get() call makes a new SubcomponentFactory9 tied to in.
  */
-public class DaoFactory9 implements m1.a.a {
+public class DaoFactory9 implements javax.inject.Provider {
 		public final AppComponent in;
 		
 		

@@ -1,9 +1,9 @@
 package app.di;
 
-public class DynamicFragmentInjector implements m1.a.a {
-    public final AppComponent component;
+public class DynamicFragmentInjector implements javax.inject.Provider {
+    public final DaggerAppComponent component;
 
-    public DynamicFragmentInjector(AppComponent appComponent) {
+    public DynamicFragmentInjector(DaggerAppComponent appComponent) {
         this.component = appComponent;
     }
 
@@ -12,6 +12,6 @@ public class DynamicFragmentInjector implements m1.a.a {
      */
     @Override
     public Object get() {
-        return this.component.new DynamicSubcomponentBuilder(null);
+        return this.component.new DynamicFragmentBuilder(null);
     }
 }

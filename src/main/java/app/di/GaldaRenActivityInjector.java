@@ -1,9 +1,9 @@
 package app.di;
 
-public class GaldaRenActivityInjector implements m1.a.a {
-    public final AppComponent component;
+public class GaldaRenActivityInjector implements javax.inject.Provider {
+    public final DaggerAppComponent component;
 
-    public GaldaRenActivityInjector(AppComponent appComponent) {
+    public GaldaRenActivityInjector(DaggerAppComponent appComponent) {
         this.component = appComponent;
     }
 
@@ -12,6 +12,6 @@ public class GaldaRenActivityInjector implements m1.a.a {
      */
     @Override
     public Object get() {
-        return this.component.new GaldaRenActivitySubcomponentBuilder(null);
+        return this.component.new GaldaRenActivitySubcomponentFactory(null);
     }
 }

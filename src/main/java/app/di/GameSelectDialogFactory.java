@@ -1,9 +1,9 @@
 package app.di;
 
-public class GameSelectDialogFactory implements m1.a.a {
-    public final AppComponent component;
+public class GameSelectDialogFactory implements javax.inject.Provider {
+    public final DaggerAppComponent component;
 
-    public GameSelectDialogFactory(AppComponent appComponent) {
+    public GameSelectDialogFactory(DaggerAppComponent appComponent) {
         this.component = appComponent;
     }
 
@@ -12,6 +12,6 @@ public class GameSelectDialogFactory implements m1.a.a {
      */
     @Override
     public Object get() {
-        return this.component.new GameSelectDialogSubcomponentBuilder(null);
+        return this.component.new GameSelectDialogSubcomponentFactory(null);
     }
 }

@@ -1,9 +1,9 @@
 package app.di;
 
-public class LoginActivityInjector implements m1.a.a {
-    public final AppComponent component;
+public class LoginActivityInjector implements javax.inject.Provider {
+    public final DaggerAppComponent component;
 
-    public LoginActivityInjector(AppComponent appComponent) {
+    public LoginActivityInjector(DaggerAppComponent appComponent) {
         this.component = appComponent;
     }
 
@@ -12,6 +12,6 @@ public class LoginActivityInjector implements m1.a.a {
      */
     @Override
     public Object get() {
-        return this.component.new LoginSubcomponentBuilder(null);
+        return this.component.new LoginActivitySubcomponentFactory(null);
     }
 }

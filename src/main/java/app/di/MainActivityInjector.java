@@ -1,9 +1,9 @@
 package app.di;
 
-public class MainActivityInjector implements m1.a.a {
-    public final AppComponent component;
+public class MainActivityInjector implements javax.inject.Provider {
+    public final DaggerAppComponent component;
 
-    public MainActivityInjector(AppComponent appComponent) {
+    public MainActivityInjector(DaggerAppComponent appComponent) {
         this.component = appComponent;
     }
 
@@ -12,6 +12,6 @@ public class MainActivityInjector implements m1.a.a {
      */
     @Override
     public Object get() {
-        return this.component.new MainSubcomponentBuilder(null);
+        return this.component.new MainActivitySubcomponentFactory(null);
     }
 }

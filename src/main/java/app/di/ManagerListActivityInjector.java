@@ -1,9 +1,9 @@
 package app.di;
 
-public class ManagerListActivityInjector implements m1.a.a {
-    public final AppComponent component;
+public class ManagerListActivityInjector implements javax.inject.Provider {
+    public final DaggerAppComponent component;
 
-    public ManagerListActivityInjector(AppComponent appComponent) {
+    public ManagerListActivityInjector(DaggerAppComponent appComponent) {
         this.component = appComponent;
     }
 
@@ -12,6 +12,6 @@ public class ManagerListActivityInjector implements m1.a.a {
      */
     @Override
     public Object get() {
-        return this.component.new ManagerListActivitySubcomponentBuilder(null);
+        return this.component.new ManagerListActivitySubcomponentFactory(null);
     }
 }

@@ -1,9 +1,9 @@
 package app.di;
 
-public class ManagerListFragmentInjector implements m1.a.a {
-    public final AppComponent component;
+public class ManagerListFragmentInjector implements javax.inject.Provider {
+    public final DaggerAppComponent component;
 
-    public ManagerListFragmentInjector(AppComponent appComponent) {
+    public ManagerListFragmentInjector(DaggerAppComponent appComponent) {
         this.component = appComponent;
     }
 
@@ -12,6 +12,6 @@ public class ManagerListFragmentInjector implements m1.a.a {
      */
     @Override
     public Object get() {
-        return this.component.new ManagerListFragmentSubcomponentBuilder(null);
+        return this.component.new ManagerListFragmentSubcomponentFactory(null);
     }
 }

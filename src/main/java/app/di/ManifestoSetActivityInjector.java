@@ -1,9 +1,9 @@
 package app.di;
 
-public class ManifestoSetActivityInjector implements m1.a.a {
-    public final AppComponent component;
+public class ManifestoSetActivityInjector implements javax.inject.Provider {
+    public final DaggerAppComponent component;
 
-    public ManifestoSetActivityInjector(AppComponent appComponent) {
+    public ManifestoSetActivityInjector(DaggerAppComponent appComponent) {
         this.component = appComponent;
     }
 
@@ -12,6 +12,6 @@ public class ManifestoSetActivityInjector implements m1.a.a {
      */
     @Override
     public Object get() {
-        return this.component.new ManifestoSetActivitySubcomponentBuilder(null);
+        return this.component.new ManifestoSetActivitySubcomponentFactory(null);
     }
 }

@@ -1,9 +1,9 @@
 package app.di;
 
-public class MessageFragmentInjector implements m1.a.a {
-    public final AppComponent component;
+public class MessageFragmentInjector implements javax.inject.Provider {
+    public final DaggerAppComponent component;
 
-    public MessageFragmentInjector(AppComponent appComponent) {
+    public MessageFragmentInjector(DaggerAppComponent appComponent) {
         this.component = appComponent;
     }
 
@@ -12,6 +12,6 @@ public class MessageFragmentInjector implements m1.a.a {
      */
     @Override
     public Object get() {
-        return this.component.new MessageFragmentSubcomponentBuilder(null);
+        return this.component.new MessageFragmentBuilder(null);
     }
 }

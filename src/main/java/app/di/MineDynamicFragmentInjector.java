@@ -1,6 +1,6 @@
 package app.di;
 
-public class MineDynamicFragmentInjector implements m1.a.a {
+public class MineDynamicFragmentInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public MineDynamicFragmentInjector(AppComponent appComponent) {

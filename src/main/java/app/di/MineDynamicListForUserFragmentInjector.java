@@ -1,6 +1,6 @@
 package app.di;
 
-public class MineDynamicListForUserFragmentInjector implements m1.a.a {
+public class MineDynamicListForUserFragmentInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public MineDynamicListForUserFragmentInjector(AppComponent appComponent) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class MineDynamicListFragmentInjector implements m1.a.a {
+public class MineDynamicListFragmentInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public MineDynamicListFragmentInjector(AppComponent appComponent) {

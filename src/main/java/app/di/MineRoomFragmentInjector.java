@@ -1,6 +1,6 @@
 package app.di;
 
-public class MineRoomFragmentInjector implements m1.a.a {
+public class MineRoomFragmentInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public MineRoomFragmentInjector(AppComponent appComponent) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class OrderCenterFragmentInjector implements m1.a.a {
+public class OrderCenterFragmentInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public OrderCenterFragmentInjector(AppComponent appComponent) {

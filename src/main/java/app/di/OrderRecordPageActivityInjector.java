@@ -1,9 +1,9 @@
 package app.di;
 
-public class OrderRecordPageActivityInjector implements m1.a.a {
-    public final AppComponent component;
+public class OrderRecordPageActivityInjector implements javax.inject.Provider {
+    public final DaggerAppComponent component;
 
-    public OrderRecordPageActivityInjector(AppComponent appComponent) {
+    public OrderRecordPageActivityInjector(DaggerAppComponent appComponent) {
         this.component = appComponent;
     }
 
@@ -12,6 +12,6 @@ public class OrderRecordPageActivityInjector implements m1.a.a {
      */
     @Override
     public Object get() {
-        return this.component.new OrderRecordPageActivitySubcomponentBuilder(null);
+        return this.component.new OrderRecordPageActivitySubcomponentFactory(null);
     }
 }

@@ -1,9 +1,9 @@
 package app.di;
 
-public class OrderSetDetailActivityInjector implements m1.a.a {
-    public final AppComponent component;
+public class OrderSetDetailActivityInjector implements javax.inject.Provider {
+    public final DaggerAppComponent component;
 
-    public OrderSetDetailActivityInjector(AppComponent appComponent) {
+    public OrderSetDetailActivityInjector(DaggerAppComponent appComponent) {
         this.component = appComponent;
     }
 
@@ -12,6 +12,6 @@ public class OrderSetDetailActivityInjector implements m1.a.a {
      */
     @Override
     public Object get() {
-        return this.component.new OrderSetDetailActivitySubcomponentBuilder(null);
+        return this.component.new OrderSetDetailActivitySubcomponentFactory(null);
     }
 }

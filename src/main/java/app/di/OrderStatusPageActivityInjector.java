@@ -1,9 +1,9 @@
 package app.di;
 
-public class OrderStatusPageActivityInjector implements m1.a.a {
-    public final AppComponent component;
+public class OrderStatusPageActivityInjector implements javax.inject.Provider {
+    public final DaggerAppComponent component;
 
-    public OrderStatusPageActivityInjector(AppComponent appComponent) {
+    public OrderStatusPageActivityInjector(DaggerAppComponent appComponent) {
         this.component = appComponent;
     }
 
@@ -12,6 +12,6 @@ public class OrderStatusPageActivityInjector implements m1.a.a {
      */
     @Override
     public Object get() {
-        return this.component.new OrderStatusPageActivitySubcomponentBuilder(null);
+        return this.component.new OrderStatusPageActivitySubcomponentFactory(null);
     }
 }

@@ -1,9 +1,9 @@
 package app.di;
 
-public class OrderSurePageActivityInjector implements m1.a.a {
-    public final AppComponent component;
+public class OrderSurePageActivityInjector implements javax.inject.Provider {
+    public final DaggerAppComponent component;
 
-    public OrderSurePageActivityInjector(AppComponent appComponent) {
+    public OrderSurePageActivityInjector(DaggerAppComponent appComponent) {
         this.component = appComponent;
     }
 
@@ -12,6 +12,6 @@ public class OrderSurePageActivityInjector implements m1.a.a {
      */
     @Override
     public Object get() {
-        return this.component.new OrderSurePageActivitySubcomponentBuilder(null);
+        return this.component.new OrderSurePageActivitySubcomponentFactory(null);
     }
 }

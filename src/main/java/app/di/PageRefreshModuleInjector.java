@@ -1,6 +1,6 @@
 package app.di;
 
-public class PageRefreshModuleInjector implements m1.a.a {
+public class PageRefreshModuleInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public PageRefreshModuleInjector(AppComponent appComponent) {

@@ -1,9 +1,9 @@
 package app.di;
 
-public class PhoneVerifyPageActivityInjector implements m1.a.a {
-    public final AppComponent component;
+public class PhoneVerifyPageActivityInjector implements javax.inject.Provider {
+    public final DaggerAppComponent component;
 
-    public PhoneVerifyPageActivityInjector(AppComponent appComponent) {
+    public PhoneVerifyPageActivityInjector(DaggerAppComponent appComponent) {
         this.component = appComponent;
     }
 

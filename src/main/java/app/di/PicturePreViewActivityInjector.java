@@ -1,9 +1,9 @@
 package app.di;
 
-public class PicturePreViewActivityInjector implements m1.a.a {
-    public final AppComponent component;
+public class PicturePreViewActivityInjector implements javax.inject.Provider {
+    public final DaggerAppComponent component;
 
-    public PicturePreViewActivityInjector(AppComponent appComponent) {
+    public PicturePreViewActivityInjector(DaggerAppComponent appComponent) {
         this.component = appComponent;
     }
 
@@ -12,6 +12,6 @@ public class PicturePreViewActivityInjector implements m1.a.a {
      */
     @Override
     public Object get() {
-        return this.component.new PicturePreViewActivitySubcomponentBuilder(null);
+        return this.component.new PicturePreViewActivitySubcomponentFactory(null);
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-public class PieListFragmentInjector implements m1.a.a {
+public class PieListFragmentInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public PieListFragmentInjector(AppComponent appComponent) {

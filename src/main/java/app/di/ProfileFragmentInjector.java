@@ -1,9 +1,9 @@
 package app.di;
 
-public class ProfileFragmentInjector implements m1.a.a {
-    public final AppComponent component;
+public class ProfileFragmentInjector implements javax.inject.Provider {
+    public final DaggerAppComponent component;
 
-    public ProfileFragmentInjector(AppComponent appComponent) {
+    public ProfileFragmentInjector(DaggerAppComponent appComponent) {
         this.component = appComponent;
     }
 
@@ -12,6 +12,6 @@ public class ProfileFragmentInjector implements m1.a.a {
      */
     @Override
     public Object get() {
-        return this.component.new ProfileSubcomponentBuilder(null);
+        return this.component.new ProfileFragmentBuilder(null);
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-public class RPVerifyActivityInjector implements m1.a.a {
+public class RPVerifyActivityInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public RPVerifyActivityInjector(AppComponent appComponent) {

@@ -1,9 +1,9 @@
 package app.di;
 
-public class RPVerifySuccessActivityInjector implements m1.a.a {
-    public final AppComponent component;
+public class RPVerifySuccessActivityInjector implements javax.inject.Provider {
+    public final DaggerAppComponent component;
 
-    public RPVerifySuccessActivityInjector(AppComponent appComponent) {
+    public RPVerifySuccessActivityInjector(DaggerAppComponent appComponent) {
         this.component = appComponent;
     }
 

@@ -1,6 +1,6 @@
 package app.di;
 
-public class RankFragmentInjector implements m1.a.a {
+public class RankFragmentInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public RankFragmentInjector(AppComponent appComponent) {

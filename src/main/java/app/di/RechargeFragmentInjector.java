@@ -1,6 +1,6 @@
 package app.di;
 
-public class RechargeFragmentInjector implements m1.a.a {
+public class RechargeFragmentInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public RechargeFragmentInjector(AppComponent appComponent) {

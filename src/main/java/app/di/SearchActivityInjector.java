@@ -1,6 +1,6 @@
 package app.di;
 
-public class SearchActivityInjector implements m1.a.a {
+public class SearchActivityInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public SearchActivityInjector(AppComponent appComponent) {

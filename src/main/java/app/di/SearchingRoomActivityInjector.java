@@ -1,6 +1,6 @@
 package app.di;
 
-public class SearchingRoomActivityInjector implements m1.a.a {
+public class SearchingRoomActivityInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public SearchingRoomActivityInjector(AppComponent appComponent) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class SetGaudyUserNameDialogFragmentInjector implements m1.a.a {
+public class SetGaudyUserNameDialogFragmentInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public SetGaudyUserNameDialogFragmentInjector(AppComponent appComponent) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class SettingsActivityInjector implements m1.a.a {
+public class SettingsActivityInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public SettingsActivityInjector(AppComponent appComponent) {

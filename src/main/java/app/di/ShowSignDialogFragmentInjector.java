@@ -1,6 +1,6 @@
 package app.di;
 
-public class ShowSignDialogFragmentInjector implements m1.a.a {
+public class ShowSignDialogFragmentInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public ShowSignDialogFragmentInjector(AppComponent appComponent) {

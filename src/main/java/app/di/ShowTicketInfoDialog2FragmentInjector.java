@@ -1,6 +1,6 @@
 package app.di;
 
-public class ShowTicketInfoDialog2FragmentInjector implements m1.a.a {
+public class ShowTicketInfoDialog2FragmentInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public ShowTicketInfoDialog2FragmentInjector(AppComponent appComponent) {

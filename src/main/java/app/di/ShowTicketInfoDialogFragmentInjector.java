@@ -1,6 +1,6 @@
 package app.di;
 
-public class ShowTicketInfoDialogFragmentInjector implements m1.a.a {
+public class ShowTicketInfoDialogFragmentInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public ShowTicketInfoDialogFragmentInjector(AppComponent appComponent) {

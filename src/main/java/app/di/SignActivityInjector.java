@@ -1,6 +1,6 @@
 package app.di;
 
-public class SignActivityInjector implements m1.a.a {
+public class SignActivityInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public SignActivityInjector(AppComponent appComponent) {

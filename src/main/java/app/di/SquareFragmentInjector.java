@@ -1,6 +1,6 @@
 package app.di;
 
-public class SquareFragmentInjector implements m1.a.a {
+public class SquareFragmentInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public SquareFragmentInjector(AppComponent appComponent) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class SquareHotFragmentInjector implements m1.a.a {
+public class SquareHotFragmentInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public SquareHotFragmentInjector(AppComponent appComponent) {

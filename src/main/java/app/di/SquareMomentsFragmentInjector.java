@@ -1,6 +1,6 @@
 package app.di;
 
-public class SquareMomentsFragmentInjector implements m1.a.a {
+public class SquareMomentsFragmentInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public SquareMomentsFragmentInjector(AppComponent appComponent) {

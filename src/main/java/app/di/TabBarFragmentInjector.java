@@ -1,6 +1,6 @@
 package app.di;
 
-public class TabBarFragmentInjector implements m1.a.a {
+public class TabBarFragmentInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public TabBarFragmentInjector(AppComponent appComponent) {

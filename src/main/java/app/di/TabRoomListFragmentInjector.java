@@ -1,6 +1,6 @@
 package app.di;
 
-public class TabRoomListFragmentInjector implements m1.a.a {
+public class TabRoomListFragmentInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public TabRoomListFragmentInjector(AppComponent appComponent) {

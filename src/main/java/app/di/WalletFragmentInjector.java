@@ -1,6 +1,6 @@
 package app.di;
 
-public class WalletFragmentInjector implements m1.a.a {
+public class WalletFragmentInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public WalletFragmentInjector(AppComponent appComponent) {

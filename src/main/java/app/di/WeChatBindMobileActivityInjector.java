@@ -1,9 +1,9 @@
 package app.di;
 
-public class WeChatBindMobileActivityInjector implements m1.a.a {
-    public final AppComponent component;
+public class WeChatBindMobileActivityInjector implements javax.inject.Provider {
+    public final DaggerAppComponent component;
 
-    public WeChatBindMobileActivityInjector(AppComponent appComponent) {
+    public WeChatBindMobileActivityInjector(DaggerAppComponent appComponent) {
         this.component = appComponent;
     }
 
@@ -12,6 +12,6 @@ public class WeChatBindMobileActivityInjector implements m1.a.a {
      */
     @Override
     public Object get() {
-        return this.component.new WeChatBindMobileActivitySubcomponentBuilder(null);
+        return this.component.new WeChatBindMobileActivitySubcomponentFactory(null);
     }
 }

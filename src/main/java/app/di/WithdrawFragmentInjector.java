@@ -1,6 +1,6 @@
 package app.di;
 
-public class WithdrawFragmentInjector implements m1.a.a {
+public class WithdrawFragmentInjector implements javax.inject.Provider {
     public final AppComponent component;
 
     public WithdrawFragmentInjector(AppComponent appComponent) {

@@ -7,7 +7,7 @@ import app.executor.callback.ViewClickListener;
 
 import com.caltara.app.business.evaluate.AllEvaluateFragment;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EvaluateBackCallback implements ViewClickListener {
     public final AllEvaluateFragment fragment;
@@ -18,7 +18,7 @@ public final class EvaluateBackCallback implements ViewClickListener {
 
     @Override
     public void callBack(View view) {
-        h.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Activity activity = fragment.getActivity();
         // A detached fragment has no activity, so the click is ignored instead of finishing one.
         if (activity == null) {

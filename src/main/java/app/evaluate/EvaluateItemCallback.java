@@ -8,7 +8,7 @@ import com.caltara.app.business.evaluate.AllEvaluateFragment;
 import com.caltara.app.business.evaluate.AllEvaluateFragment$initGameList$1;
 import com.caltara.app.proto.OrderEvaluate;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties a click to one EvaluateSingle, which is looked up in the sub-adapter of outer.fragment.
@@ -25,7 +25,7 @@ public final class EvaluateItemCallback implements ViewClickListener {
 
     @Override
     public void callBack(View view) {
-        h.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         AllEvaluateFragment.getSubAdapter(outer.fragment).getItemPosition(evaluateItem);
     }
 }

@@ -12,7 +12,7 @@ public final class EvaluateLoadMoreListener implements OnLoadMoreListener {
 
     @Override
     public final void onLoadMore() {
-        c.g.a.a.e("LoadMore ");
+        app.log.Logger.e("LoadMore ");
         // Unlike a refresh, evaluateId is kept, so requestEvaluate continues from its current
         // value with isLoadMore set.
         fragment.isInitialized = false;

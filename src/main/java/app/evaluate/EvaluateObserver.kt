@@ -8,9 +8,9 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.lifecycle.Observer
 import app.network.Resource
-import app.network.Status
+import app.network.ResourceStatus as Status
 import app.ui.dialog2.AppUtils
-import app.util.logd
+import app.ui.dialog2.logd
 import com.ixdevex.uplive.hongkong.R
 import com.caltara.app.business.evaluate.AllEvaluateFragment
 import com.caltara.app.proto.OrderEvaluate

@@ -6,9 +6,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.caltara.app.business.evaluate.AllEvaluateFragment;
 import com.caltara.app.proto.OrderEvaluate;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EvaluateRefreshListener implements c.y.a.a.e.b {
+public final class EvaluateRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     public final AllEvaluateFragment fragment;
 
     public EvaluateRefreshListener(AllEvaluateFragment fragment) {
@@ -16,8 +16,8 @@ public final class EvaluateRefreshListener implements c.y.a.a.e.b {
     }
 
     @Override
-    public final void a(c.y.a.a.a.i it) {
-        h.e(it, "it");
+    public final void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // These flags are cleared before the adapter check, so they stay cleared even if a missing
         // adapter throws.
         fragment.isInitialized = false;
@@ -25,7 +25,7 @@ public final class EvaluateRefreshListener implements c.y.a.a.e.b {
 
         BaseQuickAdapter<OrderEvaluate.EvaluateSingle, BaseViewHolder> subAdapter = fragment.subAdapter;
         if (subAdapter == null) {
-            h.m("adapterSub");
+            Intrinsics.throwUninitializedPropertyAccessException("adapterSub");
             throw null;
         }
 

@@ -6,10 +6,10 @@ import com.caltara.app.business.evaluate.EvaluateViewModel;
  * Factory for ViewModels
  */
 
-public final class EvaluateViewModelFactory implements m1.a.a {
-    public final m1.a.a<EvaluateRepository> repositoryProvider;
+public final class EvaluateViewModelFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<EvaluateRepository> repositoryProvider;
 
-    public EvaluateViewModelFactory(m1.a.a<EvaluateRepository> repositoryProvider) {
+    public EvaluateViewModelFactory(javax.inject.Provider<EvaluateRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -10,7 +10,7 @@ public final class AllAuditListRefreshEvent {
     public final String account;
 
     public AllAuditListRefreshEvent(String account) {
-        n1.t.c.h.e(account, "account");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "account");
         this.account = account;
     }
 
@@ -23,7 +23,7 @@ public final class AllAuditListRefreshEvent {
             return false;
         }
         AllAuditListRefreshEvent other = (AllAuditListRefreshEvent) obj;
-        return n1.t.c.h.a(this.account, other.account);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.account, other.account);
     }
 
     @Override

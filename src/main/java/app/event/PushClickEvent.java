@@ -21,7 +21,7 @@ public final class PushClickEvent {
             return false;
         }
         PushClickEvent other = (PushClickEvent) obj;
-        return n1.t.c.h.a(this.protocol, other.protocol);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.protocol, other.protocol);
     }
 
     /**

@@ -11,7 +11,7 @@ public final class RefreshBannerEvent {
     public final List<RoomBannerOuterClass.RoomBanner> bannerList;
 
     public RefreshBannerEvent(List<RoomBannerOuterClass.RoomBanner> list) {
-        n1.t.c.h.e(list, "bannerData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "bannerData");
         this.bannerList = list;
     }
 }

@@ -11,7 +11,7 @@ public final class RefreshNoticeRedPoint {
     public final RecentContact messagee;
 
     public RefreshNoticeRedPoint(RecentContact recentContact) {
-        n1.t.c.h.e(recentContact, "messagee");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recentContact, "messagee");
         this.messagee = recentContact;
     }
 
@@ -24,7 +24,7 @@ public final class RefreshNoticeRedPoint {
             return false;
         }
         RefreshNoticeRedPoint other = (RefreshNoticeRedPoint) obj;
-        return n1.t.c.h.a(this.messagee, other.messagee);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.messagee, other.messagee);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class RefreshRoomInfoEvent {
     public final RoomInfoOuterClass.RoomInfo roomInfo;
 
     public RefreshRoomInfoEvent(RoomInfoOuterClass.RoomInfo roomInfo) {
-        n1.t.c.h.e(roomInfo, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomInfo, "data");
         this.roomInfo = roomInfo;
     }
 
@@ -23,7 +23,7 @@ public final class RefreshRoomInfoEvent {
             return false;
         }
         RefreshRoomInfoEvent other = (RefreshRoomInfoEvent) obj;
-        return n1.t.c.h.a(this.roomInfo, other.roomInfo);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.roomInfo, other.roomInfo);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.event;
 public final class ValueEvent {
     public final String value;
 
-    public ValueEvent(String value, String extra, n1.t.c.f marker) {
+    public ValueEvent(String value, String extra, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.value = value;
     }
 }

@@ -11,7 +11,7 @@ public final class WalletChargeEvent {
     public final WalletPayChannelInfoOuterClass.WalletPayConfigInfo walletConfig;
 
     public WalletChargeEvent(WalletPayChannelInfoOuterClass.WalletPayConfigInfo walletPayConfigInfo) {
-        n1.t.c.h.e(walletPayConfigInfo, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(walletPayConfigInfo, "data");
         this.walletConfig = walletPayConfigInfo;
     }
 
@@ -24,7 +24,7 @@ public final class WalletChargeEvent {
             return false;
         }
         WalletChargeEvent other = (WalletChargeEvent) obj;
-        return n1.t.c.h.a(this.walletConfig, other.walletConfig);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.walletConfig, other.walletConfig);
     }
 
     /**

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
-import util.log.Logger;
+import app.log.Logger;
 
 public class LanguageManager {
 

@@ -12,11 +12,11 @@ import org.greenrobot.greendao.query.QueryBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dao.DaoMaster;
-import app.dao.DaoSession;
+import app.dao.AppDaoMaster;
+import app.dao.AppDaoSession;
 import app.client.main.model.SearchHistoryModel;
 import app.client.main.model.SensitiveModel;
-import util.log.Logger;
+import app.log.Logger;
 
 public class LocalDataManager {
     public static LocalDataManager instance;
@@ -35,9 +35,9 @@ public class LocalDataManager {
         return instance;
     }
 
-    public DaoMaster.DevOpenHelper dbHelper;
-    public DaoMaster daoMaster;
-    public DaoSession daoSession;
+    public AppDaoMaster.DevOpenHelper dbHelper;
+    public AppDaoMaster daoMaster;
+    public AppDaoSession daoSession;
     public Context context;
     public SensitiveModelDao sensitiveDao;
     public SearchHistoryModelDao searchHistoryDao;
@@ -52,11 +52,11 @@ public class LocalDataManager {
      */
     public LocalDataManager(Context context) {
         this.context = context;
-        dbHelper = new DaoMaster.DevOpenHelper(context, "caltara.db", null);
-        daoMaster = new DaoMaster(dbHelper.getWritableDatabase());
-        daoSession = new DaoSession(daoMaster.db, IdentityScopeType.Session, daoMaster.daoConfigMap);
-        sensitiveDao = daoSession.getSensitiveModelDao();
-        searchHistoryDao = daoSession.getSearchHistoryModelDao();
+        dbHelper = new AppDaoMaster.DevOpenHelper(context, "caltara.db", null);
+        daoMaster = new AppDaoMaster(dbHelper.getWritableDatabase());
+        daoSession = daoMaster.newSession(IdentityScopeType.Session);
+        sensitiveDao = daoSession.sensitiveModelDao;
+        searchHistoryDao = daoSession.searchHistoryModelDao;
     }
 
 
@@ -76,6 +76,17 @@ public class LocalDataManager {
         }
 
         return 0;
+    }
+
+    /**
+     * Stores a batch of sensitive words from the server, replacing rows with the same id. The
+     * cache of active words is dropped so the next check sees the new batch. A null list does
+     * nothing.
+     */
+    public void insertSensiModel(List<SensitiveModel> list) {
+        if (list == null || sensitiveDao == null) return;
+        sensitiveDao.insertOrReplaceInTx(list);
+        sensitiveCache = null;
     }
 
     public boolean containsSensitiveWord(String s) {

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.caltara.app.OrcaApplication;
 
-import util.log.Logger;
+import app.log.Logger;
 
 public class PreferenceHelper {
 

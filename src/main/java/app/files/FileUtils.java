@@ -2,9 +2,14 @@ package app.files;
 
 import android.content.Context;
 
-import app.ui.dialog2.m;
+import app.ui.dialog2.AppUtilsKt;
 
 import java.io.File;
+import java.io.FileFilter;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.Date;
 
 import util.GlobalContextProvider;
 
@@ -16,7 +21,7 @@ public final class FileUtils {
     }
 
     /**
-     * A null path does nothing. Directories and missing paths skip both the delete and the K0
+     * A null path does nothing. Directories and missing paths skip both the delete and the log
      * call.
      */
     public final void deleteFile(String path) {
@@ -25,12 +30,69 @@ public final class FileUtils {
             try {
                 if (file.isFile()) {
                     file.delete();
-                    m.K0(INSTANCE, "删除成功");
+                    AppUtilsKt.log(INSTANCE, "删除成功");
                 }
             } catch (Exception e) {
-                // Any exception message is passed to K0 instead of propagating.
-                m.K0(this, e.getMessage());
+                // Any exception message is logged instead of propagating.
+                AppUtilsKt.log(this, e.getMessage());
             }
+        }
+    }
+
+    /**
+     * Deletes a file, or a folder with everything in it. With keepRoot a folder's contents go
+     * but the folder stays. Files that keep accepts (when it is not null) are left alone, and so
+     * are the folders that hold them.
+     *
+     * @return true when everything meant to go is gone
+     */
+    public static boolean delete(String path, boolean keepRoot, FileFilter keep) {
+        return path != null && delete(new File(path), keepRoot, keep);
+    }
+
+    public static boolean delete(File target, boolean keepRoot, FileFilter keep) {
+        if (target == null || !target.exists()) {
+            return true;
+        }
+        if (keep != null && keep.accept(target)) {
+            return false;
+        }
+        boolean ok = true;
+        File[] children = target.isDirectory() ? target.listFiles() : null;
+        if (children != null) {
+            for (File child : children) {
+                ok &= delete(child, false, keep);
+            }
+        }
+        if (!keepRoot && ok) {
+            ok = target.delete();
+        }
+        return ok;
+    }
+
+    /**
+     * Makes sure a folder exists: path itself when isFolder, else the folder that holds it.
+     *
+     * @return true when the folder exists afterwards
+     */
+    public static boolean createPath(String path, boolean isFolder) {
+        if (path == null) {
+            return false;
+        }
+        File folder = isFolder ? new File(path) : new File(path).getParentFile();
+        return folder == null || folder.isDirectory() || folder.mkdirs();
+    }
+
+    /** Appends the time and the stack trace of error to the file at path. */
+    public static void writeThrowable(String path, Throwable error) {
+        if (path == null || error == null || !createPath(path, false)) {
+            return;
+        }
+        try (PrintWriter out = new PrintWriter(new FileWriter(path, true))) {
+            out.println(new Date());
+            error.printStackTrace(out);
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 }

@@ -20,7 +20,7 @@ public final class PollCoroutine extends h implements p {
 
     @Override
     public final n1.r.d<o> create(Object value, n1.r.d<?> completion) {
-        n1.t.c.h.f(completion, "completion");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(completion, "completion");
         PollCoroutine pollCoroutine = new PollCoroutine(completion, this.params, this.$timestamp);
         pollCoroutine.p$ = (z) value;
         return (n1.r.d<o>) (n1.r.d) pollCoroutine;

@@ -16,7 +16,7 @@ import app.task.TaskRunner;
 import app.task.TaskRunnerHolder;
 import app.trade.code.ServiceTarget;
 import app.trade.code.TradeFunctionCode;
-import app.util.Logger;
+import app.log.Logger;
 
 public abstract class PayFlow
 {

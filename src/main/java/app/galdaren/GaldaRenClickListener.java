@@ -18,7 +18,7 @@ import com.caltara.app.business.mygameskill.MyGaldaRenFragment$initView$1;
 import com.caltara.app.proto.UserGameListOuterClass;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler bound to one game skill row; any status other than 3 opens the order service
@@ -42,7 +42,7 @@ public final class GaldaRenClickListener implements View.OnClickListener {
       if (context != null && message != null) {
         View toastView = LayoutInflater.from(context).inflate(R.layout.layout_custom_toast, null);
         TextView textTv = (TextView) toastView.findViewById(R.id.message_tv);
-        Intrinsics.d(textTv, "textTv");
+        Intrinsics.checkNotNullExpressionValue(textTv, "textTv");
         textTv.setText(message);
         // Below API level 25 the toast goes through AppUtils.showCustomToast; from 25 on,
         // StringHelper.makeToast wraps the custom view.

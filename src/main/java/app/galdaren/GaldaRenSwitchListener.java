@@ -17,7 +17,7 @@ import com.caltara.app.business.mygameskill.MyGaldaRenFragment$initView$1;
 import com.caltara.app.proto.UserGameListOuterClass;
 import com.caltara.app.widget.views.Switcher;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switch callback bound to one game skill row and its Switcher.
@@ -41,7 +41,7 @@ public final class GaldaRenSwitchListener implements Switcher.SwitcherCallback {
       if (context != null && message != null) {
         View toastView = LayoutInflater.from(context).inflate(R.layout.layout_custom_toast, null);
         TextView textTv = (TextView) toastView.findViewById(R.id.message_tv);
-        Intrinsics.d(textTv, "textTv");
+        Intrinsics.checkNotNullExpressionValue(textTv, "textTv");
         textTv.setText(message);
         if (Build.VERSION.SDK_INT < 25) {
           AppUtils.showCustomToast(context, toastView, R.style.ToastAnimation, 0);
@@ -70,7 +70,7 @@ public final class GaldaRenSwitchListener implements Switcher.SwitcherCallback {
       target.selectedIndex = switchType;
 
       String gameID = this.userGame.getGameID();
-      Intrinsics.d(gameID, "item.gameID");
+      Intrinsics.checkNotNullExpressionValue(gameID, "item.gameID");
       MyGaldaRenFragment.uploadGameSwitch(target, switchType, gameID);
     }
 

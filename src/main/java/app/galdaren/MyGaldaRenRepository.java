@@ -4,7 +4,7 @@ import app.executor.AppExecutors;
 
 import com.caltara.app.common.http.HttpService;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the executors and HTTP service that the game skill requests read through its public
@@ -16,8 +16,8 @@ public final class MyGaldaRenRepository {
   public final HttpService httpService;
 
   public MyGaldaRenRepository(AppExecutors appExecutors, HttpService httpService) {
-    Intrinsics.e(appExecutors, "appExecutors");
-    Intrinsics.e(httpService, "httpService");
+    Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
+    Intrinsics.checkNotNullParameter(httpService, "httpService");
     this.appExecutors = appExecutors;
     this.httpService = httpService;
   }

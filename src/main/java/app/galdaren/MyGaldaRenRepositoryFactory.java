@@ -4,7 +4,7 @@ import app.executor.AppExecutors;
 
 import com.caltara.app.common.http.HttpService;
 
-import m1.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new repository on every get call, pulling both dependencies from their providers each

@@ -2,7 +2,7 @@ package app.galdaren;
 
 import com.caltara.app.business.mygameskill.MyGaldaRenViewModel;
 
-import m1.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns a fresh MyGaldaRenViewModel per get call, with a repository taken from the provider.

@@ -16,7 +16,7 @@ import com.caltara.app.proto.ResultResponse;
 
 import app.ui.util.StringHelper;
 import app.ui.dialog2.AppUtils;
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a gift page's adapter from a gift-list Resource. Unlike the guest and wallet observers, it
@@ -65,11 +65,11 @@ public final class GiftChildObserver<T> implements Observer<Resource<? extends R
                 GetGiftList.GetGiftListResponse res = ((ResultResponse.Result) result.data).getData().unpack(GetGiftList.GetGiftListResponse.class);
                 BaseQuickAdapter<GiftInfoOuterClass.GiftInfo, BaseViewHolder> listAdapter = this.fragment.adapter;
                 if (listAdapter != null) {
-                    Intrinsics.d(res, "res");
+                    Intrinsics.checkNotNullExpressionValue(res, "res");
                     listAdapter.setList(res.getGiftListList());
                 }
-                Intrinsics.d(res, "res");
-                c.g.a.a.e("=====giftList==" + res.getGiftListList().size());
+                Intrinsics.checkNotNullExpressionValue(res, "res");
+                app.log.Logger.e("=====giftList==" + res.getGiftListList().size());
                 return;
             }
             // On a non-zero code, the previous list stays in the adapter and only the server

@@ -4,16 +4,16 @@ import app.chatroom.ui.ChatRoomRepository;
 
 import com.caltara.app.business.gift.GiftChildViewModel;
 
-import m1.a.Provider;
+import javax.inject.Provider;
 
-public final class GiftChildViewModelFactory implements m1.a.Provider<GiftChildViewModel> {
+public final class GiftChildViewModelFactory implements javax.inject.Provider<GiftChildViewModel> {
     public final Provider<ChatRoomRepository> provider;
 
     public GiftChildViewModelFactory(Provider<ChatRoomRepository> provider) {
         this.provider = provider;
     }
 
-    @Override // m1.a.Provider
+    @Override // javax.inject.Provider
     public GiftChildViewModel get() {
         // Builds a new view model on every call, using the repository the provider returns at that
         // time.

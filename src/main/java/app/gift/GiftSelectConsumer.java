@@ -13,7 +13,7 @@ import com.caltara.app.widget.dialog.GiftDialog;
  * Handles a tap on a gift cell: it marks the cell selected and publishes the chosen gift with its
  * type id.
  */
-public final class GiftSelectConsumer<T> implements l1.a.d0.Consumer<Object> {
+public final class GiftSelectConsumer<T> implements io.reactivex.functions.Consumer<Object> {
     public final BaseViewHolder holder;
     public final GiftInfoOuterClass.GiftInfo info;
 
@@ -25,7 +25,7 @@ public final class GiftSelectConsumer<T> implements l1.a.d0.Consumer<Object> {
 
     public final GiftChildFragment$initRecyclerView$1 owner;
 
-    @Override // l1.a.d0.Consumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         // Tapping the already-selected position does nothing, so the same selection is never
         // posted again.

@@ -1,11 +1,11 @@
 package app.lifecycle;
 
-import l1.a.d0.q;
+import io.reactivex.functions.Predicate;
 
 /**
  * Predicate that matches values equal to the expected one.
  */
-public final class EqualsPredicate implements q {
+public final class EqualsPredicate implements Predicate {
   public final Object expected;
 
   public EqualsPredicate(Object expected) {

@@ -4,10 +4,9 @@ import java.util.Objects;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
-import l1.a.j;
-import l1.a.o;
-import l1.a.t;
-import l1.a.u;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 
 /**
  * A lifecycle transformer that lets the upstream run until the given observable emits.
@@ -15,18 +14,18 @@ import l1.a.u;
  * @param <T> the stream type
  */
 @ParametersAreNonnullByDefault
-public final class LifecycleTransformer<T> implements u<T, T>, j<T, T> {
-  public final o<?> observable;
+public final class LifecycleTransformer<T> implements ObservableTransformer<T, T> {
+  public final Observable<?> observable;
 
   /**
    * Null is rejected here, so equals, hashCode and toString can use the field without null checks.
    */
-  public LifecycleTransformer(o<?> observable) {
+  public LifecycleTransformer(Observable<?> observable) {
     Objects.requireNonNull(observable, "observable == null");
     this.observable = observable;
   }
 
-  @Override public t<T> a(o<T> upstream) {
+  @Override public ObservableSource<T> apply(Observable<T> upstream) {
     return upstream.takeUntil(observable);
   }
 

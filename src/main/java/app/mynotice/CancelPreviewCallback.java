@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.executor.callback.ViewClickListener;
 import app.ui.dialog2.AppUtils;
-import app.util.Logger;
+import app.log.Logger;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.caltara.app.business.mynotice.MyNoticeFragment;

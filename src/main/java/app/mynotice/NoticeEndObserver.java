@@ -3,7 +3,7 @@ package app.mynotice;
 import androidx.lifecycle.Observer;
 
 import app.network.Resource;
-import app.util.Logger;
+import app.log.Logger;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.protobuf.Any;

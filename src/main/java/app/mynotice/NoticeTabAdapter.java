@@ -49,9 +49,9 @@ public final class NoticeTabAdapter extends CommonNavigatorAdapter {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         // MODE_EXACTLY draws the fixed line width set below, not the width of the title text.
         indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-        indicator.setLineHeight(l1.a.h0.a.s(context, 3.0));
-        indicator.setLineWidth(l1.a.h0.a.s(context, 25.0));
-        indicator.setRoundRadius(l1.a.h0.a.s(context, 2.0));
+        indicator.setLineHeight(app.util.LazyUtils.dpToPx(context, 3.0));
+        indicator.setLineWidth(app.util.LazyUtils.dpToPx(context, 25.0));
+        indicator.setRoundRadius(app.util.LazyUtils.dpToPx(context, 2.0));
         indicator.setStartInterpolator(new AccelerateInterpolator());
         indicator.setEndInterpolator(new DecelerateInterpolator(2.0F));
         indicator.setColors(fragment.getResources().getColor(R.color.color_green_3ac3c7));

@@ -29,6 +29,7 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.protobuf.ProtoConverterFactory;
@@ -49,7 +50,7 @@ public final class ApiClient {
      */
     public static final Retrofit createRetrofit() {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(OkHttpLogger.INSTANCE);
-        loggingInterceptor.level = 4;
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
 
         Dispatcher dispatcher = new Dispatcher();
         // Below API 20, requests are capped at 4 in total and per host. The explicit spec list

@@ -1,7 +1,5 @@
 package app.network;
 
-import app.ui.util.StringHelper;
-
 /**
  * Error outcome. Equality and hash depend only on errorMessage.
  */
@@ -12,14 +10,13 @@ public final class ApiErrorResponse<T> extends ApiResponse<T> {
     public ApiErrorResponse(String errorMessage) {
         super(null);
         // errorMessage is passed through n1.t.c.h.e before it is stored.
-        n1.t.c.h.e(errorMessage, "errorMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.errorMessage = errorMessage;
     }
 
     @Override
     public String toString() {
-        StringBuilder sb = StringHelper.newBuilderFrom("ApiErrorResponse(errorMessage=");
-        return StringHelper.appendAndBuild(sb, this.errorMessage, ")");
+        return "ApiErrorResponse(errorMessage=" + this.errorMessage + ")";
     }
 
     @Override
@@ -34,7 +31,7 @@ public final class ApiErrorResponse<T> extends ApiResponse<T> {
         if (this != object) {
             if (object instanceof ApiErrorResponse) {
                 ApiErrorResponse other = (ApiErrorResponse) object;
-                if (n1.t.c.h.a(this.errorMessage, other.errorMessage)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, other.errorMessage)) {
                     return true;
                 } else {
                     return false;

@@ -1,6 +1,6 @@
 package app.network;
 
-import n1.t.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Common base for the three response outcomes: success, error and empty. The f argument is
@@ -8,7 +8,7 @@ import n1.t.c.f;
  */
 public abstract class ApiResponse<T> {
 
-    public ApiResponse(f marker) {}
+    public ApiResponse(DefaultConstructorMarker marker) {}
 
     public ApiResponse() {}
 }

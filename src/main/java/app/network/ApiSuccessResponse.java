@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import n1.t.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Success outcome: the body plus the rel-to-URI map parsed from a Link header.
@@ -61,16 +61,20 @@ public final class ApiSuccessResponse<T> extends ApiResponse<T> {
             // Both null-group branches above end here with n1.q.j.a, dropping any links already
             // collected.
             if (linkMap == null) {
-                linkMap = n1.q.j.a;
+                linkMap = kotlin.collections.MapsKt.emptyMap();
             }
 
             links = linkMap;
         } else {
-            links = n1.q.j.a;
+            links = kotlin.collections.MapsKt.emptyMap();
         }
 
         this.body = body;
         this.links = links;
+    }
+
+    public final T getBody() {
+        return this.body;
     }
 
     @Override
@@ -98,8 +102,8 @@ public final class ApiSuccessResponse<T> extends ApiResponse<T> {
         if (this != object) {
             if (object instanceof ApiSuccessResponse) {
                 ApiSuccessResponse other = (ApiSuccessResponse) object;
-                if (n1.t.c.h.a(this.body, other.body)
-                        && n1.t.c.h.a(links, other.links)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.body, other.body)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(links, other.links)) {
                     return true;
                 } else {
                     return false;
@@ -113,7 +117,7 @@ public final class ApiSuccessResponse<T> extends ApiResponse<T> {
     }
 
     public static final class Companion {
-        public Companion(f marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 
 }

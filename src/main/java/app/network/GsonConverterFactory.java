@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 
-import common.log.Logger;
+import app.log.Logger;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;

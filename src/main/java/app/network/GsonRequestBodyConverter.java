@@ -30,8 +30,8 @@ public final class GsonRequestBodyConverter<T> implements Converter {
 
     @Override
     public Object convert(Object value) throws IOException {
-        s1.d buffer = new s1.d();
-        OutputStream outputStream = new s1.e(buffer);
+        okio.Buffer buffer = new okio.Buffer();
+        OutputStream outputStream = buffer.outputStream();
         Writer newWriter = new OutputStreamWriter(outputStream, UTF_8); // NOSONAR
         JsonWriter jsonWriter = this.gson.newJsonWriter(newWriter);
         // The unchecked cast means a value of the wrong type only fails inside the adapter.
@@ -39,15 +39,15 @@ public final class GsonRequestBodyConverter<T> implements Converter {
         // Closing flushes the writer chain into buffer. Reading buffer before this could miss
         // bytes still held by OutputStreamWriter.
         jsonWriter.close();
-        RequestBody requestBody = RequestBody.create(JSON_MEDIA_TYPE, buffer.s());
-        n1.t.c.h.d(requestBody, "RequestBody.create(MEDIA… buffer.readByteString())");
+        RequestBody requestBody = RequestBody.create(JSON_MEDIA_TYPE, buffer.readByteString());
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requestBody, "RequestBody.create(MEDIA… buffer.readByteString())");
         return requestBody;
     }
 
     public GsonRequestBodyConverter(Gson gson, TypeAdapter<T> adapter) {
         super();
-        n1.t.c.h.e(gson, "gson");
-        n1.t.c.h.e(adapter, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gson, "gson");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
         this.gson = gson;
         this.adapter = adapter;
     }

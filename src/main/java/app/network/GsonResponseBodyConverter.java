@@ -21,7 +21,7 @@ public final class GsonResponseBodyConverter<T> implements Converter {
     @Override
     public Object convert(Object o) throws IOException {
         ResponseBody value = (ResponseBody) o;
-        n1.t.c.h.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         Object ob;
         // charStream decodes using the charset from Content-Type, falling back to UTF-8.
         JsonReader jsonReader = this.gson.newJsonReader(value.charStream());
@@ -31,19 +31,19 @@ public final class GsonResponseBodyConverter<T> implements Converter {
             ob = result;
         } catch (Throwable e) {
             // close the body, keeping the read failure as the cause
-            l1.a.h0.a.l(value, e);
+            kotlin.io.CloseableKt.closeFinally(value, e);
             throw e;
         }
         // The body is closed on success too, so the connection is released once the value is read.
-        l1.a.h0.a.l(value, null);
+        kotlin.io.CloseableKt.closeFinally(value, null);
 
         return ob;
     }
 
     public GsonResponseBodyConverter(Gson gson, TypeAdapter<T> adapter) {
         super();
-        n1.t.c.h.e(gson, "gson");
-        n1.t.c.h.e(adapter, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gson, "gson");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
         this.gson = gson;
         this.adapter = adapter;
     }

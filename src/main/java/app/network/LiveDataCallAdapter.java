@@ -4,7 +4,7 @@ import com.caltara.app.api.LiveDataCallAdapter$adapt$1;
 
 import java.lang.reflect.Type;
 
-import common.log.Logger;
+import app.log.Logger;
 
 import retrofit2.Call;
 import retrofit2.CallAdapter;

@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import common.log.Logger;
+import app.log.Logger;
 
 import retrofit2.CallAdapter;
 import retrofit2.Retrofit;

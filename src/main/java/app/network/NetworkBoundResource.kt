@@ -3,55 +3,49 @@ package app.network
 import androidx.annotation.MainThread
 import androidx.annotation.WorkerThread
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MediatorLiveData
 import app.executor.AppExecutors
 
-abstract class NetworkBoundResource<RequestType, ResultType> @MainThread constructor(private val appExecutors: AppExecutors) {
+/**
+ * One request to the server, seen as a LiveData of Resource: LOADING from construction, then
+ * SUCCESS with processResponse's value, or ERROR with the error message (SUCCESS with null data
+ * for an empty response). Subclasses send the request in loadFromDb (despite its name, it calls
+ * HttpService) and pick the data out of the body in processResponse.
+ *
+ * The request is sent on the first getResult()/asLiveData() call, not in the constructor, so the
+ * fields a subclass sets after super(appExecutors) are ready when loadFromDb runs.
+ */
+abstract class NetworkBoundResource<RequestType, ResultType> @MainThread constructor(appExecutors: AppExecutors) :
+    ResultMediator<RequestType, ResultType>(appExecutors) {
 
-    private val result = MediatorLiveData<Resource<ResultType>>()
-
+    private var started = false
 
     init {
-        result.value = Resource.loading(null)
-        val dbSource = loadFromDb()
-        setResult(Resource.loading(null))
-        result.addSource(dbSource) { value ->
-            val apiResponse = value!!
-            when (apiResponse) {
-                is ApiSuccessResponse<*> -> {
-                    appExecutors.diskIO().execute {
-                        val processResponse = processResponse(apiResponse as ApiSuccessResponse<RequestType>)
-                        appExecutors.mainThread().execute {
-                            setResult(Resource.success(processResponse))
-                        }
-                    }
-                }
-                is ApiErrorResponse<*> -> onFetchFailed(apiResponse as ApiErrorResponse<RequestType>)
-                is ApiEmptyResponse<*> -> appExecutors.mainThread().execute {
-                    setResult(Resource.error(apiResponse.errorCode, apiResponse.errorMessage!!, null))
-                }
-            }
-        }
+        result.value = Resource(ResourceStatus.LOADING, null, null)
     }
 
+    @MainThread
+    private fun fetchFromNetwork() {
+        if (started) {
+            return
+        }
+        started = true
+        val apiResponse = loadFromDb()
+        // ResultObserver detaches the call's LiveData on its first value and moves the result on.
+        result.addSource(apiResponse, ResultObserver<ResultType>(this, apiResponse))
+    }
 
+    @MainThread
     fun getResult(): LiveData<Resource<ResultType>> {
+        fetchFromNetwork()
         return result
     }
 
-    private fun onFetchFailed(apiErrorResponse: ApiErrorResponse<RequestType>) {
-        result.addSource(loadFromDb()) { resultType -> setResult(Resource.error(apiErrorResponse.errorCode, apiErrorResponse.errorMessage, resultType)) }
-    }
+    @MainThread
+    fun asLiveData(): LiveData<Resource<ResultType>> = getResult()
 
     @WorkerThread
-    protected abstract fun processResponse(response: ApiSuccessResponse<RequestType>): ResultType
+    protected abstract override fun processResponse(response: ApiSuccessResponse<RequestType>): ResultType
 
-    @MainThread
-    fun setResult(newValue: Resource<ResultType>) {
-        if (result.value != newValue) {
-            result.value = newValue
-        }
-    }
     @MainThread
     protected abstract fun loadFromDb(): LiveData<ApiResponse<RequestType>>
 }

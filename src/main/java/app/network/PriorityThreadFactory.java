@@ -4,7 +4,7 @@ import android.os.Process;
 
 import java.util.concurrent.ThreadFactory;
 
-import util.log.Logger;
+import app.log.Logger;
 
 public class PriorityThreadFactory implements ThreadFactory {
 

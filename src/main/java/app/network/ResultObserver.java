@@ -16,12 +16,13 @@ public final class ResultObserver<T> implements Observer {
         // The source is removed first, so one network response is handled once and later emissions
         // cannot trigger it again.
         this.mediator.result.removeSource(this.source);
-        // Success and empty responses go to networkIO, and errors attach directly. Any other
+        // Success is processed on the network executor, an empty response on the main thread
+        // (PostSuccessRunnable attaches a source, which must happen there), and errors attach directly. Any other
         // ApiResponse subtype leaves the result unchanged.
         if (response instanceof ApiSuccessResponse) {
-            this.mediator.appExecutors.networkIO.execute(new SNBResource$fetchFromNetwork$1$1(this, response));
+            this.mediator.appExecutors.networkExecutor.execute(new SNBResource$fetchFromNetwork$1$1(this, response));
         } else if (response instanceof ApiEmptyResponse) {
-            this.mediator.appExecutors.networkIO.execute(new PostSuccessRunnable(this));
+            this.mediator.appExecutors.mainExecutor.execute(new PostSuccessRunnable(this));
         } else if (response instanceof ApiErrorResponse) {
             this.mediator.result.addSource(new AbsentLiveData<>(null), new ErrorObserver<>(this, response));
         }

@@ -9,7 +9,7 @@ import com.caltara.app.proto.ResultResponse;
 import com.caltara.app.proto.UserLogin;
 import com.caltara.app.widget.helper.UserHelper;
 
-import common.log.Logger;
+import app.log.Logger;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -51,13 +51,13 @@ public class TokenInterceptor implements Interceptor {
         final ResponseBody responseBody = response.body();
         if (responseBody != null) {
             // Buffer the entire body.
-            s1.g source = responseBody.source();
-            source.e(Long.MAX_VALUE);
-            s1.d buffer = source.c().clone();
+            okio.BufferedSource source = responseBody.source();
+            source.request(Long.MAX_VALUE);
+            okio.Buffer buffer = source.buffer().clone();
             try {
                 // Parse failures are only logged. A body in another format must not make the
                 // request fail.
-                ResultResponse.Result result = ResultResponse.Result.parseFrom(new s1.d.b(buffer));
+                ResultResponse.Result result = ResultResponse.Result.parseFrom(buffer.inputStream());
                 if (result != null) {
                     resultCode = result.getCode();
                 }
@@ -95,7 +95,7 @@ public class TokenInterceptor implements Interceptor {
                         UserLogin.TokenInfo.Builder builder = UserLogin.TokenInfo.newBuilder()
                                 .setRefreshToken(refreshToken)
                                 .setUserId(userId);
-                        HashMap<String, RequestBody> requestBodyMap = AppUtils.toRequestBodyMap(builder.build());
+                        RequestBody requestBodyMap = AppUtils.toRequestBody(builder.build());
                         Call<ResultResponse.Result> call = apiService.refreshToken(requestBodyMap);
 
                         // Runs synchronously on this thread. An IOException propagates out of

@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
-import app.common.log.Logger;
+import app.log.Logger;
 import app.ui.util.StringHelper;
 
 /**

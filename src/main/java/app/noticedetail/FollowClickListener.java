@@ -41,7 +41,7 @@ implements ViewClickListener {
             RequestBody body = AppUtils.toRequestBody(builder.setUserId(String.valueOf(previewInfo != null ? Long.valueOf(previewInfo.getUserId()) : null)).setType(1).build());
             // The callbacks may run after the fragment is detached, so each one checks
             // getContext() before showing a toast.
-            ApiClient.create(HttpService.class).followUsers(body).enqueue(new Callback<ResultResponse.Result>(){
+            ApiClient.createService(HttpService.class).followUsers(body).enqueue(new Callback<ResultResponse.Result>(){
 
                 @Override
                 public void onFailure(Call<ResultResponse.Result> call, Throwable t) {

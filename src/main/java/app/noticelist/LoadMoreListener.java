@@ -3,7 +3,7 @@ package app.noticelist;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.caltara.app.business.noticelistsec.NoticeListSecFragment;
 
-import app.common.log.Logger;
+import app.log.Logger;
 
 /**
  * Loads the next part of the notice list.

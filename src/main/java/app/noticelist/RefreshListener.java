@@ -6,7 +6,7 @@ import com.caltara.app.business.noticelistsec.NoticeListSecFragment;
  * Pull-to-refresh handler that reloads the notice list from the first page.
  */
 public final class RefreshListener
-implements c.y.a.a.e.b {
+implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     public final NoticeListSecFragment fragment;
 
     public RefreshListener(NoticeListSecFragment noticeListSecFragment) {
@@ -14,7 +14,7 @@ implements c.y.a.a.e.b {
     }
 
     @Override
-    public final void a(c.y.a.a.a.i refreshLayout) {
+    public final void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         NoticeListSecFragment noticeListSecFragment = this.fragment;
         // With isLoading false, the observer does not show the loading dialog for this reload.
         noticeListSecFragment.isLoading = false;

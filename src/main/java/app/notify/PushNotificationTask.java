@@ -17,11 +17,11 @@ import androidx.core.app.NotificationCompat;
 import app.ui.dialog2.AppUtils;
 import app.util.media.DensityUtils;
 
-import c.g.a.Logger;
-import c.i.a.b;
-import c.i.a.q.e;
-import c.i.a.q.g;
+import app.log.Logger;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.widget.floatingwindow.rom.RomUtils;
 
@@ -91,12 +91,11 @@ public final class PushNotificationTask implements Runnable {
             // A null or empty URL hides the avatar view and skips the image load.
             if (!TextUtils.isEmpty(avatarUrl)) {
                 views.setViewVisibility(R.id.avatar, View.VISIBLE);
-                g options = new g().n(true);
-                c.i.a.g request = b.d(context).b();
-                request.F = avatarUrl;
-                request.I = true;
+                RequestOptions options = new RequestOptions().skipMemoryCache(true);
+                RequestBuilder<Bitmap> request = Glide.with(context).asBitmap();
+                request.load(avatarUrl);
                 // The avatar is requested at 80dp square, converted to pixels for this device.
-                Bitmap avatar = (Bitmap) ((e) request.a(options).u(DensityUtils.dp2px(80.0F), DensityUtils.dp2px(80.0F))).get();
+                Bitmap avatar = request.apply(options).submit(DensityUtils.dp2px(80.0F), DensityUtils.dp2px(80.0F)).get();
                 // On MIUI the background and right mask are hidden. Elsewhere they are shown
                 // behind the avatar.
                 if (!RomUtils.checkIsMiuiRom()) {

@@ -17,7 +17,7 @@ import app.request.service.ServiceHandler;
 import app.log.Logger;
 import app.trade.code.ServiceTarget;
 import app.trade.code.TradeFunctionCode;
-import app.ui.Dialog2;
+import app.dialog.Dialog2;
 
 import java.util.Objects;
 

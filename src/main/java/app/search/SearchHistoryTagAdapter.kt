@@ -2,7 +2,7 @@ package app.search
 
 import android.view.View
 import android.widget.TextView
-import app.ui.dialog2.d1
+import app.ui.dialog2.click
 import com.ixdevex.uplive.hongkong.R
 import com.caltara.app.business.search.SearchPageFragment
 import com.caltara.app.widget.flowlayouut.FlowLayout
@@ -23,7 +23,7 @@ class SearchHistoryTagAdapter(val fragment: SearchPageFragment): TagAdapter(){
         ) as TextView
         tv.text=data
         // The callback gets this adapter and this tag view.
-        tv.d1(SearchKeywordCallback(this, tv))
+        tv.click(SearchKeywordCallback(this, tv))
         return tv
     }
 }

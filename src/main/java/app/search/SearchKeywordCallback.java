@@ -27,7 +27,7 @@ public final class SearchKeywordCallback implements ViewClickListener {
 
    @Override
    public void callBack(View view) {
-      Intrinsics.e(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       ((FragmentSearchBinding)this.tagAdapter.fragment.getBinding()).searchEdit.setText(this.searchInput.getText().toString());
       ((FragmentSearchBinding)this.tagAdapter.fragment.getBinding()).searchEdit.setSelection(this.searchInput.getText().toString().length());
       LocalDataManager.getInstance().saveSearchHistory(new SearchHistoryModel(null, this.searchInput.getText().toString()));

@@ -29,7 +29,7 @@ public final class SearchRecommendResource extends NetworkBoundResource {
 
    @Override
    public Object processResponse(ApiSuccessResponse response) {
-      Intrinsics.e(response, "response");
+      Intrinsics.checkNotNullParameter(response, "response");
       // The body is cast to Result. A body of any other type fails here with a ClassCastException.
       Object body = response.body;
       return (ResultResponse.Result)body;

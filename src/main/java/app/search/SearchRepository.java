@@ -21,8 +21,8 @@ public final class SearchRepository {
    public final HttpService httpService;
 
    public SearchRepository(AppExecutors appExecutors, HttpService httpService) {
-      Intrinsics.e(appExecutors, "appExecutors");
-      Intrinsics.e(httpService, "httpService");
+      Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
+      Intrinsics.checkNotNullParameter(httpService, "httpService");
       this.appExecutors = appExecutors;
       this.httpService = httpService;
    }
@@ -32,7 +32,7 @@ public final class SearchRepository {
     * returns its own LiveData.
     */
    public final LiveData<Resource<ResultResponse.Result>> search(RequestBody requestBody) {
-      Intrinsics.e(requestBody, "requestBody");
+      Intrinsics.checkNotNullParameter(requestBody, "requestBody");
       return (new NetworkBoundResource(appExecutors) {
          @Override
          public LiveData<ApiResponse<ResultResponse.Result>> loadFromDb() {
@@ -42,7 +42,7 @@ public final class SearchRepository {
 
          @Override
          public Object processResponse(ApiSuccessResponse response) {
-            Intrinsics.e(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
             return (ResultResponse.Result)response.body;
          }
       }).getResult();

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.debug.log.Logger;
+import app.log.Logger;
 
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.caltara.app.business.search.SearchResultFragment;

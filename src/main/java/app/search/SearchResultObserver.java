@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.Observer;
 
 import app.network.Resource;
-import app.debug.log.Logger;
+import app.log.Logger;
 import app.ui.dialog2.AppUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -63,7 +63,7 @@ public final class SearchResultObserver<T> implements Observer {
                   if (adapter == null) {
                      // throw null raises a NullPointerException, which the catch below takes, so
                      // without an adapter the list is never updated.
-                     Intrinsics.m("adapter");
+                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                      throw null;
                   }
 

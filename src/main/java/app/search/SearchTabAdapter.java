@@ -7,7 +7,7 @@ import android.view.animation.DecelerateInterpolator;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import common.ui.display.LazyUtils;
+import app.util.LazyUtils;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -65,10 +65,10 @@ public final class SearchTabAdapter extends CommonNavigatorAdapter {
          public final void onClick(View clickedView) {
             VdsAgent.onClick(this, clickedView);
             View frSecond = ((FragmentSearchBinding)SearchTabAdapter.this.fragment.getBinding()).frSecond;
-            Intrinsics.d(frSecond, "binding.frSecond");
+            Intrinsics.checkNotNullExpressionValue(frSecond, "binding.frSecond");
             // The pager is found inside the frSecond view, not directly on the binding.
             ViewPager2 viewPager = (ViewPager2)frSecond.findViewById(com.caltara.app.R.id.viewPager);
-            Intrinsics.d(viewPager, "binding.frSecond.viewPager");
+            Intrinsics.checkNotNullExpressionValue(viewPager, "binding.frSecond.viewPager");
             viewPager.setCurrentItem(position);
          }
       });

@@ -2,7 +2,7 @@ package app.search;
 
 import android.graphics.drawable.ColorDrawable;
 
-import common.ui.display.LazyUtils;
+import app.util.LazyUtils;
 
 import com.caltara.app.business.search.SearchPageFragment;
 

@@ -22,7 +22,7 @@ public final class AboutUsClickListener2 implements ViewClickListener {
 
     @Override // app.executor.callback.ViewClickListener
     public void callBack(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         PageRouterHelperKt.openAboutUsActivityPage(this.fragment.getContext());
     }
 }

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.caltara.app.business.setting.BlackPersonListActivity;
 import com.caltara.app.databinding.ActivityBlackPersonBinding;
 
-import app.analytics.Logger;
+import app.log.Logger;
 
 /**
  * Loads the next page of the blacklist when the list reaches its end.
@@ -25,6 +25,6 @@ public final class BlackListLoadMoreListener implements OnLoadMoreListener {
         owner.autoLoad = false;
         owner.isLoadingMore = true;
         owner.requestBlackList();
-        ((ActivityBlackPersonBinding) activity.getBinding()).refreshLayout.i();
+        ((ActivityBlackPersonBinding) activity.getBinding()).refreshLayout.finishRefresh();
     }
 }

@@ -22,7 +22,7 @@ public final class BlackPersonClickListener implements ViewClickListener {
 
     @Override // app.executor.callback.ViewClickListener
     public void callBack(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         PageRouterHelperKt.openBlackPersonPage(this.fragment.getContext());
     }
 }

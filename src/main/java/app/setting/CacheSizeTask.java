@@ -3,6 +3,8 @@ package app.setting;
 import android.app.Activity;
 
 import com.caltara.app.business.setting.SettingFragment;
+import com.facebook.cache.disk.FileCache;
+import com.facebook.imagepipeline.core.ImagePipelineFactory;
 
 import java.text.DecimalFormat;
 
@@ -21,34 +23,23 @@ public final class CacheSizeTask implements Runnable {
 
     @Override
     public final void run() {
-        c.n.t0.f.m factory = c.n.t0.f.m.g();
-        Intrinsics.d(factory, "Fresco.getImagePipelineFactory()");
-        c.n.k0.b.e cache = (c.n.k0.b.e) factory.i();
-        // Trim the disk cache when it has grown past its size limit
-        synchronized (cache.r) {
-            cache.h();
-            long size = cache.p.a();
-            long limit = cache.j_3;
-            // The fraction is the share over the limit. Limit 100 and size 110 give about 0.09,
-            // which is acted on. Size 101 gives about 0.01, below 0.02, so nothing happens. A zero
-            // limit or size skips the division.
-            if (limit > 0L && size > 0L && size >= limit) {
-                double fraction = 1.0 - (double) limit / (double) size;
-                if (fraction > 0.02) {
-                    cache.k(fraction);
-                }
-            }
-        }
-        c.n.t0.f.m factory2 = c.n.t0.f.m.g();
-        Intrinsics.d(factory2, "Fresco.getImagePipelineFactory()");
-        c.n.k0.b.i mainFileCache = factory2.i();
-        Intrinsics.d(mainFileCache, "Fresco.getImagePipelineFactory().mainFileCache");
-        long cacheSize = ((c.n.k0.b.e) mainFileCache).p.a();
+        ImagePipelineFactory factory = ImagePipelineFactory.getInstance();
+        Intrinsics.checkNotNullExpressionValue(factory, "Fresco.getImagePipelineFactory()");
+        FileCache cache = factory.getMainFileCache();
+        // Trim the disk cache when it has grown past its minimum size limit. The share over the
+        // limit is trimmed: limit 100 and size 110 give about 0.09, which is acted on; size 101
+        // gives about 0.01, below 0.02, so nothing happens.
+        cache.trimToMinimum();
+        ImagePipelineFactory factory2 = ImagePipelineFactory.getInstance();
+        Intrinsics.checkNotNullExpressionValue(factory2, "Fresco.getImagePipelineFactory()");
+        FileCache mainFileCache = factory2.getMainFileCache();
+        Intrinsics.checkNotNullExpressionValue(mainFileCache, "Fresco.getImagePipelineFactory().mainFileCache");
+        long cacheSize = mainFileCache.getSize();
         DecimalFormat format = new DecimalFormat("####.00");
         // Under 1024 the raw number gets a "K" suffix. 2048 gives "2.00KB" and 5242880 gives
         // "5.00MB". From 1099511627776 upward the text is "size: error".
         String str = cacheSize < 1024L ? cacheSize + "K" : cacheSize < 1048576L ? format.format(cacheSize / 1024.0F) + "KB" : cacheSize < 1073741824L ? format.format(cacheSize / 1024.0F / 1024.0F) + "MB" : cacheSize >= 1099511627776L ? "size: error" : format.format(cacheSize / 1024.0F / 1024.0F / 1024.0F) + "GB";
-        Intrinsics.d(str, "FilesUtil.formatSize(Fre…ory().mainFileCache.size)");
+        Intrinsics.checkNotNullExpressionValue(str, "FilesUtil.formatSize(Fre…ory().mainFileCache.size)");
         // Posted through the activity so the fragment update runs on the UI thread. The text is
         // dropped when there is no activity.
         Activity activity = this.fragment.getActivity();

@@ -19,7 +19,7 @@ public final class LogoutClickListener implements ViewClickListener {
 
     @Override // app.executor.callback.ViewClickListener
     public void callBack(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         UserInfoOuterClass.UserInfo userInfo = this.fragment.userInfo;
         // The logout page opens when no user info is loaded or the account status is anything
         // other than 2. Status 2 makes the click do nothing.

@@ -13,7 +13,7 @@ import com.caltara.app.proto.UserPay;
 import app.executor.callback.ViewClickListener;
 import app.ui.dialog2.AppUtils;
 import app.ui.util.StringHelper;
-import app.analytics.Logger;
+import app.log.Logger;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.RequestBody;
 

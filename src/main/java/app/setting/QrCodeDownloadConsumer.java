@@ -2,6 +2,7 @@ package app.setting;
 
 import android.net.Uri;
 
+import com.facebook.common.executors.CallerThreadExecutor;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.datasource.DataSource;
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -40,7 +41,7 @@ public final class QrCodeDownloadConsumer<T> implements Consumer<Boolean> {
                         .fetchDecodedImage(imageRequest, activity, ImageRequest.RequestLevel.FULL_FETCH, null, null);
                 QrCodeSaveCallback callback = new QrCodeSaveCallback(activity);
                 // The save callback runs on the executor passed here.
-                dataSource.subscribe(callback, c.n.m0.b.a.a);
+                dataSource.subscribe(callback, CallerThreadExecutor.getInstance());
             }
         }
     }

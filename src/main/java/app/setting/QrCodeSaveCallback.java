@@ -23,7 +23,7 @@ import com.facebook.datasource.DataSource;
 import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber;
 import com.facebook.imagepipeline.image.CloseableImage;
 import com.caltara.app.business.setting.ThePublicActivity;
-import logging.Logger;
+import app.log.Logger;
 
 import java.io.File;
 import java.io.FileNotFoundException;

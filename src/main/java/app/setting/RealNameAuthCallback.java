@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.ixdevex.uplive.hongkong.R;
-import com.caltara.app.R$id;
+import com.caltara.app.res.R$id;
 import com.caltara.app.business.setting.SettingFragment;
 import com.caltara.app.databinding.FragmentSettingBinding;
 import com.caltara.app.widget.helper.RPVerifyHelper;

@@ -14,8 +14,8 @@ public final class SettingRepository {
     public final HttpService httpService;
 
     public SettingRepository(AppExecutors appExecutors, HttpService httpService) {
-        Intrinsics.e(appExecutors, "appExecutors");
-        Intrinsics.e(httpService, "httpService");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
+        Intrinsics.checkNotNullParameter(httpService, "httpService");
         this.appExecutors = appExecutors;
         this.httpService = httpService;
     }

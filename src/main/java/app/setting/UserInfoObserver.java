@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.caltara.app.business.setting.SettingFragment;
 import com.caltara.app.proto.UserInfoOuterClass;
-import logging.Logger;
+import app.log.Logger;
 
 /**
  * 监听用户数据变化，更新ui

@@ -36,7 +36,7 @@ public final class VerifyPayPwdTask extends NetworkBoundResource<ResultResponse.
 
     @Override // app.network.NetworkBoundResource
     public ResultResponse.Result processResponse(ApiSuccessResponse<ResultResponse.Result> response) {
-        Intrinsics.e(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // Returned as is; any error code inside the body is not checked here.
         return response.body;
     }

@@ -13,7 +13,7 @@ import com.caltara.app.business.setting.ThePublicActivity;
 import com.caltara.app.databinding.ActivityWechatPublicInfoBinding;
 import com.caltara.app.proto.ResultResponse;
 import com.caltara.app.proto.WeChat;
-import logging.Logger;
+import app.log.Logger;
 
 /**
  * 后台获取公众号的信息观察者

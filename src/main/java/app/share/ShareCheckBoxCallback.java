@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 
 import app.executor.callback.ViewClickListener;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareCheckBoxCallback implements ViewClickListener {
 
@@ -17,11 +17,11 @@ public final class ShareCheckBoxCallback implements ViewClickListener {
 
     @Override
     public void callBack(View view) {
-        h.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         try {
             checkBox.setChecked(!checkBox.isChecked());
         } catch (Exception ex) {
-            c.g.a.a.e(ex.toString());
+            app.log.Logger.e(ex.toString());
         }
     }
 }

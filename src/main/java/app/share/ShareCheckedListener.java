@@ -27,7 +27,7 @@ public final class ShareCheckedListener implements CompoundButton.OnCheckedChang
     @Instrumented
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         VdsAgent.onCheckedChanged(this, compoundButton, isChecked);
-        c.g.a.a.e("message isChecked= " + isChecked);
+        app.log.Logger.e("message isChecked= " + isChecked);
         ShraeToFriendFragment shareFragment = outer.this$0;
         if (isChecked) {
             // The stored value is the holder's layout position at check time, and checking again

@@ -2,9 +2,9 @@ package app.share
 
 import androidx.lifecycle.Observer
 import app.network.Resource
-import app.network.Status
+import app.network.ResourceStatus as Status
 import app.ui.dialog2.AppUtils
-import app.util.logd
+import app.ui.dialog2.logd
 import com.caltara.app.business.stationshare.ShraeToFriendFragment
 import com.caltara.app.proto.ResultResponse
 import com.caltara.app.proto.UserRelationList

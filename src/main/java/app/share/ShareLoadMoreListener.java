@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.caltara.app.business.stationshare.ShraeToFriendFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareLoadMoreListener implements OnLoadMoreListener {
     public final ShraeToFriendFragment fragment;
@@ -15,7 +15,7 @@ public final class ShareLoadMoreListener implements OnLoadMoreListener {
 
     @Override
     public final void onLoadMore() {
-        c.g.a.a.e("LoadMore ");
+        app.log.Logger.e("LoadMore ");
         // The flag is set before requestPage, so it is already true when the page request starts.
         fragment.loadingMore = true;
         fragment.requestPage();
@@ -24,9 +24,9 @@ public final class ShareLoadMoreListener implements OnLoadMoreListener {
         // A missing refreshLayout ends in a NullPointerException after the page request has
         // already been issued.
         if (refreshLayout == null) {
-            h.m("refreshLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("refreshLayout");
             throw null;
         }
-        refreshLayout.i();
+        refreshLayout.finishRefresh();
     }
 }

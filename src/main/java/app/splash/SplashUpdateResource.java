@@ -27,7 +27,7 @@ public final class SplashUpdateResource extends NetworkBoundResource {
 
     @Override // app.network.NetworkBoundResource
     public Object processResponse(ApiSuccessResponse response) {
-        Intrinsics.e(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // The body is returned as ResultResponse.Result; any other type fails with a
         // ClassCastException.
         return (ResultResponse.Result) response.body;

@@ -65,22 +65,21 @@ public final class SplashVersionObserver<T> implements Observer<Resource<? exten
                             // Mandatory update: show the custom update dialog instead of continuing.
                             SplashFragment splashFragment = this.fragment;
                             VersionUpdate.VersionUpdateResponse response = splashFragment.versionUpdate;
-                            p1.b updateConfig = new p1.b(false, false, false, false, false, null, null, 0, false, false,
-                                    false, 0, false, false, null, 0, 65535);
-                            updateConfig.e = true;
-                            updateConfig.a_4 = false;
-                            updateConfig.j = false;
-                            updateConfig.k = true;
-                            updateConfig.l = R.mipmap.ic_launcher;
-                            updateConfig.d = true;
-                            updateConfig.n = false;
+                            model.UpdateConfig updateConfig = new model.UpdateConfig();
+                            updateConfig.setForce(true);
+                            updateConfig.setDebug(false);
+                            updateConfig.setCheckWifi(false);
+                            updateConfig.setShowNotification(true);
+                            updateConfig.setNotifyImgRes(R.mipmap.ic_launcher);
+                            updateConfig.setAlwaysShowDownLoadDialog(true);
+                            updateConfig.setShowDownloadingToast(false);
                             String savePath;
                             StringBuilder builder;
                             File externalStorageDirectory;
                             // APK save path: with scoped storage, it is <app external Downloads
                             // dir>/orcaapk when that directory exists. Otherwise, and whenever
                             // scoped storage is off, it is <external storage root>/orcaapk.
-                            if (VersionUtil.useScopedStorage) {
+                            if (VersionUtil.isQOrLater) {
                                 Context context = splashFragment.getContext();
                                 File externalFilesDir;
                                 if (context != null) {
@@ -93,29 +92,29 @@ public final class SplashVersionObserver<T> implements Observer<Resource<? exten
                                 } else {
                                     builder = new StringBuilder();
                                     externalStorageDirectory = Environment.getExternalStorageDirectory();
-                                    Intrinsics.d(externalStorageDirectory, "Environment.getExternalStorageDirectory()");
+                                    Intrinsics.checkNotNullExpressionValue(externalStorageDirectory, "Environment.getExternalStorageDirectory()");
                                     savePath = builder.append(externalStorageDirectory.getAbsolutePath())
                                             .append("/orcaapk").toString();
                                 }
                             } else {
                                 builder = new StringBuilder();
                                 externalStorageDirectory = Environment.getExternalStorageDirectory();
-                                Intrinsics.d(externalStorageDirectory, "Environment.getExternalStorageDirectory()");
+                                Intrinsics.checkNotNullExpressionValue(externalStorageDirectory, "Environment.getExternalStorageDirectory()");
                                 savePath = builder.append(externalStorageDirectory.getAbsolutePath())
                                         .append("/orcaapk").toString();
                             }
-                            updateConfig.b(savePath);
-                            updateConfig.a("orca");
-                            p1.c_2 current = e1.e.a;
-                            e1.e updateUtils = e1.e.c;
+                            updateConfig.setApkSavePath(savePath);
+                            updateConfig.setApkSaveName("orca");
+                            model.UpdateInfo current = update.UpdateAppUtils.INSTANCE.getUpdateInfo();
+                            update.UpdateAppUtils updateUtils = update.UpdateAppUtils.getInstance();
                             String title = "";
                             String url;
                             // A missing response or URL is passed on as an empty string.
                             if (response == null || (url = response.getUrl()) == null) {
                                 url = "";
                             }
-                            updateUtils.a(url);
-                            updateUtils.d(updateConfig);
+                            updateUtils.apkUrl(url);
+                            updateUtils.updateConfig(updateConfig);
                             // The title falls back to an empty string when the fragment has no
                             // context.
                             Context context = splashFragment.getContext();
@@ -125,15 +124,13 @@ public final class SplashVersionObserver<T> implements Observer<Resource<? exten
                                     title = string;
                                 }
                             }
-                            Intrinsics.d(title, "context?.getString(R.str\u2026g.find_new_version) ?: \"\"");
-                            updateUtils.e(title);
-                            updateUtils.b(new p1.a("CUSTOM", Integer.valueOf(R.layout.layout_update_cus), null, null,
-                                    null, null, null, null, null, null, null, null, null, null, null, null, null,
-                                    null, null, null, 1048572));
+                            Intrinsics.checkNotNullExpressionValue(title, "context?.getString(R.str\u2026g.find_new_version) ?: \"\"");
+                            updateUtils.updateTitle(title);
+                            updateUtils.uiConfig(new model.UiConfig("CUSTOM", Integer.valueOf(R.layout.layout_update_cus)));
                             // This binder fills the custom update layout with the version and
                             // remark from this response.
-                            e1.e.b = new VersionUpdateUiBinder(splashFragment, response);
-                            updateUtils.c();
+                            updateUtils.setOnInitUiListener(new VersionUpdateUiBinder(splashFragment, response));
+                            updateUtils.update();
                             return;
                         }
                         // Optional update: it is recorded in preferences and the response is
@@ -145,7 +142,7 @@ public final class SplashVersionObserver<T> implements Observer<Resource<? exten
                     }
                 }
             }
-            SplashFragment.startCountdown(this.fragment);
+            SplashFragment.startCountDown(this.fragment);
         } catch (Throwable throwable) {
             // Any failure leaves onChanged unchanged and unwrapped, including checked exceptions
             // such as a protobuf parse error.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills the custom update dialog layout with the version and remark of one VersionUpdateResponse.
  */
-public final class VersionUpdateUiBinder implements o1.a {
+public final class VersionUpdateUiBinder implements listener.OnInitUiListener {
     public final VersionUpdate.VersionUpdateResponse response;
     public final SplashFragment fragment;
 
@@ -22,10 +22,10 @@ public final class VersionUpdateUiBinder implements o1.a {
         this.response = versionUpdateResponse;
     }
 
-    @Override // o1.a
-    public void a(View view, p1.b updateConfig, p1.a uiConfig) {
-        Intrinsics.e(updateConfig, "updateConfig");
-        Intrinsics.e(uiConfig, "uiConfig");
+    @Override // listener.OnInitUiListener
+    public void onInitUpdateUi(View view, model.UpdateConfig updateConfig, model.UiConfig uiConfig) {
+        Intrinsics.checkNotNullParameter(updateConfig, "updateConfig");
+        Intrinsics.checkNotNullParameter(uiConfig, "uiConfig");
         // If the view is null or either TextView is absent from the layout, that text is simply
         // not set.
         TextView textView = view != null ? (TextView) view.findViewById(R.id.tv_version_name) : null;

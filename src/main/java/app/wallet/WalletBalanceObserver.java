@@ -50,7 +50,7 @@ public final class WalletBalanceObserver<T> implements Observer<Resource<? exten
                 ResultResponse.Result dataResult = (ResultResponse.Result) current.data;
                 Any any = dataResult != null ? dataResult.getData() : null;
                 Wallet.WalletInfoResponse walletInfo = any != null ? any.unpack(Wallet.WalletInfoResponse.class) : null;
-                c.g.a.a.e("data  = " + walletInfo);
+                app.log.Logger.e("data  = " + walletInfo);
                 this.fragment.walletInfo = walletInfo;
                 GoldBalanceFragment.updateGoldText(this.fragment);
                 return;

@@ -9,7 +9,7 @@ import com.caltara.app.databinding.FragmentWalletItemBinding;
 import com.caltara.app.proto.WalletPayChannelInfoOuterClass;
 
 import app.executor.callback.ViewClickListener;
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a tap on a channel config row into a WalletChargeEvent.
@@ -25,9 +25,9 @@ public final class WalletChannelClickListener implements ViewClickListener {
 
     @Override // app.executor.callback.ViewClickListener
     public void callBack(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Each tap sends a new event carrying the config this listener was built with to the bus
         // of owner.this$0.
-        this.owner.this$0.getEventBus().g(new WalletChargeEvent(this.config));
+        this.owner.this$0.getEventBus().post(new WalletChargeEvent(this.config));
     }
 }

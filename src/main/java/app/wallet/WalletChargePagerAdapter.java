@@ -18,10 +18,10 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView;
 
-import n1.t.c.Intrinsics;
-import q1.a.a.a.d.a.a.CommonNavigatorAdapter;
-import q1.a.a.a.d.a.a.IPagerIndicator;
-import q1.a.a.a.d.a.a.IPagerTitleView;
+import kotlin.jvm.internal.Intrinsics;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Tab titles for the payment channels in the fragment's walletInfo. Tab i maps to channel i and to
@@ -44,7 +44,7 @@ public final class WalletChargePagerAdapter extends CommonNavigatorAdapter {
         }
         // With no walletInfo, count stays null, so getCount must not be called before walletInfo
         // is set. A protobuf repeated getter never returns null.
-        Intrinsics.c(count);
+        Intrinsics.checkNotNull(count);
         return count.intValue();
     }
 
@@ -70,16 +70,16 @@ public final class WalletChargePagerAdapter extends CommonNavigatorAdapter {
         // The inner title has no padding, so all spacing comes from the badge wrapper below, given
         // in left, top, right, bottom order.
         scaleTransitionPagerTitleView.setPadding(0, 0, 0, 0);
-        badgePagerTitleView.setPadding(l1.a.h0.a.s(context, 10.0d), l1.a.h0.a.s(context, 16.0d), l1.a.h0.a.s(context, 10.0d), l1.a.h0.a.s(context, 22.0d));
+        badgePagerTitleView.setPadding(app.util.LazyUtils.dpToPx(context, 10.0d), app.util.LazyUtils.dpToPx(context, 16.0d), app.util.LazyUtils.dpToPx(context, 10.0d), app.util.LazyUtils.dpToPx(context, 22.0d));
         badgePagerTitleView.setInnerPagerTitleView(scaleTransitionPagerTitleView);
         badgePagerTitleView.setOnClickListener(new View.OnClickListener() {
             @Override
             @Instrumented
             public final void onClick(View view) {
                 VdsAgent.onClick(this, view);
-                c.g.a.a.e("titleView  setOnClickListener");
+                app.log.Logger.e("titleView  setOnClickListener");
                 ViewPager viewPager = ((FragmentWalletChargePageBinding) WalletChargePagerAdapter.this.fragment.getBinding()).viewPager;
-                Intrinsics.d(viewPager, "binding.viewPager");
+                Intrinsics.checkNotNullExpressionValue(viewPager, "binding.viewPager");
                 // The captured i selects the matching page, so channel order must match the
                 // pager's page order.
                 viewPager.setCurrentItem(i);

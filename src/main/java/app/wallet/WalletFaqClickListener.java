@@ -5,7 +5,7 @@ import android.view.View;
 import com.caltara.app.business.wallet.WalletChargeFragment;
 
 import app.executor.callback.ViewClickListener;
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import terms.TermsHelper;
 
 public final class WalletFaqClickListener implements ViewClickListener {
@@ -17,7 +17,7 @@ public final class WalletFaqClickListener implements ViewClickListener {
 
     @Override // app.executor.callback.ViewClickListener
     public void callBack(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // getContext() is null once the fragment is detached, and it is passed on unchecked. The
         // other arguments are passed as they stand.
         TermsHelper.openTerms(TermsHelper.INSTANCE, this.fragment.getContext(), TermsHelper.TermsType.FAQ, false, false, 12);

@@ -20,6 +20,6 @@ public final class WalletPageIndicatorDrawable extends ColorDrawable {
     public int getIntrinsicWidth() {
         // Only the width is fixed, and the height stays at the Drawable default of -1.
         // getContext() is null once the fragment is detached.
-        return l1.a.h0.a.s(this.fragment.getContext(), 30.0d);
+        return app.util.LazyUtils.dpToPx(this.fragment.getContext(), 30.0d);
     }
 }

@@ -20,10 +20,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView;
 
-import n1.t.c.Intrinsics;
-import q1.a.a.a.d.a.a.CommonNavigatorAdapter;
-import q1.a.a.a.d.a.a.IPagerIndicator;
-import q1.a.a.a.d.a.a.IPagerTitleView;
+import kotlin.jvm.internal.Intrinsics;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Tab strip for the wallet page. titles fixes both the tab count and each tab's text.
@@ -48,10 +48,10 @@ public final class WalletPageTabAdapter extends CommonNavigatorAdapter {
     public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
         linePagerIndicator.setMode(2);
-        linePagerIndicator.setLineHeight(l1.a.h0.a.s(context, 3.0d));
-        linePagerIndicator.setLineWidth(l1.a.h0.a.s(context, 16.0d));
-        linePagerIndicator.setRoundRadius(l1.a.h0.a.s(context, 2.0d));
-        linePagerIndicator.setYOffset(l1.a.h0.a.s(context, 8.0d));
+        linePagerIndicator.setLineHeight(app.util.LazyUtils.dpToPx(context, 3.0d));
+        linePagerIndicator.setLineWidth(app.util.LazyUtils.dpToPx(context, 16.0d));
+        linePagerIndicator.setRoundRadius(app.util.LazyUtils.dpToPx(context, 2.0d));
+        linePagerIndicator.setYOffset(app.util.LazyUtils.dpToPx(context, 8.0d));
         linePagerIndicator.setStartInterpolator(new AccelerateInterpolator());
         // Separate interpolators for the line's two ends make its leading and trailing edges move
         // at different rates during a swipe.
@@ -78,7 +78,7 @@ public final class WalletPageTabAdapter extends CommonNavigatorAdapter {
             public final void onClick(View view) {
                 VdsAgent.onClick(this, view);
                 ViewPager2 viewPager2 = ((FragmentWalletPageBinding) WalletPageTabAdapter.this.fragment.getBinding()).viewPager;
-                Intrinsics.d(viewPager2, "binding.viewPager");
+                Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.viewPager");
                 // Tab i selects ViewPager2 page i, so titles must follow the pager's page order.
                 viewPager2.setCurrentItem(i);
             }

@@ -2,10 +2,10 @@ package app.wallet;
 
 import com.caltara.app.business.wallet.WalletPageViewModel;
 
-public final class WalletPageViewModelFactory implements m1.a.a {
-    public final m1.a.a<WalletRepository> walletRepositoryProvider;
+public final class WalletPageViewModelFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<WalletRepository> walletRepositoryProvider;
 
-    public WalletPageViewModelFactory(m1.a.a<WalletRepository> walletRepositoryProvider) {
+    public WalletPageViewModelFactory(javax.inject.Provider<WalletRepository> walletRepositoryProvider) {
         this.walletRepositoryProvider = walletRepositoryProvider;
     }
 

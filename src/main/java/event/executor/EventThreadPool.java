@@ -6,7 +6,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import n1.t.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shared executor for event work. The extra f argument in the constructor is ignored.
@@ -28,7 +28,7 @@ public final class EventThreadPool extends ThreadPoolExecutor {
     }
 
 
-    public EventThreadPool(int corePoolSize, int maximumPoolSize, long keepAliveTime, TimeUnit unit, BlockingQueue workQueue, ThreadFactory threadFactory, f marker) {
+    public EventThreadPool(int corePoolSize, int maximumPoolSize, long keepAliveTime, TimeUnit unit, BlockingQueue workQueue, ThreadFactory threadFactory, DefaultConstructorMarker marker) {
         super(corePoolSize, maximumPoolSize, keepAliveTime, unit, workQueue, threadFactory, TaskRejectedHandler.INSTANCE);
     }
 

@@ -8,7 +8,7 @@ import app.ui.util.StringHelper;
  */
 public class EventModel {
 
-    public Long rowId;
+    public Long id;
     public String eventId;
     public Long logTime;
     public Long uid;
@@ -17,7 +17,7 @@ public class EventModel {
     public EventModel(){}
 
     public EventModel(Long rowId, String eventId, Long logTime, Long uid, String params) {
-        this.rowId = rowId;
+        this.id = rowId;
         this.eventId = eventId;
         this.logTime = logTime;
         this.uid = uid;
@@ -27,7 +27,7 @@ public class EventModel {
     @Override
     public String toString() {
         StringBuilder sb = StringHelper.newBuilderFrom("EvenetModel{id=");
-        sb.append(rowId);
+        sb.append(id);
         sb.append(", event_id='");
         StringHelper.appendWithChar(sb, eventId, '\'', ", log_time=");
         sb.append(logTime);

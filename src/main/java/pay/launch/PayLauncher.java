@@ -33,7 +33,7 @@ import app.permission.PermissionHolder;
 import app.permission.PermissionList;
 import app.sdk.core.data.request.model.ApiResponse;
 import app.sdk.core.device.info.DeviceInfo;
-import app.sdk.core.log.Logger;
+import app.log.Logger;
 import app.result.ResultHolder;
 import app.state.PaymentState;
 import app.state.PaymentStateHolder;

@@ -1,6 +1,6 @@
 package wechat.share;
 
-import app.logging.Logger;
+import app.log.Logger;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

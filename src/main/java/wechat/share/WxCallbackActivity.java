@@ -4,27 +4,31 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.logging.Logger;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-public abstract class WxCallbackActivity extends Activity implements c.b0.a.a.f.d {
+import app.log.Logger;
+
+public abstract class WxCallbackActivity extends Activity implements IWXAPIEventHandler {
 
     public final String tag = WxCallbackActivity.class.getSimpleName();
 
     public WxHandler wxHandler = null;
 
     @Override
-    public void a(c.b0.a.a.b.a req) {
+    public void onReq(BaseReq req) {
         if (wxHandler != null) {
-            wxHandler.responseHandler.a(req);
+            wxHandler.responseHandler.onReq(req);
         }
         finish();
     }
 
     @Override
-    public void c(c.b0.a.a.b.b resp) {
+    public void onResp(BaseResp resp) {
         if (wxHandler != null) {
             try {
-                wxHandler.responseHandler.c(resp);
+                wxHandler.responseHandler.onResp(resp);
             } catch (Exception err) {
                 // 回调出错时仍关闭页面
             }
@@ -39,7 +43,7 @@ public abstract class WxCallbackActivity extends Activity implements c.b0.a.a.f.
         wxHandler = WxHandler.getInstance(this);
         Logger.debug(tag, "wxhandler=" + wxHandler);
 
-        wxHandler.api.c(getIntent(), this);
+        wxHandler.api.handleIntent(getIntent(), this);
     }
 
     @Override
@@ -48,6 +52,6 @@ public abstract class WxCallbackActivity extends Activity implements c.b0.a.a.f.
         super.onNewIntent(intent);
         setIntent(intent);
         wxHandler = WxHandler.getInstance(this);
-        wxHandler.api.c(intent, this);
+        wxHandler.api.handleIntent(intent, this);
     }
 }

@@ -4,7 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.logging.Logger;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+
+import app.log.Logger;
 import app.share2.ShareCallback;
 import app.share2.ShareContent;
 import app.share2.SharePlatform;
@@ -20,7 +27,7 @@ public class WxHandler extends ShareProvider {
 
     public ThirdLoginCallback listener;
 
-    public c.b0.a.a.f.c_2 api;
+    public IWXAPI api;
 
     public WxShareAction shareAction;
 
@@ -50,11 +57,11 @@ public class WxHandler extends ShareProvider {
     @Override
     public void login(final Activity activity, ThirdLoginCallback listener) {
         this.listener = listener;
-        c.b0.a.a.d.c_2 req = new c.b0.a.a.d.c_2();
-        req.c = "snsapi_userinfo,snsapi_friend,snsapi_message";
-        req.d = "none";
+        SendAuth.Req req = new SendAuth.Req();
+        req.scope = "snsapi_userinfo,snsapi_friend,snsapi_message";
+        req.state = "none";
         needOpenId = true;
-        api.h(req);
+        api.sendReq(req);
     }
 
     public boolean needOpenId = false;
@@ -67,29 +74,29 @@ public class WxHandler extends ShareProvider {
 
     @Override
     public boolean isAppInstalled(Activity activity) {
-        return api.e();
+        return api.isWXAppInstalled();
     }
 
-    public c.b0.a.a.f.d responseHandler = new c.b0.a.a.f.d() {
+    public IWXAPIEventHandler responseHandler = new IWXAPIEventHandler() {
         @Override
-        public void a(c.b0.a.a.b.a req) {
+        public void onReq(BaseReq req) {
             // 被请求时回调
         }
 
         @Override
-        public void c(c.b0.a.a.b.b baseResp) {
+        public void onResp(BaseResp baseResp) {
             SharePlatform platform = SharePlatform.WEIXIN;
 
-            int type = baseResp.b();
+            int type = baseResp.getType();
             switch (type) {
                 case 1: {
                     //登陆回调
-                    c.b0.a.a.d.d md = (c.b0.a.a.d.d) baseResp;
+                    SendAuth.Resp md = (SendAuth.Resp) baseResp;
                     ThirdLoginCallback listener = WxHandler.this.listener;
                     if (listener != null) {
-                        switch (baseResp.a) {
+                        switch (baseResp.errCode) {
                             case 0:
-                                String code = md.d;
+                                String code = md.code;
                                 // 用授权码换取 access_token（GET 请求）
                                 StringBuilder sb = new StringBuilder("https://api.weixin.qq.com/sns/oauth2/access_token?").append("appid=").append(
                                         appId).append("&secret=").append(appSecret).append("&code=").append(code).
@@ -103,7 +110,7 @@ public class WxHandler extends ShareProvider {
                                 break;
                             default:
                                 CharSequence err = TextUtils.concat("weixin auth error (",
-                                        String.valueOf(baseResp.a), "):", baseResp.b);
+                                        String.valueOf(baseResp.errCode), "):", baseResp.errStr);
                                 listener.onError(platform, new AuthException(err.toString()));
                                 WxHandler.this.listener = null;
                                 break;
@@ -126,9 +133,9 @@ public class WxHandler extends ShareProvider {
                             break;
                         }
                     }
-                    c.b0.a.a.d.f resp = (c.b0.a.a.d.f) baseResp;
-                    platform = resp.c.equals("1") ? SharePlatform.WEIXIN_CIRCLE : SharePlatform.WEIXIN;
-                    switch (baseResp.a) {
+                    SendMessageToWX.Resp resp = (SendMessageToWX.Resp) baseResp;
+                    platform = resp.transaction.equals("1") ? SharePlatform.WEIXIN_CIRCLE : SharePlatform.WEIXIN;
+                    switch (baseResp.errCode) {
                         case 0:
                             listener.onSuccess(platform);
                             break;
@@ -137,7 +144,7 @@ public class WxHandler extends ShareProvider {
                             break;
                         default:
                             CharSequence err = TextUtils.concat("weixin share error (",
-                                    String.valueOf(baseResp.a), "):", baseResp.b);
+                                    String.valueOf(baseResp.errCode), "):", baseResp.errStr);
                             listener.onError(platform, new ShareException(err.toString()));
                             break;
                     }

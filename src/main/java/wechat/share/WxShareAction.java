@@ -5,12 +5,14 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import app.logging.Logger;
+import app.log.Logger;
 import app.share2.ShareContent;
 import app.share2.SharePlatform;
-import c.b0.a.a.d.i;
-import c.b0.a.a.d.k;
-import c.b0.a.a.d.l;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.tencent.mm.opensdk.modelmsg.WXVideoObject;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,9 +25,9 @@ public class WxShareAction extends ShareContent {
         void onImageFailed();
     }
 
-    public c.b0.a.a.f.c_2 api;
+    public IWXAPI api;
 
-    public WxShareAction(final Activity activity, final c.b0.a.a.f.c_2 api) {
+    public WxShareAction(final Activity activity, final IWXAPI api) {
         super(activity);
         this.api = api;
     }
@@ -36,7 +38,7 @@ public class WxShareAction extends ShareContent {
     @Override
     public void share() {
         // 如下为各个不同分享类型，微信SDK提供的实现类
-        final i.a mediaObject;
+        final WXMediaMessage.IMediaObject mediaObject;
         String type = "undefined";
         if (!TextUtils.isEmpty(null) && image != null) {
             Logger.debug("PPThird.wx.share", "one of mImageUrlOrPath or mBitmap must be empty");
@@ -44,29 +46,29 @@ public class WxShareAction extends ShareContent {
         }
 
         if (!TextUtils.isEmpty(null)) {
-            k video = new k();
-            video.a = null;
+            WXVideoObject video = new WXVideoObject();
+            video.videoUrl = null;
             mediaObject = video;
             type = "video";
         } else if (!TextUtils.isEmpty(url)) {
-            l webpage = new l();
-            webpage.a = url;
+            WXWebpageObject webpage = new WXWebpageObject();
+            webpage.webpageUrl = url;
             mediaObject = webpage;
             type = "webpage";
         } else {
             mediaObject = null;
         }
         Logger.debug("PPThird.wx.share", "type=" + type);
-        final i message = new i(mediaObject);
+        final WXMediaMessage message = new WXMediaMessage(mediaObject);
         if (!TextUtils.isEmpty(title)) {
-            message.b = title;
+            message.title = title;
         }
         if (!TextUtils.isEmpty(description)) {
-            message.c_4 = description;
+            message.description = description;
         }
         //处理图片
         if (type.equals("image")) {
-            message.e = mediaObject;
+            message.mediaObject = mediaObject;
             sendShare(message);
             return;
         }
@@ -79,7 +81,7 @@ public class WxShareAction extends ShareContent {
                 public void onImageLoaded(byte[] imageData) {
                     if (imageData == null) {
                         Bitmap bmp = BitmapFactory.decodeResource(activity.getResources(), 0);
-                        message.c(bmp);
+                        message.setThumbImage(bmp);
                     } else {
                         final int WECHAT_MAX_DATA = 24 * 1024;// default 24KB
                         if (imageData.length > WECHAT_MAX_DATA) {
@@ -111,10 +113,10 @@ public class WxShareAction extends ShareContent {
                                 imageData = buffer;
                             }
                             Bitmap bmp = BitmapFactory.decodeByteArray(imageData, 0, imageData.length);
-                            message.c(bmp);
+                            message.setThumbImage(bmp);
                         } else {
                             Bitmap bmp = BitmapFactory.decodeByteArray(imageData, 0, imageData.length);
-                            message.c(bmp);
+                            message.setThumbImage(bmp);
                         }
                     }
                     Logger.debug("PPThird.wx.share", "download image success");
@@ -136,23 +138,23 @@ public class WxShareAction extends ShareContent {
             }
         } else {
             if (image != null && !image.isRecycled()) {
-                message.c(Bitmap.createScaledBitmap(image, 100, 100, true));
+                message.setThumbImage(Bitmap.createScaledBitmap(image, 100, 100, true));
             }
             sendShare(message);
         }
     }
 
-    public final void sendShare(i message) {
+    public final void sendShare(WXMediaMessage message) {
 
-        c.b0.a.a.d.e req = new c.b0.a.a.d.e();
-        req.c_4 = message;
+        SendMessageToWX.Req req = new SendMessageToWX.Req();
+        req.message = message;
         if (platform == SharePlatform.WEIXIN_CIRCLE) {
-            req.d = 1;
-            req.a_4 = "1";
+            req.scene = 1;
+            req.transaction = "1";
         } else {
-            req.d = 0;
-            req.a_4 = "0";
+            req.scene = 0;
+            req.transaction = "0";
         }
-        api.h(req);
+        api.sendReq(req);
     }
 }

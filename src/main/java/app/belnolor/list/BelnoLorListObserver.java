@@ -61,7 +61,7 @@ public final class BelnoLorListObserver<T> implements Observer {
                 if (data4 != null) {
                     responseAllGameList = data4.unpack(GameAll.ResponseAllGameList.class);
                 }
-                c.g.a.a.e("data  " + responseAllGameList);
+                app.log.Logger.e("data  " + responseAllGameList);
                 BelnoLorListFragment belnoLorListFragment = this.fragment;
                 // This is assigned only after unpack succeeds; if unpack throws, the previous list
                 // stays in place.

@@ -7,11 +7,11 @@ import com.caltara.app.common.http.HttpService;
 /**
  * Builds a new BelnoLorListRepository on every get(), asking both providers each time.
  */
-public final class BelnoLorListRepositoryFactory implements m1.a.a {
-    public final m1.a.a<AppExecutors> appExecutorsProvider;
-    public final m1.a.a<HttpService> httpServiceProvider;
+public final class BelnoLorListRepositoryFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<AppExecutors> appExecutorsProvider;
+    public final javax.inject.Provider<HttpService> httpServiceProvider;
 
-    public BelnoLorListRepositoryFactory(m1.a.a<AppExecutors> appExecutorsProvider, m1.a.a<HttpService> httpServiceProvider) {
+    public BelnoLorListRepositoryFactory(javax.inject.Provider<AppExecutors> appExecutorsProvider, javax.inject.Provider<HttpService> httpServiceProvider) {
         this.appExecutorsProvider = appExecutorsProvider;
         this.httpServiceProvider = httpServiceProvider;
     }

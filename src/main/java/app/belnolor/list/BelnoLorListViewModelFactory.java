@@ -5,10 +5,10 @@ import com.caltara.app.business.belnolor.gamelist.BelnoLorListViewModel;
 /**
  * Builds a new BelnoLorListViewModel on every get(), with a repository taken from the provider.
  */
-public final class BelnoLorListViewModelFactory implements m1.a.a {
-    public final m1.a.a<BelnoLorListRepository> repositoryProvider;
+public final class BelnoLorListViewModelFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<BelnoLorListRepository> repositoryProvider;
 
-    public BelnoLorListViewModelFactory(m1.a.a<BelnoLorListRepository> repositoryProvider) {
+    public BelnoLorListViewModelFactory(javax.inject.Provider<BelnoLorListRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import com.caltara.app.business.belnolor.gamelist.BelnoLorListFragment;
 
-import l1.a.d0.g;
+import io.reactivex.functions.Consumer;
 
 /**
  * Finishes the fragment's host activity whenever a value arrives; the value itself is ignored.
  */
-public final class FinishActivityConsumer<T> implements g<Object> {
+public final class FinishActivityConsumer<T> implements Consumer<Object> {
     public final BelnoLorListFragment fragment;
 
     public FinishActivityConsumer(BelnoLorListFragment belnoLorListFragment) {

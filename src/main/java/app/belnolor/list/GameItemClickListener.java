@@ -20,7 +20,7 @@ import com.caltara.app.widget.helper.PageRouterHelperKt;
 import com.caltara.app.widget.helper.UserHelper;
 import com.caltara.app.widget.helper.UserTipHelper;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles taps on a game row, with separate handling for item status 1, 2 and 3.
@@ -46,7 +46,7 @@ public final class GameItemClickListener implements View.OnClickListener {
             if (context != null && string != null) {
                 View inflate = LayoutInflater.from(context).inflate(R.layout.layout_custom_toast, null);
                 TextView textView = (TextView) inflate.findViewById(R.id.message_tv);
-                h.d(textView, "textTv");
+                Intrinsics.checkNotNullExpressionValue(textView, "textTv");
                 textView.setText(string);
                 // Below API 25 the view goes to AppUtils.showCustomToast; from API 25 a plain
                 // Toast carries the custom view.
@@ -64,10 +64,10 @@ public final class GameItemClickListener implements View.OnClickListener {
         } else if (status != 3) {
             // Only an exact Boolean.TRUE takes this branch; false or null opens
             // PlayerProtocolDialog instead.
-            if (h.a(UserTipHelper.Companion.getInstance().isNeedShowPlayerProtocol(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(UserTipHelper.Companion.getInstance().isNeedShowPlayerProtocol(), Boolean.TRUE)) {
                 // If the user is already verified, the edit page opens directly with mode 0;
                 // otherwise the verification dialog appears.
-                if (h.a("acmechat", "acmecnXiaomi") || UserHelper.Companion.getInstance().isRpVerify()) {
+                if (Intrinsics.areEqual("acmechat", "acmecnXiaomi") || UserHelper.Companion.getInstance().isRpVerify()) {
                     PageRouterHelperKt.openGaldaRenEditPage(this.adapter.parentAdapter.fragment.getActivity(), 0, this.item.getGameId(), this.item.getName());
                     return;
                 }
@@ -77,11 +77,11 @@ public final class GameItemClickListener implements View.OnClickListener {
             // Nothing is shown if the fragment has been detached from its activity.
             FragmentActivity activity = this.adapter.parentAdapter.fragment.getActivity();
             if (activity != null) {
-                h.d(activity, "it1");
+                Intrinsics.checkNotNullExpressionValue(activity, "it1");
                 String gameId = this.item.getGameId();
-                h.d(gameId, "item.gameId");
+                Intrinsics.checkNotNullExpressionValue(gameId, "item.gameId");
                 String name = this.item.getName();
-                h.d(name, "item.name");
+                Intrinsics.checkNotNullExpressionValue(name, "item.name");
                 // The dialog's toRpVerify callback leads to the same verification dialog as an
                 // unverified user above.
                 new PlayerProtocolDialog(activity, gameId, name, new PlayerProtocolDialog.Callback() {
@@ -98,7 +98,7 @@ public final class GameItemClickListener implements View.OnClickListener {
             if (context2 != null && string2 != null) {
                 View inflate2 = LayoutInflater.from(context2).inflate(R.layout.layout_custom_toast, null);
                 TextView textView2 = (TextView) inflate2.findViewById(R.id.message_tv);
-                h.d(textView2, "textTv");
+                Intrinsics.checkNotNullExpressionValue(textView2, "textTv");
                 textView2.setText(string2);
                 if (Build.VERSION.SDK_INT < 25) {
                     AppUtils.showCustomToast(context2, inflate2, R.style.ToastAnimation, 0);

@@ -7,7 +7,7 @@ import app.executor.callback.ViewClickListener;
 
 import com.caltara.app.business.belnolor.gamelist.BelnoLorListActivity;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that returns to BelnoLorListActivity through ActivityStack.popUntil; the clicked
@@ -16,7 +16,7 @@ import n1.t.c.h;
 public final class OpenBelnoLorListCallback implements ViewClickListener {
     @Override
     public void callBack(View view) {
-        h.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ActivityStack.getInstance().popUntil(BelnoLorListActivity.class);
     }
 }

@@ -7,7 +7,7 @@ import app.executor.callback.ViewClickListener;
 
 import com.caltara.app.business.belnolor.gamelist.BelnoLorListActivity;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaves the same as OpenBelnoLorListCallback; keep the two in step if either changes.
@@ -15,7 +15,7 @@ import n1.t.c.h;
 public final class OpenBelnoLorListCallbackCopy implements ViewClickListener {
     @Override
     public void callBack(View view) {
-        h.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ActivityStack.getInstance().popUntil(BelnoLorListActivity.class);
     }
 }

@@ -5,14 +5,14 @@ import com.caltara.app.business.belnolor.photo.GameModifyPhotoViewModel;
 /**
  * Each get creates a new GameModifyPhotoViewModel around whatever repository the provider returns.
  */
-public final class GameModifyPhotoViewModelFactory implements m1.a.a {
-    public final m1.a.a<PhotoRepository> repositoryProvider;
+public final class GameModifyPhotoViewModelFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<PhotoRepository> repositoryProvider;
 
-    public GameModifyPhotoViewModelFactory(m1.a.a<PhotoRepository> provider) {
+    public GameModifyPhotoViewModelFactory(javax.inject.Provider<PhotoRepository> provider) {
         this.repositoryProvider = provider;
     }
 
-    @Override // m1.a.a
+    @Override // javax.inject.Provider
     public Object get() {
         return new GameModifyPhotoViewModel(this.repositoryProvider.get());
     }

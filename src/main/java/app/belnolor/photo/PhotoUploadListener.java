@@ -27,12 +27,12 @@ public final class PhotoUploadListener implements UploadFileHelper.UploadProgres
 
     @Override // com.caltara.app.widget.helper.UploadFileHelper.UploadProgressListener
     public void onSuccess(String str) {
-        n1.t.c.h.e(str, "resultUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "resultUrl");
         // The uploaded URL is stored on the fragment before the preview loads it, so the saved
         // value and the displayed image match.
         this.fragment.extraText = str;
         SimpleDraweeView simpleDraweeView = ((FragmentAuthModifyPhotoBinding) this.fragment.getBinding()).ivPhoto;
-        n1.t.c.h.d(simpleDraweeView, "binding.ivPhoto");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(simpleDraweeView, "binding.ivPhoto");
         ImageLoader.loadImage(str, simpleDraweeView);
         this.fragment.dismissLoading();
     }

@@ -5,14 +5,14 @@ import com.caltara.app.business.belnolor.userinfo.GameUserInfoViewModel;
 /**
  * Each get creates a new GameUserInfoViewModel around whatever repository the provider returns.
  */
-public final class GameUserInfoViewModelFactory implements m1.a.a {
-    public final m1.a.a<UserInfoRepository> repositoryProvider;
+public final class GameUserInfoViewModelFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<UserInfoRepository> repositoryProvider;
 
-    public GameUserInfoViewModelFactory(m1.a.a<UserInfoRepository> provider) {
+    public GameUserInfoViewModelFactory(javax.inject.Provider<UserInfoRepository> provider) {
         this.repositoryProvider = provider;
     }
 
-    @Override // m1.a.a
+    @Override // javax.inject.Provider
     public Object get() {
         return new GameUserInfoViewModel(this.repositoryProvider.get());
     }

@@ -31,7 +31,7 @@ public final class RecordCallback implements AudioRecordManager.RecordCallBack {
     @Override // com.caltara.app.widget.sound.AudioRecordManager.RecordCallBack
     public void onRecordingTick(int i) {
         CircleProgressBar circleProgressBar = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).circleProgressbar;
-        n1.t.c.h.d(circleProgressBar, "binding.circleProgressbar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(circleProgressBar, "binding.circleProgressbar");
         // Maps seconds onto 0–100 over a 15-second span. Tick 6 gives 40 and tick 15 gives 100.
         // Integer division truncates, so tick 1 gives 6.
         circleProgressBar.setProgress((i * 100) / 15);
@@ -39,14 +39,14 @@ public final class RecordCallback implements AudioRecordManager.RecordCallBack {
         // 15-second cap keeps values below 60, so this format always fits.
         if (i > 9) {
             TextView textView = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).tvTime;
-            n1.t.c.h.d(textView, "binding.tvTime");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.tvTime");
             StringBuilder sb = new StringBuilder();
             sb.append("00:");
             sb.append(i);
             textView.setText(sb.toString());
         } else {
             TextView textView2 = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).tvTime;
-            n1.t.c.h.d(textView2, "binding.tvTime");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvTime");
             StringBuilder sb2 = new StringBuilder();
             sb2.append("00:0");
             sb2.append(i);
@@ -64,22 +64,22 @@ public final class RecordCallback implements AudioRecordManager.RecordCallBack {
         // isSaving stays true from here until stopRecord clears it.
         this.consumer.fragment.isSaving = true;
         TextView textView = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).tvRecord;
-        n1.t.c.h.d(textView, "binding.tvRecord");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.tvRecord");
         textView.setText(this.consumer.fragment.getResources().getString(R.string.game_auth_info_edit_record1));
         ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).ivRecord.setImageResource(R.mipmap.ico_record_stop);
         CircleProgressBar circleProgressBar = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).circleProgressbar;
-        n1.t.c.h.d(circleProgressBar, "binding.circleProgressbar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(circleProgressBar, "binding.circleProgressbar");
         // 0 is View.VISIBLE. The ring restarts at zero for each new recording.
         circleProgressBar.setVisibility(0);
         CircleProgressBar circleProgressBar2 = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).circleProgressbar;
-        n1.t.c.h.d(circleProgressBar2, "binding.circleProgressbar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(circleProgressBar2, "binding.circleProgressbar");
         circleProgressBar2.setProgress(0);
     }
 
     @Override // com.caltara.app.widget.sound.AudioRecordManager.RecordCallBack
     public void stopRecord(int i, String str) {
         CircleProgressBar circleProgressBar = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).circleProgressbar;
-        n1.t.c.h.d(circleProgressBar, "binding.circleProgressbar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(circleProgressBar, "binding.circleProgressbar");
         // 8 is View.GONE.
         circleProgressBar.setVisibility(8);
         GameUserInfoFragment gameUserInfoFragment = this.consumer.fragment;
@@ -91,7 +91,7 @@ public final class RecordCallback implements AudioRecordManager.RecordCallBack {
         // state and shows a reminder toast.
         if (i > 2) {
             TextView textView = ((FragmentAuthUserinfoEditBinding) gameUserInfoFragment.getBinding()).tvTime;
-            n1.t.c.h.d(textView, "binding.tvTime");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.tvTime");
             StringBuilder sb = new StringBuilder();
             sb.append(i > 9 ? "00:" : "00:0");
             sb.append(i);
@@ -101,28 +101,28 @@ public final class RecordCallback implements AudioRecordManager.RecordCallBack {
             this.consumer.fragment.videoUrl = str;
             ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).ivRecord.setImageResource(R.mipmap.ico_record_play);
             TextView textView2 = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).tvRecord;
-            n1.t.c.h.d(textView2, "binding.tvRecord");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvRecord");
             textView2.setText(this.consumer.fragment.getResources().getString(R.string.game_auth_info_edit_record2));
             RelativeLayout relativeLayout = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).rlReset;
-            n1.t.c.h.d(relativeLayout, "binding.rlReset");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.rlReset");
             relativeLayout.setVisibility(0);
             RelativeLayout relativeLayout2 = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).rlSure;
-            n1.t.c.h.d(relativeLayout2, "binding.rlSure");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(relativeLayout2, "binding.rlSure");
             relativeLayout2.setVisibility(0);
             return;
         }
         TextView textView3 = ((FragmentAuthUserinfoEditBinding) gameUserInfoFragment.getBinding()).tvTime;
-        n1.t.c.h.d(textView3, "binding.tvTime");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView3, "binding.tvTime");
         textView3.setText("00:00");
         ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).ivRecord.setImageResource(R.mipmap.ico_record_start);
         RelativeLayout relativeLayout3 = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).rlReset;
-        n1.t.c.h.d(relativeLayout3, "binding.rlReset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(relativeLayout3, "binding.rlReset");
         relativeLayout3.setVisibility(8);
         RelativeLayout relativeLayout4 = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).rlSure;
-        n1.t.c.h.d(relativeLayout4, "binding.rlSure");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(relativeLayout4, "binding.rlSure");
         relativeLayout4.setVisibility(8);
         TextView textView4 = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).tvRecord;
-        n1.t.c.h.d(textView4, "binding.tvRecord");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView4, "binding.tvRecord");
         textView4.setText(this.consumer.fragment.getResources().getString(R.string.game_auth_info_edit_record));
         Context context = this.consumer.fragment.getContext();
         String string = this.consumer.fragment.getResources().getString(R.string.game_auth_info_edit_record_remind);
@@ -130,7 +130,7 @@ public final class RecordCallback implements AudioRecordManager.RecordCallBack {
         if (!(context == null || string == null)) {
             View inflate = LayoutInflater.from(context).inflate(R.layout.layout_custom_toast, null);
             TextView textView5 = (TextView) inflate.findViewById(R.id.message_tv);
-            n1.t.c.h.d(textView5, "textTv");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView5, "textTv");
             textView5.setText(string);
             // Below API 25 the custom view goes through AppUtils.showStyledToast; from API 25 on,
             // a Toast built by makeToast is shown instead.

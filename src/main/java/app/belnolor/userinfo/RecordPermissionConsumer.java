@@ -9,17 +9,17 @@ import app.ui.dialog2.AppUtils;
  * Receives the record-permission result. Recording starts only when it is true; a denial does
  * nothing.
  */
-public final class RecordPermissionConsumer<T> implements l1.a.d0.g {
+public final class RecordPermissionConsumer<T> implements io.reactivex.functions.Consumer {
     public final GameUserInfoFragment fragment;
 
     public RecordPermissionConsumer(GameUserInfoFragment gameUserInfoFragment) {
         this.fragment = gameUserInfoFragment;
     }
 
-    @Override // l1.a.d0.g
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         Boolean bool = (Boolean) obj;
-        n1.t.c.h.d(bool, "permission");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool, "permission");
         if (bool.booleanValue()) {
             // Every recording uses the fixed name tempRecord for its file path.
             AudioRecordManager.startRecord(AppUtils.getFilePath(this.fragment.getContext(), "tempRecord"), new RecordCallback(this));

@@ -35,7 +35,7 @@ public final class UserInfoEditWatcher implements TextWatcher {
         boolean z = false;
         if (editable != null) {
             TextView textView = ((FragmentAuthUserinfoEditBinding) this.fragment.getBinding()).tvRemind;
-            n1.t.c.h.d(textView, "binding.tvRemind");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.tvRemind");
             // The remaining count is 200 minus the current length. For example, 185 characters
             // typed shows 15.
             textView.setText(this.fragment.getString(R.string.game_auth_info_edit_remind, String.valueOf(200 - editable.length())));
@@ -45,11 +45,11 @@ public final class UserInfoEditWatcher implements TextWatcher {
         // it.
         gameUserInfoFragment.mEditString = StringHelper.getTextString(((FragmentAuthUserinfoEditBinding) gameUserInfoFragment.getBinding()).editIntro, "binding.editIntro");
         TextView textView2 = ((FragmentAuthUserinfoEditBinding) this.fragment.getBinding()).tvNext;
-        n1.t.c.h.d(textView2, "binding.tvNext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvNext");
         String str = this.fragment.mEditString;
         Integer num = null;
         if (str == null) {
-            n1.t.c.h.m("mEditString");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mEditString");
             throw null;
         }
         // Next is enabled only for a non-empty intro longer than nine characters.
@@ -58,7 +58,7 @@ public final class UserInfoEditWatcher implements TextWatcher {
             if (editable != null) {
                 num = Integer.valueOf(editable.length());
             }
-            n1.t.c.h.c(num);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(num);
             if (num.intValue() > 9) {
                 z = true;
             }

@@ -13,8 +13,8 @@ public final class UserInfoRepository {
     public final HttpService httpService;
 
     public UserInfoRepository(AppExecutors appExecutors, HttpService httpService) {
-        n1.t.c.h.e(appExecutors, "appExecutors");
-        n1.t.c.h.e(httpService, "httpService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpService, "httpService");
         this.appExecutors = appExecutors;
         this.httpService = httpService;
     }

@@ -23,7 +23,7 @@ public final class UserInfoUploadUrlResource extends NetworkBoundResource {
 
     @Override // app.network.NetworkBoundResource
     public Object processResponse(ApiSuccessResponse apiSuccessResponse) {
-        n1.t.c.h.e(apiSuccessResponse, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiSuccessResponse, "response");
         // The success body is cast to ResultResponse.Result; any other type throws
         // ClassCastException.
         return (ResultResponse.Result) apiSuccessResponse.body;

@@ -29,14 +29,14 @@ public final class VoiceUploadListener implements UploadFileHelper.UploadProgres
 
     @Override // com.caltara.app.widget.helper.UploadFileHelper.UploadProgressListener
     public void onSuccess(String str) {
-        n1.t.c.h.e(str, "resultUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "resultUrl");
         this.fragment.dismissLoading();
         // Any playback is stopped before videoUrl switches to the uploaded URL.
         this.fragment.isPlaying = false;
         SoundPlayerClr.soundStop();
         this.fragment.videoUrl = str;
         FrameLayout frameLayout = ((FragmentAuthUserinfoEditBinding) this.fragment.getBinding()).rlVoice;
-        n1.t.c.h.d(frameLayout, "binding.rlVoice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.rlVoice");
         frameLayout.setVisibility(0);
         // videoSecond must already hold a decimal integer, as set by RecordCallback.stopRecord,
         // before this parse runs.
@@ -45,7 +45,7 @@ public final class VoiceUploadListener implements UploadFileHelper.UploadProgres
         if (str2 != null) {
             num = Integer.valueOf(Integer.parseInt(str2));
         }
-        n1.t.c.h.c(num);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(num);
         // Single-digit lengths get a leading zero, and a double quote marks seconds. For example,
         // 7 gives 07" and 12 gives 12".
         StringBuilder newBuilderChar = num.intValue() > 9 ? new StringBuilder() : StringHelper.newBuilderChar('0');
@@ -53,10 +53,10 @@ public final class VoiceUploadListener implements UploadFileHelper.UploadProgres
         newBuilderChar.append('\"');
         String sb = newBuilderChar.toString();
         TextView textView = ((FragmentAuthUserinfoEditBinding) this.fragment.getBinding()).tvVoiceTime;
-        n1.t.c.h.d(textView, "binding.tvVoiceTime");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.tvVoiceTime");
         textView.setText(sb);
         LinearLayout linearLayout = ((FragmentAuthUserinfoEditBinding) this.fragment.getBinding()).llContent;
-        n1.t.c.h.d(linearLayout, "binding.llContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.llContent");
         linearLayout.setVisibility(8);
     }
 

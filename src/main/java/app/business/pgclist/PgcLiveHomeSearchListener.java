@@ -20,7 +20,7 @@ public final class PgcLiveHomeSearchListener implements ViewClickListener {
 
     @Override
     public void callBack(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Uses the fragment's context at click time, not one captured when the listener was built.
         PageRouterHelperKt.openSearchPage(this.liveHomeFragment.getContext());
     }

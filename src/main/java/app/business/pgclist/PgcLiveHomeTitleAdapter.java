@@ -64,7 +64,7 @@ public final class PgcLiveHomeTitleAdapter extends CommonNavigatorAdapter {
                 // built.
                 FragmentLiveHomeBinding binding = (FragmentLiveHomeBinding) liveHomeFragment.getBinding();
                 ViewPager viewPager = binding.viewPager;
-                Intrinsics.d(viewPager, "binding.viewPager");
+                Intrinsics.checkNotNullExpressionValue(viewPager, "binding.viewPager");
                 viewPager.setCurrentItem(index);
             }
         });

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.Observer;
 
 import app.home.listener.adapter.MultiItemData;
-import app.logging.Logger;
+import app.log.Logger;
 import app.network.Resource;
 import app.ui.dialog2.AppUtils;
 
@@ -57,12 +57,12 @@ public final class PgcRoomFollowObserver<T> implements Observer {
                     // A null result or a non-zero code shows the server message and leaves the
                     // current list unchanged.
                     if (result != null && result.getCode() == 0) {
-                        ((FragmentRoomFollowBinding)this.roomFollowFragment.getBinding()).refreshLayout.i();
+                        ((FragmentRoomFollowBinding)this.roomFollowFragment.getBinding()).refreshLayout.finishRefresh();
                         // unpack can throw a checked exception, which the catch below rethrows
                         // unchanged.
                         GetUserFollowRoomList.GetUserFollowRoomListResponse unpackGetUserFollowRoomListResponse
                                 = ((ResultResponse.Result)it.data).getData().unpack(GetUserFollowRoomList.GetUserFollowRoomListResponse.class);
-                        Intrinsics.d(unpackGetUserFollowRoomListResponse, "unpack");
+                        Intrinsics.checkNotNullExpressionValue(unpackGetUserFollowRoomListResponse, "unpack");
 
                         List<RoomInfoOuterClass.RoomInfo> recommendList = unpackGetUserFollowRoomListResponse.getRecommendListList();
                         List<RoomBannerOuterClass.RoomBanner> bannerList = unpackGetUserFollowRoomListResponse
@@ -123,7 +123,7 @@ public final class PgcRoomFollowObserver<T> implements Observer {
                     break;
                 // Failure always ends refresh and loading.
                 case 1:
-                    ((FragmentRoomFollowBinding)this.roomFollowFragment.getBinding()).refreshLayout.i();
+                    ((FragmentRoomFollowBinding)this.roomFollowFragment.getBinding()).refreshLayout.finishRefresh();
                     this.roomFollowFragment.dismissLoading();
                     // The error text is shown only after the first load, so a failure on the
                     // initial load is silent.

@@ -5,7 +5,7 @@ import com.caltara.app.business.pgclist.PgcRoomFollowFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 // 下拉刷新时重新请求关注列表
-public final class PgcRoomFollowRefreshListener implements c.y.a.a.e.b {
+public final class PgcRoomFollowRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     public  final  PgcRoomFollowFragment roomFollowFragment;
     public PgcRoomFollowRefreshListener(PgcRoomFollowFragment roomFollowFragment)
     {
@@ -13,9 +13,9 @@ public final class PgcRoomFollowRefreshListener implements c.y.a.a.e.b {
     }
 
     @Override
-    public final void a (c.y.a.a.a.i it)
+    public final void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout it)
     {
-        Intrinsics.e(it,"it");
+        Intrinsics.checkNotNullParameter(it,"it");
         // Clearing firstLoad before the request keeps the spinner hidden and lets a failure show
         // its message.
         this.roomFollowFragment.firstLoad=false;

@@ -18,7 +18,7 @@ public final class PgcRoomListBackListener implements ViewClickListener {
     @Override
     public void callBack(View view)
     {
-        Intrinsics.e(view,"view");
+        Intrinsics.checkNotNullParameter(view,"view");
         Activity activity;
         // getActivity() is null once the fragment is detached; the click then does nothing.
         activity = roomListFragment.getActivity();

@@ -89,7 +89,7 @@ public final class PgcRoomListTitleAdapter extends CommonNavigatorAdapter {
                 // or a tap opens the wrong page.
                 FragmentPgcRoomListBinding binding = (FragmentPgcRoomListBinding)roomListFragment.getBinding();
                 ViewPager viewPager = binding.viewPager;
-                Intrinsics.d(viewPager, "binding.viewPager");
+                Intrinsics.checkNotNullExpressionValue(viewPager, "binding.viewPager");
                 viewPager.setCurrentItem(index);
                 return;
             }

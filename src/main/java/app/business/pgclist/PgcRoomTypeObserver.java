@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import app.event.RefreshBannerEvent;
-import app.logging.Logger;
+import app.log.Logger;
 import app.network.Resource;
 import app.ui.dialog2.AppUtils;
 import app.util.LazyUtils;
@@ -62,7 +62,7 @@ public final class PgcRoomTypeObserver<T> implements Observer {
                     fragment = this.roomTypeFragment;
                     fragment.isLoading = false;
                     fragment.hasLoaded = true;
-                    ((FragmentRoomTypeBinding)fragment.getBinding()).refreshLayout.i();
+                    ((FragmentRoomTypeBinding)fragment.getBinding()).refreshLayout.finishRefresh();
                     this.roomTypeFragment.dismissLoading();
                     // The empty view is set on failure as well, so an empty list shows it.
                     emptyView = PgcRoomTypeFragment.createEmptyView(this.roomTypeFragment);
@@ -98,7 +98,7 @@ public final class PgcRoomTypeObserver<T> implements Observer {
                         if (adapter != null) {
                             adapter.setEmptyView(emptyView);
                         }
-                        ((FragmentRoomTypeBinding)this.roomTypeFragment.getBinding()).refreshLayout.i();
+                        ((FragmentRoomTypeBinding)this.roomTypeFragment.getBinding()).refreshLayout.finishRefresh();
                         // unpack can throw a checked exception, which the catch at the end
                         // rethrows unchanged.
                         GetRoomList.GetRoomListResponse response = ((ResultResponse.Result)it.data).getData().unpack(GetRoomList.GetRoomListResponse.class);
@@ -127,12 +127,12 @@ public final class PgcRoomTypeObserver<T> implements Observer {
                                     // from the loop below.
                                     ArrayList recommendIds = new ArrayList<>(LazyUtils.collectionSizeOrDefault(recommendList, 10));
                                     for (RoomInfoOuterClass.RoomInfo info : recommendList) {
-                                        Intrinsics.d(info, "it");
+                                        Intrinsics.checkNotNullExpressionValue(info, "it");
                                         recommendIds.add(Long.valueOf(info.getId()));
                                     }
                                     ArrayList otherRooms = new ArrayList<>();
                                     for (RoomInfoOuterClass.RoomInfo info : roomList) {
-                                        Intrinsics.d(info, "it");
+                                        Intrinsics.checkNotNullExpressionValue(info, "it");
                                         // recommendIds holds boxed Longs, so contains compares by
                                         // value. Each lookup scans the whole list, so cost grows
                                         // with recommend count times room count.
@@ -150,13 +150,13 @@ public final class PgcRoomTypeObserver<T> implements Observer {
                             // Type 100 also posts its banner list as a RefreshBannerEvent, even
                             // when a null list meant no rooms were set.
                             EventBus eventBus = this.roomTypeFragment.getEventBus();
-                            Intrinsics.d(response, "unpack");
+                            Intrinsics.checkNotNullExpressionValue(response, "unpack");
                             List<RoomBannerOuterClass.RoomBanner> bannerList = response.getBannerListList();
-                            Intrinsics.d(bannerList, "unpack.bannerListList");
-                            eventBus.g(new RefreshBannerEvent(bannerList));
+                            Intrinsics.checkNotNullExpressionValue(bannerList, "unpack.bannerListList");
+                            eventBus.post(new RefreshBannerEvent(bannerList));
                         } else {
                             roomType = this.roomTypeFragment.roomType;
-                            Intrinsics.d(response, "unpack");
+                            Intrinsics.checkNotNullExpressionValue(response, "unpack");
                             // Other types show the plain list in server order, with no recommend
                             // merge and no banner event.
                             Logger.log("=====" + (roomType != null ? roomType.getName() : null) + "==" + response.getListList().size());

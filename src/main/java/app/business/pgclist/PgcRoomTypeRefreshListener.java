@@ -5,7 +5,7 @@ import com.caltara.app.business.pgclist.PgcRoomTypeFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 // 下拉刷新：类型100重新加载初始列表，其余类型重新加载房间列表
-public final class PgcRoomTypeRefreshListener  implements  c.y.a.a.e.b
+public final class PgcRoomTypeRefreshListener  implements  com.scwang.smartrefresh.layout.listener.OnRefreshListener
 {
     public final PgcRoomTypeFragment roomTypeFragment;
 
@@ -15,9 +15,9 @@ public final class PgcRoomTypeRefreshListener  implements  c.y.a.a.e.b
     }
 
     @Override
-    public  final void a (c.y.a.a.a.i it)
+    public  final void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout it)
     {
-        Intrinsics.e(it,"it");
+        Intrinsics.checkNotNullParameter(it,"it");
         // Clearing autoLoad first keeps the type 100 spinner hidden and lets a failure show its
         // message.
         this.roomTypeFragment.autoLoad=false;

@@ -10,6 +10,7 @@ import com.caltara.app.proto.ResultResponse;
 import app.chatroom.rtc.RoomSeatHelper;
 import app.network.Resource;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.RoomSeatObserver;
 
 /**
  * liveData监听器

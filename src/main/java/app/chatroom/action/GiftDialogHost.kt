@@ -2,7 +2,7 @@ package app.chatroom.action
 
 import android.Manifest
 import androidx.fragment.app.FragmentActivity
-import app.common.log.Logger
+import app.log.Logger
 import com.caltara.app.business.chatroom.ChatRoomFragment
 import com.caltara.app.widget.dialog.GiftDialog
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import app.chatroom.danmu.DanMuManager.DanMuItem;
 
-import common.log.Logger;
+import app.log.Logger;
 
 /**
  * Ends one scroll and feeds the row its next queued message. This is the polling loop that drains

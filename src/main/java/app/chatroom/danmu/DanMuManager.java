@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import app.executor.LanguageManager;
 import app.ui.dialog2.AppUtils;
 
-import common.log.Logger;
+import app.log.Logger;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.facebook.drawee.view.SimpleDraweeView;

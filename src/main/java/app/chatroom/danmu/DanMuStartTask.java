@@ -11,7 +11,7 @@ import app.executor.LanguageManager;
 import app.ui.dialog2.AppUtils;
 import app.util.media.ImageLoader;
 
-import common.log.Logger;
+import app.log.Logger;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.controller.AbstractDraweeController;

@@ -24,7 +24,7 @@ import app.executor.LanguageManager;
 import app.executor.PreferenceHelper;
 import app.ui.dialog2.AppUtils;
 
-import app.common.log.Logger;
+import app.log.Logger;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -36,7 +36,7 @@ import com.caltara.app.widget.views.SimpleAnimatorListener;
 import java.util.Queue;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import t1.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Plays queued danmu messages one at a time. The next item starts only when the current animator
@@ -408,7 +408,7 @@ public class MarqueeController {
             VdsAgent.onClick(this, view);
             // Only the first click on this holder posts the room change event.
             if (canClick) {
-                c.b().g(new ChangeRoomEvent(currentItem.targetRoomId, currentItem.targetUid));
+                EventBus.getDefault().post(new ChangeRoomEvent(currentItem.targetRoomId, currentItem.targetUid));
                 canClick = false;
             }
         }

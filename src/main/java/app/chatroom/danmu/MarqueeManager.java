@@ -24,7 +24,7 @@ import app.executor.PreferenceHelper;
 import app.event.ChangeRoomEvent;
 import app.ui.dialog2.AppUtils;
 
-import common.log.Logger;
+import app.log.Logger;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.business.chatroom.vo.DanMuModel;

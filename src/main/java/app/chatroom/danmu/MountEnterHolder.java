@@ -18,7 +18,7 @@ import com.caltara.app.widget.views.ShimmerLayout;
 import com.caltara.app.widget.views.VipCoverView;
 import com.caltara.app.widget.views.VipGradeTagView;
 
-import app.common.log.Logger;
+import app.log.Logger;
 
 /**
  * 入场，骑车动画

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import app.util.media.ImageLoader;
 
-import common.log.Logger;
+import app.log.Logger;
 
 import com.caltara.app.business.chatroom.vo.MountUserInfo;
 import com.caltara.app.business.chatroom.vo.UserBackPackData;

@@ -20,9 +20,9 @@ import java.util.List;
 
 import app.ui.util.StringHelper;
 
-import l1.a.o;
+import io.reactivex.Observable;
 
-import n1.t.c.t;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Renders "gift" and "lottery" chat room messages. The text and its spans are built here, but
@@ -33,7 +33,7 @@ public final class ChatRoomMsgProvider extends BaseItemProvider {
      * Replaced on every bind with a gift or lottery icon, so it refers only to the most recent
      * load.
      */
-    public l1.a.b0.b disposable;
+    public io.reactivex.disposables.Disposable disposable;
     public final int itemType;
     public final int layoutId;
 
@@ -70,18 +70,18 @@ public final class ChatRoomMsgProvider extends BaseItemProvider {
         if (customMsgData != null) {
             // A message that takes neither branch gets no text here, so the recycled view keeps
             // what it showed before.
-            if (n1.t.c.h.a(customMsgData.getType(), "gift")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(customMsgData.getType(), "gift")) {
                 RoomCustomMsgData attachData = chatRoomMsg.getAttachData();
                 // Null content makes Gson return null, which skips the message.
                 GiftContentModel giftContentModel = gson.fromJson(attachData != null ? attachData.getContent() : null, GiftContentModel.class);
                 if (giftContentModel != null) {
                     GiftUserInfo giftUserInfo = giftContentModel.getSender();
-                    String tv_sd_s = n1.t.c.h.k(giftUserInfo != null ? giftUserInfo.getName() : null, " ");
+                    String tv_sd_s = kotlin.jvm.internal.Intrinsics.stringPlus(giftUserInfo != null ? giftUserInfo.getName() : null, " ");
                     List<GiftUserInfo> receivers = giftContentModel.getReceivers();
                     // Only the first receiver is shown. A present but empty list makes get(0)
                     // throw.
                     GiftUserInfo giftUserInfo2 = receivers != null ? receivers.get(0) : null;
-                    String tv_receive_s = n1.t.c.h.k(giftUserInfo2 != null ? giftUserInfo2.getName() : null, " ");
+                    String tv_receive_s = kotlin.jvm.internal.Intrinsics.stringPlus(giftUserInfo2 != null ? giftUserInfo2.getName() : null, " ");
                     StringBuilder sb = new StringBuilder();
                     GoodsInfo goodsInfo = giftContentModel.getGoodsInfo();
                     if (goodsInfo != null) {
@@ -107,27 +107,27 @@ public final class ChatRoomMsgProvider extends BaseItemProvider {
                             // The source blocks while loading and the consumer writes to the
                             // TextView, so the two run on the subscribeOn and observeOn
                             // schedulers. Both get the same builder and text.
-                            this.disposable = o.create(new IconBitmapSource(iconUrl, spannableStringBuilder, tvNameSpan, tv_sd_s, tvGiftSpan, "打赏了 ", tv_receive_s, tvReceiverSpan, giftContentModel, tvPriceSpan, fullText, this, gson, chatRoomMsg, textView)).subscribeOn(l1.a.i0.a.d_3).observeOn(l1.a.a0.b.a.a()).subscribe(new GiftSpanConsumer(spannableStringBuilder, tvNameSpan, tv_sd_s, tvGiftSpan, "打赏了 ", tv_receive_s, tvReceiverSpan, giftContentModel, tvPriceSpan, fullText, this, gson, chatRoomMsg, textView));
+                            this.disposable = Observable.create(new IconBitmapSource(iconUrl, spannableStringBuilder, tvNameSpan, tv_sd_s, tvGiftSpan, "打赏了 ", tv_receive_s, tvReceiverSpan, giftContentModel, tvPriceSpan, fullText, this, gson, chatRoomMsg, textView)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GiftSpanConsumer(spannableStringBuilder, tvNameSpan, tv_sd_s, tvGiftSpan, "打赏了 ", tv_receive_s, tvReceiverSpan, giftContentModel, tvPriceSpan, fullText, this, gson, chatRoomMsg, textView));
                         }
                     }
                 }
-            } else if (n1.t.c.h.a(customMsgData.getType(), "lottery")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(customMsgData.getType(), "lottery")) {
                 RoomCustomMsgData attachData2 = chatRoomMsg.getAttachData();
                 LotteryContentModel lotteryContentModel = gson.fromJson(attachData2 != null ? attachData2.getContent() : null, LotteryContentModel.class);
                 if (lotteryContentModel != null) {
-                    t tv_s = new t();
-                    tv_s.a = "";
+                    ObjectRef tv_s = new ObjectRef();
+                    tv_s.element = "";
                     // The label's length, 0 or 4, shifts every offset after "获得 " in
                     // LotterySpanConsumer.
                     if (lotteryContentModel.isLucky()) {
-                        tv_s.a = "幸运礼物";
+                        tv_s.element = "幸运礼物";
                     }
-                    String tv_sd_s2 = n1.t.c.h.k(lotteryContentModel.getUserInfo().getName(), " ");
+                    String tv_sd_s2 = kotlin.jvm.internal.Intrinsics.stringPlus(lotteryContentModel.getUserInfo().getName(), " ");
                     // A null draw type name gives "null ", and its length still drives the span
                     // offsets.
                     String tv_give_s = lotteryContentModel.getDrawTypeName() + " ";
                     StringBuilder sb2 = new StringBuilder();
-                    sb2.append((String) tv_s.a);
+                    sb2.append((String) tv_s.element);
                     GoodsInfo goodsInfo3 = lotteryContentModel.getGoodsInfo();
                     if (goodsInfo3 != null) {
                         obj = goodsInfo3.getName();
@@ -149,7 +149,7 @@ public final class ChatRoomMsgProvider extends BaseItemProvider {
                     if (goodsInfo4 != null) {
                         String iconUrl2 = goodsInfo4.getIcon();
                         if (iconUrl2 != null) {
-                            this.disposable = o.create(new LotteryIconSource(iconUrl2, spannableStringBuilder2, tvNameSpan2, tv_sd_s2, tvGiftSpan2, tv_give_s, "获得 ", tvReceiverSpan2, tv_s, lotteryContentModel, tvPriceSpan2, fullText2, this, gson, chatRoomMsg, textView)).subscribeOn(l1.a.i0.a.d_3).observeOn(l1.a.a0.b.a.a()).subscribe(new LotterySpanConsumer(spannableStringBuilder2, tvNameSpan2, tv_sd_s2, tvGiftSpan2, tv_give_s, "获得 ", tvReceiverSpan2, tv_s, lotteryContentModel, tvPriceSpan2, fullText2, this, gson, chatRoomMsg, textView));
+                            this.disposable = Observable.create(new LotteryIconSource(iconUrl2, spannableStringBuilder2, tvNameSpan2, tv_sd_s2, tvGiftSpan2, tv_give_s, "获得 ", tvReceiverSpan2, tv_s, lotteryContentModel, tvPriceSpan2, fullText2, this, gson, chatRoomMsg, textView)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new LotterySpanConsumer(spannableStringBuilder2, tvNameSpan2, tv_sd_s2, tvGiftSpan2, tv_give_s, "获得 ", tvReceiverSpan2, tv_s, lotteryContentModel, tvPriceSpan2, fullText2, this, gson, chatRoomMsg, textView));
                         }
                     }
                 }

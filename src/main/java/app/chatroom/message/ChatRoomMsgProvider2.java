@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.transition.R;
 
-import app.common.log.Logger;
+import app.log.Logger;
 import app.util.media.ImageLoader;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;

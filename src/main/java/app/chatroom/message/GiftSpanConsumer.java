@@ -16,7 +16,7 @@ import com.caltara.app.business.chatroom.vo.GoodsInfo;
  * the label. Offsets assume the builder text is sender + "打赏了 " + receiver + goods name + " x" +
  * count.
  */
-public final class GiftSpanConsumer<T> implements l1.a.d0.g {
+public final class GiftSpanConsumer<T> implements io.reactivex.functions.Consumer {
     public final SpannableStringBuilder spanBuilder;
     public final ForegroundColorSpan tvNameSpan;
     public final String tv_sd_s;

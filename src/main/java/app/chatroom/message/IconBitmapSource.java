@@ -13,12 +13,11 @@ import com.caltara.app.business.chatroom.vo.GiftContentModel;
 
 import java.util.concurrent.ExecutionException;
 
-import l1.a.e0.e.d.a0;
-import l1.a.q;
-import l1.a.r;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /* Loads the gift icon as a small bitmap for the gift message. */
-public final class IconBitmapSource<T> implements r<Bitmap> {
+public final class IconBitmapSource<T> implements ObservableOnSubscribe<Bitmap> {
     public final String iconUrl;
     public final ChatRoomMsgProvider provider;
 
@@ -36,13 +35,13 @@ public final class IconBitmapSource<T> implements r<Bitmap> {
      * the UI thread; a failed load throws before anything is emitted.
      */
     @Override
-    public final void a(q<Bitmap> emitter) throws InterruptedException, ExecutionException {
-        c.i.a.q.g requestOptions = new c.i.a.q.g();
-        c.i.a.g requestBuilder = c.i.a.b.d(this.provider.getContext()).b();
-        requestBuilder.y(this.iconUrl);
+    public final void subscribe(ObservableEmitter<Bitmap> emitter) throws InterruptedException, ExecutionException {
+        com.bumptech.glide.request.RequestOptions requestOptions = new com.bumptech.glide.request.RequestOptions();
+        com.bumptech.glide.RequestBuilder<Bitmap> requestBuilder = com.bumptech.glide.Glide.with(this.provider.getContext()).asBitmap();
+        requestBuilder.load(this.iconUrl);
         // The target is 15 dp on each side, converted to pixels for the current screen.
-        Bitmap bitmap = (Bitmap) ((c.i.a.q.e) requestBuilder.a(requestOptions).u(DensityUtils.dpToPx(15.0f), DensityUtils.dpToPx(15.0f))).get();
-        a0.a<Bitmap> createEmitter = (a0.a) emitter;
+        Bitmap bitmap = requestBuilder.apply(requestOptions).submit(DensityUtils.dpToPx(15.0f), DensityUtils.dpToPx(15.0f)).get();
+        ObservableEmitter<Bitmap> createEmitter = emitter;
         // Exactly one bitmap is emitted, then the stream completes.
         createEmitter.onNext(bitmap);
         createEmitter.onComplete();

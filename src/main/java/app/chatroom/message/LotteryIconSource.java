@@ -13,21 +13,20 @@ import com.caltara.app.business.chatroom.vo.LotteryContentModel;
 
 import java.util.concurrent.ExecutionException;
 
-import l1.a.e0.e.d.a0;
-import l1.a.q;
-import l1.a.r;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
-import n1.t.c.t;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /* Loads the prize icon as a small bitmap for the lottery message. */
-public final class LotteryIconSource<T> implements r<Bitmap> {
+public final class LotteryIconSource<T> implements ObservableOnSubscribe<Bitmap> {
     /**
      * Of these arguments only iconUrl and the provider are kept.
      */
     public final String iconUrl;
     public final ChatRoomMsgProvider provider;
 
-    public LotteryIconSource(String iconUrl, SpannableStringBuilder spanBuilder, ForegroundColorSpan nameSpan, String senderText, ForegroundColorSpan giftSpan, String drawTypeText, String actionText, ForegroundColorSpan receiverSpan, t luckyText, LotteryContentModel lotteryContentModel, ForegroundColorSpan priceSpan, String fullText, ChatRoomMsgProvider chatRoomMsgProvider, Gson gson, ChatRoomMsg chatRoomMsg, TextView label) {
+    public LotteryIconSource(String iconUrl, SpannableStringBuilder spanBuilder, ForegroundColorSpan nameSpan, String senderText, ForegroundColorSpan giftSpan, String drawTypeText, String actionText, ForegroundColorSpan receiverSpan, ObjectRef luckyText, LotteryContentModel lotteryContentModel, ForegroundColorSpan priceSpan, String fullText, ChatRoomMsgProvider chatRoomMsgProvider, Gson gson, ChatRoomMsg chatRoomMsg, TextView label) {
         this.iconUrl = iconUrl;
         this.provider = chatRoomMsgProvider;
     }
@@ -38,13 +37,13 @@ public final class LotteryIconSource<T> implements r<Bitmap> {
      * the UI thread; a failed load throws before anything is emitted.
      */
     @Override
-    public final void a(q<Bitmap> emitter) throws InterruptedException, ExecutionException {
-        c.i.a.q.g requestOptions = new c.i.a.q.g();
-        c.i.a.g requestBuilder = c.i.a.b.d(this.provider.getContext()).b();
-        requestBuilder.y(this.iconUrl);
+    public final void subscribe(ObservableEmitter<Bitmap> emitter) throws InterruptedException, ExecutionException {
+        com.bumptech.glide.request.RequestOptions requestOptions = new com.bumptech.glide.request.RequestOptions();
+        com.bumptech.glide.RequestBuilder<Bitmap> requestBuilder = com.bumptech.glide.Glide.with(this.provider.getContext()).asBitmap();
+        requestBuilder.load(this.iconUrl);
         // The target is 15 dp on each side, converted to pixels for the current screen.
-        Bitmap bitmap = (Bitmap) ((c.i.a.q.e) requestBuilder.a(requestOptions).u(DensityUtils.dpToPx(15.0f), DensityUtils.dpToPx(15.0f))).get();
-        a0.a<Bitmap> createEmitter = (a0.a) emitter;
+        Bitmap bitmap = requestBuilder.apply(requestOptions).submit(DensityUtils.dpToPx(15.0f), DensityUtils.dpToPx(15.0f)).get();
+        ObservableEmitter<Bitmap> createEmitter = emitter;
         // Exactly one bitmap is emitted, then the stream completes.
         createEmitter.onNext(bitmap);
         createEmitter.onComplete();

@@ -11,27 +11,27 @@ import com.caltara.app.business.chatroom.vo.ChatRoomMsg;
 import com.caltara.app.business.chatroom.vo.GoodsInfo;
 import com.caltara.app.business.chatroom.vo.LotteryContentModel;
 
-import n1.t.c.t;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Colors the lottery message and puts the prize icon in it, then sets the label's text. Offsets
  * assume the text is sender + draw type + "获得 " + lucky label + goods name + " x" + count.
  */
-public final class LotterySpanConsumer<T> implements l1.a.d0.g {
+public final class LotterySpanConsumer<T> implements io.reactivex.functions.Consumer {
     public final SpannableStringBuilder spanBuilder;
     public final ForegroundColorSpan tvNameSpan;
     public final String tv_sd_s;
     public final ForegroundColorSpan tvGiftSpan;
     public final String tv_give_s;
     public final ForegroundColorSpan tvReceiverSpan;
-    public final t tv_s;
+    public final ObjectRef tv_s;
     public final LotteryContentModel lotteryContent;
     public final ForegroundColorSpan tvPriceSpan;
     public final String tv_price_s;
     public final ChatRoomMsgProvider provider;
     public final TextView label;
 
-    public LotterySpanConsumer(SpannableStringBuilder spannableStringBuilder, ForegroundColorSpan nameSpan, String senderText, ForegroundColorSpan giftSpan, String drawTypeText, String actionText, ForegroundColorSpan receiverSpan, t luckyText, LotteryContentModel lotteryContentModel, ForegroundColorSpan priceSpan, String fullText, ChatRoomMsgProvider chatRoomMsgProvider, Gson gson, ChatRoomMsg chatRoomMsg, TextView textView) {
+    public LotterySpanConsumer(SpannableStringBuilder spannableStringBuilder, ForegroundColorSpan nameSpan, String senderText, ForegroundColorSpan giftSpan, String drawTypeText, String actionText, ForegroundColorSpan receiverSpan, ObjectRef luckyText, LotteryContentModel lotteryContentModel, ForegroundColorSpan priceSpan, String fullText, ChatRoomMsgProvider chatRoomMsgProvider, Gson gson, ChatRoomMsg chatRoomMsg, TextView textView) {
         this.spanBuilder = spannableStringBuilder;
         this.tvNameSpan = nameSpan;
         this.tv_sd_s = senderText;
@@ -66,7 +66,7 @@ public final class LotterySpanConsumer<T> implements l1.a.d0.g {
         sb.append("获得 ");
         // The lucky label is either empty or "幸运礼物" (4 chars). With the label set, the example's
         // icon moves to [15,16) and the price span becomes [7,18).
-        sb.append((String) this.tv_s.a);
+        sb.append((String) this.tv_s.element);
         GoodsInfo goodsInfo = this.lotteryContent.getGoodsInfo();
         // A null goods name appends "null", the same as the provider did, so the offsets still
         // line up.
@@ -77,7 +77,7 @@ public final class LotterySpanConsumer<T> implements l1.a.d0.g {
         sb2.append(this.tv_sd_s);
         sb2.append(this.tv_give_s);
         sb2.append("获得 ");
-        sb2.append((String) this.tv_s.a);
+        sb2.append((String) this.tv_s.element);
         GoodsInfo goodsInfo2 = this.lotteryContent.getGoodsInfo();
         sb2.append(goodsInfo2 != null ? goodsInfo2.getName() : null);
         // The end index stays within the text because " x" always follows the name.

@@ -39,7 +39,7 @@ public final class SeatGestureListener extends GestureDetector.SimpleOnGestureLi
                 // Long.parseLong throw NumberFormatException.
                 String str = UserHelper.Companion.getInstance().getUserId();
                 // double tap acts only on other users' seats
-                if (!n1.t.c.h.a(valueOf, str != null ? Long.valueOf(Long.parseLong(str)) : null)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(valueOf, str != null ? Long.valueOf(Long.parseLong(str)) : null)) {
                     URoomSeatAdapter.getSeatClickListener(this.adapter).onSeatLongClick(this.seatInfo);
                 }
             }

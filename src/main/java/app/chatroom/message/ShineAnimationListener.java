@@ -4,16 +4,16 @@ import android.widget.RelativeLayout;
 
 import com.caltara.app.widget.shinebuttonlib.ShineButton;
 
-import n1.t.c.t;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class ShineAnimationListener implements ShineButton.OnAnimationListener {
-    public final t viewRef;
+    public final ObjectRef viewRef;
 
     @Override
     public void onAnimationStart() {
     }
 
-    public ShineAnimationListener(t tVar) {
+    public ShineAnimationListener(ObjectRef tVar) {
         this.viewRef = tVar;
     }
 
@@ -23,6 +23,6 @@ public final class ShineAnimationListener implements ShineButton.OnAnimationList
      */
     @Override
     public void onAnimationEnd() {
-        ((RelativeLayout) this.viewRef.a).setVisibility(8);
+        ((RelativeLayout) this.viewRef.element).setVisibility(8);
     }
 }

@@ -3,7 +3,7 @@ package app.chatroom.rtc;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember;
 
-import app.util.log.Logger;
+import app.log.Logger;
 
 /**
  * Only logs the result of an admin operation; the caller gets no success or failure signal.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import app.ui.dialog2.AppUtils;
-import app.util.log.Logger;
+import app.log.Logger;
 
 import com.ixdevex.uplive.hongkong.R;
 
@@ -22,6 +22,7 @@ public final class AgoraManager {
     public static AgoraManager instance = null;
     public Context context;
     public RtcEngine engine;
+    public String token;
     public VoiceStateListener listener;
 
     public String channelName;

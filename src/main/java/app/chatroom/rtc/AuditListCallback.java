@@ -7,7 +7,7 @@ import com.caltara.app.business.chatroom.vo.RoomSeatInfo;
 import com.caltara.app.business.chatroom.vo.RoomSeatUser;
 import com.caltara.app.business.chatroomugc.vo.AuditData;
 
-import app.util.log.Logger;
+import app.log.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import app.ui.dialog2.AppUtils;
-import app.util.log.Logger;
+import app.log.Logger;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.google.gson.Gson;

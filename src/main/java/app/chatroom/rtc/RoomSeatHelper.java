@@ -3,7 +3,7 @@ package app.chatroom.rtc;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.util.log.Logger;
+import app.log.Logger;
 
 import com.caltara.app.business.chatroom.vo.RoomSeatInfo;
 import com.caltara.app.business.chatroom.vo.RoomSeatUser;
@@ -17,18 +17,17 @@ import java.util.List;
  * Seat lookups over a room's seat list, plus the bridge from AgoraManager voice events to one
  * RtcRoomListener.
  */
-public final class RoomSeatHelper {
+public final class RoomSeatHelper extends RtcRoomController {
     public static RoomSeatHelper instance;
 
-    public AgoraManager engineHolder;
+    public AgoraManager agoraManager;
 
-    public RtcRoomListener listener;
 
     public RoomSeatHelper(Context context) {
         // engineListener is a field initializer, so it is already set when the constructor body
         // runs and hands it to the manager.
-        engineHolder = AgoraManager.getInstance(context);
-        engineHolder.listener = engineListener;
+        agoraManager = AgoraManager.getInstance(context);
+        agoraManager.listener = engineListener;
     }
 
     /**
@@ -39,9 +38,9 @@ public final class RoomSeatHelper {
         String userId = UserHelper.Companion.getInstance().getUserId();
         if (userId != null) {
             try {
-                AgoraManager manager = engineHolder;
+                AgoraManager manager = agoraManager;
                 int uid = Integer.parseInt(userId);
-                RtcEngine rtcEngine = manager.rtcEngine;
+                RtcEngine rtcEngine = manager.engine;
                 // With no engine yet, the join is skipped silently.
                 if (rtcEngine != null) {
                     rtcEngine.joinChannel(manager.token, name, null, uid);
@@ -66,11 +65,11 @@ public final class RoomSeatHelper {
     }
 
     public void muteRoom() {
-        engineHolder.setClientRole(2);
+        agoraManager.setClientRole(2);
     }
 
     public void unmuteRoom() {
-        engineHolder.setClientRole(1);
+        agoraManager.setClientRole(1);
     }
 
     /**
@@ -146,7 +145,7 @@ public final class RoomSeatHelper {
         return false;
     }
 
-    public AgoraManager.VoiceStateListener engineListener = new AgoraManager.VoiceStateListener() {
+    public AgoraManager.VoiceStateListener engineListener = new RtcRoomController.StateListener(this) {
 
 
         @Override
@@ -154,7 +153,7 @@ public final class RoomSeatHelper {
             Logger.log("=====onUserMuteAudio==" + muted);
             // The listener is copied to a local first, so a concurrent reset to null cannot slip
             // in between the check and the call.
-            RtcRoomListener engineListener = listener;
+            RtcRoomListener engineListener = rtcListener;
             if (engineListener != null) {
                 engineListener.onUserMuteAudio(String.valueOf(uid), muted);
             }
@@ -163,7 +162,7 @@ public final class RoomSeatHelper {
         @Override
         public void onUserOnlineStateChanged(int uid, boolean online) {
             Logger.log("=====onUserOnlineStateChanged===" + uid + "====" + online);
-            RtcRoomListener engineListener = listener;
+            RtcRoomListener engineListener = rtcListener;
             if (engineListener != null) {
                 engineListener.onUserOnlineStateChanged();
             }

@@ -3,7 +3,7 @@ package app.chatroom.ui;
 import com.caltara.app.business.chatroom.ChatRoomFragment;
 import com.caltara.app.business.chatroom.vo.ChatRoomMsg;
 
-import app.chatroom.gift.render.OnMessageClickListener;
+import app.chatroom.gift.render.ChatRoomTextProvider.OnMessageClickListener;
 
 /**
  * Opens the sender's profile when a chat message is tapped.

@@ -12,8 +12,8 @@ public final class ChatRoomRepository {
     public final HttpService httpService;
 
     public ChatRoomRepository(AppExecutors appExecutors, HttpService httpService) {
-        n1.t.c.h.e(appExecutors, "appExecutors");
-        n1.t.c.h.e(httpService, "httpService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpService, "httpService");
         this.appExecutors = appExecutors;
         this.httpService = httpService;
     }

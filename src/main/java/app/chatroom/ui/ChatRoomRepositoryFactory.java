@@ -8,9 +8,9 @@ import app.executor.AppExecutors;
  * Builds a new ChatRoomRepository on every get(), reading the executors and the HTTP service from
  * the two fields each time.
  */
-public final class ChatRoomRepositoryFactory implements m1.a.a {
-   public final m1.a.a<AppExecutors> schedulerProvider;
-   public final m1.a.a<HttpService> serviceProvider;
+public final class ChatRoomRepositoryFactory implements javax.inject.Provider {
+   public final javax.inject.Provider<AppExecutors> schedulerProvider;
+   public final javax.inject.Provider<HttpService> serviceProvider;
 
    @Override
    public Object get() {
@@ -19,7 +19,7 @@ public final class ChatRoomRepositoryFactory implements m1.a.a {
       return new ChatRoomRepository(executors, service);
    }
 
-   public ChatRoomRepositoryFactory(m1.a.a<AppExecutors> schedulerProvider, m1.a.a<HttpService> serviceProvider) {
+   public ChatRoomRepositoryFactory(javax.inject.Provider<AppExecutors> schedulerProvider, javax.inject.Provider<HttpService> serviceProvider) {
       this.schedulerProvider = schedulerProvider;
       this.serviceProvider = serviceProvider;
    }

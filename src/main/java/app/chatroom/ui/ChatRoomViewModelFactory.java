@@ -6,8 +6,8 @@ import com.caltara.app.business.chatroom.ChatRoomViewModel;
  * Creates a new ChatRoomViewModel on each get(), using whatever repository repositoryProvider
  * returns at that call.
  */
-public final class ChatRoomViewModelFactory implements m1.a.a {
-   public final m1.a.a<ChatRoomRepository> repositoryProvider;
+public final class ChatRoomViewModelFactory implements javax.inject.Provider {
+   public final javax.inject.Provider<ChatRoomRepository> repositoryProvider;
 
    @Override
    public Object get() {
@@ -15,7 +15,7 @@ public final class ChatRoomViewModelFactory implements m1.a.a {
       return new ChatRoomViewModel(repository);
    }
 
-   public ChatRoomViewModelFactory(m1.a.a<ChatRoomRepository> repositoryProvider) {
+   public ChatRoomViewModelFactory(javax.inject.Provider<ChatRoomRepository> repositoryProvider) {
       this.repositoryProvider = repositoryProvider;
    }
 }

@@ -20,7 +20,7 @@ public final class DismissClickListener implements ViewClickListener {
 
     @Override
     public void callBack(View view) {
-        n1.t.c.h.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         RoomRequests presenter = this.fragment.presenter;
         if (presenter != null) {
             presenter.addFans();

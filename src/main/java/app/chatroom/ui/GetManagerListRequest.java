@@ -19,9 +19,9 @@ public final class GetManagerListRequest extends NetworkBoundResource {
     public final ChatRoomRepository repository;
 
     public GetManagerListRequest(ChatRoomRepository chatRoomRepository, RequestBody requestBody, AppExecutors appExecutors) {
+        super(appExecutors);
         this.repository = chatRoomRepository;
         this.body = requestBody;
-        super(appExecutors);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class GetManagerListRequest extends NetworkBoundResource {
 
     @Override
     public Object processResponse(ApiSuccessResponse apiSuccessResponse) {
-        n1.t.c.h.e(apiSuccessResponse, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiSuccessResponse, "response");
         // Assumes the success body is a ResultResponse.Result; any other non-null type throws
         // ClassCastException here.
         return (ResultResponse.Result) apiSuccessResponse.body;

@@ -26,7 +26,7 @@ public final class LotteryClickListener implements ViewClickListener {
 
     @Override
     public void callBack(View view) {
-        n1.t.c.h.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         GiftDialogHost host = this.fragment.roomPresenter;
         if (host != null) {
             // Read at click time and handed unchanged, possibly null, to both the dialog and its

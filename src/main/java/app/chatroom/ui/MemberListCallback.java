@@ -37,12 +37,12 @@ public final class MemberListCallback implements RequestCallback {
                 FragmentActivity activity = host.activity;
                 if (activity != null) {
                     // request the host's permissions, bound to its lifecycle
-                    c.a0.a.j permissionRequester = new c.a0.a.j(activity);
+                    com.tbruyelle.rxpermissions2.RxPermissions permissionRequester = new com.tbruyelle.rxpermissions2.RxPermissions(activity);
                     String[] permissions = host.permissions;
                     // Passes a copy, so the chain works on its own array rather than
                     // host.permissions itself.
                     String[] requested = Arrays.copyOf(permissions, permissions.length);
-                    l1.a.o.just(c.a0.a.j.a).compose(new c.a0.a.g(permissionRequester, requested))
+                    io.reactivex.Observable.just(com.tbruyelle.rxpermissions2.RxPermissions.TRIGGER).compose(permissionRequester.ensureEach(requested))
                             .compose(host.lifecycleProvider.bindToLifecycle())
                             .subscribe(new ActionResultConsumer(activity, host, seatHelper, agoraRoomName));
                 }

@@ -21,7 +21,7 @@ public final class MicClickListener implements ViewClickListener {
 
     @Override
     public void callBack(View view) {
-        n1.t.c.h.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         int userRole = this.fragment.userRole;
         if (userRole != 2 && userRole != 1) {
             RoomSeatHelper seatHelper = this.fragment.seatManager;
@@ -29,7 +29,7 @@ public final class MicClickListener implements ViewClickListener {
             // request.
             Boolean valueOf = seatHelper != null ? Boolean.valueOf(seatHelper.containsUser(this.fragment.seatList, UserHelper.Companion.getInstance().getUserId())) : null;
             // users not yet on a seat ask to go up on the mic
-            if (!n1.t.c.h.a(valueOf, Boolean.TRUE)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(valueOf, Boolean.TRUE)) {
                 this.fragment.requestUpMic(UserHelper.Companion.getInstance().getUserId());
                 return;
             }

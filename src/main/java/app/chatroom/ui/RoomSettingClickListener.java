@@ -29,7 +29,7 @@ public final class RoomSettingClickListener implements ViewClickListener {
          String userId = UserHelper.Companion.getInstance().getUserId();
          // The user id string is parsed to a Long; a non-numeric id throws NumberFormatException,
          // and a null id passes null.
-         boolean isManager = n1.q.e.c(managerIds, userId != null ? Long.valueOf(Long.parseLong(userId)) : null);
+         boolean isManager = kotlin.collections.CollectionsKt.contains(managerIds, userId != null ? Long.valueOf(Long.parseLong(userId)) : null);
          RoomSettingDialog dialog = new RoomSettingDialog(context, roomStatusOn, isManager);
          dialog.show();
          // RoomSettingActions is attached after show().

@@ -24,7 +24,7 @@ public final class SeatMuteClickListener implements ViewClickListener {
 
     @Override
     public void callBack(View view) {
-        n1.t.c.h.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         RoomSeatHelper seatHelper = this.fragment.seatManager;
         RoomSeatInfo roomSeatInfo = seatHelper != null ? seatHelper.getSeatByUserId(this.fragment.seatList, UserHelper.Companion.getInstance().getUserId()) : null;
         RoomSeatHelper roomSeatHelper;

@@ -18,7 +18,7 @@ public final class SettingsClickListener implements ViewClickListener {
 
     @Override
     public void callBack(View view) {
-        n1.t.c.h.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         this.fragment.showSettings();
     }
 }

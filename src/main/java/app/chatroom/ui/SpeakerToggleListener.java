@@ -36,7 +36,7 @@ public final class SpeakerToggleListener implements ViewClickListener {
          AgoraManager agoraManager = seatManager.agoraManager;
          if (agoraManager != null) {
             boolean mute = current.isSpeakerOpen;
-            RtcEngine rtcEngine = agoraManager.rtcEngine;
+            RtcEngine rtcEngine = agoraManager.engine;
             if (rtcEngine != null) {
                rtcEngine.muteAllRemoteAudioStreams(mute);
             }

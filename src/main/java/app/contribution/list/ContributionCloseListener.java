@@ -22,7 +22,7 @@ public final class ContributionCloseListener implements ViewClickListener {
 
     @Override // app.executor.callback.ViewClickListener
     public void callBack(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Activity activity = this.fragment.getActivity();
         if (activity != null) {
             activity.finish();

@@ -36,7 +36,7 @@ public final class ContributionListResource extends NetworkBoundResource {
 
     @Override // app.network.NetworkBoundResource
     public Object processResponse(ApiSuccessResponse response) {
-        Intrinsics.e(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // The body is returned as ResultResponse.Result; any other body type fails here with a
         // ClassCastException.
         return (ResultResponse.Result) response.body;

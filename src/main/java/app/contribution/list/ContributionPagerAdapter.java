@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n1.t.c.s;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
@@ -38,7 +38,7 @@ public final class ContributionPagerAdapter extends CommonNavigatorAdapter {
     public final ContributionPageFragment fragment;
     public final List titles;
 
-    public ContributionPagerAdapter(ContributionPageFragment fragment, List titles, ArrayList pages, s ref) {
+    public ContributionPagerAdapter(ContributionPageFragment fragment, List titles, ArrayList pages, IntRef ref) {
         this.fragment = fragment;
         this.titles = titles;
     }
@@ -79,7 +79,7 @@ public final class ContributionPagerAdapter extends CommonNavigatorAdapter {
             public final void onClick(View view) {
                 VdsAgent.onClick(this, view);
                 ViewPager2 viewPager2 = ((FragmentContributionBinding) ContributionPagerAdapter.this.fragment.getBinding()).viewPager;
-                Intrinsics.d(viewPager2, "binding.viewPager");
+                Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.viewPager");
                 // index is the position passed to getTitleView, so title order must match page
                 // order in the ViewPager2.
                 viewPager2.setCurrentItem(index);

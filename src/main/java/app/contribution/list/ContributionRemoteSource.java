@@ -15,8 +15,8 @@ public final class ContributionRemoteSource {
     public final HttpService httpService;
 
     public ContributionRemoteSource(AppExecutors appExecutors, HttpService httpService) {
-        Intrinsics.e(appExecutors, "appExecutors");
-        Intrinsics.e(httpService, "httpService");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
+        Intrinsics.checkNotNullParameter(httpService, "httpService");
         this.appExecutors = appExecutors;
         this.httpService = httpService;
     }

@@ -9,7 +9,7 @@ import com.caltara.app.business.contributionlist.ContributionPageFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import n1.t.c.s;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * A ColorDrawable that reports a 30dp intrinsic width. The width is recomputed from the fragment's
@@ -19,7 +19,7 @@ public final class SpacerDrawable extends ColorDrawable {
     public final ContributionPageFragment fragment;
     public final List titles;
 
-    public SpacerDrawable(ContributionPageFragment fragment, List titles, ArrayList pages, s ref) {
+    public SpacerDrawable(ContributionPageFragment fragment, List titles, ArrayList pages, IntRef ref) {
         this.fragment = fragment;
         this.titles = titles;
     }

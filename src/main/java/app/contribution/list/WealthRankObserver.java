@@ -84,7 +84,7 @@ public final class WealthRankObserver<T> implements Observer<Resource<? extends 
                             if (adapter == null) {
                                 // With no adapter set, this throws. The inner catch only prints
                                 // the error, so the list is not updated.
-                                Intrinsics.m("adapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;
                             }
                             adapter.setList(listV);

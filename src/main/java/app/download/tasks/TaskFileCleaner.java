@@ -1,6 +1,6 @@
 package app.download.tasks;
 
-import app.util.FileUtils;
+import app.files.FileUtils;
 
 public final class TaskFileCleaner implements Runnable {
     public final DownloadTask task;

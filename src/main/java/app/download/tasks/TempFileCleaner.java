@@ -2,7 +2,7 @@ package app.download.tasks;
 
 import app.sdk.lang.TextChecks;
 import app.sdk.report.stats.StatsLogger;
-import app.util.FileUtils;
+import app.files.FileUtils;
 import java.io.File;
 
 public final class TempFileCleaner implements Runnable {

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.caltara.app.business.friendsfllowfans.FriendFllFanFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import app.logging.Logger;
+import app.log.Logger;
 
 public final class FriendFllFanLoadMoreListener implements OnLoadMoreListener {
     public final FriendFllFanFragment fragment;
@@ -21,6 +21,6 @@ public final class FriendFllFanLoadMoreListener implements OnLoadMoreListener {
         friendFllFanFragment.loadingMore = true;
         friendFllFanFragment.requestList();
         SmartRefreshLayout smartRefreshLayout = this.fragment.refreshLayout;
-        smartRefreshLayout.i();
+        smartRefreshLayout.finishRefresh();
     }
 }

@@ -6,10 +6,10 @@ import com.caltara.app.business.friendsfllowfans.FriendFllFanPageFragment;
 
 import java.util.ArrayList;
 
-import n1.t.c.s;
-import n1.t.c.t;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import lib.util.LazyUtils;
+import app.util.LazyUtils;
 
 /**
  * A ColorDrawable with a fixed intrinsic width.
@@ -17,7 +17,7 @@ import lib.util.LazyUtils;
 public final class FriendTabIndicatorDrawable extends ColorDrawable {
     public final FriendFllFanPageFragment fragment;
 
-    public FriendTabIndicatorDrawable(FriendFllFanPageFragment friendFllFanPageFragment, t tVar, ArrayList arrayList, s sVar) {
+    public FriendTabIndicatorDrawable(FriendFllFanPageFragment friendFllFanPageFragment, ObjectRef tVar, ArrayList arrayList, IntRef sVar) {
         this.fragment = friendFllFanPageFragment;
     }
 

@@ -16,8 +16,8 @@ import com.caltara.app.databinding.FragmentFriendFllowFansBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import n1.t.c.s;
-import n1.t.c.t;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
@@ -26,19 +26,19 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView;
 
-import lib.util.LazyUtils;
+import app.util.LazyUtils;
 
 /**
  * Builds the tab titles and the underline indicator for the friend, follow and fan pages.
  */
 public final class FriendTabNavigatorAdapter extends CommonNavigatorAdapter {
     public final FriendFllFanPageFragment fragment;
-    public final t titles;
+    public final ObjectRef titles;
 
     /**
      * Only the fragment and titles are kept; arrayList and sVar are ignored.
      */
-    public FriendTabNavigatorAdapter(FriendFllFanPageFragment friendFllFanPageFragment, t tVar, ArrayList arrayList, s sVar) {
+    public FriendTabNavigatorAdapter(FriendFllFanPageFragment friendFllFanPageFragment, ObjectRef tVar, ArrayList arrayList, IntRef sVar) {
         this.fragment = friendFllFanPageFragment;
         this.titles = tVar;
     }
@@ -47,7 +47,7 @@ public final class FriendTabNavigatorAdapter extends CommonNavigatorAdapter {
     public int getCount() {
         // The tab count is the size of the list in titles.a, and getTitleView indexes the same
         // list.
-        return ((List) this.titles.a).size();
+        return ((List) this.titles.element).size();
     }
 
     @Override // net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -74,7 +74,7 @@ public final class FriendTabNavigatorAdapter extends CommonNavigatorAdapter {
         colorTransitionPagerTitleView.setSelectedColor(this.fragment.getResources().getColor(R.color.color_green_3ac3c7));
         colorTransitionPagerTitleView.setTextSize(16.0f);
         // The index must be below getCount(), or get(i) throws.
-        colorTransitionPagerTitleView.setText((CharSequence) ((List) this.titles.a).get(i));
+        colorTransitionPagerTitleView.setText((CharSequence) ((List) this.titles.element).get(i));
         badgePagerTitleView.setInnerPagerTitleView(colorTransitionPagerTitleView);
         badgePagerTitleView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener

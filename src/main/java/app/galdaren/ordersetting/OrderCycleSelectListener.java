@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for the order cycle dialog: toggles single items in the dialog and sends the chosen
@@ -25,7 +25,7 @@ public final class OrderCycleSelectListener implements OrderCycleDialog.DateClic
   public final OrderSettingFragment fragment;
    @Override
    public void dateChange(int pos, OrderSetting.CycleSet item) {
-      Intrinsics.e(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       OrderCycleDialog dialog = this.dialog;
       if (dialog != null) {
         dialog.updata(pos, OrderSetting.CycleSet.newBuilder(item).setSelect(!item.getSelect()).build());
@@ -35,7 +35,7 @@ public final class OrderCycleSelectListener implements OrderCycleDialog.DateClic
 
    @Override
    public void dateItemClick(HashMap<Integer, OrderSetting.CycleSet> item) {
-      Intrinsics.e(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       // Starts from currentSetting and overwrites one set entry per map key.
       OrderSetting.ResponseOrderSetting.Builder settingBuilder = OrderSetting.ResponseOrderSetting.newBuilder(this.fragment.currentSetting);
       Iterator<Map.Entry<Integer, OrderSetting.CycleSet>> iterator = item.entrySet().iterator();
@@ -67,7 +67,7 @@ public final class OrderCycleSelectListener implements OrderCycleDialog.DateClic
          isEmpty = null;
       }
 
-      Intrinsics.c(isEmpty);
+      Intrinsics.checkNotNull(isEmpty);
       // Only selected entries go into the request, keeping their name and week index.
       if (!isEmpty) {
          int size;
@@ -79,14 +79,14 @@ public final class OrderCycleSelectListener implements OrderCycleDialog.DateClic
 
          for (int index = 0; index < size; index++) {
             OrderSetting.CycleSet data = setList.get(index);
-            Intrinsics.d(data, "data");
+            Intrinsics.checkNotNullExpressionValue(data, "data");
             if (data.getSelect()) {
                set.addSet(OrderSetting.CycleSet.newBuilder().setName(data.getName()).setWeekIndex(data.getWeekIndex()).setSelect(data.getSelect()).build());
             }
          }
       }
 
-      Intrinsics.d(set, "set");
+      Intrinsics.checkNotNullExpressionValue(set, "set");
       // Update number 2, against 1 in the time listener.
       set.setUpdateNum(2);
       OrderSettingFragment.changeOrderSetting(this.fragment, set.build());
@@ -107,11 +107,11 @@ public final class OrderCycleSelectListener implements OrderCycleDialog.DateClic
          count = null;
       }
 
-      Intrinsics.c(count);
+      Intrinsics.checkNotNull(count);
       int total = count;
       for (int index = 0; index < total; index++) {
          OrderSetting.CycleSet data = cycleList.get(index);
-         Intrinsics.d(data, "data");
+         Intrinsics.checkNotNullExpressionValue(data, "data");
          if (data.getSelect()) {
             // Collects positions in the set list, not week indexes.
             selected.add(index);
@@ -120,7 +120,7 @@ public final class OrderCycleSelectListener implements OrderCycleDialog.DateClic
 
       List<OrderSetting.CycleSet> mDataCycle = fragment.mDataCycle;
       if (mDataCycle == null) {
-         Intrinsics.m("mDataCycle");
+         Intrinsics.throwUninitializedPropertyAccessException("mDataCycle");
          // The method never continues past here when mDataCycle is null.
          throw null;
       }
@@ -129,9 +129,9 @@ public final class OrderCycleSelectListener implements OrderCycleDialog.DateClic
       // Null or empty text leaves the current label unchanged.
       if (text != null && text.length() != 0) {
          View rlContent1 = ((FragmentOrdersSettingBinding)fragment.getBinding()).rlContent1;
-         Intrinsics.d(rlContent1, "binding.rlContent1");
+         Intrinsics.checkNotNullExpressionValue(rlContent1, "binding.rlContent1");
          TextView tvContent = (TextView)rlContent1.findViewById(com.caltara.app.R.id.tv_content);
-         Intrinsics.d(tvContent, "binding.rlContent1.tv_content");
+         Intrinsics.checkNotNullExpressionValue(tvContent, "binding.rlContent1.tv_content");
          tvContent.setText(text);
       }
 

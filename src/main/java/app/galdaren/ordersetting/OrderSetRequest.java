@@ -9,7 +9,7 @@ import app.network.NetworkBoundResource;
 
 import com.caltara.app.proto.ResultResponse;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the order settings via getOrderSet; loadFromDb here calls the HTTP service, not a local
@@ -30,7 +30,7 @@ public final class OrderSetRequest extends NetworkBoundResource {
 
   @Override
   public Object processResponse(ApiSuccessResponse response) {
-    Intrinsics.e(response, "response");
+    Intrinsics.checkNotNullParameter(response, "response");
     return (ResultResponse.Result) response.body;
   }
 }

@@ -9,7 +9,7 @@ import app.network.NetworkBoundResource;
 
 import com.caltara.app.proto.ResultResponse;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.RequestBody;
 
@@ -34,7 +34,7 @@ public final class OrderSetUpdateRequest extends NetworkBoundResource {
 
   @Override
   public Object processResponse(ApiSuccessResponse response) {
-    Intrinsics.e(response, "response");
+    Intrinsics.checkNotNullParameter(response, "response");
     return (ResultResponse.Result) response.body;
   }
 }

@@ -4,7 +4,7 @@ import app.executor.AppExecutors;
 
 import com.caltara.app.common.http.HttpService;
 
-import m1.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new OrderSettingRepository on every get call; both dependencies come fresh from their

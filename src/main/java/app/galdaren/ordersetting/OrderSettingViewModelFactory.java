@@ -2,7 +2,7 @@ package app.galdaren.ordersetting;
 
 import com.caltara.app.business.mygameskill.ordersset.OrderSettingViewModel;
 
-import m1.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns a new OrderSettingViewModel per get call, built on a repository taken from the provider.

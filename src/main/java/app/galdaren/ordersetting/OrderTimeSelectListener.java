@@ -10,24 +10,24 @@ import com.caltara.app.proto.OrderSetting;
 
 import java.util.List;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a begin and end time pick: stores the indexes, updates the shown text and passes the new
  * time to changeOrderSetting.
  */
-public final class OrderTimeSelectListener implements c.h.a.c.d {
+public final class OrderTimeSelectListener implements com.bigkoo.pickerview.listener.OnOptionsSelectListener {
   public final OrderSettingFragment fragment;
 
   @Override
-  public final void a(int op1, int op2, int op3, View v) {
+  public final void onOptionsSelect(int op1, int op2, int op3, View v) {
     OrderSettingFragment fragment = this.fragment;
     fragment.beginIndex = op1;
     fragment.endIndex = op3;
     View rlContent = ((FragmentOrdersSettingBinding)fragment.getBinding()).rlContent;
-    Intrinsics.d(rlContent, "binding.rlContent");
+    Intrinsics.checkNotNullExpressionValue(rlContent, "binding.rlContent");
     TextView tvContent = (TextView)rlContent.findViewById(com.caltara.app.R.id.tv_content);
-    Intrinsics.d(tvContent, "binding.rlContent.tv_content");
+    Intrinsics.checkNotNullExpressionValue(tvContent, "binding.rlContent.tv_content");
     String text;
     // An end after the begin stays within one day, otherwise the other format is used
     if (op3 > op1) {

@@ -6,7 +6,7 @@ import android.view.View;
 import com.caltara.app.business.userguest.UserGuestPageFragment;
 
 import app.executor.callback.ViewClickListener;
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserGuestBackClickListener implements ViewClickListener {
     public final UserGuestPageFragment fragment;
@@ -17,7 +17,7 @@ public final class UserGuestBackClickListener implements ViewClickListener {
 
     @Override // app.executor.callback.ViewClickListener
     public void callBack(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // getActivity() is null once the fragment is detached, and then the click does nothing.
         // finish() closes the whole hosting activity.
         Activity activity = this.fragment.getActivity();

@@ -9,7 +9,7 @@ import com.caltara.app.proto.UserRelation;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
 
 import app.executor.callback.ViewClickListener;
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the personal page of the guest bound to this row, using the row adapter's context.
@@ -25,16 +25,16 @@ public final class UserGuestItemClickListener implements ViewClickListener {
 
     @Override // app.executor.callback.ViewClickListener
     public void callBack(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         BaseQuickAdapter quickAdapter = this.adapter;
         Context context = quickAdapter.getContext();
         // For an unset userInfo, protobuf getters return the default instance, so default id and
         // name values are passed rather than null.
         UserInfoOuterClass.UserInfo userInfo = this.guest.getUserInfo();
-        Intrinsics.d(userInfo, "item.userInfo");
+        Intrinsics.checkNotNullExpressionValue(userInfo, "item.userInfo");
         Long userId = userInfo.getId();
         UserInfoOuterClass.UserInfo userInfo1 = this.guest.getUserInfo();
-        Intrinsics.d(userInfo1, "item.userInfo");
+        Intrinsics.checkNotNullExpressionValue(userInfo1, "item.userInfo");
         PageRouterHelperKt.openPersonalPage(context, userId, userInfo1.getUserName());
     }
 }

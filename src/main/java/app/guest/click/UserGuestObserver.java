@@ -14,7 +14,7 @@ import com.caltara.app.proto.ResultResponse;
 import com.caltara.app.proto.UserRelation;
 
 import app.ui.dialog2.AppUtils;
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the guest list page from one request's Resource: loading state, error message, and the
@@ -58,11 +58,11 @@ public final class UserGuestObserver<T> implements Observer<Resource<? extends R
                 ResultResponse.Result dataResult = (ResultResponse.Result) current.data;
                 Any any = dataResult != null ? dataResult.getData() : null;
                 UserRelation.UserGuestList guestList = any != null ? any.unpack(UserRelation.UserGuestList.class) : null;
-                c.g.a.a.e("data  = " + guestList);
+                app.log.Logger.e("data  = " + guestList);
                 if (guestList != null) {
                     BaseQuickAdapter<UserRelation.UserGuest, BaseViewHolder> guestAdapter = this.fragment.adapter;
                     if (guestAdapter == null) {
-                        Intrinsics.m("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         // If Intrinsics.m returns, throw null raises a NullPointerException that
                         // the catch below prints.
                         throw null;

@@ -3,7 +3,7 @@ package app.guest.click;
 import com.caltara.app.common.http.HttpService;
 
 import app.executor.AppExecutors;
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the executors and the HTTP service. UserGuestResource reads httpService directly from this
@@ -14,8 +14,8 @@ public final class UserGuestRepository {
     public final HttpService httpService;
 
     public UserGuestRepository(AppExecutors appExecutors, HttpService httpService) {
-        Intrinsics.e(appExecutors, "appExecutors");
-        Intrinsics.e(httpService, "httpService");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
+        Intrinsics.checkNotNullParameter(httpService, "httpService");
         this.appExecutors = appExecutors;
         this.httpService = httpService;
     }

@@ -3,9 +3,9 @@ package app.guest.click;
 import com.caltara.app.common.http.HttpService;
 
 import app.executor.AppExecutors;
-import m1.a.Provider;
+import javax.inject.Provider;
 
-public final class UserGuestRepositoryFactory implements m1.a.Provider<UserGuestRepository> {
+public final class UserGuestRepositoryFactory implements javax.inject.Provider<UserGuestRepository> {
     public final Provider<AppExecutors> appExecutorsProvider;
     public final Provider<HttpService> httpServiceProvider;
 
@@ -14,7 +14,7 @@ public final class UserGuestRepositoryFactory implements m1.a.Provider<UserGuest
         this.httpServiceProvider = httpServiceProvider;
     }
 
-    @Override // m1.a.Provider
+    @Override // javax.inject.Provider
     public UserGuestRepository get() {
         // Every get() builds a new repository with fresh values from both providers. Nothing is
         // cached here, so any scoping comes from the providers.

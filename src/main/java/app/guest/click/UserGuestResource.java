@@ -11,7 +11,7 @@ import com.caltara.app.proto.ResultResponse;
 
 import okhttp3.RequestBody;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request wrapper for the guest list. The network and result types are both Result, so
@@ -29,8 +29,8 @@ public final class UserGuestResource extends NetworkBoundResource<ResultResponse
     public final RequestBody body;
 
     @Override // app.network.NetworkBoundResource
-    public Object processResponse(ApiSuccessResponse<? extends ResultResponse.Result> apiSuccessResponse) {
-        Intrinsics.e(apiSuccessResponse, "response");
+    public ResultResponse.Result processResponse(ApiSuccessResponse<ResultResponse.Result> apiSuccessResponse) {
+        Intrinsics.checkNotNullParameter(apiSuccessResponse, "response");
         return (ResultResponse.Result) apiSuccessResponse.body;
     }
 

@@ -12,8 +12,8 @@ public final class AppRepository {
   public final HttpService httpService;
 
   public AppRepository(AppExecutors appExecutors2, HttpService httpService2) {
-    n1.t.c.h.e(appExecutors2, "appExecutors");
-    n1.t.c.h.e(httpService2, "httpService");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appExecutors2, "appExecutors");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpService2, "httpService");
     this.appExecutors = appExecutors2;
     this.httpService = httpService2;
   }

@@ -7,7 +7,7 @@ import com.caltara.app.widget.helper.PageRouterHelperKt;
 
 import app.executor.callback.ViewClickListener;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the contribution page from the profile screen. The argument 2 is passed through unchanged.
@@ -21,7 +21,7 @@ public final class ContributionClickListener implements ViewClickListener {
 
     @Override
     public void callBack(final View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Uses the fragment's context at click time, which may differ from the one at
         // construction.
         PageRouterHelperKt.openContributionPage(fragment.getContext(), 2);

@@ -8,7 +8,7 @@ import com.caltara.app.widget.dialog.CreateRoomDialog
 import com.caltara.app.widget.dialog.TextAlertDialog
 import com.caltara.app.widget.helper.UgcEnterRoomHelper
 import com.caltara.app.widget.helper.UserHelper
-import common.log.Logger
+import app.log.Logger
 
 class CreateRoomClick(private var fragmentRef: LiveHomeFragment) : ViewClickListener {
     override fun callBack(view: View) {

@@ -11,7 +11,7 @@ import com.caltara.app.proto.ResultResponse;
 
 import okhttp3.RequestBody;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Network-backed resource that sends the given body to the create room call. The body is fixed at
@@ -28,7 +28,7 @@ public final class CreateRoomSource extends NetworkBoundResource {
 
     @Override
     public Object processResponse(ApiSuccessResponse response) {
-        Intrinsics.e(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // Returns the body as is. Result code checks are left to whoever observes the resource.
         return response.getBody();
     }

@@ -11,10 +11,10 @@ import com.caltara.app.widget.views.SlideLayout;
  */
 public final class DropFakeCallback implements DropFake.TouchListener {
   public final RecentContactBean contact;
-  public final n1.t.c.t dropFakeRef;
-  public final n1.t.c.t slideRef;
+  public final kotlin.jvm.internal.Ref.ObjectRef dropFakeRef;
+  public final kotlin.jvm.internal.Ref.ObjectRef slideRef;
 
-  public DropFakeCallback(RecentContactBean recentContactBean, n1.t.c.t tVar, n1.t.c.t tVar2) {
+  public DropFakeCallback(RecentContactBean recentContactBean, kotlin.jvm.internal.Ref.ObjectRef tVar, kotlin.jvm.internal.Ref.ObjectRef tVar2) {
     this.contact = recentContactBean;
     this.dropFakeRef = tVar;
     this.slideRef = tVar2;
@@ -23,14 +23,14 @@ public final class DropFakeCallback implements DropFake.TouchListener {
   @Override // com.caltara.app.nim.drop.DropFake.TouchListener
   public void onDown() {
     DropManager dropManager = DropManager.getInstance();
-    n1.t.c.h.d(dropManager, "DropManager.getInstance()");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dropManager, "DropManager.getInstance()");
     // The target must be set before startDrop, which starts the drag with the badge's current
     // text.
     dropManager.target = this.contact.getRecentContact();
     DropManager dropManager2 = DropManager.getInstance();
-    DropFake dropFake = (DropFake) this.dropFakeRef.a;
+    DropFake dropFake = (DropFake) this.dropFakeRef.element;
     dropManager2.startDrop(dropFake, dropFake.getText());
-    ((SlideLayout) this.slideRef.a).requestDisallowInterceptTouchEvent(true);
+    ((SlideLayout) this.slideRef.element).requestDisallowInterceptTouchEvent(true);
   }
 
   @Override // com.caltara.app.nim.drop.DropFake.TouchListener
@@ -43,6 +43,6 @@ public final class DropFakeCallback implements DropFake.TouchListener {
     // The drag is finished before interception is released, so the parent sees no touches
     // mid-drag.
     DropManager.getInstance().finishDrop();
-    ((SlideLayout) this.slideRef.a).requestDisallowInterceptTouchEvent(false);
+    ((SlideLayout) this.slideRef.element).requestDisallowInterceptTouchEvent(false);
   }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.executor.callback.ViewClickListener;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click callback with no action of its own beyond receiving the view.
@@ -13,6 +13,6 @@ public final class EmptyClickListener implements ViewClickListener {
 
     @Override
     public void callBack(final View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 }

@@ -8,7 +8,7 @@ import app.executor.callback.ViewClickListener;
 
 import terms.TermsHelper;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the FAQ terms page from the profile screen.
@@ -22,7 +22,7 @@ public final class FaqClickListener implements ViewClickListener {
 
     @Override
     public void callBack(final View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The two false flags and 12 go to openTerms exactly as given. The context is read at
         // click time.
         TermsHelper.openTerms(TermsHelper.INSTANCE, fragment.getContext(), TermsHelper.TermsType.TX_FAQ, false, false, 12);

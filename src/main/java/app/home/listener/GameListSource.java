@@ -11,7 +11,7 @@ import com.caltara.app.proto.ResultResponse;
 
 import okhttp3.RequestBody;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Network-backed resource for the game list. The body is fixed at construction, so a new request
@@ -29,7 +29,7 @@ public final class GameListSource extends NetworkBoundResource {
 
     @Override
     public Object processResponse(ApiSuccessResponse response) {
-        Intrinsics.e(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // Returns the body unchanged. The result code is checked by the observer.
         return response.getBody();
     }

@@ -7,7 +7,7 @@ import com.caltara.app.widget.helper.PageRouterHelperKt;
 
 import app.executor.callback.ViewClickListener;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the personal game page for the tapped player. It is keyed by both the game id and the user
@@ -20,7 +20,7 @@ public final class GameProfileClickListener implements ViewClickListener {
 
     @Override
     public void callBack(final View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Uses the owner's current context at click time, not the one from bind time.
         PageRouterHelperKt.openTalteTor(owner.getContext(), info.getGameId(), info.getUserId());
     }

@@ -4,9 +4,9 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.caltara.app.business.main.GameSectionFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import app.util.log.Logger;
+import app.log.Logger;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load-more hook for the game section list.
@@ -23,9 +23,9 @@ public final class GameSectionLoadMoreListener implements OnLoadMoreListener {
         // An unset refreshLayout ends in a throw, after the request has already been sent.
         SmartRefreshLayout refreshLayout = this.fragment.refreshLayout;
         if (refreshLayout != null) {
-            refreshLayout.i();
+            refreshLayout.finishRefresh();
         } else {
-            Intrinsics.m("refreshLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("refreshLayout");
             throw null;
         }
     }

@@ -5,9 +5,9 @@ import com.caltara.app.business.main.GameSectionFragment
 import com.caltara.app.proto.GameListOuterClass
 import com.caltara.app.proto.ResultResponse
 import app.network.Resource
-import app.network.Status
+import app.network.ResourceStatus as Status
 import app.ui.dialog2.AppUtils
-import common.log.Logger
+import app.log.Logger
 
 class GameSectionObserver(private var fragmentRef: GameSectionFragment) :
     Observer<Resource<ResultResponse.Result>> {
@@ -52,7 +52,7 @@ class GameSectionObserver(private var fragmentRef: GameSectionFragment) :
                     }
                 }
                 // Shows the failure message, then showEmptyView(false).
-                Status.FAIL -> {
+                Status.ERROR -> {
                     fragmentRef.context?.let { AppUtils.showToast(it, resource.message) }
                     fragmentRef.showEmptyView(false)
                 }

@@ -16,13 +16,13 @@ import com.caltara.app.widget.views.ScaleTransitionPagerTitleView;
 import java.util.ArrayList;
 import java.util.List;
 
-import n1.t.c.Intrinsics;
-import n1.t.c.s;
-import n1.t.c.t;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import q1.a.a.a.d.a.a.CommonNavigatorAdapter;
-import q1.a.a.a.d.a.a.IPagerIndicator;
-import q1.a.a.a.d.a.a.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Builds one title per game for the home tab strip. Tapping a title moves the view pager to the
@@ -49,7 +49,7 @@ public final class GameTabAdapter extends CommonNavigatorAdapter {
         ScaleTransitionPagerTitleView titleView = new ScaleTransitionPagerTitleView(context);
         // Elements must be GameListOuterClass.GameList, or the cast below throws.
         Object item = games.get(index);
-        Intrinsics.d(item, "list[index]");
+        Intrinsics.checkNotNullExpressionValue(item, "list[index]");
         titleView.setText(((GameListOuterClass.GameList) item).getGameName());
         // Both states use the same color, so selection is never shown through text color.
         titleView.setNormalColor(fragment.getResources().getColor(R.color.tv_22));
@@ -71,7 +71,7 @@ public final class GameTabAdapter extends CommonNavigatorAdapter {
             VdsAgent.onClick(this, it);
             // The fragment's binding must be a FragmentHomeBinding, or this cast throws.
             ViewPager viewPager = ((FragmentHomeBinding) this.owner.fragment.getBinding()).viewPager;
-            Intrinsics.d(viewPager, "binding.viewPager");
+            Intrinsics.checkNotNullExpressionValue(viewPager, "binding.viewPager");
             viewPager.setCurrentItem(index);
         }
 
@@ -81,7 +81,7 @@ public final class GameTabAdapter extends CommonNavigatorAdapter {
         }
     }
 
-    public GameTabAdapter(HomeFragment fragment, List games, ArrayList fragments, s index, GameListOuterClass.GameListResponse gameListResponse, t isInited) {
+    public GameTabAdapter(HomeFragment fragment, List games, ArrayList fragments, IntRef index, GameListOuterClass.GameListResponse gameListResponse, ObjectRef isInited) {
         this.fragment = fragment;
         this.games = games;
     }

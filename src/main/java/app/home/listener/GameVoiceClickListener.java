@@ -12,7 +12,7 @@ import com.caltara.app.widget.sound.SoundPlayerClr;
 
 import app.executor.callback.ViewClickListener;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plays a row's voice clip and records which row is playing, so only one row is in the playing
@@ -26,7 +26,7 @@ public final class GameVoiceClickListener implements ViewClickListener {
 
     @Override
     public void callBack(final View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         try {
             int layoutPosition = holder.getLayoutPosition();
             BaseQuickAdapter<GameListOuterClass.GamePlayerInfo, BaseViewHolder> adapter = owner.fragment.adapter;
@@ -37,14 +37,14 @@ public final class GameVoiceClickListener implements ViewClickListener {
             if (owner.fragment.playingPosition > -1 && layoutPosition != owner.fragment.playingPosition) { // 播放状态
                 RecyclerView.Adapter rvAdapter = owner.fragment.adapter;
                 if (rvAdapter != null) {
-                    Intrinsics.c(header);
+                    Intrinsics.checkNotNull(header);
                     rvAdapter.notifyItemChanged(owner.fragment.playingPosition + header);
                 }
             }
             GameSectionFragment gameFragment = owner.fragment;
             gameFragment.playingPosition = layoutPosition;
             String voiceTime = info.getVoiceTime();
-            Intrinsics.d(voiceTime, "item.voiceTime");
+            Intrinsics.checkNotNullExpressionValue(voiceTime, "item.voiceTime");
             // A non-numeric voiceTime throws NumberFormatException, which the catch swallows. By
             // then playingPosition is already updated and the clip is never started.
             gameFragment.voiceSeconds = Integer.parseInt(voiceTime);

@@ -19,11 +19,11 @@ public final class HomeAdapterCallbacks implements HomeNewAdapter.OnHomeActionLi
 
   @Override // com.caltara.app.business.main.adapter.HomeNewAdapter.OnHomeActionListener
   public void onTagListClick(RoomUgcList.UgcRoomTagList ugcRoomTagList, ArrayList<RoomUgcList.UgcRoomTagList> arrayList) {
-    n1.t.c.h.e(ugcRoomTagList, "tag");
-    n1.t.c.h.e(arrayList, "data");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ugcRoomTagList, "tag");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrayList, "data");
     // The tag named exactly "全部" opens nothing. Every other tag opens its list page along with the
     // full tag list.
-    if (!n1.t.c.h.a(ugcRoomTagList.getName(), "全部")) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(ugcRoomTagList.getName(), "全部")) {
       PageRouterHelperKt.openNoticeSecListPage(this.fragment.getContext(), ugcRoomTagList, arrayList);
     }
   }
@@ -35,7 +35,7 @@ public final class HomeAdapterCallbacks implements HomeNewAdapter.OnHomeActionLi
 
   @Override // com.caltara.app.business.main.adapter.HomeNewAdapter.OnHomeActionListener
   public void onRoomClick(RoomInfoOuterClass.RoomInfo roomInfo, int i) {
-    n1.t.c.h.e(roomInfo, "data");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomInfo, "data");
     // Enters with the room id, an empty string and 2. A fresh RoomEnterCloseListener handles the
     // close request.
     UgcEnterRoomHelper.Companion.enterRoom(this.fragment.getContext(), roomInfo.getId(), "", roomInfo, new RoomEnterCloseListener(), 2);
@@ -43,7 +43,7 @@ public final class HomeAdapterCallbacks implements HomeNewAdapter.OnHomeActionLi
 
   @Override // com.caltara.app.business.main.adapter.HomeNewAdapter.OnHomeActionListener
   public void onNoticeClick(RoomPreviewDetailOuterClass.RoomPreviewDetail roomPreviewDetail) {
-    n1.t.c.h.e(roomPreviewDetail, "item");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomPreviewDetail, "item");
     // Only the preview's id is handed to the subscribe page.
     PageRouterHelperKt.openSubscribeRoomPage(this.fragment.getContext(), roomPreviewDetail.getId());
   }

@@ -10,11 +10,11 @@ import com.caltara.app.business.main.HomeFragment;
 import com.caltara.app.proto.GameListOuterClass;
 import com.caltara.app.proto.ResultResponse;
 
-import app.util.log.Logger;
+import app.log.Logger;
 
 import app.ui.dialog2.AppUtils;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the home game tabs from the game list request's status.
@@ -36,7 +36,7 @@ public final class HomeGameListObserver<T> implements Observer<Resource<ResultRe
                     AppUtils.showMessage(context, resource.message);
                 }
 
-                Logger.log(Intrinsics.k(resource.message, ""));
+                Logger.log(Intrinsics.stringPlus(resource.message, ""));
                 break;
             case LOADING:
                 fragment.showLoading(true);

@@ -12,7 +12,7 @@ public final class HomeLoadMoreListener implements OnLoadMoreListener {
 
   @Override // com.chad.library.adapter.base.listener.OnLoadMoreListener
   public final void onLoadMore() {
-    c.g.a.a.e("LoadMore ");
+    app.log.Logger.e("LoadMore ");
     // Marks the fetch as load-more. HomeRefreshListener clears this flag and resets page to 1.
     this.fragment.loadingMore = true;
     this.fragment.getData();

@@ -8,10 +8,10 @@ import com.caltara.app.proto.RoomInfoOuterClass
 import com.caltara.app.proto.RoomPreviewDetailOuterClass
 import com.caltara.app.proto.RoomUgcList
 import app.network.Resource
-import app.network.Status
+import app.network.ResourceStatus as Status
 import app.ui.dialog2.AppUtils
 import app.home.listener.adapter.MultiItemData
-import common.log.Logger
+import app.log.Logger
 
 /**
  * A first load or refresh rebuilds the whole list. A load-more page only appends room previews.
@@ -121,7 +121,7 @@ class HomeNewObserver(private var fragmentRef: HomeNewFragment) :
                     fragmentRef.context?.let { AppUtils.showTip(it, result?.msg) }
                 }
             }
-            Status.FAIL -> {
+            Status.ERROR -> {
                 ((fragmentRef.binding) as FragmentNewHomeBinding).refreshLayout.finishRefresh()
                 fragmentRef.dismissLoading()
                 if (!fragmentRef.loading)

@@ -19,7 +19,7 @@ public final class HomeNoticeClickListener implements ViewClickListener {
 
   @Override // app.executor.callback.ViewClickListener
   public void callBack(View view) {
-    n1.t.c.h.e(view, "view");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     // When a notice contact is known, its recent entry and its chat history are both deleted
     // before the page opens.
     if (this.fragment.recentContact != null) {
@@ -35,7 +35,7 @@ public final class HomeNoticeClickListener implements ViewClickListener {
     }
     // The red dot is hidden on every click, even when there is no contact. 8 is View.GONE.
     View view2 = ((FragmentNewHomeBinding) this.fragment.getBinding()).redPoint;
-    n1.t.c.h.d(view2, "binding.redPoint");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "binding.redPoint");
     view2.setVisibility(8);
     PageRouterHelperKt.openMyNoticePage(this.fragment.getContext());
   }

@@ -2,7 +2,7 @@ package app.home.listener;
 
 import com.caltara.app.business.main.HomeNewFragment;
 
-public final class HomeRefreshListener implements c.y.a.a.e.b {
+public final class HomeRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
   public final HomeNewFragment fragment;
 
   public HomeRefreshListener(HomeNewFragment homeNewFragment) {
@@ -10,8 +10,8 @@ public final class HomeRefreshListener implements c.y.a.a.e.b {
   }
 
   @Override // c.y.a.a.e.b
-  public final void a(c.y.a.a.a.i refreshLayout) {
-    n1.t.c.h.e(refreshLayout, "it");
+  public final void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshLayout, "it");
     // Pull-to-refresh clears both loading flags and restarts at page 1 before fetching.
     this.fragment.loading = false;
     this.fragment.loadingMore = false;

@@ -18,7 +18,7 @@ public final class HomeSearchClickListener implements ViewClickListener {
 
   @Override // app.executor.callback.ViewClickListener
   public void callBack(View view) {
-    n1.t.c.h.e(view, "view");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     PageRouterHelperKt.openSearchPage(this.fragment.getContext());
   }
 }

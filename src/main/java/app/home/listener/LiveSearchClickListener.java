@@ -15,7 +15,7 @@ public final class LiveSearchClickListener implements ViewClickListener {
 
   @Override // app.executor.callback.ViewClickListener
   public void callBack(View view) {
-    n1.t.c.h.e(view, "view");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     // Same search page as the home screen. getContext is null if the fragment is detached.
     PageRouterHelperKt.openSearchPage(this.fragment.getContext());
   }

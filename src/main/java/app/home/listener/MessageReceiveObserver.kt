@@ -5,9 +5,9 @@ import com.netease.nimlib.sdk.Observer
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.caltara.app.business.main.MainFragment
-import com.caltara.app.nim.customMessage.CustomAttachment
+import app.chat.attachment.CustomAttachment
 import app.nim.notify.attachment.OrderAttachment
-import app.util.log.Logger
+import app.log.Logger
 
 /**
  * Receives incoming message batches; result is cast to a list of IMMessage, so any other payload

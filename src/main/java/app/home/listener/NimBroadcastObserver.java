@@ -3,7 +3,7 @@ package app.home.listener;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.msg.model.BroadcastMessage;
 
-import app.common.logging.Logger;
+import app.log.Logger;
 
 public final class NimBroadcastObserver implements Observer<BroadcastMessage> {
     public static final NimBroadcastObserver INSTANCE = new NimBroadcastObserver();

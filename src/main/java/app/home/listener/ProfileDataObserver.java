@@ -13,7 +13,7 @@ import com.caltara.app.databinding.FragmentProfileBinding;
 import com.caltara.app.proto.ResultResponse.Result;
 import com.caltara.app.proto.UserOwn.UserOwnResponse;
 
-import app.common.logging.Logger;
+import app.log.Logger;
 
 public final class ProfileDataObserver implements Observer<Resource> {
     public final ProfileFragment fragment;

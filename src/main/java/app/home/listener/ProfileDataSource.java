@@ -9,7 +9,7 @@ import app.network.NetworkBoundResource;
 
 import com.caltara.app.proto.ResultResponse;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Network-backed resource for the profile data. Unlike the list sources, it sends no request body.
@@ -25,7 +25,7 @@ public final class ProfileDataSource extends NetworkBoundResource {
 
     @Override
     public Object processResponse(ApiSuccessResponse response) {
-        Intrinsics.e(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // Returns the body unchanged. Checking the result code is left to whoever observes the
         // resource.
         return response.getBody();

@@ -15,7 +15,7 @@ public final class ProfileFansClickListener implements ViewClickListener {
 
   @Override // app.executor.callback.ViewClickListener
   public void callBack(View view) {
-    n1.t.c.h.e(view, "view");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     // Passes 1. The friends and follow listeners pass 0 and 2 to the same page.
     PageRouterHelperKt.openFriendFllFanPage(this.fragment.getContext(), 1);
   }

@@ -15,7 +15,7 @@ public final class ProfileFollowListener implements ViewClickListener {
 
   @Override // app.executor.callback.ViewClickListener
   public void callBack(View view) {
-    n1.t.c.h.e(view, "view");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     // Passes 2. The fans and friends listeners open the same page with 1 and 0.
     PageRouterHelperKt.openFriendFllFanPage(this.fragment.getContext(), 2);
   }

@@ -15,7 +15,7 @@ public final class ProfileFriendsClickListener implements ViewClickListener {
 
   @Override // app.executor.callback.ViewClickListener
   public void callBack(View view) {
-    n1.t.c.h.e(view, "view");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     // The integer argument is the only difference between the friends (0), fans (1) and follow (2)
     // listeners.
     PageRouterHelperKt.openFriendFllFanPage(this.fragment.getContext(), 0);

@@ -17,11 +17,11 @@ public final class ProfileGuestClickListener implements ViewClickListener {
 
   @Override // app.executor.callback.ViewClickListener
   public void callBack(View view) {
-    n1.t.c.h.e(view, "view");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     // The guest red tip is hidden before the guest page opens. 8 is View.GONE, so it takes no
     // layout space.
     TextView textView = ((FragmentProfileBinding) this.fragment.getBinding()).tvRedTip;
-    n1.t.c.h.d(textView, "binding.tvRedTip");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.tvRedTip");
     textView.setVisibility(8);
     PageRouterHelperKt.openUserGuestPage(this.fragment.getContext());
   }

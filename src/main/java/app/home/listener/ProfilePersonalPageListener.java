@@ -13,7 +13,7 @@ public final class ProfilePersonalPageListener implements ViewClickListener {
 
   @Override // app.executor.callback.ViewClickListener
   public void callBack(View view) {
-    n1.t.c.h.e(view, "view");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     Context context = this.fragment.getContext();
     UserInfoOuterClass.UserInfo userInfo = this.fragment.userInfo;
     // userInfo is null until the profile has loaded. In that case both the id and the user name

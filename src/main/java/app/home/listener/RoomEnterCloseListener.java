@@ -8,6 +8,6 @@ public final class RoomEnterCloseListener implements UgcEnterRoomHelper.EnterLis
 
   @Override // com.caltara.app.widget.helper.UgcEnterRoomHelper.EnterListener
   public void closeCurAct() {
-    c.v.a.m.u("w1yul9");
+    app.ui.dialog2.AppUtils.trackEvent("w1yul9");
   }
 }

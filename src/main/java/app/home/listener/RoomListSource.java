@@ -11,7 +11,7 @@ import com.caltara.app.proto.ResultResponse;
 
 import okhttp3.RequestBody;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Network-backed resource for the room list. The body is fixed at construction, so another page or
@@ -29,7 +29,7 @@ public final class RoomListSource extends NetworkBoundResource {
 
     @Override
     public Object processResponse(ApiSuccessResponse response) {
-        Intrinsics.e(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // Returns the body unchanged. The observer is responsible for checking the result code.
         return response.getBody();
     }

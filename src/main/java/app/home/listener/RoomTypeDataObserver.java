@@ -22,9 +22,9 @@ import com.caltara.app.proto.RoomInfoOuterClass.RoomInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.logging.Logger;
+import app.log.Logger;
 import kotlin.jvm.internal.Intrinsics;
-import lib.core.util.LazyUtils;
+import app.util.LazyUtils;
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -115,12 +115,12 @@ public final class RoomTypeDataObserver implements Observer<Resource> {
                                     tmpList.addAll(recommendList);
                                     List<Long> recommendIds = new ArrayList<>(LazyUtils.collectionSizeOrDefault(recommendList, 10));
                                     for (RoomInfo it2 : recommendList) {
-                                        Intrinsics.d(it2, "it");
+                                        Intrinsics.checkNotNullExpressionValue(it2, "it");
                                         recommendIds.add(Long.valueOf(it2.getId()));
                                     }
                                     List<RoomInfo> normalList = new ArrayList();
                                     for (RoomInfo it3 : allList) {
-                                        Intrinsics.d(it3, "it");
+                                        Intrinsics.checkNotNullExpressionValue(it3, "it");
                                         // Only ids from the recommended list are filtered out, so
                                         // a duplicate inside the full list is kept.
                                         if (!recommendIds.contains(Long.valueOf(it3.getId()))) {
@@ -137,9 +137,9 @@ public final class RoomTypeDataObserver implements Observer<Resource> {
                             // Banners are posted for type 100 even when the list merge was
                             // skipped.
                             EventBus eventBus = this.fragment.getEventBus();
-                            Intrinsics.d(unpack, "unpack");
+                            Intrinsics.checkNotNullExpressionValue(unpack, "unpack");
                             List<RoomBanner> bannerListList = unpack.getBannerListList();
-                            Intrinsics.d(bannerListList, "unpack.bannerListList");
+                            Intrinsics.checkNotNullExpressionValue(bannerListList, "unpack.bannerListList");
                             eventBus.post(new RefreshBannerEvent(bannerListList));
                         } else {
                             // Other types show the full list as sent, after logging the type name
@@ -150,7 +150,7 @@ public final class RoomTypeDataObserver implements Observer<Resource> {
                                 str = preRoomType4.getName();
                             }
                             stringBuilder = stringBuilder.append(str).append("==");
-                            Intrinsics.d(unpack, "unpack");
+                            Intrinsics.checkNotNullExpressionValue(unpack, "unpack");
                             Logger.log(stringBuilder.append(unpack.getListList().size()).toString());
                             BaseQuickAdapter baseQuickAdapter4 = this.fragment.adapter;
                             if (baseQuickAdapter4 != null) {

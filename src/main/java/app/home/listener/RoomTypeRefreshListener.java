@@ -16,7 +16,7 @@ public final class RoomTypeRefreshListener implements OnRefreshListener {
 
     @Override
     public final void onRefresh(RefreshLayout it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         RoomTypeFragment roomTypeFragment = this.fragment;
         roomTypeFragment.firstLoad = false;
         GetPreload.PreRoomType preRoomType = roomTypeFragment.roomType;

@@ -25,7 +25,7 @@ public final class RowLayoutListener implements ViewTreeObserver.OnGlobalLayoutL
       slideLayout.smoothCloseSlide();
     }
     View view = this.holder.itemView;
-    n1.t.c.h.d(view, "holder.itemView");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
     view.getViewTreeObserver().removeOnGlobalLayoutListener(NoOpLayoutListener.INSTANCE);
   }
 }

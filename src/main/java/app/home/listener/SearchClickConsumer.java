@@ -3,7 +3,7 @@ package app.home.listener;
 import com.caltara.app.business.main.HomeFragment;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
 
-import l1.a.d0.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Rx consumer that opens the search page on every emission. The emitted value is ignored.

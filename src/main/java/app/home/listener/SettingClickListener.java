@@ -7,7 +7,7 @@ import com.caltara.app.widget.helper.PageRouterHelperKt;
 
 import app.executor.callback.ViewClickListener;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the settings page from the profile screen, using the fragment's context at click time.
@@ -21,7 +21,7 @@ public final class SettingClickListener implements ViewClickListener {
 
     @Override
     public void callBack(final View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         PageRouterHelperKt.openSettingPage(fragment.getContext());
     }
 }

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.android.material.R
 import com.caltara.app.business.main.MessageItemListener
 import com.caltara.app.widget.views.SlideLayout
-import common.log.Logger
+import app.log.Logger
 
 /**
  * Tracks the slid-open row of the message list through fragment.openPosition. A value of -1 or

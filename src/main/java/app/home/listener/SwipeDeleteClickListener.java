@@ -17,12 +17,12 @@ import com.caltara.app.widget.views.SlideLayout;
 public final class SwipeDeleteClickListener implements ViewClickListener {
   public final RecentContactBean contact;
   public final MessageFragment$initRecyclerView$1 owner;
-  public final n1.t.c.t slideRef;
+  public final kotlin.jvm.internal.Ref.ObjectRef slideRef;
 
   /**
    * Only the ninth reference is kept. It holds the row's SlideLayout.
    */
-  public SwipeDeleteClickListener(RecentContactBean recentContactBean, MessageFragment$initRecyclerView$1 messageFragment$initRecyclerView$1, n1.t.c.t tVar, n1.t.c.t tVar2, n1.t.c.t tVar3, n1.t.c.t tVar4, n1.t.c.t tVar5, n1.t.c.t tVar6, n1.t.c.t tVar7, n1.t.c.t tVar8, n1.t.c.t tVar9) {
+  public SwipeDeleteClickListener(RecentContactBean recentContactBean, MessageFragment$initRecyclerView$1 messageFragment$initRecyclerView$1, kotlin.jvm.internal.Ref.ObjectRef tVar, kotlin.jvm.internal.Ref.ObjectRef tVar2, kotlin.jvm.internal.Ref.ObjectRef tVar3, kotlin.jvm.internal.Ref.ObjectRef tVar4, kotlin.jvm.internal.Ref.ObjectRef tVar5, kotlin.jvm.internal.Ref.ObjectRef tVar6, kotlin.jvm.internal.Ref.ObjectRef tVar7, kotlin.jvm.internal.Ref.ObjectRef tVar8, kotlin.jvm.internal.Ref.ObjectRef tVar9) {
     this.contact = recentContactBean;
     this.owner = messageFragment$initRecyclerView$1;
     this.slideRef = tVar9;
@@ -32,8 +32,8 @@ public final class SwipeDeleteClickListener implements ViewClickListener {
   public void callBack(View view) {
     // The parent is kept from intercepting touches from the next line until the last line of this
     // method.
-    n1.t.c.h.e(view, "view");
-    ((SlideLayout) this.slideRef.a).requestDisallowInterceptTouchEvent(true);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+    ((SlideLayout) this.slideRef.element).requestDisallowInterceptTouchEvent(true);
     MsgService msgService = NIMClient.getService(MsgService.class);
     RecentContact recentContact = this.contact.getRecentContact();
     SessionTypeEnum sessionType = null;
@@ -43,7 +43,7 @@ public final class SwipeDeleteClickListener implements ViewClickListener {
     if (this.contact.getRecentContact() != null) {
       sessionType = this.contact.getRecentContact().getSessionType();
     }
-    ((SlideLayout) this.slideRef.a).smoothCloseSlide();
+    ((SlideLayout) this.slideRef.element).smoothCloseSlide();
     MessageFragment fragment = this.owner.this$0;
     // -1 means no row is open, so RowLayoutListener finds no view to close.
     fragment.openPosition = -1;
@@ -53,6 +53,6 @@ public final class SwipeDeleteClickListener implements ViewClickListener {
       baseQuickAdapter.remove(this.contact);
     }
     msgService.deleteRecentContact2(contactId, sessionType);
-    ((SlideLayout) this.slideRef.a).requestDisallowInterceptTouchEvent(false);
+    ((SlideLayout) this.slideRef.element).requestDisallowInterceptTouchEvent(false);
   }
 }

@@ -10,7 +10,7 @@ import com.caltara.app.widget.dialog.SwitchEnvironmentFragmentDialog;
 
 import app.executor.callback.ViewClickListener;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the environment switch dialog from the profile screen.
@@ -22,7 +22,7 @@ public final class SwitchEnvironmentClickListener implements ViewClickListener {
 
     @Override
     public void callBack(final View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ProfileFragment profile = fragment;
         SwitchEnvironmentFragmentDialog dialog = new SwitchEnvironmentFragmentDialog();
         // Cancelable lets a back press or outside tap dismiss the dialog.

@@ -22,15 +22,15 @@ public final class UgcRoomClickListener implements ViewClickListener {
   @Override // app.executor.callback.ViewClickListener
   public void callBack(View view) {
     Long l;
-    n1.t.c.h.e(view, "view");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     UserHelper.Companion companion = UserHelper.Companion;
     Boolean bool = null;
     UserInfoOuterClass.UserInfo userInfo = companion.getInstance().getUserInfo();
     if (userInfo != null) {
       bool = userInfo.getCanOpenUgcRoom();
     }
-    c.g.a.a.e("====isCan=" + bool);
-    if (n1.t.c.h.a(bool, Boolean.TRUE)) {
+    app.log.Logger.e("====isCan=" + bool);
+    if (kotlin.jvm.internal.Intrinsics.areEqual(bool, Boolean.TRUE)) {
       // Users without real-name verification get a prompt instead. Its buttons are handled by
       // RealNameVerifyCallback.
       if (!companion.getInstance().isRpVerify()) {
@@ -39,7 +39,7 @@ public final class UgcRoomClickListener implements ViewClickListener {
         Context context = homeNewFragment.getContext();
         // A detached fragment has no context, so the click is dropped.
         if (context != null) {
-          n1.t.c.h.d(context, "it1");
+          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "it1");
           TextAlertDialog textAlertDialog = new TextAlertDialog(context);
           textAlertDialog.show();
           textAlertDialog.popup(homeNewFragment.getString(R.string.rp_verify_remind_live), null, homeNewFragment.getString(R.string.rp_verify_cancle), homeNewFragment.getString(R.string.rp_verify_sure), new RealNameVerifyCallback(homeNewFragment));
@@ -49,7 +49,7 @@ public final class UgcRoomClickListener implements ViewClickListener {
         return;
       }
       FloatWindowManager instance = FloatWindowManager.getInstance();
-      n1.t.c.h.d(instance, "FloatWindowManager.getInstance()");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "FloatWindowManager.getInstance()");
       // If a floating room window of type 7 shows the user's own room, that room is reopened for
       // exit instead of opening the enter page.
       if (instance.isShow()) {
@@ -60,10 +60,10 @@ public final class UgcRoomClickListener implements ViewClickListener {
           l = null;
         }
         FloatWindowManager instance2 = FloatWindowManager.getInstance();
-        n1.t.c.h.d(instance2, "FloatWindowManager.getInstance()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance2, "FloatWindowManager.getInstance()");
         if (instance2.getRoomTypeByFloatView() == 7) {
           FloatWindowManager instance3 = FloatWindowManager.getInstance();
-          n1.t.c.h.d(instance3, "FloatWindowManager.getInstance()");
+          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance3, "FloatWindowManager.getInstance()");
           long roomIdByFloatView = instance3.getRoomIdByFloatView();
           // With no user info, l is null. The check then fails and the enter page opens.
           if (l != null && roomIdByFloatView == l.longValue()) {

@@ -30,7 +30,7 @@ public final class UpdateUserInfoResource extends NetworkBoundResource {
 
   @Override // app.network.NetworkBoundResource
   public Object processResponse(ApiSuccessResponse response) {
-    n1.t.c.h.e(response, "response");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
     // A null body passes the cast and comes back as null.
     return (ResultResponse.Result) response.body;
   }

@@ -11,7 +11,7 @@ import com.caltara.app.proto.ResultResponse;
 
 import okhttp3.RequestBody;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Network-backed resource for the user follow list. The body is fixed at construction, so each new
@@ -29,7 +29,7 @@ public final class UserFollowListSource extends NetworkBoundResource {
 
     @Override
     public Object processResponse(ApiSuccessResponse response) {
-        Intrinsics.e(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // Returns the body unchanged. The result code is left for the observer to check.
         return response.getBody();
     }

@@ -8,21 +8,21 @@ import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.business.main.MainFragment;
 import com.caltara.app.proto.VersionUpdate;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the update dialog's version line and release notes from the server's version response.
  */
-public final class VersionUpdateBinder implements o1.a {
+public final class VersionUpdateBinder implements listener.OnInitUiListener {
 
     public final MainFragment fragment;
     public final VersionUpdate.VersionUpdateResponse response;
 
     @Override
-    public void a(View updateRootView, p1.b updateConfig, p1.a uiConfig) {
+    public void onInitUpdateUi(View updateRootView, model.UpdateConfig updateConfig, model.UiConfig uiConfig) {
 
-        Intrinsics.e(updateConfig, "updateConfig");
-        Intrinsics.e(uiConfig, "uiConfig");
+        Intrinsics.checkNotNullParameter(updateConfig, "updateConfig");
+        Intrinsics.checkNotNullParameter(uiConfig, "uiConfig");
         // A null root view leaves both fields unbound. Either view may also be absent from the
         // layout, in which case that field is skipped.
         TextView versionView = updateRootView != null ? (TextView) updateRootView.findViewById(R.id.tv_version_name) : null;

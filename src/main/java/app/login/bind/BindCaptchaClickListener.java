@@ -20,7 +20,7 @@ public final class BindCaptchaClickListener implements ViewClickListener {
     @Override
     public void callBack(View view) {
         // An invalid number stops here with a toast, so no captcha request is posted.
-        if (!WeChatBindMobileActivity.isPhoneValid(activity)) {
+        if (!activity.isPhoneValid()) {
             AppUtils.showToast(activity, activity.getResources().getString(R.string.phone_error));
             return;
         }

@@ -12,7 +12,7 @@ public final class BindExistingAccountCallback implements AccountHasExistDialog.
 
     @Override
     public void bindOther() {
-        WeChatBindMobileActivity.bindOtherAccount(activity);
+        activity.resetInputs();
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class BindExistingAccountCallback implements AccountHasExistDialog.
         // Resends the stored bind request with only the platform changed, 8 instead of 7. This
         // expects the bind button to have run first, so loginRequest is set.
         UserLogin.UserLoginRequest request = UserLogin.UserLoginRequest.newBuilder(activity.loginRequest).setPlatform(8).build();
-        c.g.a.a.e("request params:  " + request);
+        app.log.Logger.e("request params:  " + request);
         LoginViewModel viewModel = activity.viewModel;
         viewModel.codeRequest.postValue(AppUtils.toRequestBody(request));
     }

@@ -11,7 +11,6 @@ public final class BindLogoutCallback implements AccountLogoutCancleDialog.CallB
 
     @Override
     public void closeDlg() {
-        int companion = WeChatBindMobileActivity.Companion;
         activity.loginNetEase();
     }
 

@@ -38,7 +38,7 @@ public final class ExistingAccountCallback implements AccountHasExistDialog.Call
                 .setZoneCode(86)
                 .setThirdInfo(fragment.thirdInfo)
                 .setPlatform(8).build();
-        c.g.a.a.e("request params:  " + request);
+        app.log.Logger.e("request params:  " + request);
         LoginViewModel viewModel = fragment.viewModel;
         // postValue can run on any thread. If two values are posted before delivery, observers
         // only get the last one.

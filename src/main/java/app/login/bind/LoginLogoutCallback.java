@@ -11,7 +11,6 @@ public final class LoginLogoutCallback implements AccountLogoutCancleDialog.Call
 
     @Override
     public void closeDlg() {
-        int companion = LoginFragment.Companion;
         fragment.loginToNetease();
     }
 

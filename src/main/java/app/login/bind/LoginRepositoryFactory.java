@@ -8,9 +8,9 @@ import app.executor.AppExecutors;
  * Each get() builds a new LoginRepository from whatever appExecutorsProvider and
  * httpServiceProvider return at that moment. Nothing is cached.
  */
-public final class LoginRepositoryFactory implements m1.a.a {
-    public final m1.a.a<AppExecutors> appExecutorsProvider;
-    public final m1.a.a<HttpService> httpServiceProvider;
+public final class LoginRepositoryFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<AppExecutors> appExecutorsProvider;
+    public final javax.inject.Provider<HttpService> httpServiceProvider;
 
     @Override
     public Object  get() {
@@ -20,8 +20,8 @@ public final class LoginRepositoryFactory implements m1.a.a {
         );
     }
 
-    public LoginRepositoryFactory(m1.a.a<AppExecutors> appExecutorsProvider,
-             m1.a.a<HttpService> httpServiceProvider) {
+    public LoginRepositoryFactory(javax.inject.Provider<AppExecutors> appExecutorsProvider,
+             javax.inject.Provider<HttpService> httpServiceProvider) {
         this.appExecutorsProvider = appExecutorsProvider;
         this.httpServiceProvider = httpServiceProvider;
     }

@@ -6,8 +6,8 @@ import com.caltara.app.business.login.LoginViewModel;
  * Each get() builds a fresh LoginViewModel around the current repositoryProvider result. Nothing
  * is cached.
  */
-public final class LoginViewModelFactory implements m1.a.a {
-        public final m1.a.a<LoginRepository> repositoryProvider;
+public final class LoginViewModelFactory implements javax.inject.Provider {
+        public final javax.inject.Provider<LoginRepository> repositoryProvider;
 
     @Override
     public Object  get() {
@@ -16,7 +16,7 @@ public final class LoginViewModelFactory implements m1.a.a {
         ));
     }
 
-        public LoginViewModelFactory(m1.a.a<LoginRepository> repositoryProvider) {
+        public LoginViewModelFactory(javax.inject.Provider<LoginRepository> repositoryProvider) {
                 this.repositoryProvider = repositoryProvider;
     }
 

@@ -19,7 +19,7 @@ public final class OtpTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable p0) {
         TextView bindNext = ((ActivityWechatBindMobileBinding) activity.getBinding()).bindNext;
         boolean enabled = true;
-        if (WeChatBindMobileActivity.isPhoneValid(activity)) {
+        if (activity.isPhoneValid()) {
             EditText otpEdit = ((ActivityWechatBindMobileBinding) activity.getBinding()).otpEdit;
             // Any length above zero counts, so whitespace alone enables the button.
             if (otpEdit.getText().toString().length() <= 0) {

@@ -20,7 +20,7 @@ public final class PhoneTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable p0) {
         // Grey out the OTP button while the phone field is blank
-        if (n1.y.g.j(String.valueOf(p0))) {
+        if (kotlin.text.StringsKt.isBlank(String.valueOf(p0))) {
             ((ActivityWechatBindMobileBinding) activity.getBinding()).otpBtn.setTextColor(activity.getResources().getColor(R.color.tv_d8));
         } else {
             ((ActivityWechatBindMobileBinding) activity.getBinding()).otpBtn.setTextColor(activity.getResources().getColor(R.color.colorPrimary));

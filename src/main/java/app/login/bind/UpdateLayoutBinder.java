@@ -12,12 +12,12 @@ import com.caltara.app.proto.VersionUpdate;
  * Fills the custom update layout with the version and remark of the response captured at
  * construction.
  */
-public final class UpdateLayoutBinder implements o1.a {
+public final class UpdateLayoutBinder implements listener.OnInitUiListener {
     public final LoginFragment fragment;
     public final VersionUpdate.VersionUpdateResponse response;
 
     @Override
-    public void a(View view, p1.b updateConfig, p1.a uiConfig) {
+    public void onInitUpdateUi(View view, model.UpdateConfig updateConfig, model.UiConfig uiConfig) {
         // Each view is filled only when found. A detached fragment gives the version label null
         // text, and a null response gives the remark null.
         TextView textView = view != null ? (TextView) view.findViewById(R.id.tv_version_name) : null;

@@ -18,7 +18,7 @@ import app.util.media.VersionUtil;
  * Runs on every emission from the version-update LiveData. It shows the optional-update prompt
  * only while the stored haveNonMandatoryUpdate flag is set.
  */
-public final class VersionUpdateObserver<T> implements Observer {
+public final class VersionUpdateObserver implements Observer {
     public final LoginFragment fragment;
 
     @Override
@@ -30,14 +30,14 @@ public final class VersionUpdateObserver<T> implements Observer {
         if (fragment.versionUpdateResponse != null) {
             // Forced updates never reach this branch.
             if (PreferenceHelper.getPreferences("s_name").getBoolean("haveNonMandatoryUpdate", false) && !fragment.versionUpdateResponse.getForce()) {
-                p1.b uiModel = new p1.b(false, false, false, false, false, null, null, 0, false, false, false, 0, false, false, null, 0, 65535);;
-                uiModel.e = false;
-                uiModel.a_4 = false;
-                uiModel.j = false;
-                uiModel.k = true;
-                uiModel.l = R.mipmap.ic_launcher;
-                uiModel.d = true;
-                uiModel.n = false;
+                model.UpdateConfig uiModel = new model.UpdateConfig();
+                uiModel.setForce(false);
+                uiModel.setDebug(false);
+                uiModel.setCheckWifi(false);
+                uiModel.setShowNotification(true);
+                uiModel.setNotifyImgRes(R.mipmap.ic_launcher);
+                uiModel.setAlwaysShowDownLoadDialog(true);
+                uiModel.setShowDownloadingToast(false);
 
                 /* 设置apk下载路径 */
                 String apkLoadPath;
@@ -58,16 +58,16 @@ public final class VersionUpdateObserver<T> implements Observer {
                 } else {
                     apkLoadPath = (new StringBuilder()).append(Environment.getExternalStorageDirectory().getAbsolutePath()).append("/orcaapk").toString();
                 }
-                uiModel.b(apkLoadPath);
+                uiModel.setApkSavePath(apkLoadPath);
 
-                uiModel.a("orca");
-                p1.c_2 config = e1.e.a;
-                e1.e appConfig = e1.e.c;
+                uiModel.setApkSaveName("orca");
+                model.UpdateInfo config = update.UpdateAppUtils.INSTANCE.getUpdateInfo();
+                update.UpdateAppUtils appConfig = update.UpdateAppUtils.getInstance();
                 String title = "";
                 String url = fragment.versionUpdateResponse.getUrl();
                 // A null url is passed on as an empty string.
-                appConfig.a(url == null ? "" : url);
-                appConfig.d(uiModel);
+                appConfig.apkUrl(url == null ? "" : url);
+                appConfig.updateConfig(uiModel);
                 // The title stays empty when the fragment is detached or the lookup returns null.
                 Context context = fragment.getContext();
                 if (context != null) {
@@ -76,10 +76,10 @@ public final class VersionUpdateObserver<T> implements Observer {
                         title = string;
                     }
                 }
-                appConfig.e(title);
-                appConfig.b(new p1.a("CUSTOM",R.layout.layout_update_cus,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,1048572));
-                e1.e.b = new UpdateLayoutBinder(fragment, fragment.versionUpdateResponse);
-                appConfig.c();
+                appConfig.updateTitle(title);
+                appConfig.uiConfig(new model.UiConfig("CUSTOM", R.layout.layout_update_cus));
+                appConfig.setOnInitUiListener(new UpdateLayoutBinder(fragment, fragment.versionUpdateResponse));
+                appConfig.update();
                 // Clearing the flag after showing keeps later emissions from prompting again until
                 // the flag is set again.
                 PreferenceHelper.setHaveNonMandatoryUpdate(false);

@@ -16,7 +16,7 @@ public final class BackClickListener implements ViewClickListener {
 
     @Override
     public void callBack(View view) {
-        n1.t.c.h.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         Activity activity = this.fragment.getActivity();
         if (activity != null) {
             activity.finish();

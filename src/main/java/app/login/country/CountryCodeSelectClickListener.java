@@ -17,7 +17,7 @@ public final class CountryCodeSelectClickListener implements ViewClickListener {
 
     @Override // app.executor.callback.ViewClickListener
     public void callBack(View view) {
-        n1.t.c.h.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         Intent intent = new Intent();
         intent.putExtra("country_code", this.countryCode);
         // -1 is Activity.RESULT_OK. The result has to be set before finish() for the caller to

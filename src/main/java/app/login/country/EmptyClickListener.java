@@ -10,6 +10,6 @@ import app.executor.callback.ViewClickListener;
 public final class EmptyClickListener implements ViewClickListener {
     @Override
     public void callBack(View view) {
-        n1.t.c.h.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     }
 }

@@ -26,7 +26,7 @@ public final class GetOtpResource extends NetworkBoundResource {
 
     @Override // app.network.NetworkBoundResource
     public Object processResponse(ApiSuccessResponse apiSuccessResponse) {
-        n1.t.c.h.e(apiSuccessResponse, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiSuccessResponse, "response");
         return (ResultResponse.Result) apiSuccessResponse.body;
     }
 

@@ -29,13 +29,13 @@ public final class LetterScrollListener implements SideBar.OnTouchingLetterChang
                 if (concurrentHashMap2 != null) {
                     num = concurrentHashMap2.get(str);
                 }
-                n1.t.c.h.c(num);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(num);
                 i = num.intValue();
             }
             // A stored position of -1 means the list does not scroll.
             if (i != -1) {
                 RecyclerView recyclerView = ((ActivityCountryCodeSelectBinding) this.activity.getBinding()).cityListView;
-                n1.t.c.h.d(recyclerView, "binding.selectCityListview");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.selectCityListview");
                 RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                 // Without a layout manager there is nothing to scroll.
                 if (layoutManager != null) {

@@ -22,7 +22,7 @@ public final class LoginClickListener implements ViewClickListener {
 
     @Override
     public void callBack(View view) {
-        n1.t.c.h.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         PhoneLoginFragment phoneLoginFragment = this.fragment;
         // Unlike the OTP click, the phone number is not validated here.
         phoneLoginFragment.phone = StringHelper.getTextString(((FragmentPhoneLoginBinding) phoneLoginFragment.getBinding()).numEdit, "binding.numEdit");
@@ -39,7 +39,7 @@ public final class LoginClickListener implements ViewClickListener {
         if (phoneLoginViewModel != null) {
             phoneLoginViewModel.loginRequest.postValue(AppUtils.toRequestBody(build));
         } else {
-            n1.t.c.h.m("viewModel");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

@@ -8,16 +8,16 @@ import app.executor.AppExecutors;
  * Each get() builds a new LoginRepository from fresh get() calls on both held objects. Nothing is
  * cached.
  */
-public final class LoginRepositoryFactory implements m1.a.a {
-    public final m1.a.a<AppExecutors> appExecutorsProvider;
-    public final m1.a.a<HttpService> httpServiceProvider;
+public final class LoginRepositoryFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<AppExecutors> appExecutorsProvider;
+    public final javax.inject.Provider<HttpService> httpServiceProvider;
 
-    @Override // m1.a.a
+    @Override // javax.inject.Provider
     public Object get() {
         return new LoginRepository(this.appExecutorsProvider.get(), this.httpServiceProvider.get());
     }
 
-    public LoginRepositoryFactory(m1.a.a<AppExecutors> provider, m1.a.a<HttpService> provider2) {
+    public LoginRepositoryFactory(javax.inject.Provider<AppExecutors> provider, javax.inject.Provider<HttpService> provider2) {
         this.appExecutorsProvider = provider;
         this.httpServiceProvider = provider2;
     }

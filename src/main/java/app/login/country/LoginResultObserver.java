@@ -24,7 +24,7 @@ import app.ui.util.StringHelper;
  * show either the account closure dialog or a fixed message. Any other code toasts the server's
  * message.
  */
-public final class LoginResultObserver<T> implements Observer {
+public final class LoginResultObserver implements Observer {
     public final PhoneLoginFragment fragment;
 
     @Override
@@ -97,7 +97,7 @@ public final class LoginResultObserver<T> implements Observer {
                         // dialog is created.
                         FragmentActivity activity = this.fragment.getActivity();
                         if (activity != null) {
-                            n1.t.c.h.d(activity, "it1");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "it1");
                             dialog = new AccountCloseureDialog(activity);
                         }
                         if (dialog != null) {
@@ -109,9 +109,9 @@ public final class LoginResultObserver<T> implements Observer {
                             // Otherwise the dialog stays open without them.
                             if (userId != null && dialog != null) {
                                 String forbiddenTime = response.getForbiddenTime();
-                                n1.t.c.h.d(forbiddenTime, "unpack?.forbiddenTime");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(forbiddenTime, "unpack?.forbiddenTime");
                                 String contactDetails = response.getContactDetails();
-                                n1.t.c.h.d(contactDetails, "unpack?.contactDetails");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(contactDetails, "unpack?.contactDetails");
                                 dialog.setData(userId, forbiddenTime, contactDetails);
                             }
                         }
@@ -127,12 +127,12 @@ public final class LoginResultObserver<T> implements Observer {
                     }
                     StringHelper.appendText(StringHelper.newBuilder("=====otp=="), response != null ? response.getCaptcha() : null);
                     TextView otpBtn = ((FragmentPhoneLoginBinding) this.fragment.getBinding()).otpBtn;
-                    n1.t.c.h.d(otpBtn, "binding.otpBtn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(otpBtn, "binding.otpBtn");
                     Context context = this.fragment.getContext();
                     // This label is only temporary: the countdown's first tick replaces it with
                     // the remaining seconds.
                     otpBtn.setText(context != null ? context.getString(R.string.time_send) : noMessage);
-                    ((CountDownTimer) this.fragment.timer.getValue()).start();
+                    this.fragment.getCountDownTimer().start();
                 }
             }
         } catch (Throwable thrown) {

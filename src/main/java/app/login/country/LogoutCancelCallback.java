@@ -13,7 +13,7 @@ public final class LogoutCancelCallback implements AccountLogoutCancleDialog.Cal
     @Override
     public void closeDlg() {
         this.observer.fragment.showLoading(true);
-        PhoneLoginFragment.loginWithNetease(this.observer.fragment);
+        this.observer.fragment.loginNim();
     }
 
     public LogoutCancelCallback(TokenInfoObserver tokenInfoObserver) {

@@ -18,11 +18,11 @@ public final class NextButtonWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         TextView textView = ((FragmentPhoneLoginBinding) this.fragment.getBinding()).bindNext;
-        n1.t.c.h.d(textView, "binding.bindNext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.bindNext");
         boolean z = true;
-        if (PhoneLoginFragment.isValidPhone(this.fragment)) {
+        if (this.fragment.isPhoneValid()) {
             EditText editText = ((FragmentPhoneLoginBinding) this.fragment.getBinding()).otpEdit;
-            n1.t.c.h.d(editText, "binding.otpEdit");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editText, "binding.otpEdit");
             // A single character is enough to enable it. The OTP length is not checked.
             if (editText.getText().toString().length() <= 0) {
                 z = false;

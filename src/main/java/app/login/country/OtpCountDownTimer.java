@@ -23,7 +23,7 @@ public final class OtpCountDownTimer extends CountDownTimer {
         // Shows whole seconds, rounded down: 59500 ms shows "59s".
         textView.setText(StringHelper.newEmptyBuilder(textView, "binding.otpBtn").append(j / 1000).append('s').toString());
         TextView textView2 = ((FragmentPhoneLoginBinding) this.host.fragment.getBinding()).otpBtn;
-        n1.t.c.h.d(textView2, "binding.otpBtn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView2, "binding.otpBtn");
         // Disabled again on every tick, so the button stays unusable for the whole countdown.
         textView2.setEnabled(false);
     }
@@ -31,13 +31,13 @@ public final class OtpCountDownTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         TextView textView = ((FragmentPhoneLoginBinding) this.host.fragment.getBinding()).otpBtn;
-        n1.t.c.h.d(textView, "binding.otpBtn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.otpBtn");
         Context context = this.host.fragment.getContext();
         // With no context the label is set to null, which leaves it empty, but the button is still
         // re-enabled.
         textView.setText(context != null ? context.getString(R.string.otp) : null);
         TextView textView2 = ((FragmentPhoneLoginBinding) this.host.fragment.getBinding()).otpBtn;
-        n1.t.c.h.d(textView2, "binding.otpBtn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView2, "binding.otpBtn");
         textView2.setEnabled(true);
     }
 

@@ -5,15 +5,15 @@ import com.caltara.app.business.phonelogin.PhoneLoginViewModel;
 /**
  * Each get() builds a new PhoneLoginViewModel around a fresh repository. Nothing is cached.
  */
-public final class PhoneLoginViewModelFactory implements m1.a.a {
-    public final m1.a.a<LoginRepository> repositoryProvider;
+public final class PhoneLoginViewModelFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<LoginRepository> repositoryProvider;
 
-    @Override // m1.a.a
+    @Override // javax.inject.Provider
     public Object get() {
         return new PhoneLoginViewModel(this.repositoryProvider.get());
     }
 
-    public PhoneLoginViewModelFactory(m1.a.a<LoginRepository> provider) {
+    public PhoneLoginViewModelFactory(javax.inject.Provider<LoginRepository> provider) {
         this.repositoryProvider = provider;
     }
 }

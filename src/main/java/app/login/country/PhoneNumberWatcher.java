@@ -22,7 +22,7 @@ public final class PhoneNumberWatcher implements TextWatcher {
         int i;
         // When this check on the text holds, the button uses tv_d8, otherwise colorPrimary. Only
         // the color changes here, never the enabled state.
-        if (n1.y.g.j(String.valueOf(editable))) {
+        if (kotlin.text.StringsKt.isBlank(String.valueOf(editable))) {
             textView = ((FragmentPhoneLoginBinding) this.fragment.getBinding()).otpBtn;
             resources = this.fragment.getResources();
             i = R.color.tv_d8;

@@ -23,8 +23,8 @@ public final class SendOtpClickListener implements ViewClickListener {
 
     @Override
     public void callBack(View view) {
-        n1.t.c.h.e(view, "view");
-        if (PhoneLoginFragment.isValidPhone(this.fragment)) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        if (this.fragment.isPhoneValid()) {
             // phone is stored only after validation passes, so invalid input never overwrites it.
             this.fragment.phone = StringHelper.getTextString(((FragmentPhoneLoginBinding) this.fragment.getBinding()).numEdit, "binding.numEdit");
             RequestBody body = AppUtils.toRequestBody(UserLogin.PhoneCaptchaRequest.newBuilder().setPhone(this.fragment.phone)
@@ -32,7 +32,7 @@ public final class SendOtpClickListener implements ViewClickListener {
             PhoneLoginViewModel phoneLoginViewModel = this.fragment.viewModel;
             // viewModel must be set before the first click, otherwise this throws.
             if (phoneLoginViewModel == null) {
-                n1.t.c.h.m("viewModel");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             // postValue may deliver the body later on the main thread, and only the latest value

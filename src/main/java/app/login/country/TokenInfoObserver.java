@@ -21,7 +21,7 @@ import app.ui.util.StringHelper;
  * Handles the token info result. On code 0 it stores tokenInfo on the fragment, then either asks
  * about a pending cancellation (status 2) or logs in directly.
  */
-public final class TokenInfoObserver<T> implements Observer {
+public final class TokenInfoObserver implements Observer {
     public final PhoneLoginFragment fragment;
 
     @Override
@@ -93,7 +93,7 @@ public final class TokenInfoObserver<T> implements Observer {
                     }
                     // Reached when tokenInfo or its user info is null, or when the status is
                     // anything other than 2.
-                    PhoneLoginFragment.loginWithNetease(this.fragment);
+                    this.fragment.loginNim();
                 } else {
                     Context context = this.fragment.getContext();
                     if (context != null) {

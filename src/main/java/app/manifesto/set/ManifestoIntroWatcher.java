@@ -9,7 +9,7 @@ import app.ui.util.StringHelper;
 import com.caltara.app.business.mygameskill.manifesto.ManifestoSetFragment;
 import com.caltara.app.databinding.FragmentManifestoSetBinding;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps fragment.manifesto in step with the intro field and sets whether Next is enabled.
@@ -24,7 +24,7 @@ public final class ManifestoIntroWatcher implements TextWatcher {
         if (editable == null) return;
         fragment.manifesto = StringHelper.getTextString(((FragmentManifestoSetBinding) fragment.getBinding()).editIntro,"binding.editIntro");
         TextView tvNext = ((FragmentManifestoSetBinding) fragment.getBinding()).tvNext;
-        Intrinsics.d(tvNext,"binding.tvNext");
+        Intrinsics.checkNotNullExpressionValue(tvNext,"binding.tvNext");
         CharSequence charSequence = fragment.manifesto;
         boolean isEmpty = (charSequence == null || charSequence.length() == 0);
         // Next needs a non-empty manifesto and at least 3 characters. "ab" leaves it disabled;

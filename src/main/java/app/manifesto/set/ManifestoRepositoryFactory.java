@@ -4,7 +4,7 @@ import app.executor.AppExecutors;
 
 import com.caltara.app.common.http.HttpService;
 
-import m1.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ManifestoRepository on every get(). Each dependency is taken from its own provider

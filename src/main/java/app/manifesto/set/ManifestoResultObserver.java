@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 import app.network.Resource;
 import app.ui.dialog2.AppUtils;
-import c.g.a.Logger;
+import app.log.Logger;
 
 import com.caltara.app.business.mygameskill.manifesto.ManifestoSetFragment;
 import com.caltara.app.proto.ResultResponse;

@@ -2,7 +2,7 @@ package app.manifesto.set;
 
 import com.caltara.app.business.mygameskill.manifesto.ManifestoSetViewModel;
 
-import m1.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() wraps whatever repository the provider yields at that moment in a new

@@ -13,7 +13,7 @@ object CustomMessageFilter : IMMessageFilter {
             }
             if (message.attachment is ShareAttachment) {
                 val attachment = message.attachment as ShareAttachment
-                c.g.a.a.e("message = ${attachment.shareType}")
+                app.log.Logger.e("message = ${attachment.shareType}")
                 return attachment.shareType > 2
             }
 

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat.message.ui.MessageListLoader;
 import app.chat.message.ui.SessionInfo;
-import app.logging.core.Logger;
+import app.log.Logger;
 
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;

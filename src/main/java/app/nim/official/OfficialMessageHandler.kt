@@ -45,7 +45,7 @@ class OfficialMessageHandler(@JvmField val fragment: OfficialMessageFragment) : 
                                     )
                                 }
                                 attachment.operationType == 1 -> {
-                                    c.g.a.a.e(
+                                    app.log.Logger.e(
                                         StringBuilder("attachment.protocolStr =  ").append(attachment.tab)
                                             .toString()
                                     )

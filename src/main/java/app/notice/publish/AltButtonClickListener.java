@@ -19,16 +19,16 @@ public final class AltButtonClickListener implements View.OnClickListener {
         switch (original) {
         case 0:
             VdsAgent.onClick(this, it);
-            c.h.a.e.d<String> optionsPicker = ((PublishNoticeAltButtonBinder)this.owner).fragment.titleText;
-            if(optionsPicker!=null)optionsPicker.j();
-            c.h.a.e.a picker = ((PublishNoticeAltButtonBinder)this.owner).fragment.titleText;
-            if(picker!=null)picker.a();
+            com.bigkoo.pickerview.view.OptionsPickerView<String> optionsPicker = ((PublishNoticeAltButtonBinder)this.owner).fragment.titleText;
+            if(optionsPicker!=null)optionsPicker.returnData();
+            com.bigkoo.pickerview.view.BasePickerView picker = ((PublishNoticeAltButtonBinder)this.owner).fragment.titleText;
+            if(picker!=null)picker.dismiss();
             break;
 
         case 1:
             VdsAgent.onClick(this, it);
-            c.h.a.e.a cancelPicker = ((PublishNoticeAltButtonBinder)this.owner).fragment.titleText;
-            if(cancelPicker!=null)cancelPicker.a();
+            com.bigkoo.pickerview.view.BasePickerView cancelPicker = ((PublishNoticeAltButtonBinder)this.owner).fragment.titleText;
+            if(cancelPicker!=null)cancelPicker.dismiss();
             break;
 
         default:

@@ -19,16 +19,16 @@ public final class ButtonClickListener implements View.OnClickListener {
         switch (original) {
         case 0:
             VdsAgent.onClick(this, it);
-            c.h.a.e.d<String> optionsPicker = ((PublishNoticeButtonBinder)this.owner).fragment.dateText;
-            if(optionsPicker!=null)optionsPicker.j();
-            c.h.a.e.a picker = ((PublishNoticeButtonBinder)this.owner).fragment.dateText;
-            if(picker!=null)picker.a();
+            com.bigkoo.pickerview.view.OptionsPickerView<String> optionsPicker = ((PublishNoticeButtonBinder)this.owner).fragment.dateText;
+            if(optionsPicker!=null)optionsPicker.returnData();
+            com.bigkoo.pickerview.view.BasePickerView picker = ((PublishNoticeButtonBinder)this.owner).fragment.dateText;
+            if(picker!=null)picker.dismiss();
             break;
 
         case 1:
             VdsAgent.onClick(this, it);
-            c.h.a.e.a cancelPicker = ((PublishNoticeButtonBinder)this.owner).fragment.dateText;
-            if(cancelPicker!=null)cancelPicker.a();
+            com.bigkoo.pickerview.view.BasePickerView cancelPicker = ((PublishNoticeButtonBinder)this.owner).fragment.dateText;
+            if(cancelPicker!=null)cancelPicker.dismiss();
             break;
 
         default:

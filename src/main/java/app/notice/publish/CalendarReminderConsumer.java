@@ -2,7 +2,7 @@ package app.notice.publish;
 
 import android.content.Context;
 
-import c.a0.a.e;
+import com.tbruyelle.rxpermissions2.Permission;
 
 import com.caltara.app.business.publishnotice.PublishNoticeFragment;
 import com.caltara.app.proto.RoomInfoOuterClass;
@@ -14,15 +14,15 @@ import io.reactivex.functions.Consumer;
 
 /**
  * Handles the permission result requested in PublishNoticeResultObserver. The publish success
- * dialog is shown whether or not permission.b is set, and always before any calendar write.
+ * dialog is shown whether or not permission.granted is set, and always before any calendar write.
  */
 public final class CalendarReminderConsumer<T> implements Consumer {
     public final PublishNoticeFragment fragment;
 
     @Override
     public void accept(Object o) {
-        e permission = (e) o;
-        if (permission.b) {
+        Permission permission = (Permission) o;
+        if (permission.granted) {
             PublishNoticeFragment noticeFragment = this.fragment;
             int sharedState = PublishNoticeFragment.sharedState;
             noticeFragment.showPublishSuccessDialog();
@@ -57,9 +57,9 @@ public final class CalendarReminderConsumer<T> implements Consumer {
                     return;
             }
 
-            c.g.a.a.e(result);
+            app.log.Logger.e(result);
         } else {
-            boolean shouldShowRationale = permission.c_4;
+            boolean shouldShowRationale = permission.shouldShowRequestPermissionRationale;
             PublishNoticeFragment noticeFragment = this.fragment;
             int sharedState = PublishNoticeFragment.sharedState;
             noticeFragment.showPublishSuccessDialog();

@@ -7,7 +7,7 @@ import app.executor.callback.ViewClickListener;
 
 import com.caltara.app.business.publishnotice.PublishNoticeFragment;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finishes the host activity without setting a result, unlike the publish paths, which set -1
@@ -18,7 +18,7 @@ public final class CloseButtonListener implements ViewClickListener {
 
     @Override
     public void callBack(View view) {
-        h.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Activity activity;
         activity = this.fragment.getActivity();
         if (activity != null) {

@@ -31,7 +31,7 @@ public final class DatePickerClickListener implements ViewClickListener {
 
     @Override // app.executor.callback.ViewClickListener
     public void callBack(View view) {
-        n1.t.c.h.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         FragmentActivity it = this.fragment.getActivity();
         if (it != null) {
             AppUtils.hideSoftKeyboard(it);
@@ -62,7 +62,7 @@ public final class DatePickerClickListener implements ViewClickListener {
             // short weekday in the default locale.
             String format = new SimpleDateFormat("MM月dd日 (" + weekstr + ')').format(gettime);
             Logger.log(format);
-            n1.t.c.h.d(format, "DateTimeUtils.getFutureDateForPublishNotice(index)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "DateTimeUtils.getFutureDateForPublishNotice(index)");
             date01.add(format);
             Calendar calendar2 = Calendar.getInstance();
             calendar2.set(6, calendar2.get(6) + i);
@@ -71,7 +71,7 @@ public final class DatePickerClickListener implements ViewClickListener {
             // must stay in step.
             String log = new SimpleDateFormat("MM-dd").format(gettime2);
             Logger.log(log);
-            n1.t.c.h.d(log, "getFutureDate(index, \"MM-dd\")");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(log, "getFutureDate(index, \"MM-dd\")");
             select.add(log);
         }
         // The year is read once at click time and passed to the listener along with the MM-dd
@@ -79,28 +79,28 @@ public final class DatePickerClickListener implements ViewClickListener {
         CharSequence year = DateFormat.format("yyyy", System.currentTimeMillis());
         Context activity = noticeFragment.getContext();
         DateSelectListener dateSelectListener = new DateSelectListener(noticeFragment, year, select, date01);
-        c.h.a.b.a params = new c.h.a.b.a(1);
-        params.y = activity;
-        params.a_4 = dateSelectListener;
-        params.w = R.layout.game_level_options;
-        params.c = new PublishNoticeAltButtonBinder(noticeFragment);
-        params.z = 18;
-        params.A = noticeFragment.getResources().getColor(R.color.tv_7d);
-        params.C = -1;
-        params.B = noticeFragment.getResources().getColor(R.color.tv_22);
-        params.D = 2.5f;
-        noticeFragment.titleText = new c.h.a.e.d<>(params);
-        c.h.a.e.d optionsPickerView = noticeFragment.titleText;
+        com.bigkoo.pickerview.configure.PickerOptions params = new com.bigkoo.pickerview.configure.PickerOptions(1);
+        params.context = activity;
+        params.optionsSelectListener = dateSelectListener;
+        params.layoutRes = R.layout.game_level_options;
+        params.customListener = new PublishNoticeAltButtonBinder(noticeFragment);
+        params.textSizeContent = 18;
+        params.textColorOut = noticeFragment.getResources().getColor(R.color.tv_7d);
+        params.dividerColor = -1;
+        params.textColorCenter = noticeFragment.getResources().getColor(R.color.tv_22);
+        params.lineSpacingMultiplier = 2.5f;
+        noticeFragment.titleText = new com.bigkoo.pickerview.view.OptionsPickerView<>(params);
+        com.bigkoo.pickerview.view.OptionsPickerView optionsPickerView = noticeFragment.titleText;
         if (optionsPickerView != null) {
-            optionsPickerView.m(0);
+            optionsPickerView.setSelectOptions(0);
         }
-        c.h.a.e.d optionsPickerView2 = noticeFragment.titleText;
+        com.bigkoo.pickerview.view.OptionsPickerView optionsPickerView2 = noticeFragment.titleText;
         if (optionsPickerView2 != null) {
-            optionsPickerView2.l(date01);
+            optionsPickerView2.setPicker(date01);
         }
-        c.h.a.e.a basePickerView = noticeFragment.titleText;
+        com.bigkoo.pickerview.view.BasePickerView basePickerView = noticeFragment.titleText;
         if (basePickerView != null) {
-            basePickerView.h();
+            basePickerView.show();
         }
     }
 }

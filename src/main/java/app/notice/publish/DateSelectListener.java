@@ -8,24 +8,24 @@ import com.caltara.app.databinding.FragmentPublishNoticeBinding;
 
 import java.util.List;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * days and times are indexed by the same key, so they must be parallel lists of equal length.
  * secondKey and thirdKey are ignored.
  */
-public final class DateSelectListener implements c.h.a.c.d {
+public final class DateSelectListener implements com.bigkoo.pickerview.listener.OnOptionsSelectListener {
     public final PublishNoticeFragment fragment;
     public final CharSequence dateText;
     public final List days;
     public final List times;
 
     @Override
-    public final void a(int key, int secondKey, int thirdKey, View v) {
+    public final void onOptionsSelect(int key, int secondKey, int thirdKey, View v) {
         // days entries must be Strings. dateStr becomes dateText, a dash, then the chosen day.
         this.fragment.dateStr = dateText + "-" + (String)this.days.get(key);
         TextView dateTv = ((FragmentPublishNoticeBinding)this.fragment.getBinding()).dateTv;
-        h.d(dateTv, "binding.dateTv");
+        Intrinsics.checkNotNullExpressionValue(dateTv, "binding.dateTv");
         dateTv.setText((CharSequence)this.times.get(key));
     }
 

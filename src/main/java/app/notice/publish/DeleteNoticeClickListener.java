@@ -18,13 +18,13 @@ public final class DeleteNoticeClickListener implements ViewClickListener {
     }
     @Override
     public void callBack(View view) {
-        n1.t.c.h.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         PublishNoticeFragment noticeFragment = this.fragment;
         int defaultFlag = PublishNoticeFragment.DEFAULT_FLAG;
         FragmentActivity it = noticeFragment.getActivity();
         // With no activity, no dialog can be shown, so the click is ignored.
         if (it != null) {
-            n1.t.c.h.d(it, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
             TextAlertDialog dialog = new TextAlertDialog(it);
             dialog.show();
             DeleteConfirmCallback callback = new DeleteConfirmCallback(noticeFragment);

@@ -8,7 +8,7 @@ import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.business.publishnotice.PublishNoticeFragment;
 import com.caltara.app.databinding.FragmentPublishNoticeBinding;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caps the introduction at 1000 characters and keeps the counter current while within the cap.
@@ -26,7 +26,7 @@ public final class IntroTextWatcher implements TextWatcher {
         // A null Editable counts as length 0.
         if ((s != null ? s.length() : 0) <= 1000) {
             TextView num = ((FragmentPublishNoticeBinding)this.fragment.getBinding()).num;
-            h.d(num, "binding.num");
+            Intrinsics.checkNotNullExpressionValue(num, "binding.num");
             num.setText((CharSequence)this.fragment.getString(R.string.name_num, s != null ? Integer.valueOf(s.length()) : null,
                     Integer.valueOf(1000)));
         }

@@ -3,11 +3,11 @@ package app.notice.publish;
 import app.executor.AppExecutors;
 import com.caltara.app.common.http.HttpService;
 
-public final class PublishNoticeRepositoryFactory implements m1.a.a {
-   public final m1.a.a<AppExecutors> appExecutorsProvider;
-   public final m1.a.a<HttpService> httpServiceProvider;
+public final class PublishNoticeRepositoryFactory implements javax.inject.Provider {
+   public final javax.inject.Provider<AppExecutors> appExecutorsProvider;
+   public final javax.inject.Provider<HttpService> httpServiceProvider;
 
-   public PublishNoticeRepositoryFactory(m1.a.a<AppExecutors> appExecutorsProvider, m1.a.a<HttpService> httpServiceProvider) {
+   public PublishNoticeRepositoryFactory(javax.inject.Provider<AppExecutors> appExecutorsProvider, javax.inject.Provider<HttpService> httpServiceProvider) {
       this.appExecutorsProvider = appExecutorsProvider;
       this.httpServiceProvider = httpServiceProvider;
    }

@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the publish request result. It branches on the status ordinal, so reordering that enum's
@@ -94,7 +94,7 @@ public final class PublishNoticeResultObserver<T> implements Observer {
                         // unpack throws if the data does not hold a PreviewBookResponse. That
                         // exception reaches the outer catch and is rethrown.
                         RoomPreview.PreviewBookResponse unpack = ((ResultResponse.Result)resource.data).getData().unpack(RoomPreview.PreviewBookResponse.class);
-                        h.d(unpack, "unpack");
+                        Intrinsics.checkNotNullExpressionValue(unpack, "unpack");
                         pubNotice.roomId = unpack.getPreviewId();
                         PublishNoticeFragment noticeFragment = this.fragment;
                         Objects.requireNonNull(noticeFragment);
@@ -103,19 +103,19 @@ public final class PublishNoticeResultObserver<T> implements Observer {
                             // With no activity, the method returns without requesting permission
                             // and without showing the success dialog.
                             if (activity != null) {
-                                c.a0.a.j rxPermissions = new c.a0.a.j(activity);
+                                com.tbruyelle.rxpermissions2.RxPermissions rxPermissions = new com.tbruyelle.rxpermissions2.RxPermissions(activity);
                                 String[] permissions = noticeFragment.calendarPermissions;
                                 String[] requested = Arrays.copyOf(permissions, permissions.length);
                                 // CalendarReminderConsumer shows the dialog and adds the reminder
                                 // once the permission result arrives. The chain is composed with
                                 // bindToLifecycle.
-                                Observable.just(c.a0.a.j.a).compose(new c.a0.a.h(rxPermissions, requested))
+                                Observable.just(com.tbruyelle.rxpermissions2.RxPermissions.TRIGGER).compose(rxPermissions.ensureEachCombined(requested))
                                         .compose(noticeFragment.bindToLifecycle()).subscribe(new CalendarReminderConsumer(noticeFragment));
                             }
                             return;
                         } catch (Exception e) {
-                            c.g.a.a.e(e.getMessage());
-                            c.g.a.a.e("=========添加日历提醒异常==" + e.getMessage());
+                            app.log.Logger.e(e.getMessage());
+                            app.log.Logger.e("=========添加日历提醒异常==" + e.getMessage());
                             noticeFragment.showPublishSuccessDialog();
                             return;
                         }
@@ -149,23 +149,23 @@ public final class PublishNoticeResultObserver<T> implements Observer {
                                         // offset as CalendarReminderConsumer. Example: 1000 s
                                         // gives 1000000 − 300000 = 700000 ms. Every matching event
                                         // is deleted.
-                                        if (h.a(event.getTitle(), currentData != null ? currentData.getTopicName() : null)
+                                        if (Intrinsics.areEqual(event.getTitle(), currentData != null ? currentData.getTopicName() : null)
                                                 && previewTimeList.get(0).longValue() * 1000 - 300000 == event.getStart()) {
                                             String var14;
                                             int deleteRet = CalendarProviderManager.deleteCalendarEvent(noticeFragment.getActivity(), event.getId());
                                             // Only -2 is reported as a permission failure. Any
                                             // other return is logged as success.
                                             var14 = deleteRet == -2 ? "删除日历事件因为没有权限而失败" : "删除日历事件成功";
-                                            c.g.a.a.e(var14);
+                                            app.log.Logger.e(var14);
                                         }
                                     }
                                 } else {
                                     logString = "没有日历事件可以删除";
-                                    c.g.a.a.e(logString);
+                                    app.log.Logger.e(logString);
                                 }
                             } else {
                                 logString = "日历事件查询失败";
-                                c.g.a.a.e(logString);
+                                app.log.Logger.e(logString);
                             }
                         }
                     } catch (Exception e) {

@@ -2,10 +2,10 @@ package app.notice.publish;
 
 import com.caltara.app.business.publishnotice.PublishNoticeViewModel;
 
-public final class PublishNoticeViewModelFactory implements m1.a.a {
-   public final m1.a.a<PublishNoticeRepository> repositoryProvider;
+public final class PublishNoticeViewModelFactory implements javax.inject.Provider {
+   public final javax.inject.Provider<PublishNoticeRepository> repositoryProvider;
 
-   public PublishNoticeViewModelFactory(m1.a.a<PublishNoticeRepository> repositoryProvider) {
+   public PublishNoticeViewModelFactory(javax.inject.Provider<PublishNoticeRepository> repositoryProvider) {
       this.repositoryProvider = repositoryProvider;
    }
 

@@ -14,7 +14,7 @@ import com.caltara.app.proto.UpdateRoom;
 
 import java.util.Objects;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.RequestBody;
 
@@ -27,7 +27,7 @@ public final class PublishRequestListener implements ViewClickListener {
 
     @Override
     public void callBack(View view) {
-        h.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         PublishNoticeFragment noticeFragment = this.fragment;
         int sharedState = PublishNoticeFragment.sharedState;
         Objects.requireNonNull(noticeFragment);
@@ -42,7 +42,7 @@ public final class PublishRequestListener implements ViewClickListener {
         RoomInfoOuterClass.RoomPreviewInfo nameData = noticeFragment.noticeData;
         UpdateRoom.UpdateRoomRequest params = withTopic.setTopicName(nameData != null ? nameData.getTopicName() : null).setType(7)
                 .build();
-        c.g.a.a.e("params=  " + params);
+        app.log.Logger.e("params=  " + params);
 
         PublishNoticeViewModel viewModel = noticeFragment.viewModel;
         if (viewModel != null) {

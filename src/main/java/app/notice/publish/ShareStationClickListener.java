@@ -23,7 +23,7 @@ public final class ShareStationClickListener implements ViewClickListener {
 
     @Override // app.executor.callback.ViewClickListener
     public void callBack(View view) {
-        n1.t.c.h.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         PublishNoticeFragment fragment2 = this.fragment;
         if (fragment2.roomId > 0) {
             FragmentActivity it1 = fragment2.getActivity();
@@ -39,7 +39,7 @@ public final class ShareStationClickListener implements ViewClickListener {
                 shareAttachment.text = roomPreviewInfo2 != null ? roomPreviewInfo2.getTopicName() : null;
                 shareAttachment.shareType = 2;
                 shareAttachment.userType = 1;
-                n1.t.c.h.d(it1, "it1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it1, "it1");
                 new StationShareDialog(it1, shareAttachment).show();
             }
         }

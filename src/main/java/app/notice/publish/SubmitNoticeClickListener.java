@@ -32,7 +32,7 @@ public final class SubmitNoticeClickListener implements ViewClickListener {
 
     @Override // app.executor.callback.ViewClickListener
     public void callBack(View view) {
-        n1.t.c.h.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         RoomInfoOuterClass.RoomPreviewInfo roomPreviewInfo = this.fragment.noticeData;
         Collection previewTimeList = roomPreviewInfo != null ? roomPreviewInfo.getPreviewTimeList() : null;
         boolean introduceEmpty = true;
@@ -41,7 +41,7 @@ public final class SubmitNoticeClickListener implements ViewClickListener {
             Objects.requireNonNull(noticeFragment);
             LocalDataManager dataManager = LocalDataManager.getInstance();
             EditText editText = ((FragmentPublishNoticeBinding) noticeFragment.getBinding()).introduceEdit;
-            n1.t.c.h.d(editText, "binding.introduceEdit");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editText, "binding.introduceEdit");
             // Sensitive words are checked first, before a date or time is required.
             if (dataManager.containsSensitiveWord(editText.getText().toString())) {
                 Context it = noticeFragment.getContext();
@@ -75,7 +75,7 @@ public final class SubmitNoticeClickListener implements ViewClickListener {
                 // dateStr must be in yyyy-MM-dd form and timeStr in HH:mm form, joined by one
                 // space, to match this pattern.
                 Long it4 = AppUtils.timeStrToStamp(sb.toString(), "yyyy-MM-dd HH:mm");
-                n1.t.c.h.d(it4, "DateTimeUtils.timeStrToS\u2026ime\", \"yyyy-MM-dd HH:mm\")");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it4, "DateTimeUtils.timeStrToS\u2026ime\", \"yyyy-MM-dd HH:mm\")");
                 // publishTime is stored before the checks below, so it keeps a rejected value if
                 // one of them fails.
                 noticeFragment.publishTime = it4.longValue();
@@ -97,7 +97,7 @@ public final class SubmitNoticeClickListener implements ViewClickListener {
                     return;
                 } else {
                     EditText editText2 = ((FragmentPublishNoticeBinding) noticeFragment.getBinding()).introduceEdit;
-                    n1.t.c.h.d(editText2, "binding.introduceEdit");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editText2, "binding.introduceEdit");
                     if (editText2.getText().toString().length() != 0) {
                         introduceEmpty = false;
                     }
@@ -110,7 +110,7 @@ public final class SubmitNoticeClickListener implements ViewClickListener {
                         return;
                     }
                     EditText editText3 = ((FragmentPublishNoticeBinding) noticeFragment.getBinding()).introduceEdit;
-                    n1.t.c.h.d(editText3, "binding.introduceEdit");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editText3, "binding.introduceEdit");
                     // The length counts the UTF-16 chars of the raw text. An empty field has
                     // already been reported with its own message.
                     if (editText3.getText().toString().length() < 20) {
@@ -126,7 +126,7 @@ public final class SubmitNoticeClickListener implements ViewClickListener {
                     // data is loaded. The time is sent in seconds.
                     RoomPreview.RoomPreviewUpdateRequest.Builder roomId = RoomPreview.RoomPreviewUpdateRequest.newBuilder().setDelete(false).setRoomId(noticeInfo != null ? noticeInfo.getRoomId() : 0L);
                     EditText editText4 = ((FragmentPublishNoticeBinding) noticeFragment.getBinding()).introduceEdit;
-                    n1.t.c.h.d(editText4, "binding.introduceEdit");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editText4, "binding.introduceEdit");
                     RequestBody requestBody2 = AppUtils.toRequestBody(roomId.setDesc(editText4.getText().toString()).setPreviewTime(noticeFragment.publishTime / 1000).setTopicId(noticeFragment.topicId).setPreviewId(0L).build());
                     PublishNoticeViewModel publishNoticeViewModel = noticeFragment.viewModel;
                     if (publishNoticeViewModel != null) {
@@ -153,7 +153,7 @@ public final class SubmitNoticeClickListener implements ViewClickListener {
             RoomInfoOuterClass.RoomPreviewInfo noticeInfo2 = noticeFragment.noticeData;
             RoomPreview.RoomPreviewUpdateRequest.Builder previewId = roomId.setPreviewId(noticeInfo2 != null ? noticeInfo2.getId() : 0L);
             EditText editText5 = ((FragmentPublishNoticeBinding) noticeFragment.getBinding()).introduceEdit;
-            n1.t.c.h.d(editText5, "binding.introduceEdit");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editText5, "binding.introduceEdit");
             RequestBody requestBody3 = AppUtils.toRequestBody(previewId.setDesc(editText5.getText().toString()).build());
             PublishNoticeViewModel publishNoticeViewModel2 = noticeFragment.viewModel;
             if (publishNoticeViewModel2 != null) {

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Receives the chosen wheel positions and writes the HH:mm text back to the fragment.
  */
-public final class TimeOptionSelectListener implements c.h.a.c.d {
+public final class TimeOptionSelectListener implements com.bigkoo.pickerview.listener.OnOptionsSelectListener {
     public final List hours;
     public final List minutes;
     public final PublishNoticeFragment fragment;
@@ -22,7 +22,7 @@ public final class TimeOptionSelectListener implements c.h.a.c.d {
     }
 
     @Override
-    public final void a(int hourIndex, int minuteIndex, int thirdIndex, View view) {
+    public final void onOptionsSelect(int hourIndex, int minuteIndex, int thirdIndex, View view) {
         String time = ((String) this.hours.get(hourIndex)) + ":" + ((String) this.minutes.get(minuteIndex));
         PublishNoticeFragment noticeFragment = this.fragment;
         // Indexes, not values, are stored so the time picker can reuse them on its next open. The
@@ -31,7 +31,7 @@ public final class TimeOptionSelectListener implements c.h.a.c.d {
         noticeFragment.count = minuteIndex;
         noticeFragment.timeStr = time;
         TextView textView = ((FragmentPublishNoticeBinding) noticeFragment.getBinding()).timeTv;
-        n1.t.c.h.d(textView, "binding.timeTv");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.timeTv");
         textView.setText(time);
     }
 }

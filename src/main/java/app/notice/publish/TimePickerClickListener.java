@@ -33,7 +33,7 @@ public final class TimePickerClickListener implements ViewClickListener {
 
     @Override // app.executor.callback.ViewClickListener
     public void callBack(View view) {
-        n1.t.c.h.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         FragmentActivity it = this.fragment.getActivity();
         if (it != null) {
             AppUtils.hideSoftKeyboard(it);
@@ -57,11 +57,11 @@ public final class TimePickerClickListener implements ViewClickListener {
         }
         options1Items.addAll(arrayList);
         ArrayList arrayList2 = new ArrayList();
-        n1.v.i range = new n1.v.i(0, 55);
+        kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, 55);
         int step = 5;
-        n1.t.c.h.e(range, "$this$step");
-        n1.t.c.h.e(5, "step");
-        if (range.c <= 0) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "$this$step");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(5, "step");
+        if (range.getStep() <= 0) {
             step = -5;
         }
         if (step == 0) {
@@ -71,7 +71,7 @@ public final class TimePickerClickListener implements ViewClickListener {
             throw new IllegalArgumentException("Step must be greater than Int.MIN_VALUE to avoid overflow on negation.");
         }
         // last minute value reachable from 0 with the chosen step
-        int last = l1.a.h0.a.z(0, range.b, step);
+        int last = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(0, range.getLast(), step);
         // Builds 00, 05, ..., 55: twelve zero-padded entries, where a minute's index is its value
         // / 5.
         if (step >= 0 ? last >= 0 : last <= 0) {
@@ -88,12 +88,12 @@ public final class TimePickerClickListener implements ViewClickListener {
         String date = AppUtils.formatHourMinute(new Date(System.currentTimeMillis()));
         if (!TextUtils.isEmpty(date)) {
             TextView textView = ((FragmentPublishNoticeBinding) noticeFragment.getBinding()).timeTv;
-            n1.t.c.h.d(textView, "binding.timeTv");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.timeTv");
             // This runs only while no time is shown. After a choice, limit and count keep the
             // indexes stored by TimeOptionSelectListener.
             if (TextUtils.isEmpty(textView.getText().toString())) {
-                n1.t.c.h.d(date, "date");
-                List parts = n1.y.g.o(date, new String[]{":"}, false, 0, 6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "date");
+                List parts = kotlin.text.StringsKt.split(date, new String[]{":"}, false, 0);
                 int hour = Integer.parseInt((String) parts.get(0));
                 noticeFragment.limit = hour;
                 // At 10:47 the earliest minute is 62, so the hour becomes 11 and the minute 2. At
@@ -107,7 +107,7 @@ public final class TimePickerClickListener implements ViewClickListener {
                 for (Object item : options2Items) {
                     int next = index + 1;
                     if (index < 0) {
-                        n1.q.e.k();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String minuteText = (String) item;
@@ -126,33 +126,33 @@ public final class TimePickerClickListener implements ViewClickListener {
         }
         Context activity = noticeFragment.getContext();
         TimeOptionSelectListener timeOptionSelectListener = new TimeOptionSelectListener(noticeFragment, options1Items, options2Items);
-        c.h.a.b.a params = new c.h.a.b.a(1);
-        params.y = activity;
-        params.a_4 = timeOptionSelectListener;
-        params.w = R.layout.game_level_options;
-        params.c = new PublishNoticeButtonBinder(noticeFragment);
-        params.z = 18;
-        params.A = noticeFragment.getResources().getColor(R.color.tv_7d);
-        params.C = -1;
-        params.B = noticeFragment.getResources().getColor(R.color.tv_22);
-        params.D = 2.5f;
-        c.h.a.e.d optionsPickerView = new c.h.a.e.d<>(params);
+        com.bigkoo.pickerview.configure.PickerOptions params = new com.bigkoo.pickerview.configure.PickerOptions(1);
+        params.context = activity;
+        params.optionsSelectListener = timeOptionSelectListener;
+        params.layoutRes = R.layout.game_level_options;
+        params.customListener = new PublishNoticeButtonBinder(noticeFragment);
+        params.textSizeContent = 18;
+        params.textColorOut = noticeFragment.getResources().getColor(R.color.tv_7d);
+        params.dividerColor = -1;
+        params.textColorCenter = noticeFragment.getResources().getColor(R.color.tv_22);
+        params.lineSpacingMultiplier = 2.5f;
+        com.bigkoo.pickerview.view.OptionsPickerView optionsPickerView = new com.bigkoo.pickerview.view.OptionsPickerView<>(params);
         noticeFragment.dateText = optionsPickerView;
         // limit and count are list indexes. They go into the picker options before i() and before
         // the lists are set.
         int selectedHour = noticeFragment.limit;
         int selectedMinute = noticeFragment.count;
-        c.h.a.b.a pickerOptions = optionsPickerView.e;
-        pickerOptions.d = selectedHour;
-        pickerOptions.e = selectedMinute;
-        optionsPickerView.i();
-        c.h.a.e.d optionsPickerView2 = noticeFragment.dateText;
+        com.bigkoo.pickerview.configure.PickerOptions pickerOptions = optionsPickerView.mPickerOptions;
+        pickerOptions.option1 = selectedHour;
+        pickerOptions.option2 = selectedMinute;
+        optionsPickerView.reSetCurrentItems();
+        com.bigkoo.pickerview.view.OptionsPickerView optionsPickerView2 = noticeFragment.dateText;
         if (optionsPickerView2 != null) {
-            optionsPickerView2.k(options1Items, options2Items, null);
+            optionsPickerView2.setNPicker(options1Items, options2Items, null);
         }
-        c.h.a.e.a basePickerView = noticeFragment.dateText;
+        com.bigkoo.pickerview.view.BasePickerView basePickerView = noticeFragment.dateText;
         if (basePickerView != null) {
-            basePickerView.h();
+            basePickerView.show();
         }
     }
 }

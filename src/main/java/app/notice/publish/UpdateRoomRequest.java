@@ -29,7 +29,7 @@ public final class UpdateRoomRequest extends NetworkBoundResource {
 
     @Override // app.network.NetworkBoundResource
     public Object processResponse(ApiSuccessResponse response) {
-        n1.t.c.h.e(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         // Unwraps the success body. A body of any other type fails with ClassCastException.
         return (ResultResponse.Result) response.body;
     }

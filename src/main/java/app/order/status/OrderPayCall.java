@@ -8,7 +8,7 @@ import app.network.ApiSuccessResponse;
 import app.network.NetworkBoundResource;
 import com.caltara.app.proto.ResultResponse;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.RequestBody;
 
@@ -29,7 +29,7 @@ public final class OrderPayCall extends NetworkBoundResource {
 
     @Override // app.network.NetworkBoundResource
     public Object processResponse(ApiSuccessResponse response) {
-        Intrinsics.e(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         return (ResultResponse.Result) response.body;
     }
 }

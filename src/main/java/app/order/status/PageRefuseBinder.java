@@ -6,21 +6,21 @@ import android.widget.TextView;
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.business.order.status.OrderStatusPageFragment;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PageRefuseBinder implements c.h.a.c.a {
+public final class PageRefuseBinder implements com.bigkoo.pickerview.listener.CustomListener {
     public final OrderStatusPageFragment fragment;
 
     public PageRefuseBinder(OrderStatusPageFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override // c.h.a.c.a
-    public final void a(View view) {
+    @Override // com.bigkoo.pickerview.listener.CustomListener
+    public final void customLayout(View view) {
         TextView finishView = (TextView) view.findViewById(R.id.tv_finish);
         TextView selectView = (TextView) view.findViewById(R.id.tv_select);
         TextView cancelView = (TextView) view.findViewById(R.id.tv_cancle);
-        Intrinsics.d(selectView, "tvSel");
+        Intrinsics.checkNotNullExpressionValue(selectView, "tvSel");
         selectView.setText(this.fragment.getString(R.string.order_refuse_reson));
         finishView.setOnClickListener(new PageRefuseClickListener(0, this));
         cancelView.setOnClickListener(new PageRefuseClickListener(1, this));

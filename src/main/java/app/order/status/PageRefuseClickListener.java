@@ -21,21 +21,21 @@ public final class PageRefuseClickListener implements View.OnClickListener {
         switch (this.choice) {
             case 0:
                 VdsAgent.onClick(this, view);
-                c.h.a.e.d<String> optionsPicker = ((PageRefuseBinder) this.binder).fragment.optionPicker;
+                com.bigkoo.pickerview.view.OptionsPickerView<String> optionsPicker = ((PageRefuseBinder) this.binder).fragment.optionPicker;
                 if (optionsPicker != null) {
-                    optionsPicker.j();
+                    optionsPicker.returnData();
                 }
-                c.h.a.e.a basePicker = ((PageRefuseBinder) this.binder).fragment.optionPicker;
+                com.bigkoo.pickerview.view.BasePickerView basePicker = ((PageRefuseBinder) this.binder).fragment.optionPicker;
                 if (basePicker != null) {
-                    basePicker.a();
+                    basePicker.dismiss();
                     return;
                 }
                 return;
             case 1:
                 VdsAgent.onClick(this, view);
-                c.h.a.e.a basePicker2 = ((PageRefuseBinder) this.binder).fragment.optionPicker;
+                com.bigkoo.pickerview.view.BasePickerView basePicker2 = ((PageRefuseBinder) this.binder).fragment.optionPicker;
                 if (basePicker2 != null) {
-                    basePicker2.a();
+                    basePicker2.dismiss();
                     return;
                 }
                 return;

@@ -6,17 +6,17 @@ import com.caltara.app.business.order.status.OrderStatusPageFragment;
 import com.caltara.app.business.order.status.OrderStatusPageViewModel;
 import com.caltara.app.proto.OrderChange;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PageRejectReasonPickerListener implements c.h.a.c.d {
+public final class PageRejectReasonPickerListener implements com.bigkoo.pickerview.listener.OnOptionsSelectListener {
     public final OrderStatusPageFragment fragment;
 
     public PageRejectReasonPickerListener(OrderStatusPageFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override // c.h.a.c.d
-    public final void a(int option1, int i2, int i3, View view) {
+    @Override // com.bigkoo.pickerview.listener.OnOptionsSelectListener
+    public final void onOptionsSelect(int option1, int i2, int i3, View view) {
         OrderChange.OrderChangeRequest orderChangeRequest;
         this.fragment.selectedIndex = option1;
         String orderId = this.fragment.orderId;
@@ -25,12 +25,12 @@ public final class PageRejectReasonPickerListener implements c.h.a.c.d {
         } else {
             orderChangeRequest = null;
         }
-        c.g.a.a.e("提交拒绝订单  " + orderChangeRequest);
+        app.log.Logger.e("提交拒绝订单  " + orderChangeRequest);
         OrderStatusPageViewModel viewModel = this.fragment.viewModel;
         if (viewModel != null) {
-            viewModel.typeOneRequest.postValue(c.v.a.m.g0(orderChangeRequest));
+            viewModel.typeOneRequest.postValue(app.ui.dialog2.AppUtils.toRequestBody(orderChangeRequest));
         } else {
-            Intrinsics.m("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

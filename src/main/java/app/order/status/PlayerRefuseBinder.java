@@ -6,21 +6,21 @@ import android.widget.TextView;
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.business.order.status.OrderStatusPlayerPageFragment;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayerRefuseBinder implements c.h.a.c.a {
+public final class PlayerRefuseBinder implements com.bigkoo.pickerview.listener.CustomListener {
     public final OrderStatusPlayerPageFragment fragment;
 
     public PlayerRefuseBinder(OrderStatusPlayerPageFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override // c.h.a.c.a
-    public final void a(View view) {
+    @Override // com.bigkoo.pickerview.listener.CustomListener
+    public final void customLayout(View view) {
         TextView finishView = (TextView) view.findViewById(R.id.tv_finish);
         TextView selectView = (TextView) view.findViewById(R.id.tv_select);
         TextView cancelView = (TextView) view.findViewById(R.id.tv_cancle);
-        Intrinsics.d(selectView, "tvSel");
+        Intrinsics.checkNotNullExpressionValue(selectView, "tvSel");
         selectView.setText(this.fragment.getString(R.string.order_refuse_reson));
         finishView.setOnClickListener(new PlayerRefuseClickListener(0, this));
         cancelView.setOnClickListener(new PlayerRefuseClickListener(1, this));

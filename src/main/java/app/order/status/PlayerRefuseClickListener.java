@@ -21,21 +21,21 @@ public final class PlayerRefuseClickListener implements View.OnClickListener {
         switch (this.choice) {
             case 0:
                 VdsAgent.onClick(this, view);
-                c.h.a.e.d<String> optionsPicker = ((PlayerRefuseBinder) this.binder).fragment.optionsPicker;
+                com.bigkoo.pickerview.view.OptionsPickerView<String> optionsPicker = ((PlayerRefuseBinder) this.binder).fragment.optionsPicker;
                 if (optionsPicker != null) {
-                    optionsPicker.j();
+                    optionsPicker.returnData();
                 }
-                c.h.a.e.a basePicker = ((PlayerRefuseBinder) this.binder).fragment.optionsPicker;
+                com.bigkoo.pickerview.view.BasePickerView basePicker = ((PlayerRefuseBinder) this.binder).fragment.optionsPicker;
                 if (basePicker != null) {
-                    basePicker.a();
+                    basePicker.dismiss();
                     return;
                 }
                 return;
             case 1:
                 VdsAgent.onClick(this, view);
-                c.h.a.e.a basePicker2 = ((PlayerRefuseBinder) this.binder).fragment.optionsPicker;
+                com.bigkoo.pickerview.view.BasePickerView basePicker2 = ((PlayerRefuseBinder) this.binder).fragment.optionsPicker;
                 if (basePicker2 != null) {
-                    basePicker2.a();
+                    basePicker2.dismiss();
                     return;
                 }
                 return;

@@ -8,11 +8,11 @@ import com.caltara.app.common.http.HttpService;
  * Builds a new OrderRepository on every get(). Each dependency is taken from its provider at that
  * moment, not at construction.
  */
-public final class OrderRepositoryFactory implements m1.a.a {
-    public final m1.a.a<AppExecutors> appExecutorsProvider;
-    public final m1.a.a<HttpService> httpServiceProvider;
+public final class OrderRepositoryFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<AppExecutors> appExecutorsProvider;
+    public final javax.inject.Provider<HttpService> httpServiceProvider;
 
-    public OrderRepositoryFactory(m1.a.a<AppExecutors> appExecutorsProvider, m1.a.a<HttpService> httpServiceProvider) {
+    public OrderRepositoryFactory(javax.inject.Provider<AppExecutors> appExecutorsProvider, javax.inject.Provider<HttpService> httpServiceProvider) {
         this.appExecutorsProvider = appExecutorsProvider;
         this.httpServiceProvider = httpServiceProvider;
     }

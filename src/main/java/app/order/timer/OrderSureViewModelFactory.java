@@ -6,10 +6,10 @@ import com.caltara.app.business.order.OrderSurePageViewModel;
  * Each get() creates a new OrderSurePageViewModel with the repository its provider returns at that
  * moment.
  */
-public final class OrderSureViewModelFactory implements m1.a.a {
-    public final m1.a.a<OrderRepository> repositoryProvider;
+public final class OrderSureViewModelFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<OrderRepository> repositoryProvider;
 
-    public OrderSureViewModelFactory(m1.a.a<OrderRepository> repositoryProvider) {
+    public OrderSureViewModelFactory(javax.inject.Provider<OrderRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -13,7 +13,7 @@ public final class AvatarClickListener implements ViewClickListener {
 
     @Override
     public void callBack(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         CompleteProfileActivity completeProfileActivity = this.activity;
         // AvatarUploadListener applies an uploaded URL only while selectedGender is 1.
         completeProfileActivity.selectedGender = 1;
@@ -23,7 +23,7 @@ public final class AvatarClickListener implements ViewClickListener {
             // throws instead.
             profileEditViewModel.urlTrigger.postValue("");
         } else {
-            Intrinsics.m("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

@@ -19,12 +19,12 @@ public final class AvatarPositionComparator<T> implements Comparator {
         UserAvatarOuterClass.UserAvatar avatar2 = (UserAvatarOuterClass.UserAvatar) o1;
         Integer position = null;
         Integer position2 = avatar1 != null ? Integer.valueOf(avatar1.getPosition()) : null;
-        Intrinsics.c(position2);
+        Intrinsics.checkNotNull(position2);
         int diff = position2.intValue();
         if (avatar2 != null) {
             position = Integer.valueOf(avatar2.getPosition());
         }
-        Intrinsics.c(position);
+        Intrinsics.checkNotNull(position);
         return diff - position.intValue();
     }
 }

@@ -20,14 +20,14 @@ public final class AvatarUploadListener implements UploadFileHelper.UploadProgre
 
     @Override
     public void onSuccess(String resultUrl) {
-        Intrinsics.e(resultUrl, "resultUrl");
+        Intrinsics.checkNotNullParameter(resultUrl, "resultUrl");
         this.activity.dismissLoading();
         // The URL is kept and shown only when selectedGender is 1. Otherwise the upload is dropped
         // once the loading indicator closes.
         if (this.activity.selectedGender == 1) {
             this.activity.avatarUrl = resultUrl;
-            SimpleDraweeView simpleDraweeView = ((ActivityCompleteProfileBinding) this.activity.getBinding()).avatarImage;
-            Intrinsics.d(simpleDraweeView, "binding.ivPhoto");
+            SimpleDraweeView simpleDraweeView = ((ActivityCompleteProfileBinding) this.activity.getBinding()).ivPhoto;
+            Intrinsics.checkNotNullExpressionValue(simpleDraweeView, "binding.ivPhoto");
             ImageLoader.loadImage(resultUrl, simpleDraweeView);
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.ui.dialog2.AppUtils;
-import app.util.log.Logger;
+import app.log.Logger;
 import com.caltara.app.R;
 import com.caltara.app.business.profiledit.ProfileEditFragment;
 import com.caltara.app.business.profiledit.ProfileEditViewModel;
@@ -17,7 +17,7 @@ import java.util.Date;
 /**
  * Applies a picked birthday to the profile form and sends it to the server.
  */
-public final class BirthdayPickListener implements c.h.a.c.e {
+public final class BirthdayPickListener implements com.bigkoo.pickerview.listener.OnTimeSelectListener {
     public final ProfileEditFragment fragment;
 
     public BirthdayPickListener(ProfileEditFragment fragment) {
@@ -25,7 +25,7 @@ public final class BirthdayPickListener implements c.h.a.c.e {
     }
 
     @Override
-    public final void a(Date date, View view) {
+    public final void onTimeSelect(Date date, View view) {
         UserInfoOuterClass.UpdateUserInfo updateUserInfo2;
         // Stored before anything else because ProfileSaveObserver reads fragment.birthday when the
         // save result arrives.
@@ -53,8 +53,8 @@ public final class BirthdayPickListener implements c.h.a.c.e {
         if (updateUserInfo2 != null) {
             if (!(updateUserInfo2.toString().length() == 0)) {
                 ProfileEditViewModel profileEditViewModel = this.fragment.viewModel;
-                String sign = AppUtils.getSign(updateUserInfo2);
-                // The update is signed with AppUtils.getSign and posted on the view model's
+                okhttp3.RequestBody sign = AppUtils.toRequestBody(updateUserInfo2);
+                // The update is encoded with AppUtils.toRequestBody and posted on the view model's
                 // trigger; nothing is posted when no message was built.
                 profileEditViewModel.updateProfileTrigger.postValue(sign);
             }

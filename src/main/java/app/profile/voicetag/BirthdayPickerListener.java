@@ -35,16 +35,16 @@ public final class BirthdayPickerListener implements ViewClickListener {
         Context context = profileEditFragment.getContext();
         BirthdayPickListener birthdayPickListener = new BirthdayPickListener(profileEditFragment);
         // picker type 2: date/time picker
-        c.h.a.b.a pickerBuilder = new c.h.a.b.a(2);
-        pickerBuilder.y = context;
-        pickerBuilder.b = birthdayPickListener;
-        pickerBuilder.i = calendar2;
-        pickerBuilder.j = calendar3;
+        com.bigkoo.pickerview.configure.PickerOptions pickerBuilder = new com.bigkoo.pickerview.configure.PickerOptions(2);
+        pickerBuilder.context = context;
+        pickerBuilder.timeSelectListener = birthdayPickListener;
+        pickerBuilder.startDate = calendar2;
+        pickerBuilder.endDate = calendar3;
         ProfileEditViewBinder viewBinder = new ProfileEditViewBinder(profileEditFragment);
-        pickerBuilder.w = R.layout.pickerview_custom_time;
-        pickerBuilder.c = viewBinder;
-        pickerBuilder.z = 18;
-        pickerBuilder.g = new boolean[]{true, true, true, false, false, false};
+        pickerBuilder.layoutRes = R.layout.pickerview_custom_time;
+        pickerBuilder.customListener = viewBinder;
+        pickerBuilder.textSizeContent = 18;
+        pickerBuilder.type = new boolean[]{true, true, true, false, false, false};
         // Fragment.getString needs the fragment attached and throws IllegalStateException
         // otherwise, as do the getResources calls below.
         String string = profileEditFragment.getString(R.string.time_year);
@@ -53,39 +53,39 @@ public final class BirthdayPickerListener implements ViewClickListener {
         String string4 = profileEditFragment.getString(R.string.time_hour);
         String string5 = profileEditFragment.getString(R.string.time_minute);
         String string6 = profileEditFragment.getString(R.string.time_second);
-        pickerBuilder.k = string;
-        pickerBuilder.l = string2;
-        pickerBuilder.m = string3;
-        pickerBuilder.n = string4;
-        pickerBuilder.o = string5;
-        pickerBuilder.p = string6;
-        pickerBuilder.z = 18;
-        pickerBuilder.G = 4;
-        pickerBuilder.A = profileEditFragment.getResources().getColor(R.color.tv_7d);
-        pickerBuilder.C = -1;
-        pickerBuilder.B = profileEditFragment.getResources().getColor(R.color.tv_22);
-        pickerBuilder.D = 2.5f;
-        pickerBuilder.q = 40;
-        pickerBuilder.r = 0;
-        pickerBuilder.s = -40;
-        pickerBuilder.t = 0;
-        pickerBuilder.u = 0;
-        pickerBuilder.v = 0;
+        pickerBuilder.label_year = string;
+        pickerBuilder.label_month = string2;
+        pickerBuilder.label_day = string3;
+        pickerBuilder.label_hours = string4;
+        pickerBuilder.label_minutes = string5;
+        pickerBuilder.label_seconds = string6;
+        pickerBuilder.textSizeContent = 18;
+        pickerBuilder.itemsVisibleCount = 4;
+        pickerBuilder.textColorOut = profileEditFragment.getResources().getColor(R.color.tv_7d);
+        pickerBuilder.dividerColor = -1;
+        pickerBuilder.textColorCenter = profileEditFragment.getResources().getColor(R.color.tv_22);
+        pickerBuilder.lineSpacingMultiplier = 2.5f;
+        pickerBuilder.x_offset_year = 40;
+        pickerBuilder.x_offset_month = 0;
+        pickerBuilder.x_offset_day = -40;
+        pickerBuilder.x_offset_hours = 0;
+        pickerBuilder.x_offset_minutes = 0;
+        pickerBuilder.x_offset_seconds = 0;
         // The picker is kept on the fragment, and a new one replaces it on every click.
-        profileEditFragment.datePicker = new c.h.a.e.e(pickerBuilder);
+        profileEditFragment.datePicker = new com.bigkoo.pickerview.view.TimePickerView(pickerBuilder);
         Date date = profileEditFragment.birthday;
         if (date != null) {
             // Without a stored birthday, the initial selection stays at the current date and time.
             calendar.setTime(date);
         }
-        c.h.a.e.e datePicker = profileEditFragment.datePicker;
+        com.bigkoo.pickerview.view.TimePickerView datePicker = profileEditFragment.datePicker;
         if (datePicker != null) {
-            datePicker.e.h = calendar;
-            datePicker.k();
+            datePicker.mPickerOptions.date = calendar;
+            datePicker.setTime();
         }
-        c.h.a.e.a basePicker = profileEditFragment.datePicker;
+        com.bigkoo.pickerview.view.BasePickerView basePicker = profileEditFragment.datePicker;
         if (basePicker != null) {
-            basePicker.h();
+            basePicker.show();
         }
     }
 }

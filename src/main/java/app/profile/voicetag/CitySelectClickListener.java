@@ -17,7 +17,7 @@ import okhttp3.RequestBody;
 
 import app.executor.callback.ViewClickListener;
 import app.ui.dialog2.AppUtils;
-import app.util.Logger;
+import app.log.Logger;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +29,7 @@ public final class CitySelectClickListener implements ViewClickListener {
 
     @Override
     public void callBack(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         SelectCityActivity activity = this.listener.activity;
         RegionCityData cityData2 = this.cityData;
         Objects.requireNonNull(activity);

@@ -22,7 +22,7 @@ import okhttp3.RequestBody;
 import app.executor.LocalDataManager;
 import app.executor.callback.ViewClickListener;
 import app.ui.dialog2.AppUtils;
-import app.util.Logger;
+import app.log.Logger;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +35,7 @@ public final class CompleteProfileSubmitListener implements ViewClickListener {
 
     @Override
     public void callBack(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         CompleteProfileActivity profileActivity = this.activity;
         int gender = profileActivity.gender;
         // A gender has to be chosen before the profile can be submitted
@@ -44,7 +44,7 @@ public final class CompleteProfileSubmitListener implements ViewClickListener {
             if (profileActivity != null && nStr != null) {
                 View toastView = LayoutInflater.from(profileActivity).inflate(R.layout.layout_custom_toast, null);
                 TextView textTv = (TextView) toastView.findViewById(R.id.message_tv);
-                Intrinsics.d(textTv, "textTv");
+                Intrinsics.checkNotNullExpressionValue(textTv, "textTv");
                 textTv.setText(nStr);
                 // Below API 25 the toast goes through AppUtils.showCustomToast. Later versions
                 // build a platform Toast around the same custom view.
@@ -65,7 +65,7 @@ public final class CompleteProfileSubmitListener implements ViewClickListener {
         if (charSequence != null && charSequence.length() != 0) {
             String userName = this.activity.originalUserName;
             Integer length = userName != null ? Integer.valueOf(userName.length()) : null;
-            Intrinsics.c(length);
+            Intrinsics.checkNotNull(length);
             if (length.intValue() >= 0) {
                 if (LocalDataManager.getInstance().containsSensitiveWord(this.activity.originalUserName)) {
                     CompleteProfileActivity completeProfileActivity = this.activity;
@@ -79,7 +79,7 @@ public final class CompleteProfileSubmitListener implements ViewClickListener {
                 // The avatar is sent only when one has been uploaded. Otherwise the field stays
                 // unset in the request.
                 if (avatarUrl != null && avatarUrl.length() != 0) {
-                    Intrinsics.d(builder, "builder");
+                    Intrinsics.checkNotNullExpressionValue(builder, "builder");
                     builder.setAvatar(it3.avatarUrl);
                 }
                 AbstractMessage params = builder.build();
@@ -91,7 +91,7 @@ public final class CompleteProfileSubmitListener implements ViewClickListener {
                         if (profileEditViewModel == null) {
                             // An unset viewModel ends in a thrown NullPointerException, so the
                             // submit is not silently dropped.
-                            Intrinsics.m("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         MutableLiveData<RequestBody> it4 = profileEditViewModel.updateProfileTrigger;
@@ -112,7 +112,7 @@ public final class CompleteProfileSubmitListener implements ViewClickListener {
         if (activity2 != null && nStr != null) {
             View toastView2 = LayoutInflater.from(activity2).inflate(R.layout.layout_custom_toast, null);
             TextView textTv2 = (TextView) toastView2.findViewById(R.id.message_tv);
-            Intrinsics.d(textTv2, "textTv");
+            Intrinsics.checkNotNullExpressionValue(textTv2, "textTv");
             textTv2.setText(nStr);
             if (Build.VERSION.SDK_INT < 25) {
                 AppUtils.showCustomToast(activity2, toastView2, R.style.ToastAnimation, 0);

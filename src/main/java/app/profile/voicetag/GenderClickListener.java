@@ -15,7 +15,7 @@ public final class GenderClickListener implements ViewClickListener {
 
     @Override
     public void callBack(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         CompleteProfileActivity completeProfileActivity = this.activity;
         Objects.requireNonNull(completeProfileActivity);
         // The dialog opens on the current gender, which stays negative until one has been chosen.

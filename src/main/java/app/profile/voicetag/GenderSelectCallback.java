@@ -28,18 +28,18 @@ public final class GenderSelectCallback implements GenderSelectDialog.CallBack {
             // A null avatarUrl keeps the current image. Only an empty string is replaced with the
             // placeholder.
             if (avatarUrl != null && avatarUrl.length() == 0) {
-                ((ActivityCompleteProfileBinding) this.activity.getBinding()).avatarImage.setImageResource(R.mipmap.ico_sel_man);
+                ((ActivityCompleteProfileBinding) this.activity.getBinding()).ivPhoto.setImageResource(R.mipmap.ico_sel_man);
             }
-            it2 = ((ActivityCompleteProfileBinding) this.activity.getBinding()).genderText;
-            Intrinsics.d(it2, "binding.tvGender");
+            it2 = ((ActivityCompleteProfileBinding) this.activity.getBinding()).tvGender;
+            Intrinsics.checkNotNullExpressionValue(it2, "binding.tvGender");
             it2.setText(this.activity.getString(R.string.me_is_man));
         } else if (gender == 2) {
-            it2 = ((ActivityCompleteProfileBinding) it.getBinding()).genderText;
-            Intrinsics.d(it2, "binding.tvGender");
+            it2 = ((ActivityCompleteProfileBinding) it.getBinding()).tvGender;
+            Intrinsics.checkNotNullExpressionValue(it2, "binding.tvGender");
             it2.setText(this.activity.getString(R.string.me_is_woman));
             CharSequence avatarUrl = this.activity.avatarUrl;
             if (avatarUrl != null && avatarUrl.length() == 0) {
-                ((ActivityCompleteProfileBinding) this.activity.getBinding()).avatarImage.setImageResource(R.mipmap.ico_sel_woman);
+                ((ActivityCompleteProfileBinding) this.activity.getBinding()).ivPhoto.setImageResource(R.mipmap.ico_sel_woman);
             }
         }
     }

@@ -10,7 +10,7 @@ import com.caltara.app.widget.helper.UserHelper;
 
 import app.network.Resource;
 import app.ui.dialog2.AppUtils;
-import app.util.Logger;
+import app.log.Logger;
 
 /**
  * Handles the nickname update response. The branches follow Resource.status ordinals, so

@@ -22,7 +22,7 @@ public final class NicknameTextWatcher implements TextWatcher {
             return;
         }
         CompleteProfileActivity it = this.activity;
-        it.originalUserName = StringHelper.getTextString(((ActivityCompleteProfileBinding) it.getBinding()).nicknameText, "binding.tvNickname");
+        it.originalUserName = StringHelper.getTextString(((ActivityCompleteProfileBinding) it.getBinding()).tvNickname, "binding.tvNickname");
     }
 
     @Override

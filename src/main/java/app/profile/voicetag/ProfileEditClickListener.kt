@@ -18,12 +18,12 @@ class ProfileEditClickListener(val type: Int, val viewBinder: ProfileEditViewBin
             0 -> {
                 // Reported to VdsAgent first in both branches.
                 VdsAgent.onClick(this, view)
-                viewBinder.fragment.datePicker?.i()
-                viewBinder.fragment.datePicker?.a()
+                viewBinder.fragment.datePicker?.returnData()
+                viewBinder.fragment.datePicker?.dismiss()
             }
             1 -> {
                 VdsAgent.onClick(this, view)
-                viewBinder.fragment.datePicker?.a()
+                viewBinder.fragment.datePicker?.dismiss()
             }
             else -> throw NullPointerException()
         }

@@ -14,8 +14,8 @@ public final class ProfileEditRepository {
     public final HttpService httpService;
 
     public ProfileEditRepository(AppExecutors appExecutors2, HttpService httpService2) {
-        Intrinsics.e(appExecutors2, "appExecutors");
-        Intrinsics.e(httpService2, "httpService");
+        Intrinsics.checkNotNullParameter(appExecutors2, "appExecutors");
+        Intrinsics.checkNotNullParameter(httpService2, "httpService");
         this.appExecutors = appExecutors2;
         this.httpService = httpService2;
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import app.network.Resource;
 import app.ui.dialog2.AppUtils;
-import app.util.log.Logger;
+import app.log.Logger;
 import com.caltara.app.business.profiledit.ProfileEditFragment;
 import com.caltara.app.livedatas.UserInfoLiveData;
 import com.caltara.app.proto.ResultResponse;

@@ -15,7 +15,7 @@ public final class SelectCityCloseListener implements ViewClickListener {
 
     @Override
     public void callBack(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.activity.finish();
     }
 

@@ -11,7 +11,7 @@ import com.caltara.app.widget.region.RegionCityData;
 
 import app.network.Resource;
 import app.ui.dialog2.AppUtils;
-import app.util.Logger;
+import app.log.Logger;
 
 /**
  * Handles the city update response. The branches follow Resource.status ordinals 0, 1 and 2, so

@@ -31,14 +31,14 @@ public final class SideBarLetterListener implements SideBar.OnTouchingLetterChan
                 } else {
                     position = null;
                 }
-                Intrinsics.c(position);
+                Intrinsics.checkNotNull(position);
                 i = position.intValue();
             }
             // An index entry of -1 leaves the list where it is, while a letter with no entry
             // scrolls to position 0.
             if (i != -1) {
                 RecyclerView recyclerView = ((ActivitySelectCityBinding) this.activity.getBinding()).cityRecyclerView;
-                Intrinsics.d(recyclerView, "binding.selectCityListview");
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.selectCityListview");
                 RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                 if (layoutManager != null) {
                     layoutManager.scrollToPosition(i);

@@ -26,8 +26,8 @@ public final class UpdateUserInfoRequest extends NetworkBoundResource {
     }
 
     @Override
-    public Object extractResult(ApiSuccessResponse response) {
-        Intrinsics.e(response, "response");
+    public Object processResponse(ApiSuccessResponse response) {
+        Intrinsics.checkNotNullParameter(response, "response");
         return (ResultResponse.Result) response.body;
     }
 

@@ -28,7 +28,7 @@ public final class VoiceRecordClickListener implements ViewClickListener {
             if (str == null || str.length() == 0) {
                 VoiceTagActivity voiceTagActivity = this.activity;
                 Objects.requireNonNull(voiceTagActivity);
-                new c.a0.a.j(voiceTagActivity).b("android.permission.RECORD_AUDIO").subscribe(new RecordPermissionConsumer(voiceTagActivity));
+                new com.tbruyelle.rxpermissions2.RxPermissions(voiceTagActivity).request("android.permission.RECORD_AUDIO").subscribe(new RecordPermissionConsumer(voiceTagActivity));
                 return;
             }
         }

@@ -24,14 +24,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 /**
  * Supplies the tab titles and indicator above the voice tag pager, one tab per entry in list.
  */
-public final class VoiceTagTitleAdapter extends q1.a.a.a.d.a.a.a {
+public final class VoiceTagTitleAdapter extends net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter {
     public final VoiceTagActivity activity;
     public final List list;
 
     /**
      * Only the activity and list are kept.
      */
-    public VoiceTagTitleAdapter(VoiceTagActivity voiceTagActivity, List list, ArrayList extraItems, n1.t.c.t ref) {
+    public VoiceTagTitleAdapter(VoiceTagActivity voiceTagActivity, List list, ArrayList extraItems, kotlin.jvm.internal.Ref.ObjectRef ref) {
         this.activity = voiceTagActivity;
         this.list = list;
     }
@@ -43,12 +43,12 @@ public final class VoiceTagTitleAdapter extends q1.a.a.a.d.a.a.a {
     }
 
     @Override
-    public q1.a.a.a.d.a.a.c_2 getIndicator(Context context) {
+    public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
         linePagerIndicator.setMode(2);
-        linePagerIndicator.setLineHeight(l1.a.h0.a.s(context, 4.0d));
-        linePagerIndicator.setLineWidth(l1.a.h0.a.s(context, 16.0d));
-        linePagerIndicator.setRoundRadius(l1.a.h0.a.s(context, 3.0d));
+        linePagerIndicator.setLineHeight(app.util.LazyUtils.dpToPx(context, 4.0d));
+        linePagerIndicator.setLineWidth(app.util.LazyUtils.dpToPx(context, 16.0d));
+        linePagerIndicator.setRoundRadius(app.util.LazyUtils.dpToPx(context, 3.0d));
         linePagerIndicator.setStartInterpolator(new AccelerateInterpolator());
         linePagerIndicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
         linePagerIndicator.setColors(Color.parseColor("#00c853"));
@@ -56,7 +56,7 @@ public final class VoiceTagTitleAdapter extends q1.a.a.a.d.a.a.a {
     }
 
     @Override
-    public q1.a.a.a.d.a.a.d getTitleView(Context context, int index) {
+    public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView getTitleView(Context context, int index) {
         ScaleTransitionPagerTitleView scaleTransitionPagerTitleView = new ScaleTransitionPagerTitleView(context);
         Object obj = this.list.get(index);
         // Every list entry must be a UserSign.SoundSignTip, or this cast throws

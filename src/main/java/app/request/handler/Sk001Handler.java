@@ -12,7 +12,7 @@ import app.trade.TradeKeys;
 import app.trade.Uncte;
 import app.trade.result.HandleCode;
 
-import shared.util.RxClicks;
+import lib.rx.binding.view.RxClicks;
 
 import com.ipaynow.plugin.utils.StringUtils;
 

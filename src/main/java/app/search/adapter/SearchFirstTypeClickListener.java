@@ -17,7 +17,7 @@ public final class SearchFirstTypeClickListener implements ViewClickListener {
 
    @Override
    public void callBack(View view) {
-      Intrinsics.e(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       if (this.adapter.listener != null) {
          SearchListAdapter.PositionCallback callback = this.adapter.listener;
          // Reports index 1 to the adapter's callback. With no callback set, the tap does nothing.

@@ -4,8 +4,7 @@ import app.log.Logger;
 import app.share2.SharePlatform;
 import app.share2.ThirdLoginCallback;
 import app.share2.ThirdUserInfo;
-import c.n.k;
-import c.n.v0.d0;
+import com.facebook.FacebookException;
 
 import org.json.JSONObject;
 
@@ -13,7 +12,7 @@ import org.json.JSONObject;
  * Continues a login after the ids_for_business lookup; reauthorize decides whether a profile fetch
  * follows.
  */
-public class BusinessIdCallback implements d0.b {
+public class BusinessIdCallback implements GraphJsonCallback {
 
     public final FacebookProvider provider;
     public final boolean reauthorize;
@@ -30,7 +29,7 @@ public class BusinessIdCallback implements d0.b {
     }
 
     @Override
-    public void a(JSONObject data) {
+    public void onSuccess(JSONObject data) {
         if (!reauthorize) {
             ThirdUserInfo userInfo = new ThirdUserInfo();
             userInfo.thirdId = thirdId;
@@ -47,7 +46,7 @@ public class BusinessIdCallback implements d0.b {
      * A failed lookup does not fail the login; it goes on without extension data.
      */
     @Override
-    public void b(k error) {
+    public void onFailure(FacebookException error) {
         Logger.error("PPThird.FB", error.getMessage());
         if (!reauthorize) {
             ThirdUserInfo userInfo = new ThirdUserInfo();

@@ -6,15 +6,15 @@ import app.log.Logger;
 import app.share2.SharePlatform;
 import app.share2.ThirdLoginCallback;
 import app.share2.ThirdUserInfo;
-import c.n.h;
-import c.n.k;
-import c.n.w0.t;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.login.LoginResult;
 
 /**
  * Continues a Facebook login. Depending on reauthorize and businessId, the result goes straight
  * back or through a business or profile lookup.
  */
-public class FacebookLoginCallback implements h {
+public class FacebookLoginCallback implements FacebookCallback<LoginResult> {
 
     public final FacebookProvider provider;
     public final ThirdLoginCallback callback;
@@ -27,8 +27,7 @@ public class FacebookLoginCallback implements h {
     }
 
     @Override
-    public void onSuccess(Object result) {
-        t loginResult = (t) result;
+    public void onSuccess(LoginResult loginResult) {
         SharePlatform platform = SharePlatform.FACEBOOK;
         // With no callback nothing is reported, so no lookup is started either.
         if (callback == null) {
@@ -36,26 +35,26 @@ public class FacebookLoginCallback implements h {
         }
         // A missing result, token holder or empty token is always reported as onError, never as
         // onSuccess2.
-        if (loginResult == null || loginResult.a == null || TextUtils.isEmpty(loginResult.a.i)) {
+        if (loginResult == null || loginResult.getAccessToken() == null || TextUtils.isEmpty(loginResult.getAccessToken().getToken())) {
             callback.onError(platform, new NullPointerException("AccessToken cannot be null"));
             return;
         }
-        Logger.info("PPThird.FB.uid=", loginResult.a.m);
+        Logger.info("PPThird.FB.uid=", loginResult.getAccessToken().getUserId());
         //不需要个人资料，也不需要获取使用
         if (!reauthorize && TextUtils.isEmpty(FacebookProvider.businessId)) {
             ThirdUserInfo userInfo = new ThirdUserInfo();
-            userInfo.thirdId = loginResult.a.m;
-            userInfo.thirdToken = loginResult.a.i;
+            userInfo.thirdId = loginResult.getAccessToken().getUserId();
+            userInfo.thirdToken = loginResult.getAccessToken().getToken();
             callback.onSuccess2(platform, userInfo);
             return;
         }
         //获取businessId并缓存
         if (!TextUtils.isEmpty(FacebookProvider.businessId)) {
-            FacebookProvider.fetchLoginUserBusinessId(provider, reauthorize, loginResult.a.m, loginResult.a.i, callback);
+            FacebookProvider.fetchLoginUserBusinessId(provider, reauthorize, loginResult.getAccessToken().getUserId(), loginResult.getAccessToken().getToken(), callback);
             return;
         }
         //不需要获取businessId
-        FacebookProvider.fetchUserProfile(provider, loginResult.a.i, this.callback, "", loginResult.a.m);
+        FacebookProvider.fetchUserProfile(provider, loginResult.getAccessToken().getToken(), this.callback, "", loginResult.getAccessToken().getUserId());
     }
 
     @Override
@@ -64,7 +63,7 @@ public class FacebookLoginCallback implements h {
     }
 
     @Override
-    public void a(k error) {
+    public void onError(FacebookException error) {
         callback.onError(SharePlatform.FACEBOOK, error);
     }
 

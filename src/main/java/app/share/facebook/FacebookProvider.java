@@ -14,20 +14,18 @@ import app.share2.ShareProvider;
 import app.share2.ThirdLoginCallback;
 import app.share2.ThirdUserInfo;
 
-import c.n.a0;
-import c.n.h;
-import c.n.k;
-import c.n.t;
-import c.n.v0.f0;
-import c.n.v0.j;
-import c.n.w0.m;
-import c.n.w0.n;
-import c.n.w0.o;
-import c.n.w0.q;
-import c.n.w0.r;
-import c.n.y;
-
-import com.facebook.FacebookActivity;
+import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.GraphRequest;
+import com.facebook.HttpMethod;
+import com.facebook.Profile;
+import com.facebook.login.DefaultAudience;
+import com.facebook.login.LoginManager;
+import com.facebook.share.Sharer;
+import com.facebook.share.model.ShareLinkContent;
+import com.facebook.share.widget.ShareDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -58,8 +56,8 @@ public class FacebookProvider extends ShareProvider {
         return true;
     }
 
-    public c.n.f callbackManager;
-    public r loginManager;
+    public CallbackManager callbackManager;
+    public LoginManager loginManager;
     public List<String> permissions;
     public static FacebookProvider instance;
     /**
@@ -87,41 +85,32 @@ public class FacebookProvider extends ShareProvider {
             if (activity == null) {
                 return;
             }
-            c.n.z0.c.f.b shareLinkContentBuilder = new c.n.z0.c.f.b();
+            ShareLinkContent.Builder shareLinkContentBuilder = new ShareLinkContent.Builder();
             Uri imageUri = null;
             if (!TextUtils.isEmpty(null)) {
                 imageUri = Uri.parse(null);
-                shareLinkContentBuilder.a = imageUri;
+                shareLinkContentBuilder.setContentUrl(imageUri);
             } else if (!TextUtils.isEmpty(this.url)) {
                 imageUri = Uri.parse(this.url);
-                shareLinkContentBuilder.a = imageUri;
+                shareLinkContentBuilder.setContentUrl(imageUri);
             }
-            c.n.z0.c.f shareLinkContent = new c.n.z0.c.f(shareLinkContentBuilder, null);
+            ShareLinkContent shareLinkContent = shareLinkContentBuilder.build();
 
-            c.n.z0.d.a shareDialog = new c.n.z0.d.a(activity);
+            ShareDialog shareDialog = new ShareDialog(activity);
 
-            // The first pass only tests whether any mode accepts the content; if none does, the
-            // listener gets onError and nothing starts.
-            boolean canShow = false;
-            for (j.a mode : shareDialog.a()) {
-                if (mode.a(shareLinkContent, false)) {
-                    canShow = true;
-                    break;
-                }
-            }
-            if (!canShow) {
+            // If the dialog cannot show the content, the listener gets onError and nothing starts.
+            if (!shareDialog.canShow(shareLinkContent)) {
                 if (this.listener != null) {
                     this.listener.onError(SharePlatform.FACEBOOK, new NullPointerException("ShareDialog cannot show"));
                 }
             } else {
                 // A new manager for each share; results must reach this instance, because the
                 // share callback is registered only here.
-                callbackManager = new c.n.v0.e();
-                c.n.f manager = callbackManager;
-                h shareCallback = new h() {
+                callbackManager = CallbackManager.Factory.create();
+                FacebookCallback<Sharer.Result> shareCallback = new FacebookCallback<Sharer.Result>() {
 
                     @Override
-                    public void onSuccess(Object result) {
+                    public void onSuccess(Sharer.Result result) {
                         if (listener != null) {
                             listener.onSuccess(SharePlatform.FACEBOOK);
                         }
@@ -135,48 +124,15 @@ public class FacebookProvider extends ShareProvider {
                     }
 
                     @Override
-                    public void a(k error) {
+                    public void onError(FacebookException error) {
                         if (listener != null) {
                             listener.onError(SharePlatform.FACEBOOK, error);
                         }
                     }
                 };
-                if (!(manager instanceof c.n.v0.e)) {
-                    throw new k("Unexpected CallbackManager, please use the provided Factory.");
-                }
-                c.n.v0.e managerImpl = (c.n.v0.e) manager;
-                int requestCode = shareDialog.d_3;
-                if (!(managerImpl instanceof c.n.v0.e)) {
-                    throw new k("Unexpected CallbackManager, please use the provided Factory.");
-                }
-                c.n.z0.b.r shareCallbackWrapper = new c.n.z0.b.r(requestCode, shareCallback);
-                f0.f(shareCallbackWrapper, "callback");
-                // Registered under the dialog's request code before the activity starts, so the
-                // result finds its handler.
-                managerImpl.b.put(requestCode, shareCallbackWrapper);
-                c.n.v0.a appCall = null;
-                // The second pass takes the first mode that accepts with true; an error from b()
-                // is attached to a call from e() instead.
-                for (j.a mode : shareDialog.a()) {
-                    if (!mode.a(shareLinkContent, true)) {
-                        continue;
-                    }
-                    try {
-                        appCall = mode.b(shareLinkContent);
-                    } catch (k error) {
-                        appCall = shareDialog.e();
-                        c.e.a.a.U(appCall, error);
-                    }
-                    break;
-                }
-                // From here appCall is never null, so startActivityForResult always runs.
-                if (appCall == null) {
-                    appCall = shareDialog.e();
-                    c.e.a.a.U(appCall,
-                            new k("Unable to show the provided content via the web or the installed version of the Facebook app. Some dialogs are only supported starting API 14."));
-                }
-                shareDialog.b.startActivityForResult(appCall.c, appCall.d);
-                c.n.v0.a.a(appCall);
+                // Registered before the dialog shows, so the result finds its handler.
+                shareDialog.registerCallback(callbackManager, shareCallback);
+                shareDialog.show(shareLinkContent);
             }
         }
     }
@@ -209,100 +165,20 @@ public class FacebookProvider extends ShareProvider {
 
     @Override
     public void share(Activity activity, ThirdLoginCallback callback) {
-        c.n.a currentToken = c.n.a.b();
-        this.loginManager = r.a();
-        c.n.v0.e callbackManagerImpl = new c.n.v0.e();
-        callbackManager = callbackManagerImpl;
-        r webLoginManager = loginManager;
-        webLoginManager.d = c.n.w0.b.FRIENDS;
-        boolean started = true;
-        webLoginManager.c_4 = 1;
+        AccessToken currentToken = AccessToken.getCurrentAccessToken();
+        this.loginManager = LoginManager.getInstance();
+        callbackManager = CallbackManager.Factory.create();
+        LoginManager manager = loginManager;
+        manager.setDefaultAudience(DefaultAudience.FRIENDS);
         FacebookLoginCallback loginCallback = new FacebookLoginCallback(this, callback, true);
-        int loginRequestCode = c.b.a.h.d(1);
-        o loginCallbackWrapper = new o(webLoginManager, loginCallback);
-        f0.f(loginCallbackWrapper, "callback");
-        // The login callback is registered before the activity starts so the result has a handler.
-        callbackManagerImpl.b.put(loginRequestCode, loginCallbackWrapper);
+        // The login callback is registered before the login starts so the result has a handler.
+        manager.registerCallback(callbackManager, loginCallback);
         if (currentToken != null) {
-            this.loginManager.d();
+            manager.logOut();
         }
         // A null activity throws here, after the callback has already been registered.
         Objects.requireNonNull(activity, "Context cannot be null.");
-        r manager = this.loginManager;
-        Collection<String> requestedPermissions = permissions;
-        if (requestedPermissions != null) {
-            // Any permission that r.b flags aborts the whole login with k before the request is
-            // built or logged.
-            for (String permission : requestedPermissions) {
-                if (r.b(permission)) {
-                    String message = String.format("Cannot pass a publish or manage permission (%s) to a request for read authorization",
-                            permission);
-                    throw new k(message);
-                }
-            }
-        }
-        int loginBehavior = manager.c_4;
-        // Duplicate permissions collapse in the set; null permissions become an empty set.
-        Set<String> permissionSet = Collections.unmodifiableSet(requestedPermissions != null
-                ? new HashSet<String>(requestedPermissions) : new HashSet<String>());
-        c.n.w0.b defaultAudience = manager.d;
-        f0.h();
-        String applicationId = c.n.o.c_4;
-        // Each attempt gets a new random id.
-        String authId = UUID.randomUUID().toString();
-        m.d request = new m.d(loginBehavior, permissionSet, defaultAudience, "rerequest", applicationId, authId);
-        request.f = c.n.a.c();
-        f0.f(activity, "activity");
-        n loginLogger = c.n.v0.i0.h.p(activity);
-        // Logging is optional. Without a logger, or after a JSONException, the login still goes
-        // ahead; the extras are then left out.
-        if (loginLogger != null) {
-            Bundle bundle = n.b(request.e);
-            try {
-                JSONObject extras = new JSONObject();
-                extras.put("login_behavior", c.b.a.h.f(loginBehavior));
-                extras.put("request_code", m.i());
-                extras.put("permissions", TextUtils.join(",", request.b_3));
-                extras.put("default_audience", request.c_4.toString());
-                extras.put("isReauthorize", request.f);
-                String facebookVersion = loginLogger.c;
-                if (facebookVersion != null) {
-                    extras.put("facebookVersion", facebookVersion);
-                }
-                bundle.putString("6_extras", extras.toString());
-            } catch (JSONException ignored) {
-            }
-            c.n.i0.t eventsLogger = loginLogger.a;
-            if (c.n.o.a()) {
-                eventsLogger.a.f("fb_mobile_login_start", null, bundle);
-            }
-        }
-        // Uses the same request code as loginCallbackWrapper.
-        c.n.v0.e.b(c.b.a.h.d(1), new q(manager));
-        Intent intent = new Intent();
-        f0.h();
-        intent.setClass(c.n.o.i, FacebookActivity.class);
-        intent.setAction(c.b.a.h.f(request.a));
-        Bundle requestBundle = new Bundle();
-        requestBundle.putParcelable("request", request);
-        intent.putExtra("com.facebook.LoginFragment:Request", requestBundle);
-        f0.h();
-        // If nothing resolves the intent or the start throws, the failure goes through manager.c
-        // first, then k is thrown to the caller.
-        if (c.n.o.i.getPackageManager().resolveActivity(intent, 0) != null) {
-            try {
-                activity.startActivityForResult(intent, m.i());
-            } catch (ActivityNotFoundException e) {
-                started = false;
-            }
-        } else {
-            started = false;
-        }
-        if (!started) {
-            k error = new k("Log in attempt failed: FacebookActivity could not be started. Please make sure you added FacebookActivity to the AndroidManifest.");
-            manager.c(activity, m.e.b.ERROR, null, error, false, request);
-            throw error;
-        }
+        manager.logInWithReadPermissions(activity, permissions);
     }
 
     /**
@@ -314,7 +190,7 @@ public class FacebookProvider extends ShareProvider {
         JSONObject data = BusinessTokenCache.cache.get(thirdToken);
         if (data != null) {
             Logger.info("PPThird.tokenForBusinessCache=", data.toString());
-            businessIdCallback.a(data);
+            businessIdCallback.onSuccess(data);
             return;
         }
 
@@ -322,13 +198,13 @@ public class FacebookProvider extends ShareProvider {
         Bundle bundle = new Bundle();
         bundle.putString("fields", "app,id");
         bundle.putString("access_token", thirdToken);
-        t request = new t(null,
+        GraphRequest request = new GraphRequest(null,
                 thirdId + "/ids_for_business",
                 bundle,
-                y.GET,
+                HttpMethod.GET,
                 null);
-        request.u(businessIdResponseHandler);
-        request.e();
+        request.setCallback(businessIdResponseHandler);
+        request.executeAsync();
     }
 
     /**
@@ -343,7 +219,7 @@ public class FacebookProvider extends ShareProvider {
         ProfileCallback profileCallback = new ProfileCallback(provider, callback, thirdToken, extension, thirdId);
         JSONObject profileObject = ProfileTokenCache.cache.get(thirdToken);
         if (profileObject != null) {
-            profileCallback.a(profileObject);
+            profileCallback.onSuccess(profileObject);
             return;
         }
 
@@ -351,20 +227,20 @@ public class FacebookProvider extends ShareProvider {
         Bundle bundle = new Bundle();
         bundle.putString("fields", fields);
         bundle.putString("access_token", thirdToken);
-        t request = new t(null,
+        GraphRequest request = new GraphRequest(null,
                 thirdId/*userId*/,
                 bundle,
-                y.GET,
+                HttpMethod.GET,
                 null);
-        request.u(profileHandler);
-        request.e();
+        request.setCallback(profileHandler);
+        request.executeAsync();
     }
 
     /**
      * Copies the profile into ThirdUserInfo; callback is not used here. Avatars are requested at
      * 100x100 and 720x720.
      */
-    public ThirdUserInfo toBindModel(a0 info, String token, ThirdLoginCallback callback,
+    public ThirdUserInfo toBindModel(Profile info, String token, ThirdLoginCallback callback,
                                      String extension,
                                      String thirdId,
                                      String profileJson
@@ -372,9 +248,9 @@ public class FacebookProvider extends ShareProvider {
 
         ThirdUserInfo userInfo = new ThirdUserInfo();
         // A null name becomes an empty string.
-        userInfo.name = info.f == null ? "" : info.f;
-        userInfo.avatar = info.b(100, 100).toString();
-        userInfo.avatarHD = info.b(720, 720).toString();
+        userInfo.name = info.getName() == null ? "" : info.getName();
+        userInfo.avatar = info.getProfilePictureUri(100, 100).toString();
+        userInfo.avatarHD = info.getProfilePictureUri(720, 720).toString();
         //不取值
         userInfo.gender = 0;
         userInfo.thirdId = thirdId;

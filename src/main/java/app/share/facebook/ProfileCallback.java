@@ -6,9 +6,8 @@ import app.log.Logger;
 import app.share2.SharePlatform;
 import app.share2.ThirdLoginCallback;
 import app.share2.ThirdUserInfo;
-import c.n.a0;
-import c.n.k;
-import c.n.v0.d0;
+import com.facebook.FacebookException;
+import com.facebook.Profile;
 
 import org.json.JSONObject;
 
@@ -16,7 +15,7 @@ import org.json.JSONObject;
  * Turns a profile response into ThirdUserInfo. thirdId and extension come from earlier steps, not
  * from this profile.
  */
-public class ProfileCallback implements d0.b {
+public class ProfileCallback implements GraphJsonCallback {
     public final FacebookProvider provider;
     public final ThirdLoginCallback callback;
     public final String thirdToken;
@@ -33,7 +32,7 @@ public class ProfileCallback implements d0.b {
 
 
     @Override
-    public void a(JSONObject profile) {
+    public void onSuccess(JSONObject profile) {
         SharePlatform platform = SharePlatform.FACEBOOK;
         // optString returns an empty string for a missing key, so id is null only when profile
         // itself is null.
@@ -46,13 +45,13 @@ public class ProfileCallback implements d0.b {
         }
         Logger.info("PPThird.FB.userInfo=", profile.toString());
         String fbUrl = profile.optString("link");
-        final a0 facebookUserInfo = new a0(id,
+        final Profile facebookUserInfo = new Profile(id,
                 profile.optString("first_name"),
                 profile.optString("middle_name"),
                 profile.optString("last_name"),
                 profile.optString("name"),
                 fbUrl != null ? Uri.parse(fbUrl) : null);
-        a0.c(facebookUserInfo);
+        Profile.setCurrentProfile(facebookUserInfo);
         // The id passed on is the thirdId from the login result; the profile id is used only to
         // build facebookUserInfo.
         ThirdUserInfo userInfo = provider.toBindModel(facebookUserInfo,
@@ -62,7 +61,7 @@ public class ProfileCallback implements d0.b {
     }
 
     @Override
-    public void b(k error) {
+    public void onFailure(FacebookException error) {
         this.callback.onError(SharePlatform.FACEBOOK, error);
     }
 }

@@ -1,30 +1,29 @@
 package app.share.facebook;
 
-import c.n.n;
-import c.n.t;
-import c.n.v0.d0;
-import c.n.x;
+import com.facebook.FacebookRequestError;
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
 
-public final class ProfileResponseHandler implements t.c_2 {
-    public final d0.b callback;
+public final class ProfileResponseHandler implements GraphRequest.Callback {
+    public final GraphJsonCallback callback;
     public final String token;
 
-    public ProfileResponseHandler(d0.b callback, String token) {
+    public ProfileResponseHandler(GraphJsonCallback callback, String token) {
         this.callback = callback;
         this.token = token;
     }
 
     @Override
-    public void b(x response) {
+    public void onCompleted(GraphResponse response) {
         // Errors are not cached; only a successful response is stored for the token.
-        n error = response.d_3;
+        FacebookRequestError error = response.getError();
         if (error != null) {
-            this.callback.b(error.k);
+            this.callback.onFailure(error.getException());
         } else {
             // Stored before the callback, so the next fetch with this token is answered from the
             // cache.
-            ProfileTokenCache.cache.put(this.token, response.c_4);
-            this.callback.a(response.c_4);
+            ProfileTokenCache.cache.put(this.token, response.getJSONObject());
+            this.callback.onSuccess(response.getJSONObject());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.taltetor.data;
 
-import com.caltara.app.business.taltetor.TalteTorViewModel;
+import com.caltara.app.business.personalgamepage.TalteTorViewModel;
 
 import javax.inject.Provider;
 

@@ -16,7 +16,7 @@ public final class UgcLoadMoreListener implements OnLoadMoreListener {
      */
     @Override
     public final void onLoadMore() {
-        c.g.a.a.e("LoadMore ");
+        app.log.Logger.e("LoadMore ");
         UgcRoomListFragment fragment = this.fragment;
         fragment.loadingMore = true;
         fragment.getData();

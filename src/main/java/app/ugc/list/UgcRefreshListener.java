@@ -2,9 +2,9 @@ package app.ugc.list;
 
 import com.caltara.app.business.hotugcroom.UgcRoomListFragment;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UgcRefreshListener implements c.y.a.a.e.b {
+public final class UgcRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     public final UgcRoomListFragment fragment;
 
     public UgcRefreshListener(UgcRoomListFragment fragment) {
@@ -15,8 +15,8 @@ public final class UgcRefreshListener implements c.y.a.a.e.b {
      * Resets the list to page 1, not first load and not load-more, before it fetches again.
      */
     @Override
-    public final void a(c.y.a.a.a.i it) {
-        h.e(it, "it");
+    public final void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         UgcRoomListFragment fragment = this.fragment;
         fragment.firstLoad = false;
         fragment.loadingMore = false;

@@ -8,7 +8,7 @@ import com.caltara.app.business.hotugcroom.UgcRoomListFragment$initRecycleList$1
 import com.caltara.app.proto.RoomInfoOuterClass;
 import com.caltara.app.widget.helper.UgcEnterRoomHelper;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UgcRoomClickListener implements ViewClickListener {
     public final UgcRoomListFragment$initRecycleList$1 adapter;
@@ -27,7 +27,7 @@ public final class UgcRoomClickListener implements ViewClickListener {
      */
     @Override
     public void callBack(View view) {
-        h.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         UgcEnterRoomHelper.Companion.enterRoom(
             adapter.getContext(), this.roomInfo.getId(), "",
                 this.roomInfo, null,

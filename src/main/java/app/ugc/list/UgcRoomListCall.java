@@ -9,7 +9,7 @@ import app.network.NetworkBoundResource;
 
 import com.caltara.app.proto.ResultResponse;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.RequestBody;
 
@@ -38,7 +38,7 @@ public final class UgcRoomListCall extends NetworkBoundResource {
 
     @Override
     public Object processResponse(ApiSuccessResponse response) {
-        h.e(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // Throws ClassCastException if the body is not a ResultResponse.Result.
         return (ResultResponse.Result) response.body;
     }

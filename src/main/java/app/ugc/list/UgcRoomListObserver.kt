@@ -3,10 +3,11 @@ package app.ugc.list
 import androidx.lifecycle.Observer
 
 import app.network.Resource
-import app.network.Status
+import app.network.ResourceStatus as Status
 
-import logging.Logger
-import util.showToast
+import app.log.Logger
+import app.ui.dialog2.showToast
+
 
 import com.caltara.app.business.hotugcroom.UgcRoomListFragment
 import com.caltara.app.proto.ResultResponse
@@ -49,7 +50,7 @@ class UgcRoomListObserver<T>(private val fragment: UgcRoomListFragment): Observe
                 }
             }
             Status.ERROR -> {
-                fragment.binding.refreshLayout.i()
+                fragment.binding.refreshLayout.finishRefresh()
                 fragment.dismissLoading()
                 // No toast on the first load; only later loads show the error message.
                 if (!fragment.isFirstLoad) fragment.context?.showToast(it.message)

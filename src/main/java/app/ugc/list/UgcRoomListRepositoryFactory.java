@@ -4,12 +4,12 @@ import app.executor.AppExecutors;
 
 import com.caltara.app.common.http.HttpService;
 
-public final class UgcRoomListRepositoryFactory implements m1.a.a {
-    public final m1.a.a<AppExecutors> appExecutorsProvider;
-    public final m1.a.a<HttpService> httpServiceProvider;
+public final class UgcRoomListRepositoryFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<AppExecutors> appExecutorsProvider;
+    public final javax.inject.Provider<HttpService> httpServiceProvider;
 
-    public UgcRoomListRepositoryFactory(m1.a.a<AppExecutors> appExecutorsProvider,
-                                     m1.a.a<HttpService> httpServiceProvider) {
+    public UgcRoomListRepositoryFactory(javax.inject.Provider<AppExecutors> appExecutorsProvider,
+                                     javax.inject.Provider<HttpService> httpServiceProvider) {
         this.appExecutorsProvider = appExecutorsProvider;
         this.httpServiceProvider = httpServiceProvider;
     }

@@ -2,10 +2,10 @@ package app.ugc.list;
 
 import com.caltara.app.business.hotugcroom.UgcRoomListViewModel;
 
-public final class UgcRoomListViewModelFactory implements m1.a.a {
-    public final m1.a.a<UgcRoomListRepository> repositoryProvider;
+public final class UgcRoomListViewModelFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<UgcRoomListRepository> repositoryProvider;
 
-    public UgcRoomListViewModelFactory(m1.a.a<UgcRoomListRepository> repositoryProvider) {
+    public UgcRoomListViewModelFactory(javax.inject.Provider<UgcRoomListRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -7,7 +7,7 @@ import com.caltara.app.OrcaApplication;
 import com.caltara.app.widget.dialog.CyvilixModeDialog;
 import com.caltara.app.widget.helper.UserTipHelper;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no state, so INSTANCE can be posted repeatedly. Each run that passes the checks creates and
@@ -19,7 +19,7 @@ public final class CyvilixModeChecker implements Runnable {
     @Override
     public final void run() {
         // The build channel is compared against the Xiaomi channel, which never shows the dialog
-        if (!h.a("demoapp", "demoappcnXiaomi") && h.a((Object) UserTipHelper.Companion.getInstance().isNeedShowCyvilix(), (Object) Boolean.TRUE)) {
+        if (!Intrinsics.areEqual("demoapp", "demoappcnXiaomi") && Intrinsics.areEqual((Object) UserTipHelper.Companion.getInstance().isNeedShowCyvilix(), (Object) Boolean.TRUE)) {
             // With no visible activity, this run ends without showing anything.
             Activity visibleActivity = OrcaApplication.visibleActivity;
             Activity owner;

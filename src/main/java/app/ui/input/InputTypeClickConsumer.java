@@ -2,9 +2,9 @@ package app.ui.input;
 
 import com.caltara.app.widget.views.ChatInputLayout$3;
 
-import l1.a.d0.g;
+import io.reactivex.functions.Consumer;
 
-public final class InputTypeClickConsumer implements g {
+public final class InputTypeClickConsumer implements Consumer {
 
     public final ChatInputLayout$3 listener;
 

@@ -24,14 +24,9 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkRequest;
 
 import app.util.media.DensityUtils;
-import c.b.a.q.d;
-import c.b.a.q.f;
-import c.d0.a.a.z.l.h;
 
-import c.g.a.Logger;
-import com.google.protobuf.BinaryWriter;
+import app.log.Logger;
 import com.google.protobuf.DescriptorProtos;
-import com.netease.nimlib.f.a.c_2;
 import com.caltara.app.business.setting.SettingFragment;
 import com.caltara.app.widget.helper.UserHelper;
 
@@ -77,20 +72,6 @@ public class StringHelper {
 
     public static String concat4(String str, String str2, String str3, String str4) {
         return str + str2 + str3 + str4;
-    }
-
-    /**
-     * The builder keeps the appended text after return, so reusing it repeats earlier content.
-     */
-    public static String appendEncoded(String str, StringBuilder sb) {
-        sb.append(h.a().b(str));
-        return sb.toString();
-    }
-
-    public static String appendEncodedAndSuffix(String str, StringBuilder sb, String str2) {
-        sb.append(c_2.a(str));
-        sb.append(str2);
-        return sb.toString();
     }
 
     public static String appendIntString(StringBuilder sb, int i2, String str) {
@@ -151,12 +132,7 @@ public class StringHelper {
     }
 
     public static StringBuilder newEmptyBuilder(TextView textView, String str) {
-        n1.t.c.h.d(textView, str);
-        return new StringBuilder();
-    }
-
-    public static StringBuilder dispatchAndNewBuilder(c.b.a.p.h target, int i2, String str, String str2, String str3) {
-        target.i(i2, str, str2, str3);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, str);
         return new StringBuilder();
     }
 
@@ -180,20 +156,8 @@ public class StringHelper {
         return new StringBuilder().append(str).append(str2);
     }
 
-    /**
-     * The three offsets are summed before the lookup, and an int overflow wraps to a negative
-     * index.
-     */
-    public static char getCharAt(int i2, int i3, int i4, d source) {
-        return source.x0(i2 + i3 + i4);
-    }
-
     public static StringBuilder newBuilderTriple(String str, String str2, String str3) {
         return new StringBuilder().append(str).append(str2).append(str3);
-    }
-
-    public static char getCharAtFromF(int i2, int i3, int i4, f source) {
-        return source.x0(i2 + i3 + i4);
     }
 
     public static StringBuilder newBuilderFive(String str, String str2, String str3, String str4, String str5) {
@@ -214,7 +178,7 @@ public class StringHelper {
     public static int styleDrawable(GradientDrawable gradientDrawable, int i2, int i3, float f2) {
         gradientDrawable.setShape(i2);
         gradientDrawable.setGradientType(i3);
-        return DensityUtils.a(f2);
+        return DensityUtils.dpToPx(f2);
     }
 
     /**
@@ -243,7 +207,7 @@ public class StringHelper {
      */
     public static View setVisibilityAndFind(LinearLayout linearLayout, int i2, LinearLayout linearLayout2, String str, int i3, View view, int i4) {
         linearLayout.setVisibility(i2);
-        n1.t.c.h.d(linearLayout2, str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(linearLayout2, str);
         linearLayout2.setVisibility(i3);
         return view.findViewById(i4);
     }
@@ -268,35 +232,25 @@ public class StringHelper {
 
     public static ViewDataBinding inflateBinding(Context context, int i2, ViewGroup viewGroup, boolean z2, String str) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), i2, viewGroup, z2);
-        n1.t.c.h.d(binding, str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, str);
         return binding;
     }
 
     public static void setVisibilityPair(LinearLayout linearLayout, int i2, LinearLayout linearLayout2, String str, int i3) {
         linearLayout.setVisibility(i2);
-        n1.t.c.h.d(linearLayout2, str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(linearLayout2, str);
         linearLayout2.setVisibility(i3);
     }
 
     public static ViewDataBinding setTextAndGetBinding(TextView textView, String str, SettingFragment settingFragment, int i2) {
-        n1.t.c.h.d(textView, str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, str);
         textView.setText(settingFragment.getString(i2));
         return settingFragment.getBinding();
     }
 
-    /**
-     * BinaryWriter writes back to front, so the length is written after the payload and the tag
-     * after the length. They then read tag, length, payload. i2 is the byte count before the
-     * payload. Example: 10 before and 17 now gives length 7.
-     */
-    public static void writeLengthPrefixed(BinaryWriter binaryWriter, int i2, int i3, int i4) {
-        binaryWriter.writeVarint32(binaryWriter.getTotalBytesWritten() - i2);
-        binaryWriter.writeTag(i3, i4);
-    }
-
     public static Constraints buildConstraints(Constraints.Builder builder, NetworkType networkType, String str) {
         Constraints constraints = builder.setRequiredNetworkType(networkType).build();
-        n1.t.c.h.d(constraints, str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constraints, str);
         return constraints;
     }
 
@@ -352,16 +306,8 @@ public class StringHelper {
     }
 
     public static String getTextString(EditText editText, String str) {
-        n1.t.c.h.d(editText, str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editText, str);
         return (editText.getText()).toString();
-    }
-
-    /**
-     * The returned sum does not depend on source or list; the add is a side effect.
-     */
-    public static int addPacketSum(com.netease.nimlib.push.packet.c.f source, List list, int i2, int i3) {
-        list.add(com.netease.nimlib.push.packet.c.d.a(source));
-        return i2 + i3;
     }
 
     public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder sb) {
@@ -437,7 +383,7 @@ public class StringHelper {
     }
 
     public static boolean isCurrentUser(UserHelper.Companion companion, String str) {
-        return n1.t.c.h.a(str, companion.getInstance().getUserId());
+        return kotlin.jvm.internal.Intrinsics.areEqual(str, companion.getInstance().getUserId());
     }
 
     /**
@@ -478,16 +424,30 @@ public class StringHelper {
         return str + j2;
     }
 
-    /**
-     * The lookup gets the builder's full contents, including anything appended before this call.
-     */
-    public static int appendAndHash(StringBuilder sb, String str, String str2, c.b.a.q.k.a.a_2 lookup) {
-        sb.append(str);
-        sb.append(str2);
-        return lookup.g(sb.toString());
-    }
-
     public static String concatLongSuffix(String str, long j2, String str2) {
         return str + j2 + str2;
+    }
+
+    public static StringBuilder newBuilder(String str) {
+        return new StringBuilder(str);
+    }
+
+    public static String concatStrings(String str, String str2) {
+        return str + str2;
+    }
+
+    public static String concatIntPair(String str, int i2, String str2, int i3) {
+        return str + i2 + str2 + i3;
+    }
+
+    /** Appends str's length modulo i2. */
+    public static void appendLengthModulo(String str, int i2, StringBuilder sb) {
+        sb.append(str.length() % i2);
+    }
+
+    /** Logs th with the text in sb before it. */
+    public static void logException(Throwable th, StringBuilder sb) {
+        sb.append(th);
+        Logger.error(sb.toString());
     }
 }

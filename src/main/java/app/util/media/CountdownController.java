@@ -2,7 +2,7 @@ package app.util.media;
 
 import android.os.CountDownTimer;
 
-import n1.t.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds only the duration, tick interval and listener. TimerStarter creates the timer and
@@ -55,7 +55,7 @@ public final class CountdownController {
     public final TickListener listener;
 
     // marker is the Kotlin default-constructor marker and is not used
-    public CountdownController(long millisInFuture, long countDownInterval, TickListener listener, f marker) {
+    public CountdownController(long millisInFuture, long countDownInterval, TickListener listener, DefaultConstructorMarker marker) {
         this.millisInFuture = millisInFuture;
         this.countDownInterval = countDownInterval;
         this.listener = listener;

@@ -9,8 +9,8 @@ import com.ixdevex.uplive.hongkong.R;
 
 import app.ui.util.StringHelper;
 
-import n1.t.c.h;
-import n1.y.g;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * When none of the three type branches matches, the affected label keeps whatever text it had
@@ -31,33 +31,33 @@ public final class PriceTextHelper {
      * text if no type branch matches.
      */
     public final void setPriceTexts(TextView tvPrice, TextView tvDiscountPrice, TextView price_time, String type, String discountPrice, String price, Context context) {
-        h.e((Object)tvPrice, "tvPrice");
-        h.e((Object)tvDiscountPrice, "tvDiscountPrice");
-        h.e((Object)price_time, "price_time");
-        h.e((Object)context, "context");
+        Intrinsics.checkNotNullParameter((Object)tvPrice, "tvPrice");
+        Intrinsics.checkNotNullParameter((Object)tvDiscountPrice, "tvDiscountPrice");
+        Intrinsics.checkNotNullParameter((Object)price_time, "price_time");
+        Intrinsics.checkNotNullParameter((Object)context, "context");
         tvPrice.setText((CharSequence)price);
-        if (g.c(type, "1", false, 2)) {
+        if (StringsKt.equals(type, "1", false)) {
             price_time.setText((CharSequence) context.getString(R.string.game_price_time));
-        } else if (g.c(type, "2", false, 2)) {
+        } else if (StringsKt.equals(type, "2", false)) {
             price_time.setText((CharSequence) context.getString(R.string.game_price_time1));
-        } else if (g.c(type, "3", false, 2)) {
+        } else if (StringsKt.equals(type, "3", false)) {
             price_time.setText((CharSequence) context.getString(R.string.game_price_time2));
         }
 
         // The discount label becomes VISIBLE (0) only when discountPrice is non-empty and the h.a
         // check against price is false. Otherwise it is GONE (8).
-        if (!TextUtils.isEmpty(discountPrice) && !h.a(discountPrice, price)) {
+        if (!TextUtils.isEmpty(discountPrice) && !Intrinsics.areEqual(discountPrice, price)) {
             tvDiscountPrice.setVisibility(0);
-            if (g.c(type, "1", false, 2)) {
-                tvDiscountPrice.setText((CharSequence) h.k(discountPrice, context.getString(R.string.game_price_time)));
-            } else if (g.c(type, "2", false, 2)) {
-                tvDiscountPrice.setText((CharSequence) h.k(discountPrice, context.getString(R.string.game_price_time1)));
-            } else if (g.c(type, "3", false, 2)) {
-                tvDiscountPrice.setText((CharSequence) h.k(discountPrice, context.getString(R.string.game_price_time2)));
+            if (StringsKt.equals(type, "1", false)) {
+                tvDiscountPrice.setText((CharSequence) Intrinsics.stringPlus(discountPrice, context.getString(R.string.game_price_time)));
+            } else if (StringsKt.equals(type, "2", false)) {
+                tvDiscountPrice.setText((CharSequence) Intrinsics.stringPlus(discountPrice, context.getString(R.string.game_price_time1)));
+            } else if (StringsKt.equals(type, "3", false)) {
+                tvDiscountPrice.setText((CharSequence) Intrinsics.stringPlus(discountPrice, context.getString(R.string.game_price_time2)));
             }
 
             TextPaint paint = tvDiscountPrice.getPaint();
-            h.d((Object)paint, "tvDiscountPrice.paint");
+            Intrinsics.checkNotNullExpressionValue((Object)paint, "tvDiscountPrice.paint");
             // 16 is Paint.STRIKE_THRU_TEXT_FLAG. setFlags replaces the whole flag set rather than
             // adding to it.
             paint.setFlags(16);
@@ -71,29 +71,29 @@ public final class PriceTextHelper {
      * there is no separate unit label.
      */
     public final void setDiscountPriceTexts(TextView tvPrice, TextView tvDiscountPrice, String type, String discountPrice, String price, Context context) {
-        h.e((Object)tvPrice, "tvPrice");
-        h.e((Object)tvDiscountPrice, "tvDiscountPrice");
-        h.e((Object)context, "context");
-        if (g.c(type, "1", false, 2)) {
-            tvPrice.setText((CharSequence)h.k(price, context.getString(R.string.game_price_time)));
-        } else if (g.c(type, "2", false, 2)) {
-            tvPrice.setText((CharSequence)h.k(price, context.getString(R.string.game_price_time1)));
-        } else if (g.c(type, "3", false, 2)) {
-            tvPrice.setText((CharSequence)h.k(price, context.getString(R.string.game_price_time2)));
+        Intrinsics.checkNotNullParameter((Object)tvPrice, "tvPrice");
+        Intrinsics.checkNotNullParameter((Object)tvDiscountPrice, "tvDiscountPrice");
+        Intrinsics.checkNotNullParameter((Object)context, "context");
+        if (StringsKt.equals(type, "1", false)) {
+            tvPrice.setText((CharSequence)Intrinsics.stringPlus(price, context.getString(R.string.game_price_time)));
+        } else if (StringsKt.equals(type, "2", false)) {
+            tvPrice.setText((CharSequence)Intrinsics.stringPlus(price, context.getString(R.string.game_price_time1)));
+        } else if (StringsKt.equals(type, "3", false)) {
+            tvPrice.setText((CharSequence)Intrinsics.stringPlus(price, context.getString(R.string.game_price_time2)));
         }
 
-        if (!TextUtils.isEmpty(discountPrice) && !h.a(discountPrice, price)) {
+        if (!TextUtils.isEmpty(discountPrice) && !Intrinsics.areEqual(discountPrice, price)) {
             tvDiscountPrice.setVisibility(0);
-            if (g.c(type, "1", false, 2)) {
-                tvDiscountPrice.setText((CharSequence) h.k(discountPrice, context.getString(R.string.game_price_time)));
-            } else if (g.c(type, "2", false, 2)) {
-                tvDiscountPrice.setText((CharSequence) h.k(discountPrice, context.getString(R.string.game_price_time1)));
-            } else if (g.c(type, "3", false, 2)) {
-                tvDiscountPrice.setText((CharSequence) h.k(discountPrice, context.getString(R.string.game_price_time2)));
+            if (StringsKt.equals(type, "1", false)) {
+                tvDiscountPrice.setText((CharSequence) Intrinsics.stringPlus(discountPrice, context.getString(R.string.game_price_time)));
+            } else if (StringsKt.equals(type, "2", false)) {
+                tvDiscountPrice.setText((CharSequence) Intrinsics.stringPlus(discountPrice, context.getString(R.string.game_price_time1)));
+            } else if (StringsKt.equals(type, "3", false)) {
+                tvDiscountPrice.setText((CharSequence) Intrinsics.stringPlus(discountPrice, context.getString(R.string.game_price_time2)));
             }
 
             TextPaint paint = tvDiscountPrice.getPaint();
-            h.d((Object)paint, "tvDiscountPrice.paint");
+            Intrinsics.checkNotNullExpressionValue((Object)paint, "tvDiscountPrice.paint");
             paint.setFlags(16);
         } else {
             tvDiscountPrice.setVisibility(8);
@@ -106,13 +106,13 @@ public final class PriceTextHelper {
      * append.
      */
     public final void setPriceWithSuffix(TextView tvPrice, String type, String price, Context context, String suffix) {
-        h.e((Object)tvPrice, "tvPrice");
+        Intrinsics.checkNotNullParameter((Object)tvPrice, "tvPrice");
 
-        if (g.c(type, "1", false, 2)) {
+        if (StringsKt.equals(type, "1", false)) {
             tvPrice.setText((CharSequence) StringHelper.newBuilderFrom(price).append(context != null ? context.getString(R.string.game_price_time) : null).append(suffix).toString());
-        } else if (g.c(type, "2", false, 2)) {
+        } else if (StringsKt.equals(type, "2", false)) {
             tvPrice.setText((CharSequence) StringHelper.newBuilderFrom(price).append(context != null ? context.getString(R.string.game_price_time1) : null).append(suffix).toString());
-        } else if (g.c(type, "3", false, 2)) {
+        } else if (StringsKt.equals(type, "3", false)) {
             tvPrice.setText((CharSequence) StringHelper.newBuilderFrom(price).append(context != null ? context.getString(R.string.game_price_time2) : null).append(suffix).toString());
         }
 

@@ -2096,14 +2096,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Layouts and BR ids from these two libraries are resolved by their own mappers, not by this
-   * class. The list is built fresh on each call, and its capacity of 2 matches the two entries.
+   * Layouts and BR ids from the data-binding adapters library are resolved by its own mapper, not
+   * by this class. BaseRecyclerViewAdapterHelper 3.0.14 ships no mapper (its AAR has no
+   * com.chad.library.DataBinderMapperImpl), so it has no entry. The list is built fresh on each call.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     return result;
   }
 

@@ -15,12 +15,13 @@ import app.bootstrap.AppInitializer
 import app.chatroom.rtc.AgoraManager
 import app.di.DaggerAppComponent
 import app.executor.TrackingHelper
-import app.logging.Logger
+import app.log.Logger
 import app.nim.filter.NimFilterHelper
 import app.ui.dialog2.AppUtils
 import app.util.media.VersionUtil
 
-import c.n.m0.d.h
+import app.base.isMainProcess
+import common.net.download.path.DownloadPaths
 
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustConfig
@@ -51,7 +52,11 @@ class OrcaApplication : BaseApplication() {
 
     companion object {
         @SuppressLint("StaticFieldLeak")
+        @JvmStatic
         lateinit var appContext: Context
+
+        /** The running application, set first thing in onCreate. */
+        lateinit var instance: OrcaApplication
 
         private const val SP_Environment = "sp_environment"
         private const val SP_Environment_Value = "sp_environment_value"
@@ -69,6 +74,7 @@ class OrcaApplication : BaseApplication() {
          * Returns the server base URL that checkEnvironment keeps valid. appContext must already
          * be set, because reading a lateinit property before assignment throws.
          */
+        @JvmStatic
         fun getEnvironment(): String {
             return RxSharedPreferences.create(appContext.getSharedPreferences(SP_Environment, Context.MODE_PRIVATE))
                 .getString(SP_Environment_Value).get()
@@ -86,8 +92,8 @@ class OrcaApplication : BaseApplication() {
         // Logger is set up before Adjust so the attribution callback can log.
         initLogger()
         initAdjust()
-        h.z(appContext)
-        if (h.B(this)) {
+        DownloadPaths.CACHE_ROOT // fixes the download folders, now that appContext is set
+        if (isMainProcess(this)) {
             initDebugTools()
         }
         initGrowingIO()
@@ -96,8 +102,8 @@ class OrcaApplication : BaseApplication() {
         initPush()
         initWeixin()
         BuriedPointManager.init(this, false)
-        initCrashReport(h.B(this))
-        initCrashReport(h.B(this))
+        initCrashReport(isMainProcess(this))
+        initCrashReport(isMainProcess(this))
     }
 
     /**
@@ -148,7 +154,7 @@ class OrcaApplication : BaseApplication() {
     }
 
     fun initDebugTools() {
-        AppInitializer.initialize(this)
+        AppInitializer.INSTANCE.initialize(this)
     }
 
     fun initAutoSize() {
@@ -197,6 +203,7 @@ class OrcaApplication : BaseApplication() {
         }
     }
     override fun onCreate() {
+        instance = this
         super.onCreate()
         NimFilterHelper.initialize(this)
         registerActivityLifecycleCallbacks(ActivityLifecycleTracker())

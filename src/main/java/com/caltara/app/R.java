@@ -1700,4 +1700,20 @@ public final class R {
         public static final int zero_corner_chip = 0x7f09069f;
         public static final int zoom = 0x7f0906a0;
     }
+    /**
+     * The attribute sets of the app's own views, read by index with obtainStyledAttributes. They
+     * are the arrays of the generated resource class, declared in res/values/attrs.xml.
+     */
+    public static final class styleable {
+        public static final int[] ComboNumberTextView = com.ixdevex.uplive.hongkong.R.styleable.ComboNumberTextView;
+        public static final int[] DropDownMenu = com.ixdevex.uplive.hongkong.R.styleable.DropDownMenu;
+        public static final int[] MarqueeLayout = com.ixdevex.uplive.hongkong.R.styleable.MarqueeLayout;
+        public static final int[] MaxHeightScrollView = com.ixdevex.uplive.hongkong.R.styleable.MaxHeightScrollView;
+        public static final int[] RatingBar = com.ixdevex.uplive.hongkong.R.styleable.RatingBar;
+        public static final int[] ShimmerLayout = com.ixdevex.uplive.hongkong.R.styleable.ShimmerLayout;
+        public static final int[] SlideLayout = com.ixdevex.uplive.hongkong.R.styleable.SlideLayout;
+        public static final int[] SmallGiftItemLayout = com.ixdevex.uplive.hongkong.R.styleable.SmallGiftItemLayout;
+        public static final int[] StatusBarHeightView = com.ixdevex.uplive.hongkong.R.styleable.StatusBarHeightView;
+        public static final int[] VipGrade = com.ixdevex.uplive.hongkong.R.styleable.VipGrade;
+    }
 }

@@ -15,10 +15,10 @@ import unnamed.AppConstants;
 import unnamed.AppInitializer;
 import unnamed.AppManager;
 import unnamed.BaseApplication;
-import unnamed.CollectionUtils;
+import app.util.CollectionUtils;
 import unnamed.EventBusUtils;
-import unnamed.FileUtils;
-import unnamed.LogUtil;
+import app.files.FileUtils;
+import app.log.LogUtil;
 
 /**
  * Network monitoring hooks below bracket startup so the time between each begin and end call is
@@ -148,7 +148,7 @@ public final class UPApplication extends BaseApplication {
             try {
                 String myPath = CollectionUtils.getStoragePath(context) + "/uplive/log/uplive.txt";
                 // The old file is removed first, so only the latest crash is kept.
-                FileUtils.deleteFile(myPath);
+                FileUtils.INSTANCE.deleteFile(myPath);
                 FileUtils.writeThrowable(myPath, e);
             } catch (Exception e1) {
                 LogUtil.error(e1);

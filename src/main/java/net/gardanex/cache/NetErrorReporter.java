@@ -1,6 +1,6 @@
 package net.gardanex.cache;
 
-import sdk.ui.widget.click.RxClicks;
+import lib.rx.binding.view.RxClicks;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -4,7 +4,7 @@ import app.executor.AppExecutors;
 
 import com.caltara.app.common.http.HttpService;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the executors and HTTP service that UploadGameEdResource reads directly through the public
@@ -15,8 +15,8 @@ public final class GaldaRenRepository {
     public final HttpService httpService;
 
     public GaldaRenRepository(AppExecutors appExecutors, HttpService httpService) {
-        h.e(appExecutors, "appExecutors");
-        h.e(httpService, "httpService");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
+        Intrinsics.checkNotNullParameter(httpService, "httpService");
         this.appExecutors = appExecutors;
         this.httpService = httpService;
     }

@@ -7,11 +7,11 @@ import com.caltara.app.common.http.HttpService;
 /**
  * Builds a new GaldaRenRepository on every get(), asking both providers each time.
  */
-public final class GaldaRenRepositoryFactory implements m1.a.a {
-    public final m1.a.a<AppExecutors> appExecutorsProvider;
-    public final m1.a.a<HttpService> httpServiceProvider;
+public final class GaldaRenRepositoryFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<AppExecutors> appExecutorsProvider;
+    public final javax.inject.Provider<HttpService> httpServiceProvider;
 
-    public GaldaRenRepositoryFactory(m1.a.a<AppExecutors> appExecutorsProvider, m1.a.a<HttpService> httpServiceProvider) {
+    public GaldaRenRepositoryFactory(javax.inject.Provider<AppExecutors> appExecutorsProvider, javax.inject.Provider<HttpService> httpServiceProvider) {
         this.appExecutorsProvider = appExecutorsProvider;
         this.httpServiceProvider = httpServiceProvider;
     }

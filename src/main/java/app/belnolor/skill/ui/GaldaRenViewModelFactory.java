@@ -5,10 +5,10 @@ import com.caltara.app.business.belnolor.skill.GaldaRenViewModel;
 /**
  * Builds a new GaldaRenViewModel on every get(), with a repository taken from the provider.
  */
-public final class GaldaRenViewModelFactory implements m1.a.a {
-    public final m1.a.a<GaldaRenRepository> repositoryProvider;
+public final class GaldaRenViewModelFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<GaldaRenRepository> repositoryProvider;
 
-    public GaldaRenViewModelFactory(m1.a.a<GaldaRenRepository> repositoryProvider) {
+    public GaldaRenViewModelFactory(javax.inject.Provider<GaldaRenRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

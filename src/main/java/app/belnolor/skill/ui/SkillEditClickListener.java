@@ -26,19 +26,19 @@ public final class SkillEditClickListener implements View.OnClickListener {
             VdsAgent.onClick(this, view);
             // photoSubject is read at click time, so the buttons act on whichever picker the
             // fragment holds now.
-            c.h.a.e.d<String> optionsPickerView2 = ((SkillEditLayoutBinder) this.binder).fragment.photoSubject;
+            com.bigkoo.pickerview.view.OptionsPickerView<String> optionsPickerView2 = ((SkillEditLayoutBinder) this.binder).fragment.photoSubject;
             if (optionsPickerView2 != null) {
-                optionsPickerView2.j();
+                optionsPickerView2.returnData();
             }
-            c.h.a.e.a basePickerView = ((SkillEditLayoutBinder) this.binder).fragment.photoSubject;
+            com.bigkoo.pickerview.view.BasePickerView basePickerView = ((SkillEditLayoutBinder) this.binder).fragment.photoSubject;
             if (basePickerView != null) {
-                basePickerView.a();
+                basePickerView.dismiss();
             }
         } else if (i == 1) {
             VdsAgent.onClick(this, view);
-            c.h.a.e.a basePickerView2 = ((SkillEditLayoutBinder) this.binder).fragment.photoSubject;
+            com.bigkoo.pickerview.view.BasePickerView basePickerView2 = ((SkillEditLayoutBinder) this.binder).fragment.photoSubject;
             if (basePickerView2 != null) {
-                basePickerView2.a();
+                basePickerView2.dismiss();
             }
         } else {
             // Any action other than 0 or 1 throws NullPointerException.

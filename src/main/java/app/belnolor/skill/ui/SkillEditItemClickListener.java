@@ -69,20 +69,20 @@ public final class SkillEditItemClickListener implements View.OnClickListener {
             try {
                 Context context = galdaRenEditFragment.getContext();
                 SkillEditOptionsSelectListener skillEditOptionsSelectListener = new SkillEditOptionsSelectListener(galdaRenEditFragment, itemPosition, onSkillSelectListener, i2);
-                c.h.a.b.a aVar = new c.h.a.b.a(1);
-                aVar.y = context;
-                aVar.a_4 = skillEditOptionsSelectListener;
+                com.bigkoo.pickerview.configure.PickerOptions aVar = new com.bigkoo.pickerview.configure.PickerOptions(1);
+                aVar.context = context;
+                aVar.optionsSelectListener = skillEditOptionsSelectListener;
                 SkillEditLayoutBinder skillEditLayoutBinder = new SkillEditLayoutBinder(galdaRenEditFragment, itemPosition);
-                aVar.w = R.layout.game_level_options;
-                aVar.c = skillEditLayoutBinder;
-                aVar.z = 18;
-                aVar.A = galdaRenEditFragment.getResources().getColor(R.color.tv_7d);
-                aVar.C = -1;
-                aVar.B = galdaRenEditFragment.getResources().getColor(R.color.tv_22);
-                aVar.D = 2.5f;
+                aVar.layoutRes = R.layout.game_level_options;
+                aVar.customListener = skillEditLayoutBinder;
+                aVar.textSizeContent = 18;
+                aVar.textColorOut = galdaRenEditFragment.getResources().getColor(R.color.tv_7d);
+                aVar.dividerColor = -1;
+                aVar.textColorCenter = galdaRenEditFragment.getResources().getColor(R.color.tv_22);
+                aVar.lineSpacingMultiplier = 2.5f;
                 // A new picker replaces the fragment's picker on each click.
                 // SkillEditClickListener reads this field, so its buttons act on the newest one.
-                galdaRenEditFragment.photoSubject = new c.h.a.e.d<>(aVar);
+                galdaRenEditFragment.photoSubject = new com.bigkoo.pickerview.view.OptionsPickerView<>(aVar);
                 List<GameListOuterClass.GameAttr> gameAttrs = galdaRenEditFragment.gameAttrs;
                 GameListOuterClass.GameAttr gameAttr = gameAttrs != null ? gameAttrs.get(itemPosition) : null;
                 Integer valueOf = null;
@@ -112,21 +112,21 @@ public final class SkillEditItemClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                c.h.a.e.d<String> optionsPickerView = galdaRenEditFragment.photoSubject;
+                com.bigkoo.pickerview.view.OptionsPickerView<String> optionsPickerView = galdaRenEditFragment.photoSubject;
                 if (optionsPickerView != null) {
-                    c.h.a.b.a aVar2 = optionsPickerView.e;
+                    com.bigkoo.pickerview.configure.PickerOptions aVar2 = optionsPickerView.mPickerOptions;
                     // The previous choice is written to the picker's own config before i(), and
                     // the option list is set after that.
-                    aVar2.d = i2;
-                    optionsPickerView.i();
+                    aVar2.option1 = i2;
+                    optionsPickerView.reSetCurrentItems();
                 }
-                c.h.a.e.d<String> optionsPickerView2 = galdaRenEditFragment.photoSubject;
+                com.bigkoo.pickerview.view.OptionsPickerView<String> optionsPickerView2 = galdaRenEditFragment.photoSubject;
                 if (optionsPickerView2 != null) {
-                    optionsPickerView2.l(arrayList);
+                    optionsPickerView2.setPicker(arrayList);
                 }
-                c.h.a.e.d<String> optionsPickerView3 = galdaRenEditFragment.photoSubject;
+                com.bigkoo.pickerview.view.OptionsPickerView<String> optionsPickerView3 = galdaRenEditFragment.photoSubject;
                 if (optionsPickerView3 != null) {
-                    optionsPickerView3.h();
+                    optionsPickerView3.show();
                 }
             } catch (Exception e) {
                 e.printStackTrace();

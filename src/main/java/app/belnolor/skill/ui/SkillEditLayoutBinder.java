@@ -14,7 +14,7 @@ import java.util.List;
  * Fills the custom layout of the option picker for the attribute at position in
  * fragment.gameAttrs.
  */
-public final class SkillEditLayoutBinder implements c.h.a.c.a {
+public final class SkillEditLayoutBinder implements com.bigkoo.pickerview.listener.CustomListener {
     public final GaldaRenEditFragment fragment;
     public final int position;
 
@@ -24,7 +24,7 @@ public final class SkillEditLayoutBinder implements c.h.a.c.a {
     }
 
     @Override
-    public final void a(View view) {
+    public final void customLayout(View view) {
         TextView textView = (TextView) view.findViewById(R.id.tv_finish);
         TextView textView2 = (TextView) view.findViewById(R.id.tv_select);
         TextView textView3 = (TextView) view.findViewById(R.id.tv_cancle);

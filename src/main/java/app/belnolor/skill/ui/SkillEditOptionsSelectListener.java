@@ -15,7 +15,7 @@ import java.util.List;
  * Handles a choice in the option picker for one attribute row of the edit screen. Only the first
  * index i is read.
  */
-public final class SkillEditOptionsSelectListener implements c.h.a.c.d {
+public final class SkillEditOptionsSelectListener implements com.bigkoo.pickerview.listener.OnOptionsSelectListener {
     public final GaldaRenEditFragment fragment;
     public final int position;
     public final GaldaRenEditFragment.OnSkillSelectListener callback;
@@ -29,7 +29,7 @@ public final class SkillEditOptionsSelectListener implements c.h.a.c.d {
     }
 
     @Override
-    public final void a(int i, int i2, int i3, View view) {
+    public final void onOptionsSelect(int i, int i2, int i3, View view) {
         List<GameListOuterClass.GameAttr> gameAttrs = this.fragment.gameAttrs;
         String name2 = null;
         GameListOuterClass.GameAttr gameAttr;

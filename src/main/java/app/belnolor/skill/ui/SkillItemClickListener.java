@@ -58,20 +58,20 @@ public final class SkillItemClickListener implements View.OnClickListener {
         try {
             Context context = galdaRenFragment.getContext();
             SkillOptionsSelectListener skillOptionsSelectListener = new SkillOptionsSelectListener(galdaRenFragment, itemPosition, onSkillSelectListener);
-            c.h.a.b.a aVar = new c.h.a.b.a(1);
-            aVar.y = context;
-            aVar.a_4 = skillOptionsSelectListener;
+            com.bigkoo.pickerview.configure.PickerOptions aVar = new com.bigkoo.pickerview.configure.PickerOptions(1);
+            aVar.context = context;
+            aVar.optionsSelectListener = skillOptionsSelectListener;
             SkillFragmentLayoutBinder skillFragmentLayoutBinder = new SkillFragmentLayoutBinder(galdaRenFragment, itemPosition);
-            aVar.w = R.layout.game_level_options;
-            aVar.c = skillFragmentLayoutBinder;
-            aVar.z = 18;
-            aVar.A = galdaRenFragment.getResources().getColor(R.color.tv_7d);
-            aVar.C = -1;
-            aVar.B = galdaRenFragment.getResources().getColor(R.color.tv_22);
-            aVar.D = 2.5f;
+            aVar.layoutRes = R.layout.game_level_options;
+            aVar.customListener = skillFragmentLayoutBinder;
+            aVar.textSizeContent = 18;
+            aVar.textColorOut = galdaRenFragment.getResources().getColor(R.color.tv_7d);
+            aVar.dividerColor = -1;
+            aVar.textColorCenter = galdaRenFragment.getResources().getColor(R.color.tv_22);
+            aVar.lineSpacingMultiplier = 2.5f;
             // A new picker replaces the fragment's picker on each click.
             // SkillFragmentClickListener reads this field, so its buttons act on the newest one.
-            galdaRenFragment.callback = new c.h.a.e.d<>(aVar);
+            galdaRenFragment.callback = new com.bigkoo.pickerview.view.OptionsPickerView<>(aVar);
             List<GameListOuterClass.GameAttr> gameAttrs = galdaRenFragment.gameAttrs;
             GameListOuterClass.GameAttr gameAttr = gameAttrs != null ? gameAttrs.get(itemPosition) : null;
             Integer valueOf = null;
@@ -100,21 +100,21 @@ public final class SkillItemClickListener implements View.OnClickListener {
                     }
                 }
             }
-            c.h.a.e.d<String> optionsPickerView = galdaRenFragment.callback;
+            com.bigkoo.pickerview.view.OptionsPickerView<String> optionsPickerView = galdaRenFragment.callback;
             if (optionsPickerView != null) {
-                c.h.a.b.a aVar2 = optionsPickerView.e;
+                com.bigkoo.pickerview.configure.PickerOptions aVar2 = optionsPickerView.mPickerOptions;
                 // The previous choice is written to the picker's own config before i(), and the
                 // option list is set after that.
-                aVar2.d = i;
-                optionsPickerView.i();
+                aVar2.option1 = i;
+                optionsPickerView.reSetCurrentItems();
             }
-            c.h.a.e.d<String> optionsPickerView2 = galdaRenFragment.callback;
+            com.bigkoo.pickerview.view.OptionsPickerView<String> optionsPickerView2 = galdaRenFragment.callback;
             if (optionsPickerView2 != null) {
-                optionsPickerView2.l(arrayList);
+                optionsPickerView2.setPicker(arrayList);
             }
-            c.h.a.e.d<String> optionsPickerView3 = galdaRenFragment.callback;
+            com.bigkoo.pickerview.view.OptionsPickerView<String> optionsPickerView3 = galdaRenFragment.callback;
             if (optionsPickerView3 != null) {
-                optionsPickerView3.h();
+                optionsPickerView3.show();
             }
         } catch (Exception e) {
             e.printStackTrace();

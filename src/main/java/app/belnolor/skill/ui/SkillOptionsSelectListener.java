@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Handles a choice in the option picker for one attribute row. Only the first index i is read.
  */
-public final class SkillOptionsSelectListener implements c.h.a.c.d {
+public final class SkillOptionsSelectListener implements com.bigkoo.pickerview.listener.OnOptionsSelectListener {
     public final GaldaRenFragment fragment;
     public final int position;
     public final GaldaRenFragment.OnSkillSelectListener callback;
@@ -24,7 +24,7 @@ public final class SkillOptionsSelectListener implements c.h.a.c.d {
     }
 
     @Override
-    public final void a(int i, int i2, int i3, View view) {
+    public final void onOptionsSelect(int i, int i2, int i3, View view) {
         List<GameListOuterClass.GameAttr> gameAttrs = this.fragment.gameAttrs;
         String name2 = null;
         GameListOuterClass.GameAttr gameAttr;

@@ -9,7 +9,7 @@ import app.network.NetworkBoundResource;
 
 import com.caltara.app.proto.ResultResponse;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.RequestBody;
 
@@ -36,7 +36,7 @@ public final class UploadGameEdResource extends NetworkBoundResource {
 
     @Override
     public Object processResponse(ApiSuccessResponse apiSuccessResponse) {
-        h.e(apiSuccessResponse, "response");
+        Intrinsics.checkNotNullParameter(apiSuccessResponse, "response");
         // The body is expected to be a ResultResponse.Result; any other type fails on this cast.
         return (ResultResponse.Result) apiSuccessResponse.body;
     }

@@ -34,7 +34,7 @@ public final class RemoveBlackListClickHandler<T> implements Consumer<Object> {
         // getContext() is null once the fragment is detached. In that case the click does nothing
         // and no dialog appears.
         if (ctx != null) {
-            Intrinsics.d(ctx, "it");
+            Intrinsics.checkNotNullExpressionValue(ctx, "it");
             RemoveBlackListDialog removeBlackListDialog = new RemoveBlackListDialog(ctx, 0);
             removeBlackListDialog.show();
             // The callback captures this row's item, so confirming removes the row that was

@@ -30,7 +30,7 @@ public final class RemoveBlackListUseCase extends NetworkBoundResource {
 
     @Override
     public Object processResponse(ApiSuccessResponse response) {
-        Intrinsics.e(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         return (ResultResponse.Result) response.body;
     }
 

@@ -29,7 +29,7 @@ public final class AddManagerUseCase extends NetworkBoundResource {
 
     @Override
     public Object processResponse(ApiSuccessResponse response) {
-        Intrinsics.e(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         return (ResultResponse.Result) response.body;
     }
 

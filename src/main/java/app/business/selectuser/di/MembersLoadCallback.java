@@ -43,11 +43,11 @@ public final class MembersLoadCallback implements RequestCallback {
         List<ChatRoomMember> onLineIds = $this$apply.members;
         List list2 = null;
         if (onLineIds != null) {
-            x = l1.a.h0.a.m(onLineIds, 10);
+            x = app.util.LazyUtils.collectionSizeOrDefault(onLineIds, 10);
             list2 = new ArrayList(x);
             for (ChatRoomMember it : onLineIds) {
                 String account = it.getAccount();
-                Intrinsics.d(account, "it.account");
+                Intrinsics.checkNotNullExpressionValue(account, "it.account");
                 // parseLong throws NumberFormatException for a non-numeric account, and then no
                 // request is posted.
                 list2.add(Long.valueOf(Long.parseLong(account)));
@@ -59,7 +59,7 @@ public final class MembersLoadCallback implements RequestCallback {
         if (viewModel != null) {
             viewModel.onlineUsersTrigger.postValue(requestBody);
         } else {
-            Intrinsics.m("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

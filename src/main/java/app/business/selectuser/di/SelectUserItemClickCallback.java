@@ -30,7 +30,7 @@ public final class SelectUserItemClickCallback implements ViewClickListener {
 
     @Override
     public void callBack(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The current user cannot be selected. A toast is shown and the activity stays open.
         if (StringHelper.isCurrentUser(UserHelper.Companion, String.valueOf(this.info.getId()))) {
             int itemType = SelectUserFragment$initRecyclerView$1.ITEM_TYPE;

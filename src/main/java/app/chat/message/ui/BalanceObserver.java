@@ -7,7 +7,7 @@ import com.caltara.app.livedatas.vo.AppMoney;
 
 import java.util.Objects;
 
-import logging.Logger;
+import app.log.Logger;
 
 public final class BalanceObserver<T> implements Observer<AppMoney> {
     public final P2PMessageFragment fragment;

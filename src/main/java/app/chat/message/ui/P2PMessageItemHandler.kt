@@ -1,7 +1,7 @@
 package app.chat.message.ui
 
 import android.text.TextUtils
-import app.common.log.Logger
+import app.log.Logger
 import app.nim.notify.attachment.BaseAttachment
 import app.nim.notify.attachment.OrderAttachment
 import app.nim.notify.attachment.ShareAttachment

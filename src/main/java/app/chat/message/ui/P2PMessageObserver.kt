@@ -1,6 +1,6 @@
 package app.chat.message.ui
 
-import app.common.log.Logger
+import app.log.Logger
 import app.nim.notify.attachment.BaseAttachment
 import app.nim.notify.attachment.OrderAttachment
 import app.ui.util.StringHelper

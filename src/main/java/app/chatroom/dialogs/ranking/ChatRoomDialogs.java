@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.chatroom.action.RoomRequests;
 import app.chatroom.rtc.RoomSeatHelper;
-import app.common.log.Logger;
+import app.log.Logger;
 import app.util.media.CountdownController;
 import app.util.media.TimerStarter;
 
@@ -23,7 +23,7 @@ import com.caltara.app.widget.helper.UserHelper;
 import java.util.List;
 import java.util.Objects;
 
-import n1.t.c.t;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * 所有弹窗
@@ -82,8 +82,8 @@ public final class ChatRoomDialogs {
         if (this.activity != null) {
             // countRef.a stays null while the callbacks are built. Each callback reads it only
             // when it fires and skips a null.
-            final t countRef = new t();
-            countRef.a = null;
+            final ObjectRef countRef = new ObjectRef();
+            countRef.element = null;
             TextAlertDialog dialog = new TextAlertDialog(this.activity);
             dialog.show();
             dialog.popup(activity != null ? activity.getString(R.string.invite_up) : null,
@@ -96,8 +96,8 @@ public final class ChatRoomDialogs {
             String content = (Objects.equals(auto, true) ? (millisInFuture / 1000 + "秒后自动接受") : (millisInFuture / 1000 + "秒后自动拒绝"));
             dialog.setTvMsg1Text(content);
 
-            countRef.a = new CountdownController(millisInFuture, 1000L, new InviteCountdownListener(dialog, this, presenter, seatList, position, auto), null);
-            CountdownController countController = (CountdownController) countRef.a;
+            countRef.element = new CountdownController(millisInFuture, 1000L, new InviteCountdownListener(dialog, this, presenter, seatList, position, auto), null);
+            CountdownController countController = (CountdownController) countRef.element;
             try {
                 Activity visibleActivity = OrcaApplication.visibleActivity;
                 if (visibleActivity != null) {

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.chatroom.action.RoomRequests;
-import app.common.log.Logger;
+import app.log.Logger;
 import app.util.media.CountdownController;
 
 public final class InviteCountdownListener implements CountdownController.TickListener {

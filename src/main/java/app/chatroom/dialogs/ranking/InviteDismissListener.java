@@ -3,20 +3,20 @@ package app.chatroom.dialogs.ranking;
 import android.content.DialogInterface;
 
 import app.util.media.CountdownController;
-import n1.t.c.t;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class InviteDismissListener implements DialogInterface.OnDismissListener {
-    public final t countRef;
+    public final ObjectRef countRef;
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        CountdownController countdown = (CountdownController) this.countRef.a;
+        CountdownController countdown = (CountdownController) this.countRef.element;
         if (countdown != null) {
             countdown.cancelTimer();
         }
     }
 
-    public InviteDismissListener(t countRef) {
+    public InviteDismissListener(ObjectRef countRef) {
         this.countRef = countRef;
     }
 }

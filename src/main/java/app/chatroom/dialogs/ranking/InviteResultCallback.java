@@ -7,13 +7,13 @@ import java.util.List;
 
 import app.chatroom.action.RoomRequests;
 import app.util.media.CountdownController;
-import n1.t.c.t;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class InviteResultCallback implements TextAlertDialog.Callback {
     public final RoomRequests presenter;
     public final List seatList;
     public final int position;
-    public final t countRef;
+    public final ObjectRef countRef;
 
     @Override
     public void onClickedBtn(int it) {
@@ -26,12 +26,12 @@ public final class InviteResultCallback implements TextAlertDialog.Callback {
             }
 
             // A null countdown means the timer was never created, so there is nothing to stop.
-            countdown = (CountdownController) this.countRef.a;
+            countdown = (CountdownController) this.countRef.element;
             if (countdown == null) {
                 return;
             }
         } else {
-            countdown = (CountdownController) this.countRef.a;
+            countdown = (CountdownController) this.countRef.element;
             if (countdown == null) {
                 return;
             }
@@ -39,7 +39,7 @@ public final class InviteResultCallback implements TextAlertDialog.Callback {
         countdown.cancelTimer();
     }
 
-    public InviteResultCallback(t countRef, ChatRoomDialogs dialogs, RoomRequests presenter,
+    public InviteResultCallback(ObjectRef countRef, ChatRoomDialogs dialogs, RoomRequests presenter,
                                 List seatList, int position, Boolean auto) {
         this.countRef = countRef;
         this.presenter = presenter;

@@ -5,10 +5,10 @@ import androidx.fragment.app.FragmentActivity;
 import app.chatroom.rtc.RoomSeatHelper;
 import app.ui.dialog2.AppUtils;
 
-import c.a0.a.e;
-import l1.a.d0.g;
+import com.tbruyelle.rxpermissions2.Permission;
+import io.reactivex.functions.Consumer;
 
-public final class PermissionRequestConsumer<T> implements g {
+public final class PermissionRequestConsumer<T> implements Consumer {
     public final FragmentActivity activity;
     public final RoomSeatHelper presenter;
     public final String roomId;
@@ -16,15 +16,15 @@ public final class PermissionRequestConsumer<T> implements g {
     @Override
     public void accept(Object it) {
         // The argument must be an e, or the cast throws.
-        e perm = (e) it;
+        Permission perm = (Permission) it;
         // Joins the channel when b is set. Otherwise settings open only when c_4 is false, and in
         // every other case nothing happens.
-        if (perm.b) {
+        if (perm.granted) {
             if (this.presenter != null) {
                 this.presenter.joinChannel(String.valueOf(this.roomId));
             }
 
-        } else if (!perm.c_4) {
+        } else if (!perm.shouldShowRequestPermissionRationale) {
             AppUtils.openPermissionSettings(this.activity);
         }
 

@@ -14,7 +14,7 @@ class RankItemListener(private val dialog: LotteryMainDialog, private val host: 
     override fun roomItemClick(roomId: Long) {
         dialog.closeDialog()
         val event = ChangeRoomEvent(roomId, host.roomId)
-        t1.a.a.c_2.b().g(event)
+        org.greenrobot.eventbus.EventBus.getDefault().post(event)
     }
 
     /**

@@ -18,9 +18,9 @@ import com.caltara.app.business.chatroom.vo.UserBackPackData;
 
 import java.util.Map;
 
-import app.bootstrap.Logger;
+import app.log.Logger;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders room notifications as nick plus text in two colors. The enter-room type can show the
@@ -48,7 +48,7 @@ public final class ChatRoomEnterProvider extends BaseItemProvider {
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object item) {
         ChatRoomMsg chatRoomMsg = (ChatRoomMsg) item;
-        h.e(baseViewHolder, "helper");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "helper");
         TextView textView = (TextView) baseViewHolder.itemView.findViewById(R.id.msg);
         ChatRoomMessageExtension chatRoomMessageExtension;
         Map<String, Object> senderExtension;

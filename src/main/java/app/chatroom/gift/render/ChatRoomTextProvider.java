@@ -12,9 +12,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessageExtension;
 import com.caltara.app.business.chatroom.vo.ChatRoomMsg;
 
-import app.bootstrap.Logger;
+import app.log.Logger;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a plain chat line "nick: content" with a bold colored prefix, and forwards item clicks
@@ -48,7 +48,7 @@ public final class ChatRoomTextProvider extends BaseItemProvider {
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object item) {
         ChatRoomMsg chatRoomMsg = (ChatRoomMsg) item;
-        h.e(baseViewHolder, "helper");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "helper");
         String nick = null;
         // Any exception while binding is only logged, and the view keeps whatever text it had.
         try {
@@ -78,7 +78,7 @@ public final class ChatRoomTextProvider extends BaseItemProvider {
             // The content span is SPAN_INCLUSIVE_INCLUSIVE (18), while the prefix spans use
             // SPAN_EXCLUSIVE_EXCLUSIVE (33).
             spannableStringBuilder.setSpan(foregroundColorSpan2, prefix.length(), text.length(), 18);
-            h.d(textView, "content");
+            Intrinsics.checkNotNullExpressionValue(textView, "content");
             textView.setText(spannableStringBuilder);
         } catch (Exception e) {
             Logger.logError("============文字消息显示异常", e.getMessage());
@@ -88,8 +88,8 @@ public final class ChatRoomTextProvider extends BaseItemProvider {
     @Override
     public void onClick(BaseViewHolder baseViewHolder, View view, Object item, int i) {
         ChatRoomMsg chatRoomMsg = (ChatRoomMsg) item;
-        h.e(baseViewHolder, "helper");
-        h.e(view, "view");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "helper");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The base handling runs first. The listener may be null, in which case only the base
         // handling happens.
         super.onClick(baseViewHolder, view, chatRoomMsg, i);

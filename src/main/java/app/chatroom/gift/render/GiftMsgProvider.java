@@ -21,10 +21,10 @@ import java.util.List;
 
 import app.ui.util.StringHelper;
 
-import l1.a.o;
+import io.reactivex.Observable;
 
-import n1.t.c.h;
-import n1.t.c.t;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Renders "gift" and "lottery" custom messages as one colored line with the goods icon inlined.
@@ -35,7 +35,7 @@ public final class GiftMsgProvider extends BaseItemProvider {
      * Holds only the latest icon load. Each convert overwrites it, and this class never disposes
      * it.
      */
-    public l1.a.b0.b subscription;
+    public io.reactivex.disposables.Disposable subscription;
     public final int itemType;
     public final int layoutId;
 
@@ -46,7 +46,7 @@ public final class GiftMsgProvider extends BaseItemProvider {
 
     @Override
     public void onViewDetachedFromWindow(BaseViewHolder baseViewHolder) {
-        h.e(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
         super.onViewDetachedFromWindow(baseViewHolder);
     }
 
@@ -63,13 +63,13 @@ public final class GiftMsgProvider extends BaseItemProvider {
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object item) {
         ChatRoomMsg chatRoomMsg = (ChatRoomMsg) item;
-        h.e(baseViewHolder, "helper");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "helper");
         TextView textView = (TextView) baseViewHolder.itemView.findViewById(R.id.msg);
         Gson gson = new Gson();
         if (chatRoomMsg != null) {
             AllCustomMsgData customMsgData = chatRoomMsg.getCustomMsgData();
             if (customMsgData != null) {
-                if (h.a((Object) customMsgData.getType(), (Object) "gift")) {
+                if (Intrinsics.areEqual((Object) customMsgData.getType(), (Object) "gift")) {
                     RoomCustomMsgData attachData = chatRoomMsg.getAttachData();
                     // A missing attachment passes null to Gson, which returns null, so nothing is
                     // rendered.
@@ -77,7 +77,7 @@ public final class GiftMsgProvider extends BaseItemProvider {
                     if (giftContentModel != null) {
                         GiftUserInfo sender = giftContentModel.getSender();
                         String receiverNick = null;
-                        String senderName = h.k(sender != null ? sender.getName() : null, " ");
+                        String senderName = Intrinsics.stringPlus(sender != null ? sender.getName() : null, " ");
                         List receivers = giftContentModel.getReceivers();
                         // Only the first receiver is shown. An empty or null list leaves
                         // receiverNick null.
@@ -89,7 +89,7 @@ public final class GiftMsgProvider extends BaseItemProvider {
                         }
                         // senderName and receiverName go to the binder unchanged. Its span offsets
                         // come from their lengths, so they must be exactly the pieces in fullText.
-                        String receiverName = h.k(receiverNick, " ");
+                        String receiverName = Intrinsics.stringPlus(receiverNick, " ");
                         StringBuilder sb = new StringBuilder();
                         GoodsInfo goodsInfo = giftContentModel.getGoodsInfo();
                         // For example "Rose x3". The icon replaces the space before "x3", and a
@@ -116,28 +116,28 @@ public final class GiftMsgProvider extends BaseItemProvider {
                                 // The loader blocks on the image request, so it is subscribed on
                                 // this scheduler. The binder takes the bitmap on the observeOn
                                 // scheduler and writes the TextView there.
-                                o<Bitmap> subscribeOn = o.create(giftIconLoader).subscribeOn(l1.a.i0.a.d_3);
-                                this.subscription = subscribeOn.observeOn(l1.a.a0.b.a.a()).subscribe(new GiftTextBinder(spannableStringBuilder, foregroundColorSpan, senderName, foregroundColorSpan2, "打赏了 ", receiverName, foregroundColorSpan3, giftContentModel, foregroundColorSpan4, fullText, this, gson, chatRoomMsg, textView));
+                                Observable<Bitmap> subscribeOn = Observable.create(giftIconLoader).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+                                this.subscription = subscribeOn.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GiftTextBinder(spannableStringBuilder, foregroundColorSpan, senderName, foregroundColorSpan2, "打赏了 ", receiverName, foregroundColorSpan3, giftContentModel, foregroundColorSpan4, fullText, this, gson, chatRoomMsg, textView));
                             }
                         }
                     }
-                } else if (h.a((Object) customMsgData.getType(), (Object) "lottery")) {
+                } else if (Intrinsics.areEqual((Object) customMsgData.getType(), (Object) "lottery")) {
                     RoomCustomMsgData attachData2 = chatRoomMsg.getAttachData();
                     LotteryContentModel lotteryContentModel = (LotteryContentModel) gson.fromJson(attachData2 != null ? attachData2.getContent() : null, LotteryContentModel.class);
                     if (lotteryContentModel != null) {
                         // Starts empty so an ordinary prize adds no characters and shifts no
                         // offsets. The same holder object is handed to the binder.
-                        t luckyLabel = new t();
-                        luckyLabel.a = "";
+                        ObjectRef luckyLabel = new ObjectRef();
+                        luckyLabel.element = "";
                         if (lotteryContentModel.isLucky()) {
-                            luckyLabel.a = "幸运礼物";
+                            luckyLabel.element = "幸运礼物";
                         }
-                        String userName = h.k(lotteryContentModel.getUserInfo().getName(), " ");
+                        String userName = Intrinsics.stringPlus(lotteryContentModel.getUserInfo().getName(), " ");
                         // The trailing space belongs to drawTypeName, and the binder's lengths
                         // count it. A null name gives "null ".
                         String drawTypeName = lotteryContentModel.getDrawTypeName() + " ";
                         StringBuilder sb2 = new StringBuilder();
-                        sb2.append((String) luckyLabel.a);
+                        sb2.append((String) luckyLabel.element);
                         GoodsInfo goodsInfo3 = lotteryContentModel.getGoodsInfo();
                         String goodsName = null;
                         if (goodsInfo3 != null) {
@@ -156,8 +156,8 @@ public final class GiftMsgProvider extends BaseItemProvider {
                             String icon2 = goodsInfo4.getIcon();
                             if (icon2 != null) {
                                 LotteryIconLoader lotteryIconLoader = new LotteryIconLoader(icon2, spannableStringBuilder2, foregroundColorSpan9, userName, foregroundColorSpan10, drawTypeName, "获得 ", foregroundColorSpan11, luckyLabel, lotteryContentModel, foregroundColorSpan12, lotteryText, this, gson, chatRoomMsg, textView);
-                                o<Bitmap> subscribeOn2 = o.create(lotteryIconLoader).subscribeOn(l1.a.i0.a.d_3);
-                                this.subscription = subscribeOn2.observeOn(l1.a.a0.b.a.a()).subscribe(new LotteryTextBinder(spannableStringBuilder2, foregroundColorSpan9, userName, foregroundColorSpan10, drawTypeName, "获得 ", foregroundColorSpan11, luckyLabel, lotteryContentModel, foregroundColorSpan12, lotteryText, this, gson, chatRoomMsg, textView));
+                                Observable<Bitmap> subscribeOn2 = Observable.create(lotteryIconLoader).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+                                this.subscription = subscribeOn2.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new LotteryTextBinder(spannableStringBuilder2, foregroundColorSpan9, userName, foregroundColorSpan10, drawTypeName, "获得 ", foregroundColorSpan11, luckyLabel, lotteryContentModel, foregroundColorSpan12, lotteryText, this, gson, chatRoomMsg, textView));
                             }
                         }
                     }

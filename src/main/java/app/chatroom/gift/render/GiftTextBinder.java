@@ -11,13 +11,13 @@ import com.caltara.app.business.chatroom.vo.ChatRoomMsg;
 import com.caltara.app.business.chatroom.vo.GiftContentModel;
 import com.caltara.app.business.chatroom.vo.GoodsInfo;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Colors the prebuilt gift line and inlines the icon once the bitmap arrives, then shows it on
  * label. actionText, gson and chatRoomMsg are not kept.
  */
-public final class GiftTextBinder<T> implements l1.a.d0.g {
+public final class GiftTextBinder<T> implements io.reactivex.functions.Consumer {
     public final SpannableStringBuilder text;
     public final ForegroundColorSpan nameColor;
     public final String senderName;
@@ -85,7 +85,7 @@ public final class GiftTextBinder<T> implements l1.a.d0.g {
         // of the text.
         this.text.setSpan(this.suffixColor, length, this.suffix.length(), 18);
         TextView textView = this.label;
-        h.d(textView, "label");
+        Intrinsics.checkNotNullExpressionValue(textView, "label");
         textView.setText(this.text);
     }
 

@@ -13,37 +13,36 @@ import com.caltara.app.business.chatroom.vo.LotteryContentModel;
 
 import java.util.concurrent.ExecutionException;
 
-import l1.a.e0.e.d.a0;
-import l1.a.q;
-import l1.a.r;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
-import n1.t.c.h;
-import n1.t.c.t;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Loads the lottery prize icon from iconUrl and emits it once. Only iconUrl and provider are kept;
  * the other constructor arguments are dropped.
  */
-public final class LotteryIconLoader<T> implements r<Bitmap> {
+public final class LotteryIconLoader<T> implements ObservableOnSubscribe<Bitmap> {
     public final String iconUrl;
     public final GiftMsgProvider provider;
 
-    public LotteryIconLoader(String iconUrl, SpannableStringBuilder text, ForegroundColorSpan nameColor, String senderName, ForegroundColorSpan giftColor, String drawTypeName, String actionText, ForegroundColorSpan drawTypeColor, t lottery, LotteryContentModel model, ForegroundColorSpan suffixColor, String suffix, GiftMsgProvider provider, Gson gson, ChatRoomMsg chatRoomMsg, TextView label) {
+    public LotteryIconLoader(String iconUrl, SpannableStringBuilder text, ForegroundColorSpan nameColor, String senderName, ForegroundColorSpan giftColor, String drawTypeName, String actionText, ForegroundColorSpan drawTypeColor, ObjectRef lottery, LotteryContentModel model, ForegroundColorSpan suffixColor, String suffix, GiftMsgProvider provider, Gson gson, ChatRoomMsg chatRoomMsg, TextView label) {
         this.iconUrl = iconUrl;
         this.provider = provider;
     }
 
     @Override
-    public final void a(q<Bitmap> emitter) throws InterruptedException, ExecutionException {
-        h.e(emitter, "emitter");
-        c.i.a.q.g options = new c.i.a.q.g();
-        c.i.a.g request = c.i.a.b.d(this.provider.getContext()).b();
-        request.y(this.iconUrl);
+    public final void subscribe(ObservableEmitter<Bitmap> emitter) throws InterruptedException, ExecutionException {
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
+        com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
+        com.bumptech.glide.RequestBuilder<Bitmap> request = com.bumptech.glide.Glide.with(this.provider.getContext()).asBitmap();
+        request.load(this.iconUrl);
         // blocks until the 15dp icon has been loaded
-        Bitmap bitmap = (Bitmap) ((c.i.a.q.e) request.a(options).u(DensityUtils.dpToPx(15.0f), DensityUtils.dpToPx(15.0f))).get();
+        Bitmap bitmap = request.apply(options).submit(DensityUtils.dpToPx(15.0f), DensityUtils.dpToPx(15.0f)).get();
         // Exactly one bitmap is emitted, then the stream completes. A failed or interrupted load
         // throws out of this method, and nothing is emitted.
-        a0.a<Bitmap> createEmitter = (a0.a) emitter;
+        ObservableEmitter<Bitmap> createEmitter = emitter;
         createEmitter.onNext(bitmap);
         createEmitter.onComplete();
     }

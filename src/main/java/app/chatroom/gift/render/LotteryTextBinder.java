@@ -11,28 +11,28 @@ import com.caltara.app.business.chatroom.vo.ChatRoomMsg;
 import com.caltara.app.business.chatroom.vo.GoodsInfo;
 import com.caltara.app.business.chatroom.vo.LotteryContentModel;
 
-import n1.t.c.h;
-import n1.t.c.t;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Colors the prebuilt lottery line and inlines the prize icon once the bitmap arrives, then shows
  * it on label.
  */
-public final class LotteryTextBinder<T> implements l1.a.d0.g {
+public final class LotteryTextBinder<T> implements io.reactivex.functions.Consumer {
     public final SpannableStringBuilder text;
     public final ForegroundColorSpan nameColor;
     public final String senderName;
     public final ForegroundColorSpan giftColor;
     public final String drawTypeName;
     public final ForegroundColorSpan drawTypeColor;
-    public final t lottery;
+    public final ObjectRef lottery;
     public final LotteryContentModel model;
     public final ForegroundColorSpan suffixColor;
     public final String suffix;
     public final GiftMsgProvider provider;
     public final TextView label;
 
-    public LotteryTextBinder(SpannableStringBuilder text, ForegroundColorSpan nameColor, String senderName, ForegroundColorSpan giftColor, String drawTypeName, String actionText, ForegroundColorSpan drawTypeColor, t lottery, LotteryContentModel model, ForegroundColorSpan suffixColor, String suffix, GiftMsgProvider provider, Gson gson, ChatRoomMsg chatRoomMsg, TextView label) {
+    public LotteryTextBinder(SpannableStringBuilder text, ForegroundColorSpan nameColor, String senderName, ForegroundColorSpan giftColor, String drawTypeName, String actionText, ForegroundColorSpan drawTypeColor, ObjectRef lottery, LotteryContentModel model, ForegroundColorSpan suffixColor, String suffix, GiftMsgProvider provider, Gson gson, ChatRoomMsg chatRoomMsg, TextView label) {
         this.text = text;
         this.nameColor = nameColor;
         this.senderName = senderName;
@@ -68,7 +68,7 @@ public final class LotteryTextBinder<T> implements l1.a.d0.g {
         sb.append("获得 ");
         // This must be the same lucky label text that GiftMsgProvider put into lotteryText.
         // Otherwise the icon lands on the wrong character.
-        sb.append((String) this.lottery.a);
+        sb.append((String) this.lottery.element);
         GoodsInfo goodsInfo = this.model.getGoodsInfo();
         String goodsName = null;
         sb.append(goodsInfo != null ? goodsInfo.getName() : null);
@@ -81,7 +81,7 @@ public final class LotteryTextBinder<T> implements l1.a.d0.g {
         sb2.append(sender2);
         sb2.append(drawType2);
         sb2.append("获得 ");
-        sb2.append((String) this.lottery.a);
+        sb2.append((String) this.lottery.element);
         GoodsInfo goodsInfo2 = this.model.getGoodsInfo();
         if (goodsInfo2 != null) {
             goodsName = goodsInfo2.getName();
@@ -92,7 +92,7 @@ public final class LotteryTextBinder<T> implements l1.a.d0.g {
         // suffix is the whole line, so this span covers from after "获得 " to the end of the text.
         this.text.setSpan(this.suffixColor, length, this.suffix.length(), 18);
         TextView textView = this.label;
-        h.d(textView, "label");
+        Intrinsics.checkNotNullExpressionValue(textView, "label");
         textView.setText(this.text);
     }
 

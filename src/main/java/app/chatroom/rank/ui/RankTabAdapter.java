@@ -74,8 +74,8 @@ public final class RankTabAdapter extends CommonNavigatorAdapter {
     @Override
     public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-        linePagerIndicator.setLineHeight(l1.a.h0.a.s(context, 30.0d));
-        linePagerIndicator.setRoundRadius(l1.a.h0.a.s(context, 18.0d));
+        linePagerIndicator.setLineHeight(app.util.LazyUtils.dpToPx(context, 30.0d));
+        linePagerIndicator.setRoundRadius(app.util.LazyUtils.dpToPx(context, 18.0d));
         linePagerIndicator.setColors(context != null ? Integer.valueOf(AppUtils.getColor(context, R.color.bg_base)) : null);
         return linePagerIndicator;
     }

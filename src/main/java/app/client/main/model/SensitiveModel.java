@@ -4,18 +4,18 @@ package app.client.main.model;
  * All fields are boxed, so the no-argument constructor leaves every one null.
  */
 public class SensitiveModel {
-    public Long createTime;
+    public Long timestamp;
     public Long id;
-    public Integer type;
+    public Integer status;
     public String word;
 
     public SensitiveModel() {
     }
 
-    public SensitiveModel(Long id, Integer type, Long createTime, String word) {
+    public SensitiveModel(Long id, Integer status, Long timestamp, String word) {
         this.id = id;
-        this.type = type;
-        this.createTime = createTime;
+        this.status = status;
+        this.timestamp = timestamp;
         this.word = word;
     }
 }

@@ -17,7 +17,7 @@ public final class FollowRoomCallback implements ViewClickListener {
 
     @Override
     public void callBack(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The listener is read at click time, so one set after this callback was built still gets
         // the click. With none set, nothing happens.
         FollowRoomAdapter.OnRoomActionListener onRoomActionListener = this.adapter.roomActionListener;

@@ -24,7 +24,7 @@ public final class FollowRoomItemCallback implements ViewClickListener {
 
     @Override
     public void callBack(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FollowRoomAdapter.OnRoomActionListener onRoomActionListener = this.adapter.roomActionListener;
         if (onRoomActionListener != null) {
             onRoomActionListener.onRoomClick(this.info);

@@ -17,7 +17,7 @@ public final class HomeNewMoreCallback implements ViewClickListener {
 
     @Override
     public void callBack(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The listener is read at click time, so one set later still receives it. With none set,
         // the click is dropped.
         HomeNewAdapter.OnHomeActionListener onHomeActionListener = this.adapter.listener;

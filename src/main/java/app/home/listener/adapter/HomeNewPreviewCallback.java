@@ -24,7 +24,7 @@ public final class HomeNewPreviewCallback implements ViewClickListener {
 
     @Override
     public void callBack(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         HomeNewAdapter.OnHomeActionListener onHomeActionListener = this.adapter.listener;
         if (onHomeActionListener != null) {
             onHomeActionListener.onNoticeClick(this.detail);

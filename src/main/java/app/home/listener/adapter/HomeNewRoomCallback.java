@@ -19,7 +19,7 @@ public final class HomeNewRoomCallback implements ViewClickListener {
 
     @Override
     public void callBack(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         HomeNewAdapter.OnHomeActionListener onHomeActionListener = this.adapter.listener;
         if (onHomeActionListener != null) {
             // The room is the one captured at construction. The second argument is always 2 for

@@ -20,7 +20,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
-import lib.core.util.LazyUtils;
+import app.util.LazyUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +58,7 @@ public final class HomeNewTabAdapter extends CommonNavigatorAdapter {
     public IPagerTitleView getTitleView(Context context, int index) {
         CusColorTransitionPagerTitleView pagerTitleView = new CusColorTransitionPagerTitleView(context);
         Object obj = this.tags.get(index);
-        Intrinsics.d(obj, "tag[index]");
+        Intrinsics.checkNotNullExpressionValue(obj, "tag[index]");
         // Every element must be a RoomUgcList.UgcRoomTagList. Any other type fails here with
         // ClassCastException.
         pagerTitleView.setText(((RoomUgcList.UgcRoomTagList) obj).getName());
@@ -80,7 +80,7 @@ public final class HomeNewTabAdapter extends CommonNavigatorAdapter {
                     // this title was built, the element now at that index is reported, along with
                     // the whole list.
                     Object tag = HomeNewTabAdapter.this.tags.get(index);
-                    Intrinsics.d(tag, "tag[index]");
+                    Intrinsics.checkNotNullExpressionValue(tag, "tag[index]");
                     onHomeActionListener.onTagClick((RoomUgcList.UgcRoomTagList) tag, HomeNewTabAdapter.this.tags);
                 }
             }

@@ -20,6 +20,6 @@ public final class BalanceObserver<T> implements Observer {
     public void onChanged(Object o) {
         AppMoney appMoney = (AppMoney) o;
         this.fragment.appMoney = appMoney;
-        c.g.a.a.e("=======余额=" + appMoney.getDiamond());
+        app.log.Logger.e("=======余额=" + appMoney.getDiamond());
     }
 }

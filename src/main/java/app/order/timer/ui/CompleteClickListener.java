@@ -13,7 +13,7 @@ import com.caltara.app.proto.OrderChange;
 import com.caltara.app.proto.OrderList;
 import com.caltara.app.widget.dialog.TextAlertDialog;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompleteClickListener implements View.OnClickListener {
     public final OrderList.OrderInfo orderInfo;
@@ -43,12 +43,12 @@ public final class CompleteClickListener implements View.OnClickListener {
                         orderChangeRequest = null;
                     }
                     owner.this$0.selectedIndex = OrderRecordUserPageFragment.getAdapterOf(owner.this$0).getItemPosition(orderInfo);
-                    c.g.a.a.e("确认完成  " + orderInfo.getOrderId());
+                    app.log.Logger.e("确认完成  " + orderInfo.getOrderId());
                     OrderRecordPageViewModel viewModel = owner.this$0.viewModel;
                     if (viewModel != null) {
-                        viewModel.completeRequest.postValue(c.v.a.m.g0(orderChangeRequest));
+                        viewModel.completeRequest.postValue(app.ui.dialog2.AppUtils.toRequestBody(orderChangeRequest));
                     } else {
-                        Intrinsics.m("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 }

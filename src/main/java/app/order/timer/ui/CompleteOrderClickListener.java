@@ -50,7 +50,7 @@ public final class CompleteOrderClickListener implements View.OnClickListener {
                         // The row position is stored on the fragment before the request is posted,
                         // so it is already set whenever a response arrives.
                         fragment.selectedPosition = OrderRecordPageFragment.getAdapter(fragment).getItemPosition(CompleteOrderClickListener.this.info);
-                        c.g.a.a.e("确认完成  " + CompleteOrderClickListener.this.info.getOrderId());
+                        app.log.Logger.e("确认完成  " + CompleteOrderClickListener.this.info.getOrderId());
                         OrderRecordPageFragment.requireViewModel(CompleteOrderClickListener.this.owner.this$0).request5.postValue(AppUtils.toRequestBody(orderChangeRequest));
                     }
                 }

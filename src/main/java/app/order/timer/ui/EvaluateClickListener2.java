@@ -11,7 +11,7 @@ import com.caltara.app.business.order.center.OrderRecordUserPageFragment$initVie
 import com.caltara.app.proto.OrderList;
 import com.caltara.app.widget.dialog.EvaluateFragmentDialog;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EvaluateClickListener2 implements View.OnClickListener {
     public final OrderList.OrderInfo orderInfo;
@@ -35,7 +35,7 @@ public final class EvaluateClickListener2 implements View.OnClickListener {
                         OrderList.OrderInfo build = OrderList.OrderInfo.newBuilder(EvaluateClickListener2.this.orderInfo).setEvaluateStatus(1).build();
                         int itemPosition = OrderRecordUserPageFragment.getAdapterOf(EvaluateClickListener2.this.owner.this$0).getItemPosition(EvaluateClickListener2.this.orderInfo);
                         BaseQuickAdapter adapter = OrderRecordUserPageFragment.getAdapterOf(EvaluateClickListener2.this.owner.this$0);
-                        Intrinsics.d(build, "build");
+                        Intrinsics.checkNotNullExpressionValue(build, "build");
                         adapter.setData(itemPosition, build);
                     }
                 });

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.caltara.app.business.order.center.OrderRecordListPageFragment;
 
-public final class FinishActivityConsumer<T> implements l1.a.d0.g<Object> {
+public final class FinishActivityConsumer<T> implements io.reactivex.functions.Consumer<Object> {
     public final OrderRecordListPageFragment fragment;
 
     public FinishActivityConsumer(OrderRecordListPageFragment fragment) {

@@ -13,7 +13,7 @@ public final class LoadMoreListener implements OnLoadMoreListener {
 
     @Override
     public final void onLoadMore() {
-        c.g.a.a.e("LoadMore ");
+        app.log.Logger.e("LoadMore ");
         OrderRecordPageFragment orderRecordPageFragment = this.fragment;
         // The flags are set before requestOrders() runs, so that call sees a load-more state, not
         // an initial load.
@@ -22,6 +22,6 @@ public final class LoadMoreListener implements OnLoadMoreListener {
         orderRecordPageFragment.requestOrders();
         SmartRefreshLayout refreshLayout = this.fragment.refreshLayout;
         // The layout's i() runs right after the request is issued, not when it completes.
-        refreshLayout.i();
+        refreshLayout.finishRefresh();
     }
 }

@@ -22,11 +22,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.
  * Tab navigator for the order center pager. The code reads titles.a as a List of CharSequence
  * titles, and it reads it again on every call.
  */
-public final class OrderCenterNavigatorAdapter extends q1.a.a.a.d.a.a.a {
+public final class OrderCenterNavigatorAdapter extends net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter {
     public final OrderRecordListPageFragment fragment;
-    public final n1.t.c.t titles;
+    public final kotlin.jvm.internal.Ref.ObjectRef titles;
 
-    public OrderCenterNavigatorAdapter(OrderRecordListPageFragment orderRecordListPageFragment, n1.t.c.t titlesRef, ArrayList arrayList, n1.t.c.s ref) {
+    public OrderCenterNavigatorAdapter(OrderRecordListPageFragment orderRecordListPageFragment, kotlin.jvm.internal.Ref.ObjectRef titlesRef, ArrayList arrayList, kotlin.jvm.internal.Ref.IntRef ref) {
         this.fragment = orderRecordListPageFragment;
         this.titles = titlesRef;
     }
@@ -35,23 +35,23 @@ public final class OrderCenterNavigatorAdapter extends q1.a.a.a.d.a.a.a {
     public int getCount() {
         // The tab count follows the title list size, and a value in titles.a that is not a List
         // throws ClassCastException.
-        return ((List) this.titles.a).size();
+        return ((List) this.titles.element).size();
     }
 
     @Override
-    public q1.a.a.a.d.a.a.c_2 getIndicator(Context context) {
+    public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
         linePagerIndicator.setColors(this.fragment.getResources().getColor(R.color.color_green_3ac3c7));
         return linePagerIndicator;
     }
 
     @Override
-    public q1.a.a.a.d.a.a.d getTitleView(Context context, int i) {
+    public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView getTitleView(Context context, int i) {
         BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
         ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
         colorTransitionPagerTitleView.setNormalColor(this.fragment.getResources().getColor(R.color.color_99a3b3));
         colorTransitionPagerTitleView.setSelectedColor(this.fragment.getResources().getColor(R.color.color_green_3ac3c7));
-        colorTransitionPagerTitleView.setText((CharSequence) ((List) this.titles.a).get(i));
+        colorTransitionPagerTitleView.setText((CharSequence) ((List) this.titles.element).get(i));
         badgePagerTitleView.setInnerPagerTitleView(colorTransitionPagerTitleView);
         badgePagerTitleView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.caltara.app.business.order.center.OrderRecordUserPageFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderRecordLoadMoreListener implements OnLoadMoreListener {
     public final OrderRecordUserPageFragment fragment;
@@ -15,15 +15,15 @@ public final class OrderRecordLoadMoreListener implements OnLoadMoreListener {
 
     @Override
     public final void onLoadMore() {
-        c.g.a.a.e("LoadMore ");
+        app.log.Logger.e("LoadMore ");
         this.fragment.showLoadingEnabled = false;
         this.fragment.loadingMore = true;
         this.fragment.requestOrderList();
         SmartRefreshLayout refreshLayout = this.fragment.refreshLayout;
         if (refreshLayout != null) {
-            refreshLayout.i();
+            refreshLayout.finishRefresh();
         } else {
-            Intrinsics.m("refreshLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("refreshLayout");
             throw null;
         }
     }

@@ -8,11 +8,11 @@ import com.caltara.app.common.http.HttpService;
  * Builds a new OrderRecordRepository on every get(). Each dependency is taken from its provider at
  * that moment, not at construction.
  */
-public final class OrderRecordRepositoryFactory implements m1.a.a {
-    public final m1.a.a<AppExecutors> appExecutorsProvider;
-    public final m1.a.a<HttpService> httpServiceProvider;
+public final class OrderRecordRepositoryFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<AppExecutors> appExecutorsProvider;
+    public final javax.inject.Provider<HttpService> httpServiceProvider;
 
-    public OrderRecordRepositoryFactory(m1.a.a<AppExecutors> appExecutorsProvider, m1.a.a<HttpService> httpServiceProvider) {
+    public OrderRecordRepositoryFactory(javax.inject.Provider<AppExecutors> appExecutorsProvider, javax.inject.Provider<HttpService> httpServiceProvider) {
         this.appExecutorsProvider = appExecutorsProvider;
         this.httpServiceProvider = httpServiceProvider;
     }

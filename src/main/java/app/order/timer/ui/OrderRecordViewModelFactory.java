@@ -5,10 +5,10 @@ import com.caltara.app.business.order.center.OrderRecordPageViewModel;
 /**
  * Each get() creates a new OrderRecordPageViewModel with the repository its provider returns then.
  */
-public final class OrderRecordViewModelFactory implements m1.a.a {
-    public final m1.a.a<OrderRecordRepository> repositoryProvider;
+public final class OrderRecordViewModelFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<OrderRecordRepository> repositoryProvider;
 
-    public OrderRecordViewModelFactory(m1.a.a<OrderRecordRepository> repositoryProvider) {
+    public OrderRecordViewModelFactory(javax.inject.Provider<OrderRecordRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -26,21 +26,21 @@ public final class RefuseDialogClickListener implements View.OnClickListener {
                 VdsAgent.onClick(this, v);
                 // Finish calls j() and then a() on the fragment's pendingMessage, while cancel
                 // calls only a(). Each call is skipped when the field is null.
-                c.h.a.e.d<String> pendingMessage = ((RefuseDialogInitializer) this.owner).fragment.pendingMessage;
+                com.bigkoo.pickerview.view.OptionsPickerView<String> pendingMessage = ((RefuseDialogInitializer) this.owner).fragment.pendingMessage;
                 if (pendingMessage != null) {
-                    pendingMessage.j();
+                    pendingMessage.returnData();
                 }
-                c.h.a.e.a pendingMessage2 = ((RefuseDialogInitializer) this.owner).fragment.pendingMessage;
+                com.bigkoo.pickerview.view.BasePickerView pendingMessage2 = ((RefuseDialogInitializer) this.owner).fragment.pendingMessage;
                 if (pendingMessage2 != null) {
-                    pendingMessage2.a();
+                    pendingMessage2.dismiss();
                     return;
                 }
                 return;
             case 1:
                 VdsAgent.onClick(this, v);
-                c.h.a.e.a pendingMessage3 = ((RefuseDialogInitializer) this.owner).fragment.pendingMessage;
+                com.bigkoo.pickerview.view.BasePickerView pendingMessage3 = ((RefuseDialogInitializer) this.owner).fragment.pendingMessage;
                 if (pendingMessage3 != null) {
-                    pendingMessage3.a();
+                    pendingMessage3.dismiss();
                     return;
                 }
                 return;

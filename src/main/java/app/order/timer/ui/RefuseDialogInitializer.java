@@ -10,7 +10,7 @@ import com.caltara.app.business.order.center.OrderRecordPageFragment;
  * Wires the refuse-reason dialog. The finish button gets listener index 0 and the cancel button
  * gets index 1.
  */
-public final class RefuseDialogInitializer implements c.h.a.c.a {
+public final class RefuseDialogInitializer implements com.bigkoo.pickerview.listener.CustomListener {
     public final OrderRecordPageFragment fragment;
 
     public RefuseDialogInitializer(OrderRecordPageFragment fragment) {
@@ -18,7 +18,7 @@ public final class RefuseDialogInitializer implements c.h.a.c.a {
     }
 
     @Override
-    public final void a(View v) {
+    public final void customLayout(View v) {
         TextView tvFinish = v.findViewById(R.id.tv_finish);
         TextView tvSel = v.findViewById(R.id.tv_select);
         TextView tvCancle = v.findViewById(R.id.tv_cancle);

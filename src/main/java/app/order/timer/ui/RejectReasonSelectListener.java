@@ -14,7 +14,7 @@ import java.util.Objects;
  * Picker callback for a refusal reason. The first option index becomes the reject reason sent for
  * this order.
  */
-public final class RejectReasonSelectListener implements c.h.a.c.d {
+public final class RejectReasonSelectListener implements com.bigkoo.pickerview.listener.OnOptionsSelectListener {
     public final OrderRecordPageFragment fragment;
     public final String orderId;
 
@@ -24,7 +24,7 @@ public final class RejectReasonSelectListener implements c.h.a.c.d {
     }
 
     @Override
-    public final void a(int options1, int options2, int options3, View view) {
+    public final void onOptionsSelect(int options1, int options2, int options3, View view) {
         OrderRecordPageFragment orderRecordPageFragment = this.fragment;
         // pageIndex is written first because the request reads the reason back from that field.
         orderRecordPageFragment.pageIndex = options1;
@@ -35,7 +35,7 @@ public final class RejectReasonSelectListener implements c.h.a.c.d {
         if (orderId != null) {
             request = OrderChange.OrderChangeRequest.newBuilder().setOrderId(orderId).setRejectReason(orderRecordPageFragment.pageIndex).build();
         }
-        c.g.a.a.e("提交拒绝订单  " + request);
+        app.log.Logger.e("提交拒绝订单  " + request);
         OrderRecordPageViewModel orderRecordPageViewModel = orderRecordPageFragment.viewModel;
         // postValue hands the body to the view model and may be called from any thread.
         orderRecordPageViewModel.request0.postValue(AppUtils.toRequestBody(request));

@@ -12,13 +12,13 @@ import java.util.ArrayList;
 public final class SpacingDrawable extends ColorDrawable {
     public final OrderRecordListPageFragment fragment;
 
-    public SpacingDrawable(OrderRecordListPageFragment orderRecordListPageFragment, n1.t.c.t titlesRef, ArrayList arrayList, n1.t.c.s ref) {
+    public SpacingDrawable(OrderRecordListPageFragment orderRecordListPageFragment, kotlin.jvm.internal.Ref.ObjectRef titlesRef, ArrayList arrayList, kotlin.jvm.internal.Ref.IntRef ref) {
         this.fragment = orderRecordListPageFragment;
     }
 
     @Override
     public int getIntrinsicWidth() {
         // The width is recomputed on each call from the fragment's current context and 15.0.
-        return l1.a.h0.a.s(this.fragment.getContext(), 15.0d);
+        return app.util.LazyUtils.dpToPx(this.fragment.getContext(), 15.0d);
     }
 }

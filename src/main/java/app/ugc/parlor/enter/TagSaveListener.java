@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.executor.callback.ViewClickListener;
 import app.ui.dialog2.AppUtils;
-import app.util.logging.Logger;
+import app.log.Logger;
 
 import com.caltara.app.business.ugcparlorenter.UgcParlorEnterViewModel;
 import com.caltara.app.business.ugcparlorenter.UgcTagSelActivity;

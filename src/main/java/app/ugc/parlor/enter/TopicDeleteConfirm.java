@@ -3,7 +3,7 @@ package app.ugc.parlor.enter;
 import androidx.lifecycle.MutableLiveData;
 
 import app.ui.dialog2.AppUtils;
-import app.util.logging.Logger;
+import app.log.Logger;
 
 import com.caltara.app.business.ugcparlorenter.UgcParlorEnterViewModel;
 import com.caltara.app.business.ugcparlorenter.UgcTopicEditActivity;

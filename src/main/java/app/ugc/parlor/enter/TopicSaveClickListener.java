@@ -13,7 +13,7 @@ import okhttp3.RequestBody;
 
 import app.executor.LocalDataManager;
 import app.executor.callback.ViewClickListener;
-import app.logging.Logger;
+import app.log.Logger;
 import app.ui.dialog2.AppUtils;
 
 /**

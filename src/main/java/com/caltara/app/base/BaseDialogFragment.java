@@ -147,19 +147,19 @@ public abstract class BaseDialogFragment<E extends ViewDataBinding> extends Dagg
 
     //绑定页面生命周期，销毁
     @CheckResult
-    public <T> c.c0.b.a<T> bindToLifecycle() {
-        c.c0.b.a transformer = c.n.m0.d.h.a(this.lifecycleSubject, AttachState.DETACH);
+    public <T> app.lifecycle.LifecycleTransformer<T> bindToLifecycle() {
+        app.lifecycle.LifecycleTransformer transformer = app.lifecycle.RxLifecycle.bindUntilEvent(this.lifecycleSubject, AttachState.DETACH);
         Intrinsics.checkExpressionValueIsNotNull(transformer, "RxLifecycle.bindUntilEve…ct, FragmentEvent.DETACH)");
-        return (c.c0.b.a<T>) transformer;
+        return (app.lifecycle.LifecycleTransformer<T>) transformer;
     }
 
     //绑定页面生命周期，指定事件
     @CheckResult
-    public <T> c.c0.b.a<T> bindUntilEvent(@NonNull AttachState event) {
+    public <T> app.lifecycle.LifecycleTransformer<T> bindUntilEvent(@NonNull AttachState event) {
         Intrinsics.checkParameterIsNotNull(event, "event");
-        c.c0.b.a transformer = c.n.m0.d.h.a(this.lifecycleSubject, event);
+        app.lifecycle.LifecycleTransformer transformer = app.lifecycle.RxLifecycle.bindUntilEvent(this.lifecycleSubject, event);
         Intrinsics.checkExpressionValueIsNotNull(transformer, "RxLifecycle.bindUntilEve…(lifecycleSubject, event)");
-        return (c.c0.b.a<T>) transformer;
+        return (app.lifecycle.LifecycleTransformer<T>) transformer;
     }
 
     //页面生命周期事件监听

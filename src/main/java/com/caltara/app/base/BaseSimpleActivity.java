@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.ActivityStack;
 import app.base.LoadingDialog;
 import app.executor.TrackingHelper;
-import app.logging.Logger;
+import app.log.Logger;
 import app.statusbar.StatusBarUtils;
 
 import dagger.android.support.DaggerAppCompatActivity;

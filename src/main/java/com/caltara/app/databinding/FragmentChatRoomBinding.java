@@ -36,13 +36,13 @@ public abstract class FragmentChatRoomBinding extends ViewDataBinding {
   public final SimpleDraweeView bg;
 
   @NonNull
-  public final BigGiftRootLayout bigGiftLayout;
+  public final BigGiftRootLayout rewardView;
 
   @NonNull
   public final TextView connectMic;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout container;
 
   @NonNull
   public final CircleIndicator indicator;
@@ -57,10 +57,10 @@ public abstract class FragmentChatRoomBinding extends ViewDataBinding {
   public final RecyclerView rvSeatGrid;
 
   @NonNull
-  public final SmallGiftRootLayout smallGiftLayout;
+  public final SmallGiftRootLayout smallRewardView;
 
   @NonNull
-  public final View layoutTop;
+  public final View topLayout;
 
   @NonNull
   public final TextView tvMsgUnRead;
@@ -71,10 +71,10 @@ public abstract class FragmentChatRoomBinding extends ViewDataBinding {
    */
   public FragmentChatRoomBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SimpleDraweeView balloonIcon, ConstraintLayout balloonLayout, Banner banner,
-      SimpleDraweeView bg, BigGiftRootLayout bigGiftLayout, TextView connectMic,
-      ConstraintLayout rootLayout, LinearLayout flDanmu, CircleIndicator indicator, View layoutBottom,
+      SimpleDraweeView bg, BigGiftRootLayout rewardView, TextView connectMic,
+      ConstraintLayout container, LinearLayout flDanmu, CircleIndicator indicator, View layoutBottom,
       FrameLayout llMountEnter, Space lotterySpace, RecyclerView rvMessageList, RecyclerView rvSeatGrid,
-      SmallGiftRootLayout smallGiftLayout, StatusBarHeightView statusBarHeight, View layoutTop,
+      SmallGiftRootLayout smallRewardView, StatusBarHeightView statusBarHeight, View topLayout,
       TextView tvMsgUnRead) {
     // _localFieldCount is how many observable fields the binding tracks; the subclass passes 0.
     super(_bindingComponent, _root, _localFieldCount);
@@ -82,15 +82,15 @@ public abstract class FragmentChatRoomBinding extends ViewDataBinding {
     this.balloonLayout = balloonLayout;
     this.banner = banner;
     this.bg = bg;
-    this.bigGiftLayout = bigGiftLayout;
+    this.rewardView = rewardView;
     this.connectMic = connectMic;
-    this.rootLayout = rootLayout;
+    this.container = container;
     this.indicator = indicator;
     this.layoutBottom = layoutBottom;
     this.rvMessageList = rvMessageList;
     this.rvSeatGrid = rvSeatGrid;
-    this.smallGiftLayout = smallGiftLayout;
-    this.layoutTop = layoutTop;
+    this.smallRewardView = smallRewardView;
+    this.topLayout = topLayout;
     this.tvMsgUnRead = tvMsgUnRead;
   }
 }

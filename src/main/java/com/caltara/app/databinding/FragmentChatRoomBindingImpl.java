@@ -68,7 +68,7 @@ public class FragmentChatRoomBindingImpl extends FragmentChatRoomBinding {
         , (android.widget.TextView) bindings[7]
         );
     // initialize components
-    this.rootLayout.setTag(null);
+    this.container.setTag(null);
     // Attaches this binding to the root view so it can be found from that view later.
     setRootTag(root);
     // dirtyFlags is all ones here, because field initializers run after super(...) returns. This

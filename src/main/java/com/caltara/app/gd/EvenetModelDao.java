@@ -44,12 +44,12 @@ public class EvenetModelDao extends AbstractDao {
             stmt.bindLong(1, id.longValue());
         }
 
-        String event_id = model.event_id;
+        String event_id = model.eventId;
         if (event_id != null) {
             stmt.bindString(2, event_id);
         }
 
-        Long log_time = model.log_time;
+        Long log_time = model.logTime;
         if (log_time != null) {
             stmt.bindLong(3, log_time.longValue());
         }
@@ -78,12 +78,12 @@ public class EvenetModelDao extends AbstractDao {
             stmt.bindLong(1, id.longValue());
         }
 
-        String event_id = model.event_id;
+        String event_id = model.eventId;
         if (event_id != null) {
             stmt.bindString(2, event_id);
         }
 
-        Long log_time = model.log_time;
+        Long log_time = model.logTime;
         if (log_time != null) {
             stmt.bindLong(3, log_time.longValue());
         }
@@ -119,8 +119,8 @@ public class EvenetModelDao extends AbstractDao {
         // string.
         boolean hasParams = true;
         model.id = cursor.isNull(offset + 0) ? null : Long.valueOf(cursor.getLong(offset + 0));
-        model.event_id = cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1);
-        model.log_time = cursor.isNull(offset + 2) ? null : Long.valueOf(cursor.getLong(offset + 2));
+        model.eventId = cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1);
+        model.logTime = cursor.isNull(offset + 2) ? null : Long.valueOf(cursor.getLong(offset + 2));
         model.uid = cursor.isNull(offset + 3) ? null : Long.valueOf(cursor.getLong(offset + 3));
         if (cursor.isNull(offset + 4)) {
             hasParams = false;

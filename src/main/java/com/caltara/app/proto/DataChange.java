@@ -37,7 +37,7 @@ public final class DataChange {
 				{
 						"\n\020DataChange.proto\"2\n\021DataChangeReques" + "t\022\035\n\tPushToken\030\001 \001(\0132\n.PushToken\"@\n\tPu"
 								+ "shToken\022\f\n\004type\030\001 \001(\005\022\021\n\tpushToken\030\002 \001(\t\022"
-								+ "\022\n\ndeviceType\030\003 \001(\005B,\n\026com.caltara.app.p"
+								+ "\022\n\ndeviceType\030\003 \001(\005B+\n\025com.caltara.app.p"
 								+ "rotoZ\022common/data_changeb\006proto3"
 				};
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

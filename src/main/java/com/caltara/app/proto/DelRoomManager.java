@@ -782,7 +782,7 @@ public final class DelRoomManager {
                 + "\u0018" + "\u0002"
                 + " \u0001(" + "\u0003\"("
                 + "\n"
-                + "\u0016DelRoomManagerResponse\u0012" + "\u000e" + "\n" + "\u0006userId" + "\u0018" + "\u0001" + " \u0001(" + "\u0003B.\n" + "\u0016com.caltara.app.protoZ\u0014room/room_manager_pb" + "b" + "\u0006proto3"
+                + "\u0016DelRoomManagerResponse\u0012" + "\u000e" + "\n" + "\u0006userId" + "\u0018" + "\u0001" + " \u0001(" + "\u0003B-\n" + "\u0015com.caltara.app.protoZ\u0014room/room_manager_pb" + "b" + "\u0006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor) {

@@ -616,6 +616,10 @@ public final class FollowRoomInfoOuterClass {
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements FollowRoomInfoOrBuilder {
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return FollowRoomInfoOuterClass.internal_static_FollowRoomInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(FollowRoomInfo.class, Builder.class);
+            }
+
             private long id_;
             private int type_;
             private int ownerType_;

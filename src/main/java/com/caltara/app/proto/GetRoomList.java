@@ -68,7 +68,7 @@ public final class GetRoomList {
                         "\001(\t\022\016\n\006isInit\030\006 \001(\b\"\203\001\n\023GetRoomListRespo" +
                         "nse\022\027\n\004list\030\001 \003(\0132\t.RoomInfo\022\020\n\010roomType" +
                         "\030\002 \001(\005\022\037\n\nbannerList\030\003 \003(\0132\013.RoomBanner\022" +
-                        " \n\rrecommendList\030\004 \003(\0132\t.RoomInfoB&\n\026co" +
+                        " \n\rrecommendList\030\004 \003(\0132\t.RoomInfoB%\n\025co" +
                         "m.caltara.app.protoZ\014room/room_pbb\006prot" +
                         "o3"
         };

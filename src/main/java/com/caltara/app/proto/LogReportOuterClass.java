@@ -64,7 +64,7 @@ public final class LogReportOuterClass {
                         "d\030\007 \001(\t\022\013\n\003uid\030\010 \001(\003\022\017\n\007version\030\t \001(\t\022\017\n" +
                         "\007feature\030\n \001(\003\022\r\n\005model\030\013 \001(\t\022\020\n\blanguage" +
                         "\030\014 \001(\t\022\f\n\004idfv\030\r \001(\t\022\023\n\013countrycode\030\016 \001(\t" +
-                        "B+\n\026com.caltara.app.protoZ\021/event/log_re" +
+                        "B*\n\025com.caltara.app.protoZ\021/event/log_re" +
                         "portb\006proto3"
         };
         // The descriptor builder hands the finished root descriptor to this callback, which stores

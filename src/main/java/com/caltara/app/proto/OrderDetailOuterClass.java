@@ -56,7 +56,7 @@ public final class OrderDetailOuterClass {
             + "fo\030\014 \001(\0132\n.PriceInfo\022\016\n\006remark\030\r \001(\t\022\013\n\003"
             + "fee\030\016 \001(\t\022\016\n\006gameId\030\017 \001(\t\022\024\n\014rejectReas"
             + "on\030\020 \001(\005\022\016\n\006gender\030\021 \001(\005\022\026\n\016evaluateSta"
-            + "tus\030\022 \001(\005B&\n\026com.caltara.app.protoZ\014pei"
+            + "tus\030\022 \001(\005B%\n\025com.caltara.app.protoZ\014pei"
             + "wan/orderb\006proto3"
     };
     // The callback receives the built file descriptor. Storing it in descriptor before the lines

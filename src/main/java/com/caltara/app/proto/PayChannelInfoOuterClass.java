@@ -45,8 +45,8 @@ public final class PayChannelInfoOuterClass {
       "\rPayConfigInfo\022\n\n\002Id\030\001 \001(\003\022\021\n\tChannelId\030" +
       "\002 \001(\003\022\023\n\013CurrentType\030\003 \001(\t\022\022\n\nDiamondNum" +
       "\030\004 \001(\003\022\023\n\013PriceAmount\030\005 \001(\003\022\r\n\005Label\030\006 \001(" +
-      "\t\022\020\n\010BuyTimes\030\007 \001(\003\022\021\n\tProductId\030\010 \001(\tB," +
-      "\n\026com.caltara.app.protoZ\022pay/pay_channe" +
+      "\t\022\020\n\010BuyTimes\030\007 \001(\003\022\021\n\tProductId\030\010 \001(\tB+" +
+      "\n\025com.caltara.app.protoZ\022pay/pay_channe" +
       "l_pbb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -60,8 +60,8 @@ public final class SendGift {
                         "\u0007diamond\u0018\u0002 \u0001(\u0003\".\n" +
                         "\fGiftReceiver\u0012\u000e\n" +
                         "\u0006userId\u0018\u0001 \u0001(\u0003\u0012\u000e\n" +
-                        "\u0006seatNo\u0018\u0002 \u0001(\u0005B&\n" +
-                        "\u0016com.caltara.app.protoZ\fgift/gift_pbb\u0006proto3"
+                        "\u0006seatNo\u0018\u0002 \u0001(\u0005B%\n" +
+                        "\u0015com.caltara.app.protoZ\fgift/gift_pbb\u0006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

@@ -11,7 +11,6 @@ import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;

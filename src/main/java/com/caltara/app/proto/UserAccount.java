@@ -591,7 +591,7 @@ public final class UserAccount {
     static {
         String[] descriptorData = {
                 "\n\u0011UserAccount.proto\"8\n\u0017UserAccountLeaveRequest\u0012" +
-                        "\f\n\u0004type\u0018\u0001 \u0001(\u0005\u0012\u000f\n\u0007captcha\u0018\u0002 \u0001(\tB&\n\u0016" +
+                        "\f\n\u0004type\u0018\u0001 \u0001(\u0005\u0012\u000f\n\u0007captcha\u0018\u0002 \u0001(\tB%\n\u0015" +
                         "com.caltara.app.protoZ\fuser/user_pbb\u0006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

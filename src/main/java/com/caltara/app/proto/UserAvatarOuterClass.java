@@ -41,8 +41,8 @@ public final class UserAvatarOuterClass {
                         "\nUserAvatar\u0012\u0010\n" +
                         "\bposition\u0018\u0001 \u0001(\u0005\u0012\u000b\n" +
                         "\u0003url\u0018\u0002 \u0001(\t\u0012\u000e\n" +
-                        "\u0006status\u0018\u0003 \u0001(\u0005B&\n" +
-                        "\u0016com.caltara.app.protoZ\f" +
+                        "\u0006status\u0018\u0003 \u0001(\u0005B%\n" +
+                        "\u0015com.caltara.app.protoZ\f" +
                         "user/user_pbb\u0006proto3"
         };
         // descriptor assigner

@@ -44,7 +44,7 @@ public final class UserOwn {
       "ollowNum\030\001 \001(\005\022\021\n\tfriendNum\030\002 \001(\005\022\031\n\005vis" +
       "it\030\003 \001(\0132\n.UserVisit\022\017\n\007fansNum\030\004 \001(\005\"5\n" +
       "\tUserVisit\022\020\n\010visitNum\030\001 \001(\005\022\026\n\016recentVi" +
-      "sitNum\030\002 \001(\005B&\n\026com.caltara.app.protoZ\014" +
+      "sitNum\030\002 \001(\005B%\n\025com.caltara.app.protoZ\014" +
       "user/user_pbb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -2755,8 +2755,8 @@ public final class UserPlayer {
                         "\u0005games\u0018\b \u0001(\t\u0012\u0014\n" +
                         "\fgameInfoType\u0018\t \u0001(\u0005\"7\n" +
                         "\u0013PlayerInfosResponse\u0012 \n" +
-                        "\u000BplayerInfos\u0018\u0001 \u0003(\u000B2\u000B.PlayerInfoB&\n" +
-                        "\u0016com.caltara.app.protoZ\fuser/user_pbb\u0006proto3"
+                        "\u000BplayerInfos\u0018\u0001 \u0003(\u000B2\u000B.PlayerInfoB%\n" +
+                        "\u0015com.caltara.app.protoZ\fuser/user_pbb\u0006proto3"
         };
         // the assigner stores the built file descriptor
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{

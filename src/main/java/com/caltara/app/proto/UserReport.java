@@ -36,7 +36,7 @@ public final class UserReport {
                         + "\btargetId\u0018\u0001 \u0001(\t\u0012\u0012\n" + "\ntargetType\u0018\u0002 \u0001(\u0005\u0012\u0015\n"
                         + "\rviolationType\u0018\u0003 \u0001(\u0005\u0012\u000f\n"
                         + "\u0007content\u0018\u0004 \u0001(\t\u0012\f\n"
-                        + "\u0004urls\u0018\u0005 \u0003(\tB&\n" + "\u0016com.caltara.app.protoZ\fuser/user_pbb\u0006proto3"
+                        + "\u0004urls\u0018\u0005 \u0003(\tB%\n" + "\u0015com.caltara.app.protoZ\fuser/user_pbb\u0006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

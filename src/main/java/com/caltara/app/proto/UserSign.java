@@ -50,7 +50,7 @@ public final class UserSign {
                 + "oundInfo\"2\n\fSoundSignTip\u0012\u000f\n\u0007tipType\u0018\u0001 \u0001(\t\u0012\u0011\n\u0003"
                 + "tip\u0018\u0002 \u0003(\u000b2\u0004.Tip\"%\n\u0003Tip\u0012\r\n\u0005title\u0018\u0001 \u0001(\t\u0012"
                 + "\u000f\n\u0007content\u0018\u0002 \u0001(\t\"?\n\u0016SoundSignSubmitRequest\u0012\u0010\n\b"
-                + "soundUrl\u0018\u0001 \u0001(\t\u0012\u0013\n\u000bsoundSecond\u0018\u0002 \u0001(\tB&\n\u0016"
+                + "soundUrl\u0018\u0001 \u0001(\t\u0012\u0013\n\u000bsoundSecond\u0018\u0002 \u0001(\tB%\n\u0015"
                 + "com.caltara.app.protoZ\fuser/user_pbb\u0006proto3"};
 
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import app.executor.PreferenceHelper;
-import app.tools.log.Logger;
+import app.log.Logger;
 import app.ui.dialog2.AppUtils;
 
 import com.google.gson.Gson;

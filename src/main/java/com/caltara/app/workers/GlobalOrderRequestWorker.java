@@ -9,7 +9,7 @@ import androidx.work.WorkerParameters;
 
 import app.ui.dialog.CyvilixModeChecker;
 
-import common.log.Logger;
+import app.log.Logger;
 
 import com.caltara.app.OrcaApplication;
 

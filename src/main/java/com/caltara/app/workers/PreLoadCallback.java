@@ -2,7 +2,7 @@ package com.caltara.app.workers;
 
 import androidx.annotation.NonNull;
 
-import common.log.Logger;
+import app.log.Logger;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.caltara.app.proto.GetPreload;

@@ -8,7 +8,7 @@ import androidx.work.WorkerParameters;
 
 import app.executor.LanguageManager;
 import app.network.ApiClient;
-import common.log.Logger;
+import app.log.Logger;
 import app.ui.dialog2.AppUtils;
 
 import com.caltara.app.common.http.HttpService;

@@ -7,13 +7,13 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import app.network.ApiClient;
-import common.log.Logger;
+import app.log.Logger;
 import app.ui.dialog2.AppUtils;
 
 import com.caltara.app.common.http.HttpService;
 import com.caltara.app.proto.RoomHeartBeat;
 
-import l1.a.h0.a;
+import kotlin.collections.ArraysKt;
 
 /**
  * Sends one room heartbeat with the owner flag, the users on mic and the other users. The worker
@@ -43,10 +43,10 @@ public final class RoomPollingWorker extends Worker {
         ;
         if(micUsers != null){
             // Mic users fill the line user ids, and other users fill the part user ids.
-            builder.addAllLineUserIds(a.m0(micUsers));
+            builder.addAllLineUserIds(ArraysKt.asList(micUsers));
         }
         if(otherUsers != null){
-            builder.addAllPartUserIds(a.m0(otherUsers));
+            builder.addAllPartUserIds(ArraysKt.asList(otherUsers));
         }
         RoomHeartBeat.RoomHeartBeatRequest request = builder.build();
         // Logs the full request, including every user id.

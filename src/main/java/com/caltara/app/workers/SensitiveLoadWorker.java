@@ -6,10 +6,10 @@ import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import app.base.common.executor.DbController;
+import app.executor.LocalDataManager;
 import app.client.main.model.SensitiveModel;
 import app.network.ApiClient;
-import app.logging.core.Logger;
+import app.log.Logger;
 import app.ui.dialog2.AppUtils;
 
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -36,13 +36,13 @@ public final class SensitiveLoadWorker extends Worker {
 
     @Override
     public ListenableWorker.Result doWork() {
-        Logger.log("=======lastSensitiveTime==" + DbController.getInstance().getLatestTimestamp()
+        Logger.log("=======lastSensitiveTime==" + LocalDataManager.getInstance().getLatestTimestamp()
         );
         HttpService service = ApiClient.createService(HttpService.class);
         // The call is queued, not awaited, so doWork returns success before any response arrives;
         // storing and paging happen later in the callback.
         service.sensitiveLoad(AppUtils.toRequestBody(SensitiveWordsOuterClass.GetSensitiveWordsRequest.newBuilder().
-                setSensitiveWordsTimestamp(DbController.getInstance().getLatestTimestamp()).build())).enqueue(new Callback<ResultResponse.Result>() {
+                setSensitiveWordsTimestamp(LocalDataManager.getInstance().getLatestTimestamp()).build())).enqueue(new Callback<ResultResponse.Result>() {
             @Override
             public void onResponse(Call<ResultResponse.Result> call, Response<ResultResponse.Result> response) {
                 Logger.log("======SensitiveLoadWorker=" + (response.body() != null ? response.body()
@@ -94,7 +94,7 @@ public final class SensitiveLoadWorker extends Worker {
                     }
 
                     // Receives null when the response carries no data.
-                    DbController.getInstance().insertSensiModel(sensitiveModelList);
+                    LocalDataManager.getInstance().insertSensiModel(sensitiveModelList);
                     int size = 0;
                     if (list != null) {
                         size = list.size();

@@ -7,7 +7,7 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import app.network.ApiClient;
-import app.logging.core.Logger;
+import app.log.Logger;
 import app.ui.dialog2.AppUtils;
 
 import com.caltara.app.common.http.HttpService;

@@ -7,7 +7,7 @@ import android.view.View;
 import com.ixdevex.base.BaseFragment;
 
 import unnamed.BaseManager;
-import unnamed.LogUtil;
+import app.log.LogUtil;
 
 /**
  * 备注：  主要处理生命周期事件

@@ -13,11 +13,11 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 
 import unnamed.AppConstants;
 import unnamed.AppState;
-import unnamed.AppUtils;
+import app.ui.dialog2.AppUtils;
 import unnamed.CountryInfo;
 import unnamed.EnvironmentManager;
 import unnamed.FeatureFlags;
-import unnamed.LogUtil;
+import app.log.LogUtil;
 
 /**
  * 接口地址配置

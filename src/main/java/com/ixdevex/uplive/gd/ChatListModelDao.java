@@ -12,11 +12,11 @@ import com.networkbench.agent.impl.instrumentation.NBSSQLiteInstrumentation;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AbstractDao;
-import unnamed.DaoConfig;
-import unnamed.Database;
-import unnamed.DatabaseStatement;
-import unnamed.Property;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.Property;
 import unnamed.SqlUtils;
 
 /**

@@ -29,8 +29,8 @@ import java.util.UUID;
 import unnamed.ImageUtils;
 import unnamed.NetworkUtils;
 import unnamed.UploadResult;
-import unnamed.CollectionUtils;
-import unnamed.LogUtil;
+import app.util.CollectionUtils;
+import app.log.LogUtil;
 import unnamed.AppConstants;
 import unnamed.AppState;
 

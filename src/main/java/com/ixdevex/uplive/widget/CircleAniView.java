@@ -11,7 +11,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import app.util.CollectionUtils;
 
 /**
  * Ripple view: circleCount circles grow from startRadius to half the shorter side, fading as they

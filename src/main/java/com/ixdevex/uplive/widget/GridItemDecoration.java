@@ -14,7 +14,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.view.View;
 import android.view.ViewGroup;
 
-import unnamed.LogUtil;
+import app.log.LogUtil;
 
 /**
  * Spacing decoration for a RecyclerView. Grid items get per-column offsets, other items get only a

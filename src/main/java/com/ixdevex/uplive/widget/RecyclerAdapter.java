@@ -12,7 +12,7 @@ import java.util.List;
 
 import unnamed.BaseManager;
 import unnamed.ListUtils;
-import unnamed.LogUtil;
+import app.log.LogUtil;
 
 /**
  * Adapter rows are the header at 0 when set, then one row per data item, then the footer last when

@@ -12,7 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import unnamed.LogUtil;
+import app.log.LogUtil;
 
 /**
  * Drag-down-to-dismiss container. A downward drag shrinks childView and fades the black

@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import unnamed.LogUtil;
+import app.log.LogUtil;
 
 /**
  * 重写[touch]分发

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.ScrollView;
 
-import unnamed.LogUtil;
+import app.log.LogUtil;
 
 public class UpViewPager extends ViewPager {
     private float mDownX;

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import unnamed.LogUtil;
+import app.log.LogUtil;
 
 public class VerticalViewPager extends ViewPager {
 

@@ -2,7 +2,7 @@ package sdk.antifraud.data.upload;
 
 import android.text.TextUtils;
 
-import sdk.ui.widget.click.RxClicks;
+import lib.rx.binding.view.RxClicks;
 import sdk.antifraud.state.SdkState;
 import sdk.antifraud.state.StatLogger;
 import sdk.antifraud.data.DatabaseHolder;

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.business.blacklist.di.RemoveBlackListClickHandler;
 import app.statusbar.StatusBarUtils;
 import app.util.media.ImageLoader;
-import com.logging.util.Logger;
-import com.rx.binding.view.RxClicks;
+import app.log.Logger;
+import lib.rx.binding.view.RxClicks;
 import app.ui.dialog2.AppUtils;
 
 import com.ixdevex.uplive.hongkong.R;

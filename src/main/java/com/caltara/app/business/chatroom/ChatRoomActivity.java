@@ -11,7 +11,7 @@ import app.base.ActivityStack;
 import app.base.BackHandledListener;
 import app.chatroom.action.RoomRequests;
 import app.chatroom.rtc.RoomSeatHelper;
-import app.logging.core.Logger;
+import app.log.Logger;
 import app.utils.common.CommonUtils;
 
 import com.ixdevex.uplive.hongkong.R;

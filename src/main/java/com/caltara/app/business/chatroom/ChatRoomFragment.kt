@@ -62,20 +62,20 @@ import app.cache.CacheManager2
 import app.event.ChangeRoomEvent
 import app.event.FollowRoomRefreshEvent
 import app.event.LotteryEvent
-import app.core.main.event.room.MountEvent
+import app.event.MountEvent
 import app.event.RefreshRoomInfoEvent
 import app.event.RoomHeartEvent
 import app.util.media.ImageLoader
 import app.network.Resource
 import app.statusbar.StatusBarUtils
-import app.logging.core.Logger
-import app.utils.ext.bindClick
-import app.utils.ext.formatCount
-import app.utils.ext.hideViews
-import app.utils.ext.showMessage
-import app.utils.ext.showToast
-import app.utils.ext.showViews
-import app.utils.ext.trackEvent
+import app.log.Logger
+import app.ui.dialog2.bindClick
+import app.ui.dialog2.formatCount
+import app.ui.dialog2.hideViews
+import app.ui.dialog2.showMessage
+import app.ui.dialog2.showToast
+import app.ui.dialog2.showViews
+import app.ui.dialog2.trackEvent
 import com.ixdevex.uplive.hongkong.R
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.google.gson.Gson
@@ -139,7 +139,7 @@ import com.caltara.app.widget.banner.ActivityBannerAdapter
 import com.caltara.app.widget.dialog.ConnectMicListDialog
 import com.caltara.app.widget.dialog.MicManagerDialog
 import com.caltara.app.widget.dialog.MiniInfoFragmentDialog
-import com.caltara.app.widget.dialog.showConfirmDialog
+import com.caltara.app.widget.dialog.NormalDialogHelperKt.showConfirmDialog
 import com.caltara.app.widget.floatingwindow.FloatWindowManager
 import com.caltara.app.widget.helper.PreLoadHelper
 import com.caltara.app.widget.helper.UgcEnterRoomHelper
@@ -636,7 +636,7 @@ class ChatRoomFragment : BaseBackHandledFragment<FragmentChatRoomBinding>(), Rtc
 
         val helper = rtcSeatManager
         if (helper != null) {
-            helper.agoraManager?.rtcToken = agoraToken
+            helper.agoraManager?.token = agoraToken
         }
         if (helper != null) {
             helper.rtcListener = this
@@ -765,7 +765,7 @@ class ChatRoomFragment : BaseBackHandledFragment<FragmentChatRoomBinding>(), Rtc
             val helper = rtcSeatManager
             if (helper != null) {
                 val manager = helper.agoraManager!!
-                val engine = manager.agoraRtcEngine
+                val engine = manager.engine
                 if (engine != null) {
                     engine.leaveChannel()
                     manager.setClientRole(2)

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.Fragment;
 
-import app.logging.core.Logger;
+import app.log.Logger;
 import app.analytics.EventManager;
 import app.base.ActivityStack;
 import app.base.BackHandledListener;

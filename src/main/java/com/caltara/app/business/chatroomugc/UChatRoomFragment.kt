@@ -131,7 +131,7 @@ import app.chatroom.OnlineUserClickListener
 import app.chatroom.RightMenuClickListener
 import app.chatroom.RoomActionClickListener
 import app.chatroom.RoomOwnerClickListener
-import com.app.core.business.chatroomugc.SeatActionListener
+import app.chatroom.SeatActionListener
 import app.chatroom.SeatClickListener
 import app.chatroom.SeatMuteClickListener
 import app.chatroom.SpeakerToggleClickListener
@@ -143,14 +143,14 @@ import app.event.AllAuditListRefreshEvent
 import app.event.ChangeRoomEvent
 import app.event.FollowRoomRefreshEvent
 import app.event.LotteryEvent
-import com.app.core.event.room.MountEvent
+import app.event.MountEvent
 import app.event.RefreshRoomInfoEvent
 import app.event.RoomHeartEvent
 import app.util.media.ImageLoader
 import app.network.Resource
-import com.app.core.network.Status
+import app.network.ResourceStatus as Status
 import app.statusbar.StatusBarUtils
-import com.log.util.Logger
+import app.log.Logger
 import app.ui.dialog2.AppUtils
 import java.util.ArrayList
 import java.util.LinkedList
@@ -352,7 +352,7 @@ class UChatRoomFragment : BaseBackHandledFragment<FragmentUChatRoomBinding>(),
             }
             seatHelper?.let { helper ->
                 val agoraManager = helper.agoraManager!!
-                val rtcEngine = agoraManager.rtcEngine
+                val rtcEngine = agoraManager.engine
                 if (rtcEngine != null) {
                     rtcEngine.leaveChannel()
                     agoraManager.setClientRole(2)
@@ -430,7 +430,7 @@ class UChatRoomFragment : BaseBackHandledFragment<FragmentUChatRoomBinding>(),
         )
         seatHelper?.agoraManager?.channelName = rtcToken
 
-        seatHelper?.roomListener = this
+        seatHelper?.rtcListener = this
         AppUtils.setOnSingleClickListener(
             binding.layoutBottom.findViewById<ImageView>(AppIds.btn_mic),
             SeatMuteClickListener(this), 0L

@@ -13,14 +13,15 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.n.q0.f.d;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
+import com.facebook.drawee.generic.RoundingParams;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.logging.core.Logger;
+import app.log.Logger;
 import com.caltara.app.base.BaseSimpleFragment;
 import com.caltara.app.databinding.ContributionHeadBinding;
 import com.caltara.app.databinding.FragmentContributionListBinding;
@@ -33,7 +34,9 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import l1.a.h0.a;
+import app.util.LazyUtils;
+import app.contribution.list.WealthRankObserver;
+import app.contribution.list.CreateRoomClickListener;
 
 /**
  * Shows the contribution ranking: rows come from the adapter, and the first three entries of a
@@ -116,17 +119,14 @@ public final class ContributionFragment extends BaseSimpleFragment<FragmentContr
                 if (photoImg != null) {
                     Uri uri = Uri.parse(!photoImg.startsWith("http") && !photoImg.startsWith("https")
                             ? "file://" + photoImg : photoImg);
-                    d roundingParams = new d();
-                    if (roundingParams.c_4 == null) {
-                        roundingParams.c_4 = new float[8];
-                    }
-                    Arrays.fill(roundingParams.c_4, 0.0F);
+                    RoundingParams roundingParams = new RoundingParams();
+                    roundingParams.setCornersRadius(0.0F);
                     if (0.0F > 0) {
-                        roundingParams.a(0, 0.0F);
+                        roundingParams.setBorder(0, 0.0F);
                     }
-                    roundingParams.b = true;
-                    c.n.q0.f.a hierarchy = photo.getHierarchy();
-                    hierarchy.q(roundingParams);
+                    roundingParams.setRoundAsCircle(true);
+                    GenericDraweeHierarchy hierarchy = photo.getHierarchy();
+                    hierarchy.setRoundingParams(roundingParams);
                     photo.setImageURI(uri);
                 }
                 name.setText(wealthRankInfo.getUserName());
@@ -178,7 +178,7 @@ public final class ContributionFragment extends BaseSimpleFragment<FragmentContr
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. Rule 10 is RelativeLayout.ALIGN_PARENT_TOP,
         // so the content is pinned to the top and pushed down by topMargin.
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
-        params.topMargin = a.s(getContext(), 60.0);
+        params.topMargin = LazyUtils.dpToPx(getContext(), 60.0);
         params.addRule(10);
         ll.setLayoutParams(params);
         ImageView noDataImage = emptyView.findViewById(R.id.iv_no_data);
@@ -239,17 +239,14 @@ public final class ContributionFragment extends BaseSimpleFragment<FragmentContr
                     if (userAvatar != null) {
                         Uri uri = Uri.parse(!userAvatar.startsWith("http") && !userAvatar.startsWith("https")
                                 ? "file://" + userAvatar : userAvatar);
-                        d roundingParams = new d();
-                        if (roundingParams.c_4 == null) {
-                            roundingParams.c_4 = new float[8];
-                        }
-                        Arrays.fill(roundingParams.c_4, 0.0F);
+                        RoundingParams roundingParams = new RoundingParams();
+                        roundingParams.setCornersRadius(0.0F);
                         if (0.0F > 0) {
-                            roundingParams.a(0, 0.0F);
+                            roundingParams.setBorder(0, 0.0F);
                         }
-                        roundingParams.b = true;
-                        c.n.q0.f.a hierarchy = avatarFirst.getHierarchy();
-                        hierarchy.q(roundingParams);
+                        roundingParams.setRoundAsCircle(true);
+                        GenericDraweeHierarchy hierarchy = avatarFirst.getHierarchy();
+                        hierarchy.setRoundingParams(roundingParams);
                         avatarFirst.setImageURI(uri);
                     }
                 }
@@ -270,17 +267,14 @@ public final class ContributionFragment extends BaseSimpleFragment<FragmentContr
                     if (userAvatar != null) {
                         Uri uri = Uri.parse(!userAvatar.startsWith("http") && !userAvatar.startsWith("https")
                                 ? "file://" + userAvatar : userAvatar);
-                        d roundingParams = new d();
-                        if (roundingParams.c_4 == null) {
-                            roundingParams.c_4 = new float[8];
-                        }
-                        Arrays.fill(roundingParams.c_4, 0.0F);
+                        RoundingParams roundingParams = new RoundingParams();
+                        roundingParams.setCornersRadius(0.0F);
                         if (0.0F > 0) {
-                            roundingParams.a(0, 0.0F);
+                            roundingParams.setBorder(0, 0.0F);
                         }
-                        roundingParams.b = true;
-                        c.n.q0.f.a hierarchy = avatarSecond.getHierarchy();
-                        hierarchy.q(roundingParams);
+                        roundingParams.setRoundAsCircle(true);
+                        GenericDraweeHierarchy hierarchy = avatarSecond.getHierarchy();
+                        hierarchy.setRoundingParams(roundingParams);
                         avatarSecond.setImageURI(uri);
                     }
                 }
@@ -301,17 +295,14 @@ public final class ContributionFragment extends BaseSimpleFragment<FragmentContr
                     if (userAvatar != null) {
                         Uri uri = Uri.parse(!userAvatar.startsWith("http") && !userAvatar.startsWith("https")
                                 ? "file://" + userAvatar : userAvatar);
-                        d roundingParams = new d();
-                        if (roundingParams.c_4 == null) {
-                            roundingParams.c_4 = new float[8];
-                        }
-                        Arrays.fill(roundingParams.c_4, 0.0F);
+                        RoundingParams roundingParams = new RoundingParams();
+                        roundingParams.setCornersRadius(0.0F);
                         if (0.0F > 0) {
-                            roundingParams.a(0, 0.0F);
+                            roundingParams.setBorder(0, 0.0F);
                         }
-                        roundingParams.b = true;
-                        c.n.q0.f.a hierarchy = avatarThird.getHierarchy();
-                        hierarchy.q(roundingParams);
+                        roundingParams.setRoundAsCircle(true);
+                        GenericDraweeHierarchy hierarchy = avatarThird.getHierarchy();
+                        hierarchy.setRoundingParams(roundingParams);
                         avatarThird.setImageURI(uri);
                     }
                 }
@@ -335,17 +326,14 @@ public final class ContributionFragment extends BaseSimpleFragment<FragmentContr
                     if (userAvatar != null) {
                         Uri uri = Uri.parse(!userAvatar.startsWith("http") && !userAvatar.startsWith("https")
                                 ? "file://" + userAvatar : userAvatar);
-                        d roundingParams = new d();
-                        if (roundingParams.c_4 == null) {
-                            roundingParams.c_4 = new float[8];
-                        }
-                        Arrays.fill(roundingParams.c_4, 0.0F);
+                        RoundingParams roundingParams = new RoundingParams();
+                        roundingParams.setCornersRadius(0.0F);
                         if (0.0F > 0) {
-                            roundingParams.a(0, 0.0F);
+                            roundingParams.setBorder(0, 0.0F);
                         }
-                        roundingParams.b = true;
-                        c.n.q0.f.a hierarchy = avatarFirst.getHierarchy();
-                        hierarchy.q(roundingParams);
+                        roundingParams.setRoundAsCircle(true);
+                        GenericDraweeHierarchy hierarchy = avatarFirst.getHierarchy();
+                        hierarchy.setRoundingParams(roundingParams);
                         avatarFirst.setImageURI(uri);
                     }
                 }
@@ -367,17 +355,14 @@ public final class ContributionFragment extends BaseSimpleFragment<FragmentContr
                     if (userAvatar != null) {
                         Uri uri = Uri.parse(!userAvatar.startsWith("http") && !userAvatar.startsWith("https")
                                 ? "file://" + userAvatar : userAvatar);
-                        d roundingParams = new d();
-                        if (roundingParams.c_4 == null) {
-                            roundingParams.c_4 = new float[8];
-                        }
-                        Arrays.fill(roundingParams.c_4, 0.0F);
+                        RoundingParams roundingParams = new RoundingParams();
+                        roundingParams.setCornersRadius(0.0F);
                         if (0.0F > 0) {
-                            roundingParams.a(0, 0.0F);
+                            roundingParams.setBorder(0, 0.0F);
                         }
-                        roundingParams.b = true;
-                        c.n.q0.f.a hierarchy = avatarSecond.getHierarchy();
-                        hierarchy.q(roundingParams);
+                        roundingParams.setRoundAsCircle(true);
+                        GenericDraweeHierarchy hierarchy = avatarSecond.getHierarchy();
+                        hierarchy.setRoundingParams(roundingParams);
                         avatarSecond.setImageURI(uri);
                     }
                 }
@@ -399,17 +384,14 @@ public final class ContributionFragment extends BaseSimpleFragment<FragmentContr
                     if (userAvatar != null) {
                         Uri uri = Uri.parse(!userAvatar.startsWith("http") && !userAvatar.startsWith("https")
                                 ? "file://" + userAvatar : userAvatar);
-                        d roundingParams = new d();
-                        if (roundingParams.c_4 == null) {
-                            roundingParams.c_4 = new float[8];
-                        }
-                        Arrays.fill(roundingParams.c_4, 0.0F);
+                        RoundingParams roundingParams = new RoundingParams();
+                        roundingParams.setCornersRadius(0.0F);
                         if (0.0F > 0) {
-                            roundingParams.a(0, 0.0F);
+                            roundingParams.setBorder(0, 0.0F);
                         }
-                        roundingParams.b = true;
-                        c.n.q0.f.a hierarchy = avatarFirst.getHierarchy();
-                        hierarchy.q(roundingParams);
+                        roundingParams.setRoundAsCircle(true);
+                        GenericDraweeHierarchy hierarchy = avatarFirst.getHierarchy();
+                        hierarchy.setRoundingParams(roundingParams);
                         avatarFirst.setImageURI(uri);
                     }
                 }

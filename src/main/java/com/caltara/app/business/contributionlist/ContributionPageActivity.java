@@ -3,7 +3,7 @@ package com.caltara.app.business.contributionlist;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.logging.core.Logger;
+import app.log.Logger;
 import com.caltara.app.base.BaseActivity;
 import com.caltara.app.base.BaseFragment;
 

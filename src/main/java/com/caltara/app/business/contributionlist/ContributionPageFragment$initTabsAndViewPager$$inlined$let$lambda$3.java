@@ -7,11 +7,11 @@ import com.caltara.app.databinding.FragmentContributionBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import n1.t.c.s;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import q1.a.a.a.c.a;
+import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
 
 /**
  * 设置ViewPager和TabLayout的交互事件
@@ -28,7 +28,7 @@ public final class ContributionPageFragment$initTabsAndViewPager$$inlined$let$la
         super.onPageScrollStateChanged(state);
         // The binding is read on every call and not stored in this callback.
         MagicIndicator $receiver = ((FragmentContributionBinding)this.fragment.getBinding()).tabLayout;
-        a magicIndicator = $receiver.a;
+        IPagerNavigator magicIndicator = $receiver.mNavigator;
         // When field a is null the event is dropped and the indicator does not move.
         if (magicIndicator != null) {
             magicIndicator.onPageScrollStateChanged(state);
@@ -39,7 +39,7 @@ public final class ContributionPageFragment$initTabsAndViewPager$$inlined$let$la
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         super.onPageScrolled(position, positionOffset, positionOffsetPixels);
         MagicIndicator $receiver = ((FragmentContributionBinding)this.fragment.getBinding()).tabLayout;
-        a magicIndicator = $receiver.a;
+        IPagerNavigator magicIndicator = $receiver.mNavigator;
         if (magicIndicator != null) {
             magicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
         }
@@ -49,7 +49,7 @@ public final class ContributionPageFragment$initTabsAndViewPager$$inlined$let$la
     public void onPageSelected(int position) {
         super.onPageSelected(position);
         MagicIndicator $receiver = ((FragmentContributionBinding)this.fragment.getBinding()).tabLayout;
-        a magicIndicator = $receiver.a;
+        IPagerNavigator magicIndicator = $receiver.mNavigator;
         if (magicIndicator != null) {
             magicIndicator.onPageSelected(position);
         }
@@ -59,7 +59,7 @@ public final class ContributionPageFragment$initTabsAndViewPager$$inlined$let$la
      * The field fragments receives the second argument, which the caller passes as the titles
      * list. The last two arguments are accepted but not stored.
      */
-    public ContributionPageFragment$initTabsAndViewPager$$inlined$let$lambda$3(ContributionPageFragment $receiver, List $outer, ArrayList $captured_local_variable$1, s $captured_local_variable$2) {
+    public ContributionPageFragment$initTabsAndViewPager$$inlined$let$lambda$3(ContributionPageFragment $receiver, List $outer, ArrayList $captured_local_variable$1, IntRef $captured_local_variable$2) {
         super();
         this.fragment = $receiver;
         this.fragments = $outer;

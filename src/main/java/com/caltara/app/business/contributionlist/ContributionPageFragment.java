@@ -17,7 +17,7 @@ import app.contribution.list.SpacerDrawable;
 import app.statusbar.StatusBarUtils;
 import app.ui.dialog2.AppUtils;
 
-import logging.Logger;
+import app.log.Logger;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.base.BaseSimpleFragment;
@@ -28,7 +28,7 @@ import com.caltara.app.databinding.FragmentContributionBinding;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import n1.t.c.s;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -68,12 +68,12 @@ public final class ContributionPageFragment extends BaseSimpleFragment<FragmentC
         if (null != activity) {
             // This one counter object is shared with the navigator adapter, the divider drawable
             // and the page callback. After the loop it holds titles.size(), which is 3.
-            s index = new s();
-            index.a = 0;
+            IntRef index = new IntRef();
+            index.element = 0;
             for (int i = 0, len = titles.size(); i < len; i++) {
                 // The post-increment gives the three pages positions 0, 1 and 2, matching their
                 // titles.
-                ContributionFragment contributionFragment = ContributionFragment.Companion.getInstance(index.a++);
+                ContributionFragment contributionFragment = ContributionFragment.Companion.getInstance(index.element++);
                 fragments.add(contributionFragment);
             }
 

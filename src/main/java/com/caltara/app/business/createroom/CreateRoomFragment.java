@@ -6,7 +6,7 @@ import android.view.View;
 import app.createroom.CoverUploadListener;
 import app.createroom.CreateRoomCloseListener;
 
-import c.n.v0.i0.h;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.luck.picture.lib.PictureSelector;
@@ -62,11 +62,11 @@ public final class CreateRoomFragment extends BaseSimpleFragment<FragmentCreateR
         getBinding().toolbar.setNavigationOnClickListener(new CreateRoomCloseListener(this));
         // Each of the three views passes on only its first click per second. The first
         // CreateRoomConsumer argument, 0, 1 or 2, tells the consumer which view fired.
-        h.C(getBinding().confirmButton).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(l1.a.a0.b.a.a())
+        RxView.clicks(getBinding().confirmButton).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new CreateRoomConsumer(0, this));
-        h.C(getBinding().backgroundImage).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(l1.a.a0.b.a.a())
+        RxView.clicks(getBinding().backgroundImage).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new CreateRoomConsumer(1, this));
-        h.C(getBinding().coverImage).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(l1.a.a0.b.a.a())
+        RxView.clicks(getBinding().coverImage).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new CreateRoomConsumer(2, this));
         // Observers are bound to this fragment's lifecycle. ChatRepository 0 handles room creation
         // and 1 handles the upload URL.

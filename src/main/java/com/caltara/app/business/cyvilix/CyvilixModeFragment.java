@@ -34,18 +34,18 @@ public final class CyvilixModeFragment extends BaseSimpleFragment<FragmentCyvili
     @Override
     public void init() {
         TextView tvTitle = ((FragmentCyvilixModeBinding) getBinding()).toolbar.findViewById(com.caltara.app.R.id.tv_title);
-        Intrinsics.d(tvTitle, "binding.toolbar.tv_title");
+        Intrinsics.checkNotNullExpressionValue(tvTitle, "binding.toolbar.tv_title");
         tvTitle.setText(getString(R.string.my_cyvilix_title));
         CyvilixModeViewModel cyvilixModeViewModel = (CyvilixModeViewModel) getViewModel(getActivity(), CyvilixModeViewModel.class);
         ImageView ivBack = ((FragmentCyvilixModeBinding) getBinding()).toolbar.findViewById(com.caltara.app.R.id.iv_back);
-        Intrinsics.d(ivBack, "binding.toolbar.iv_back");
+        Intrinsics.checkNotNullExpressionValue(ivBack, "binding.toolbar.iv_back");
         AppUtils.setClickListener(ivBack, new FragmentCloseOnClick(this), 0L, 2);
         TextView textView = ((FragmentCyvilixModeBinding) getBinding()).tvOpen;
-        Intrinsics.d(textView, "binding.tvOpen");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvOpen");
         AppUtils.setClickListener(textView, new CyvilixPwdSetClick(this), 0L, 2);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         RecyclerView recyclerView = ((FragmentCyvilixModeBinding) getBinding()).recycleList;
-        Intrinsics.d(recyclerView, "binding.recycleList");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycleList");
         recyclerView.setLayoutManager(linearLayoutManager);
         // Row layout for each tip. Its tv_title view receives the tip text.
         final int layout = R.layout.cyvilix_list_item;
@@ -58,17 +58,17 @@ public final class CyvilixModeFragment extends BaseSimpleFragment<FragmentCyvili
 
             @Override
             public void convert(BaseViewHolder baseViewHolder, String str) {
-                Intrinsics.e(baseViewHolder, "holder");
-                Intrinsics.e(str, "item");
+                Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+                Intrinsics.checkNotNullParameter(str, "item");
                 TextView textView = (TextView) baseViewHolder.itemView.findViewById(R.id.tv_title);
-                Intrinsics.d(textView, "title");
+                Intrinsics.checkNotNullExpressionValue(textView, "title");
                 textView.setText(str);
             }
         }
         this.adapter = new TipListAdapter(layout);
 
         RecyclerView recyclerView2 = ((FragmentCyvilixModeBinding) getBinding()).recycleList;
-        Intrinsics.d(recyclerView2, "binding.recycleList");
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recycleList");
         BaseQuickAdapter<String, BaseViewHolder> baseQuickAdapter = this.adapter;
         // adapter was assigned just above, so it is never null here and the tail after this block
         // does not run.
@@ -84,7 +84,7 @@ public final class CyvilixModeFragment extends BaseSimpleFragment<FragmentCyvili
                 return;
             }
         }
-        Intrinsics.m(str);
+        Intrinsics.throwUninitializedPropertyAccessException(str);
         throw null;
     }
 

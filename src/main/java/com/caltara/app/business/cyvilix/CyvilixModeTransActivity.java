@@ -25,7 +25,7 @@ public final class CyvilixModeTransActivity extends BaseSimpleActivity<ActivityC
     public void init() {
         StatusBarUtils.setTranslucentStatusBar(this);
         TextView textView = ((ActivityCyvilixTransBinding) getBinding()).tvClose;
-        Intrinsics.d(textView, "binding.tvClose");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvClose");
         AppUtils.setClickListener(textView, new OpenPwdSetOnClick(this), 0L, 2);
     }
 }

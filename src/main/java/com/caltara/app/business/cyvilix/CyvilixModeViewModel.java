@@ -35,7 +35,7 @@ public final class CyvilixModeViewModel extends BaseViewModel {
 
     public CyvilixModeViewModel(CyvilixRepository cyviLixModeRepository) {
         // The repository must be non-null, and this is checked before any field is set up.
-        Intrinsics.e(cyviLixModeRepository, "cyviLixModeRepository");
+        Intrinsics.checkNotNullParameter(cyviLixModeRepository, "cyviLixModeRepository");
 
         this.repository = cyviLixModeRepository;
         this.resetPwdInput = new MutableLiveData<>();
@@ -49,32 +49,32 @@ public final class CyvilixModeViewModel extends BaseViewModel {
         // and 5 are password calls.
         LiveData<Resource<ResultResponse.Result>> liveDataSetPwd = Transformations.switchMap(this.setPwdInput,
                 new RequestBodyToResourceFunction<>(5, this));
-        Intrinsics.d(liveDataSetPwd, "Transformations.switchMa\u2026erPwd(it)\n        }\n    }");
+        Intrinsics.checkNotNullExpressionValue(liveDataSetPwd, "Transformations.switchMa\u2026erPwd(it)\n        }\n    }");
         this.setPwdResult = liveDataSetPwd;
 
         LiveData<Resource<ResultResponse.Result>> liveDataResetPwd = Transformations.switchMap(this.resetPwdInput,
                 new RequestBodyToResourceFunction<>(2, this));
-        Intrinsics.d(liveDataResetPwd, "Transformations.switchMa\u2026erPwd(it)\n        }\n    }");
+        Intrinsics.checkNotNullExpressionValue(liveDataResetPwd, "Transformations.switchMa\u2026erPwd(it)\n        }\n    }");
         this.resetPwdResult = liveDataResetPwd;
 
         LiveData<Resource<ResultResponse.Result>> liveDataCheckPwd = Transformations.switchMap(this.checkPwdInput,
                 new RequestBodyToResourceFunction<>(3, this));
-        Intrinsics.d(liveDataCheckPwd, "Transformations.switchMa\u2026erPwd(it)\n        }\n    }");
+        Intrinsics.checkNotNullExpressionValue(liveDataCheckPwd, "Transformations.switchMa\u2026erPwd(it)\n        }\n    }");
         this.checkPwdResult = liveDataCheckPwd;
 
         LiveData<Resource<ResultResponse.Result>> liveDataChangePwd = Transformations.switchMap(this.changePwdInput,
                 new RequestBodyToResourceFunction<>(1, this));
-        Intrinsics.d(liveDataChangePwd, "Transformations.switchMa\u2026erPwd(it)\n        }\n    }");
+        Intrinsics.checkNotNullExpressionValue(liveDataChangePwd, "Transformations.switchMa\u2026erPwd(it)\n        }\n    }");
         this.changePwdResult = liveDataChangePwd;
 
         LiveData<Resource<ResultResponse.Result>> liveDataOtp = Transformations.switchMap(this.otpInput,
                 new RequestBodyToResourceFunction<>(0, this));
-        Intrinsics.d(liveDataOtp, "Transformations.switchMa\u2026etOtp(it)\n        }\n    }");
+        Intrinsics.checkNotNullExpressionValue(liveDataOtp, "Transformations.switchMa\u2026etOtp(it)\n        }\n    }");
         this.otpResult = liveDataOtp;
 
         LiveData<Resource<ResultResponse.Result>> liveDataVerify = Transformations.switchMap(this.verifyInput,
                 new RequestBodyToResourceFunction<>(4, this));
-        Intrinsics.d(liveDataVerify, "Transformations.switchMa\u2026erify(it)\n        }\n    }");
+        Intrinsics.checkNotNullExpressionValue(liveDataVerify, "Transformations.switchMa\u2026erify(it)\n        }\n    }");
         this.verifyResult = liveDataVerify;
     }
 }

@@ -48,18 +48,18 @@ public final class CyvilixModifyPwdActivity extends BaseSimpleActivity<ActivityC
         mode = set;
         viewModel = (CyvilixModeViewModel) getViewModel(CyvilixModeViewModel.class);
         TextView tvTitle = ((ActivityCyvilixModifyPwdBinding) getBinding()).toolbar.findViewById(com.caltara.app.R.id.tv_title);
-        Intrinsics.d(tvTitle, "binding.toolbar.tv_title");
+        Intrinsics.checkNotNullExpressionValue(tvTitle, "binding.toolbar.tv_title");
         tvTitle.setText("修改密码");
         TextView textView = ((ActivityCyvilixModifyPwdBinding) getBinding()).tvForget;
-        Intrinsics.d(textView, "binding.tvForget");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvForget");
         // 0 is View.VISIBLE. Mode 1 later sets it to 8, which is View.GONE.
         textView.setVisibility(0);
         ((ActivityCyvilixModifyPwdBinding) getBinding()).passwordView.setPasswordListener(new ModifyPwdListener(this));
         ImageView ivBack = ((ActivityCyvilixModifyPwdBinding) getBinding()).toolbar.findViewById(com.caltara.app.R.id.iv_back);
-        Intrinsics.d(ivBack, "binding.toolbar.iv_back");
+        Intrinsics.checkNotNullExpressionValue(ivBack, "binding.toolbar.iv_back");
         AppUtils.setClickListener(ivBack, new ModifyPwdCloseOnClick(this), 0L, 2);
         TextView textView2 = ((ActivityCyvilixModifyPwdBinding) getBinding()).tvForget;
-        Intrinsics.d(textView2, "binding.tvForget");
+        Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvForget");
         AppUtils.setClickListener(textView2, new CyvilixModifyPwdClick(this), 0L, 2);
         CyvilixModeViewModel cyvilixModeViewModel = this.viewModel;
         if (cyvilixModeViewModel != null) {
@@ -82,10 +82,10 @@ public final class CyvilixModifyPwdActivity extends BaseSimpleActivity<ActivityC
         Integer num = this.mode;
         if (num != null && num.intValue() == 1) {
             TextView textView3 = ((ActivityCyvilixModifyPwdBinding) getBinding()).tvContent;
-            Intrinsics.d(textView3, "binding.tvContent");
+            Intrinsics.checkNotNullExpressionValue(textView3, "binding.tvContent");
             textView3.setText("设置新密码");
             TextView textView4 = ((ActivityCyvilixModifyPwdBinding) getBinding()).tvForget;
-            Intrinsics.d(textView4, "binding.tvForget");
+            Intrinsics.checkNotNullExpressionValue(textView4, "binding.tvForget");
             textView4.setVisibility(8);
             // In mode 1, pwd starts as this non-empty placeholder instead of the empty default.
             pwd = "****";
@@ -94,7 +94,7 @@ public final class CyvilixModifyPwdActivity extends BaseSimpleActivity<ActivityC
         // The two font tags colour the question and the reset action differently.
         sb.append("<font color=\"#9CA1A4\">忘记密码?</font><font color=\"#3AC3C7\">点击重置</font>");
         TextView textView5 = ((ActivityCyvilixModifyPwdBinding) getBinding()).tvForget;
-        Intrinsics.d(textView5, "binding.tvForget");
+        Intrinsics.checkNotNullExpressionValue(textView5, "binding.tvForget");
         // Html.fromHtml treats a raw newline as a space, so line breaks are turned into <br />
         // before parsing.
         textView5.setText(Html.fromHtml(sb.toString().replace("\n", "<br />")));

@@ -41,7 +41,7 @@ public final class PhoneVerifyPageActivity extends BaseSimpleActivity<ActivityPh
      * The timer is built on first use. onDestroy reads it, so it is created then even if it never
      * started.
      */
-    public final Lazy countDownTimer = l1.a.h0.a.J(new CountDownTimerFactory());
+    public final Lazy countDownTimer = kotlin.LazyKt.lazy(new CountDownTimerFactory());
     public Integer mode = 0;
     public String phone;
     public CyvilixModeViewModel viewModel;
@@ -96,7 +96,7 @@ public final class PhoneVerifyPageActivity extends BaseSimpleActivity<ActivityPh
         String str5;
         if (pref != null) {
             str5 = pref.substring(0, 3);
-            Intrinsics.d(str5, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(str5, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
         } else {
             str5 = null;
         }
@@ -106,18 +106,18 @@ public final class PhoneVerifyPageActivity extends BaseSimpleActivity<ActivityPh
         String str = this.phone;
         if (str != null) {
             str7 = str.substring(7);
-            Intrinsics.d(str7, "(this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(str7, "(this as java.lang.String).substring(startIndex)");
         }
         sb2.append(str7);
         textView2.setText(sb2.toString());
         ImageView ivBack = ((ActivityPhoneVerifyBinding) getBinding()).toolbarView.findViewById(com.caltara.app.R.id.iv_back);
-        Intrinsics.d(ivBack, "binding.toolbar.iv_back");
+        Intrinsics.checkNotNullExpressionValue(ivBack, "binding.toolbar.iv_back");
         AppUtils.setClickListener(ivBack, new FinishOnClick(this), 0L, 2);
         TextView textView3 = ((ActivityPhoneVerifyBinding) getBinding()).otpButton;
-        Intrinsics.d(textView3, "binding.otpBtn");
+        Intrinsics.checkNotNullExpressionValue(textView3, "binding.otpBtn");
         AppUtils.setClickListener(textView3, new SendOtpOnClick(this), 0L, 2);
         TextView textView4 = ((ActivityPhoneVerifyBinding) getBinding()).bindNextButton;
-        Intrinsics.d(textView4, "binding.bindNext");
+        Intrinsics.checkNotNullExpressionValue(textView4, "binding.bindNext");
         AppUtils.setClickListener(textView4, new VerifyOtpOnClick(this), 0L, 2);
         ((ActivityPhoneVerifyBinding) getBinding()).otpEdit.addTextChangedListener(new PhoneVerifyTextWatcher(this));
         CyvilixModeViewModel cyvilixModeViewModel = this.viewModel;

@@ -31,7 +31,7 @@ public final class RequestBodyToResourceFunction<I, O> implements Function {
                 // and no new value.
                 if (requestBody != null) {
                     CyvilixRepository repository = ((CyvilixModeViewModel) this.viewModel).repository;
-                    return new GetOtpResource(repository, requestBody, repository.appExecutors).as();
+                    return new GetOtpResource(repository, requestBody, repository.appExecutors).asLiveData();
                 }
                 return null;
             case 1:
@@ -40,35 +40,35 @@ public final class RequestBodyToResourceFunction<I, O> implements Function {
                 RequestBody requestBody2 = (RequestBody) obj;
                 if (requestBody2 != null) {
                     CyvilixRepository repository2 = ((CyvilixModeViewModel) this.viewModel).repository;
-                    return new SetPwdResource(repository2, requestBody2, repository2.appExecutors).as();
+                    return new SetPwdResource(repository2, requestBody2, repository2.appExecutors).asLiveData();
                 }
                 return null;
             case 2:
                 RequestBody requestBody3 = (RequestBody) obj;
                 if (requestBody3 != null) {
                     CyvilixRepository repository3 = ((CyvilixModeViewModel) this.viewModel).repository;
-                    return new SetPwdResource(repository3, requestBody3, repository3.appExecutors).as();
+                    return new SetPwdResource(repository3, requestBody3, repository3.appExecutors).asLiveData();
                 }
                 return null;
             case 3:
                 RequestBody requestBody4 = (RequestBody) obj;
                 if (requestBody4 != null) {
                     CyvilixRepository repository4 = ((CyvilixModeViewModel) this.viewModel).repository;
-                    return new SetPwdResource(repository4, requestBody4, repository4.appExecutors).as();
+                    return new SetPwdResource(repository4, requestBody4, repository4.appExecutors).asLiveData();
                 }
                 return null;
             case 4:
                 RequestBody requestBody5 = (RequestBody) obj;
                 if (requestBody5 != null) {
                     CyvilixRepository repository5 = ((CyvilixModeViewModel) this.viewModel).repository;
-                    return new PhoneVerifyResource(repository5, requestBody5, repository5.appExecutors).as();
+                    return new PhoneVerifyResource(repository5, requestBody5, repository5.appExecutors).asLiveData();
                 }
                 return null;
             case 5:
                 RequestBody requestBody6 = (RequestBody) obj;
                 if (requestBody6 != null) {
                     CyvilixRepository repository6 = ((CyvilixModeViewModel) this.viewModel).repository;
-                    return new SetPwdResource(repository6, requestBody6, repository6.appExecutors).as();
+                    return new SetPwdResource(repository6, requestBody6, repository6.appExecutors).asLiveData();
                 }
                 return null;
             // Any other type throws a NullPointerException as soon as an input arrives.

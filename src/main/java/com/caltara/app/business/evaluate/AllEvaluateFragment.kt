@@ -10,19 +10,28 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.facebook.drawee.view.SimpleDraweeView
-import com.logging.core.Logger
+import app.log.Logger
 import com.caltara.app.base.BaseSimpleFragment
 import com.caltara.app.databinding.FragmentAllEvaluateBinding
 import com.caltara.app.proto.OrderEvaluate
-import com.caltara.app.util.loadImage
+import app.ui.dialog2.loadImage
 import com.caltara.app.widget.flowlayouut.TagAdapter
 import com.caltara.app.widget.flowlayouut.TagFlowLayout
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.header.ClassicsHeader
-import com.utils.ext.formatTime
-import com.utils.ext.onSingleClick
-import com.utils.ext.toRequestData
+import app.ui.dialog2.formatTime
+import app.ui.dialog2.onSingleClick
+import app.ui.dialog2.toRequestData
+import app.evaluate.GameTagAdapter
+import app.evaluate.EvaluateItemCallback
+import app.evaluate.EvaluateLoadMoreListener
+import app.evaluate.EvaluateRefreshListener
+import app.evaluate.EvaluateObserver
+import app.evaluate.EvaluateBackCallback
+import app.evaluate.EvaluateTagAdapter
+import app.evaluate.TagSelectListener
+
 
 class AllEvaluateFragment :
     BaseSimpleFragment<FragmentAllEvaluateBinding>() {
@@ -133,9 +142,9 @@ class AllEvaluateFragment :
         refreshLayout.setRefreshHeader(header)
         refreshLayout.setRefreshFooter(footer)
         // refresh listener
-        refreshLayout.h0 =
-            EvaluateRefreshListener(this)
-        refreshLayout.q(false)
+        refreshLayout.setOnRefreshListener(
+            EvaluateRefreshListener(this))
+        refreshLayout.setEnableLoadMore(false)
         viewModel.replyResult.observe(this@AllEvaluateFragment,
             EvaluateObserver(this)
         )

@@ -9,8 +9,8 @@ import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import c.y.a.a.a.i
-import c.y.a.a.e.b
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.ixdevex.uplive.hongkong.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
@@ -26,18 +26,18 @@ import com.caltara.app.proto.UserRelationList.UserRelationSingle
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.header.ClassicsHeader
-import common.app.base.image.setImage
+import app.ui.dialog2.setImage
 import app.network.Resource
-import common.app.base.net.Status
+import app.network.ResourceStatus as Status
 import app.friend.click.FriendChatClick
 import app.friend.click.FriendEnterRoomClick
 import app.friend.click.FriendFllFanLoadMoreListener
 import app.friend.click.UserClickListener
-import common.log.core.Logger
-import common.util.ext.encode
-import common.util.ext.isNetWorkConnected
-import common.util.ext.setDebounceOnclickLisenter
-import common.util.ext.toast
+import app.log.Logger
+import app.ui.dialog2.encode
+import app.ui.dialog2.isNetWorkConnected
+import app.ui.dialog2.setDebounceOnclickLisenter
+import app.ui.dialog2.toast
 import okhttp3.RequestBody
 
 class FriendFllFanFragment : BaseSimpleFragment<FragmentFriendFllowFansListBinding>() {
@@ -49,7 +49,7 @@ class FriendFllFanFragment : BaseSimpleFragment<FragmentFriendFllowFansListBindi
 
         fun onRequestFinished(friendFllFanFragment: FriendFllFanFragment, success: Boolean) {
             friendFllFanFragment.dismissLoading()
-            friendFllFanFragment.refreshLayout.i()
+            friendFllFanFragment.refreshLayout.finishRefresh()
 
             // 处理加载更多状态
             if (friendFllFanFragment.loadingMore) {
@@ -131,8 +131,8 @@ class FriendFllFanFragment : BaseSimpleFragment<FragmentFriendFllowFansListBindi
         refreshLayout = binding.smartLayout
         refreshLayout.setRefreshHeader(refreshHeader)
         refreshLayout.setRefreshFooter(refreshFooter)
-        refreshLayout.h0 = object : b {
-            override fun a(it: i) {
+        refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(it: RefreshLayout) {
                 // This callback starts paging again from page 1 and replaces the list. Load-more
                 // is switched off while it runs.
                 loadingMore = false
@@ -140,8 +140,8 @@ class FriendFllFanFragment : BaseSimpleFragment<FragmentFriendFllowFansListBindi
                 pageIndex = 1
                 requestList()
             }
-        }
-        refreshLayout.q(false)
+        })
+        refreshLayout.setEnableLoadMore(false)
     }
 
     fun requestList() {

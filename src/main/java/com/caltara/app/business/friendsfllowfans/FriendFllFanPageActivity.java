@@ -3,7 +3,7 @@ package com.caltara.app.business.friendsfllowfans;
 import android.content.Intent;
 import android.os.Bundle;
 
-import core.logging.util.Logger;
+import app.log.Logger;
 
 import com.caltara.app.base.BaseActivity;
 import com.caltara.app.base.BaseFragment;

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.friend.click.CloseClickListener;
 import app.friend.click.FriendTabIndicatorDrawable;
 import app.friend.click.FriendTabNavigatorAdapter;
-import core.logging.util.Logger;
+import app.log.Logger;
 import app.ui.dialog2.AppUtils;
 
 import com.ixdevex.uplive.hongkong.R;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import app.ui.dialog2.AppUtils;
 import app.gift.GiftSelectConsumer;
 import app.util.media.ImageLoader;
-import app.reactive.view.click.RxClicks;
+import lib.rx.binding.view.RxClicks;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;

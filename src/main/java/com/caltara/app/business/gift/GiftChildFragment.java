@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.ui.dialog2.AppUtils;
 import app.gift.GiftChildObserver;
-import app.core.module.event.gift.Outcome;
-import app.logging.util.Logger;
+import app.event.Outcome;
+import app.log.Logger;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -78,7 +78,7 @@ public final class GiftChildFragment extends BaseSimpleFragment<FragmentGiftChil
 
     @Override
     public void init() {
-        getEventBus().k(this);
+        getEventBus().register(this);
         viewModel = getViewModel(GiftChildViewModel.class);
         ChatRoomViewModel roomViewModel = getViewModel(getActivity(), ChatRoomViewModel.class);
 
@@ -134,8 +134,8 @@ public final class GiftChildFragment extends BaseSimpleFragment<FragmentGiftChil
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (getEventBus().f(this)) {
-            getEventBus().m(this);
+        if (getEventBus().isRegistered(this)) {
+            getEventBus().unregister(this);
         }
     }
 

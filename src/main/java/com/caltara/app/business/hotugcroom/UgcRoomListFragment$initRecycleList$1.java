@@ -9,7 +9,7 @@ import app.ugc.list.UgcRoomClickListener;
 import app.util.media.ImageLoader;
 import app.ui.util.StringHelper;
 import app.ui.dialog2.AppUtils;
-import app.log.core.Logger;
+import app.log.Logger;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;

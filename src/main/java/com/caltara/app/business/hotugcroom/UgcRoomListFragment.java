@@ -18,7 +18,7 @@ import com.ixdevex.uplive.hongkong.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.caltara.app.R$id;
+import com.caltara.app.res.R$id;
 import com.caltara.app.base.BaseSimpleFragment;
 import com.caltara.app.databinding.FragmentUgcRoomListBinding;
 import com.caltara.app.proto.RoomInfoOuterClass;
@@ -61,7 +61,7 @@ public final class UgcRoomListFragment extends BaseSimpleFragment<FragmentUgcRoo
         viewModel.resultData.observe(UgcRoomListFragment.this, new UgcRoomListObserver<>(UgcRoomListFragment.this));
 
         //刷新监听
-        getBinding().refreshLayout.h0 = new UgcRefreshListener(UgcRoomListFragment.this);
+        getBinding().refreshLayout.setOnRefreshListener(new UgcRefreshListener(UgcRoomListFragment.this));
 
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         getBinding().recyclerview.setLayoutManager(manager);
@@ -125,7 +125,7 @@ public final class UgcRoomListFragment extends BaseSimpleFragment<FragmentUgcRoo
     public static final void finishLoading(UgcRoomListFragment fragment, boolean success) {
         fragment.isFirstLoad = false;
         fragment.dismissLoading();
-        fragment.getBinding().refreshLayout.i();
+        fragment.getBinding().refreshLayout.finishRefresh();
         if (fragment.isLoadingMore) {
             if (fragment.adapter != null) {
                 BaseLoadMoreModule loadMoreModule = fragment.adapter.getLoadMoreModule();

@@ -17,7 +17,7 @@ import app.network.Resource;
 import app.ui.dialog2.AppUtils;
 
 import com.ixdevex.uplive.hongkong.R;
-import com.caltara.app.R$id;
+import com.caltara.app.res.R$id;
 import com.caltara.app.base.BaseSimpleFragment;
 import com.caltara.app.databinding.FragmentLanguageSetBinding;
 import com.caltara.app.proto.ResultResponse;

@@ -28,14 +28,15 @@ import app.nim.filter.NimPrefs
 import app.statusbar.StatusBarUtils
 import app.executor.LanguageManager
 import app.core.base.util.event.FinishEvent
-import app.logging.core.Logger
+import app.log.Logger
 import app.share2.SharePlatform
 import app.share2.ThirdLoginCallback
 import app.share2.ThirdUserInfo
-import app.view.ext.onSingleClick
-import app.view.ext.showCustomToast
-import app.view.ext.showToast
-import app.view.ext.wrapRequest
+import app.ui.dialog2.onSingleClick
+import app.ui.dialog2.showCustomToast
+import app.ui.dialog2.showToast
+import app.ui.dialog2.wrapRequest
+
 
 import com.ixdevex.uplive.hongkong.R
 import com.netease.nimlib.sdk.NIMClient
@@ -79,13 +80,13 @@ class LoginFragment : BaseSimpleFragment<FragmentLoginBinding>(), ThirdLoginCall
      * Stays null until a token response arrives; handleTokenResponse does nothing while it is
      * null.
      */
-    var tokenInfo: UserLogin.TokenInfoResponse? = null
+    @JvmField var tokenInfo: UserLogin.TokenInfoResponse? = null
     /**
      * Set only by a WeChat success; rebindOneKeyLogin passes it on, possibly still null.
      */
-    var thirdInfo: UserLogin.UserThirdInfo? = null
+    @JvmField var thirdInfo: UserLogin.UserThirdInfo? = null
 
-    var versionUpdateResponse: VersionUpdate.VersionUpdateResponse? = null
+    @JvmField var versionUpdateResponse: VersionUpdate.VersionUpdateResponse? = null
 
     override fun init() {
         StatusBarUtils.setTranslucentStatusBar(activity)
@@ -141,10 +142,10 @@ class LoginFragment : BaseSimpleFragment<FragmentLoginBinding>(), ThirdLoginCall
      * Platform 2 is sent for Facebook and 3 for WeChat. postValue allows this callback to run off
      * the main thread.
      */
-    override fun onSuccess(f: SharePlatform?, d: ThirdUserInfo?) {
+    override fun onSuccess2(f: SharePlatform?, d: ThirdUserInfo?) {
         Logger.log("channel  ${f}  userInfo=  $d")
         when (f) {
-            SharePlatform.Facebook -> {
+            SharePlatform.FACEBOOK -> {
                 //login to facebook with token
                 val token: String? = d?.thirdToken
                 Logger.trace("faceBook平台的token: ***")
@@ -162,7 +163,7 @@ class LoginFragment : BaseSimpleFragment<FragmentLoginBinding>(), ThirdLoginCall
                         .build()
                 viewModel.loginRequest.postValue(params.wrapRequest())
             }
-            SharePlatform.WeChat -> {
+            SharePlatform.WEIXIN -> {
                 Logger.log("channel userInfo  ${d}")
                 // With null user info, no WeChat request is posted.
                 d?.apply {
@@ -201,7 +202,7 @@ class LoginFragment : BaseSimpleFragment<FragmentLoginBinding>(), ThirdLoginCall
 
         Logger.log("channel userInfo  $f  e  $e")
         when (f) {
-            SharePlatform.WeChat -> {
+            SharePlatform.WEIXIN -> {
                 val msg = getString(R.string.login_failed_remind)
                 context?.let { context ->
                     if (msg != null) {
@@ -222,7 +223,7 @@ class LoginFragment : BaseSimpleFragment<FragmentLoginBinding>(), ThirdLoginCall
                     }
                 }
             }
-            SharePlatform.Facebook -> {
+            SharePlatform.FACEBOOK -> {
                 val msg = getString(R.string.login_failed_remind)
                 context?.let { context ->
                     if (msg != null) {
@@ -253,7 +254,7 @@ class LoginFragment : BaseSimpleFragment<FragmentLoginBinding>(), ThirdLoginCall
     override fun onCancel(f: SharePlatform?) {
         Logger.log("channel channel  $f ")
         when (f) {
-            SharePlatform.WeChat -> {
+            SharePlatform.WEIXIN -> {
                 val msg = getString(R.string.login_cancle_remind)
                 context?.let { context ->
                     if (msg != null) {
@@ -272,7 +273,7 @@ class LoginFragment : BaseSimpleFragment<FragmentLoginBinding>(), ThirdLoginCall
                     }
                 }
             }
-            SharePlatform.Facebook -> {
+            SharePlatform.FACEBOOK -> {
                 val msg = getString(R.string.login_cancle_remind)
                 context?.let { context ->
                     if (msg != null) {

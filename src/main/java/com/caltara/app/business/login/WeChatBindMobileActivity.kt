@@ -4,7 +4,7 @@ import android.os.CountDownTimer
 import android.widget.ImageView
 import android.widget.TextView
 
-import app.debug.log.Logger
+import app.log.Logger
 import app.login.bind.BindCaptchaClickListener
 import app.login.bind.BindExistingAccountCallback
 import app.login.bind.BindLoginClickListener
@@ -13,9 +13,10 @@ import app.login.bind.BindOtpCountDownTimer
 import app.login.bind.OtpTextWatcher
 import app.login.bind.PhoneTextWatcher
 import app.login.bind.WeChatBindCloseListener
-import app.talk.core.event.login.LoginSuccessEvent
+import app.event.LoginSuccessEvent
 import app.nim.filter.NimPrefs
-import app.view.click.throttleFirstClick
+import app.ui.dialog2.throttleFirstClick
+
 
 import com.ixdevex.uplive.hongkong.R
 import com.netease.nimlib.sdk.NIMClient
@@ -44,14 +45,14 @@ class WeChatBindMobileActivity : BaseSimpleActivity<ActivityWechatBindMobileBind
      * Countdown lasts 60000 ms with 1000 ms ticks, giving 60 ticks. It is built on the first read
      * of countDownTimer.
      */
-    val timerLazy = lazy { BindOtpCountDownTimer(this, 60000, 1000) }
+    val timerLazy = lazy { BindOtpCountDownTimer(app.login.bind.OtpTimerOwner(this), 60000, 1000) }
     lateinit var viewModel: LoginViewModel
-    override fun getLayoutId(): Int {
+    override fun getLayoutId2(): Int {
         return R.layout.activity_wechat_bind_mobile
     }
 
-    var thirdInfo: UserLogin.UserThirdInfo? = null
-    var loginRequest: UserLogin.UserLoginRequest? = null
+    @JvmField var thirdInfo: UserLogin.UserThirdInfo? = null
+    @JvmField var loginRequest: UserLogin.UserLoginRequest? = null
 
     override fun init() {
         viewModel = getViewModel(LoginViewModel::class.java)
@@ -64,7 +65,7 @@ class WeChatBindMobileActivity : BaseSimpleActivity<ActivityWechatBindMobileBind
         binding.otpBtn.throttleFirstClick(BindCaptchaClickListener(this))
         binding.bindNext.throttleFirstClick(BindLoginClickListener(this))
         binding.numEdit.addTextChangedListener(PhoneTextWatcher(this))
-        binding.codeEdit.addTextChangedListener(OtpTextWatcher(this))
+        binding.otpEdit.addTextChangedListener(OtpTextWatcher(this))
         // The first argument tells one observer class which result it handles: 0 for otp, 1 for
         // login, 2 for code.
         viewModel.otpResult.observe(this, WeChatBindObserver(0, this))
@@ -76,7 +77,7 @@ class WeChatBindMobileActivity : BaseSimpleActivity<ActivityWechatBindMobileBind
      * Clears both inputs, restores the OTP button colour and stops any running countdown.
      */
     fun resetInputs() {
-        binding.codeEdit.setText("")
+        binding.otpEdit.setText("")
         binding.numEdit.setText("")
         binding.otpBtn.setTextColor(resources.getColor(R.color.colorPrimary))
         if (countDownTimer != null) {
@@ -97,8 +98,8 @@ class WeChatBindMobileActivity : BaseSimpleActivity<ActivityWechatBindMobileBind
     }
 
 
-    var mobileNumber: String? = null
-    var tokenInfo: UserLogin.TokenInfoResponse? = null
+    @JvmField var mobileNumber: String? = null
+    @JvmField var tokenInfo: UserLogin.TokenInfoResponse? = null
 
     fun checkAccountStatus() {
         // Without a token response there is nothing to check, so no dialog appears and no login
@@ -130,7 +131,7 @@ class WeChatBindMobileActivity : BaseSimpleActivity<ActivityWechatBindMobileBind
         get() = timerLazy.value
 
     lateinit var eventBus: EventBus
-    private fun loginNetEase() {
+    fun loginNetEase() {
         Logger.log("=====uid=" + tokenInfo?.userId)
         // the token itself is masked, only its presence is logged
         Logger.log("=====token==" + tokenInfo?.neteaseToken?.let { "***" })
@@ -146,8 +147,8 @@ class WeChatBindMobileActivity : BaseSimpleActivity<ActivityWechatBindMobileBind
                 NimPrefs.saveAccount(param?.account)
                 NimPrefs.saveToken(param?.token)
                 UserHelper.instance.saveUserToken(tokenInfo)
-                openMainPage()
-                eventBus.g(LoginSuccessEvent())
+                openMainPage(this@WeChatBindMobileActivity)
+                eventBus.post(LoginSuccessEvent())
                 finish()
             }
 

@@ -17,7 +17,7 @@ import app.executor.LanguageManager
 import app.util.media.ImageLoader
 import app.util.media.PriceTextHelper
 import app.ui.dialog2.AppUtils
-import app.log.util.Logger
+import app.log.Logger
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 
@@ -229,7 +229,7 @@ class GameSectionFragment : BaseSimpleFragment<FragmentGameSectionBinding>(),
                     requestData()
                 }
             })
-            q(false)
+            setEnableLoadMore(false)
         }
     }
 
@@ -329,7 +329,7 @@ class GameSectionFragment : BaseSimpleFragment<FragmentGameSectionBinding>(),
 
     fun showEmptyView(showData: Boolean) {
         dismissLoading()
-        refreshLayout.i()
+        refreshLayout.finishRefresh()
         // The pending load-more is completed first. It is then marked failed only when a load-more
         // returned no data.
         if (loadingMore) adapter?.loadMoreModule?.loadMoreComplete()

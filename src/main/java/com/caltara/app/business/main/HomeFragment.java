@@ -11,8 +11,8 @@ import app.executor.LanguageManager;
 import app.home.listener.GameTabAdapter;
 import app.home.listener.HomeGameListObserver;
 import app.home.listener.SearchClickConsumer;
-import app.logging.Logger;
-import app.rx.RxClicks;
+import app.log.Logger;
+import lib.rx.binding.view.RxClicks;
 import app.ui.dialog2.AppUtils;
 import app.ui.util.StringHelper;
 
@@ -109,7 +109,7 @@ public final class HomeFragment extends BaseSimpleFragment<FragmentHomeBinding> 
             MagicIndicator tabLayout = ((FragmentHomeBinding) fragment.getBinding()).tabLayout;
             Intrinsics.checkNotNullExpressionValue(tabLayout, "binding.tabLayout");
             tabLayout.setNavigator(navigator);
-            l1.a.h0.a.d(((FragmentHomeBinding) fragment.getBinding()).tabLayout,
+            app.util.LazyUtils.bind(((FragmentHomeBinding) fragment.getBinding()).tabLayout,
                     ((FragmentHomeBinding) fragment.getBinding()).viewPager);
         }
     }

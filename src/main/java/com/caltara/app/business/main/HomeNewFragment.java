@@ -82,7 +82,7 @@ public final class HomeNewFragment extends BaseSimpleFragment<FragmentNewHomeBin
         // This runs on both success and failure, so the refresh state always ends here.
         fragment.loading = false;
         fragment.dismissLoading();
-        ((FragmentNewHomeBinding) fragment.getBinding()).refreshLayout.i();
+        ((FragmentNewHomeBinding) fragment.getBinding()).refreshLayout.finishRefresh();
         // Load-more state is touched only when the request came from load-more. A pull-to-refresh
         // leaves it alone.
         if (fragment.loadingMore) {
@@ -134,7 +134,7 @@ public final class HomeNewFragment extends BaseSimpleFragment<FragmentNewHomeBin
     public void init() {
         AppUtils.trackEvent("od5c64");
         this.viewModel = getViewModel(getActivity(), MainViewModel.class);
-        getEventBus().k(this);
+        getEventBus().register(this);
 
         UserInfoLiveData userInfoLiveData = UserInfoLiveData.INSTANCE;
         UserInfoLiveData.userInfo.observe(this, new HomeUserInfoObserver<>(this));
@@ -152,7 +152,7 @@ public final class HomeNewFragment extends BaseSimpleFragment<FragmentNewHomeBin
             // Results of getData() arrive through this observer, which is registered before the
             // first getData() call below.
             mainViewModel.blockListResult.observe(this, new HomeNewObserver<>(this));
-            ((FragmentNewHomeBinding) getBinding()).refreshLayout.h0 = new HomeRefreshListener(this);
+            ((FragmentNewHomeBinding) getBinding()).refreshLayout.setOnRefreshListener(new HomeRefreshListener(this));
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
             RecyclerView recyclerView = ((FragmentNewHomeBinding) getBinding()).recyclerview;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerview");

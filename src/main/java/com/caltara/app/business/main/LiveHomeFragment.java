@@ -10,7 +10,7 @@ import app.home.listener.CreateRoomClick;
 import app.home.listener.LiveHomeTitleAdapter;
 import app.home.listener.LiveSearchClickListener;
 import app.ui.dialog2.AppUtils;
-import l1.a.h0.a;
+import app.util.LazyUtils;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.base.BaseFragment;
@@ -48,7 +48,7 @@ public final class LiveHomeFragment extends BaseSimpleFragment<FragmentLiveHomeB
 
     @Override
     public void init() {
-        getEventBus().k(this);
+        getEventBus().register(this);
         MainViewModel mainViewModel = getViewModel(getActivity(), MainViewModel.class);
         // Titles and pages are in the same order: 0 is the follow page and 1 is the chat room
         // page.
@@ -74,7 +74,7 @@ public final class LiveHomeFragment extends BaseSimpleFragment<FragmentLiveHomeB
         MagicIndicator magicIndicator = ((FragmentLiveHomeBinding) getBinding()).magicIndicator;
         Intrinsics.checkNotNullExpressionValue(magicIndicator, "binding.magicIndicator");
         magicIndicator.setNavigator(commonNavigator);
-        a.d(((FragmentLiveHomeBinding) getBinding()).magicIndicator, ((FragmentLiveHomeBinding) getBinding()).viewPager);
+        LazyUtils.bind(((FragmentLiveHomeBinding) getBinding()).magicIndicator, ((FragmentLiveHomeBinding) getBinding()).viewPager);
         ViewPager viewPager4 = ((FragmentLiveHomeBinding) getBinding()).viewPager;
         Intrinsics.checkNotNullExpressionValue(viewPager4, "binding.viewPager");
         // The screen opens on page 1, the room list, not on the follow page.
@@ -128,8 +128,8 @@ public final class LiveHomeFragment extends BaseSimpleFragment<FragmentLiveHomeB
         super.onDestroy();
         // Unsubscribing happens in onDestroy, not onDestroyView, so events can still arrive
         // between the two.
-        if (getEventBus().f(this)) {
-            getEventBus().m(this);
+        if (getEventBus().isRegistered(this)) {
+            getEventBus().unregister(this);
         }
     }
 

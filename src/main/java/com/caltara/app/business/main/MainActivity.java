@@ -6,11 +6,11 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.ui.R;
+import com.ixdevex.uplive.hongkong.R;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.logging.Logger;
+import app.log.Logger;
 import app.ui.util.StringHelper;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;

@@ -10,7 +10,7 @@ import app.network.Resource;
 import com.caltara.app.base.BaseViewModel;
 import com.caltara.app.proto.ResultResponse;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.RequestBody;
 

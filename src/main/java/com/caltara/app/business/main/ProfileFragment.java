@@ -29,8 +29,8 @@ import app.home.listener.WalletClick;
 import app.statusbar.StatusBarUtils;
 import app.util.media.ImageLoader;
 import app.ui.dialog2.AppUtils;
-import c.n.q0.a.a.c_2;
-import c.n.q0.a.a.e;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.facebook.drawee.view.DraweeView;
@@ -48,7 +48,7 @@ import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import java.text.DecimalFormat;
 import java.util.HashMap;
 
-import n1.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile tab: the signed-in user's header, the follow, friend, fan and visit counts, and the menu
@@ -189,13 +189,13 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
             DraweeView coverDrawee = ((FragmentProfileBinding)this.getBinding()).a;
             Intrinsics.checkNotNullExpressionValue(coverDrawee, "binding.avatarCover");
 
-            e builder = c_2.c();
+            PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder();
             String icon = userInfo != null && userInfo.getAvatarFrameInfo() != null ? userInfo.getAvatarFrameInfo().getIcon() : null;
-            builder.e(Uri.parse(icon));
+            builder.setUri(Uri.parse(icon));
 
-            builder.k = true;
+            builder.setAutoPlayAnimations(true);
 
-            coverDrawee.setController(builder.a());
+            coverDrawee.setController(builder.build());
         }
 
     }
@@ -391,10 +391,10 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
 
         ClassicsFooter footer = new ClassicsFooter(getActivity());
 
-        ((FragmentProfileBinding)this.getBinding()).s.t(header);
-        ((FragmentProfileBinding)this.getBinding()).s.s(footer);
-        ((FragmentProfileBinding)this.getBinding()).s.h0 = new ProfileRefreshListener(this);
-        ((FragmentProfileBinding)this.getBinding()).s.q(false);
+        ((FragmentProfileBinding)this.getBinding()).s.setRefreshHeader(header);
+        ((FragmentProfileBinding)this.getBinding()).s.setRefreshFooter(footer);
+        ((FragmentProfileBinding)this.getBinding()).s.setOnRefreshListener(new ProfileRefreshListener(this));
+        ((FragmentProfileBinding)this.getBinding()).s.setEnableLoadMore(false);
 
 
     }

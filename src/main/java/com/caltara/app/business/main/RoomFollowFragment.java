@@ -22,13 +22,13 @@ import com.caltara.app.widget.helper.UserHelper;
 
 import java.util.HashMap;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.RequestBody;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import t1.a.a.m;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Lists the rooms the current user follows. getData is run once from init and again whenever a
@@ -54,7 +54,7 @@ public final class RoomFollowFragment extends BaseSimpleFragment<FragmentRoomFol
         if (mainViewModel != null) {
             mainViewModel.recordListRequest.postValue(body);
         } else {
-            h.m("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
@@ -96,7 +96,7 @@ public final class RoomFollowFragment extends BaseSimpleFragment<FragmentRoomFol
 
     @Override
     public void init() {
-        getEventBus().k(this);
+        getEventBus().register(this);
         this.viewModel = (MainViewModel) getViewModel(getActivity(), MainViewModel.class);
         getData();
         MainViewModel mainViewModel = this.viewModel;
@@ -104,13 +104,13 @@ public final class RoomFollowFragment extends BaseSimpleFragment<FragmentRoomFol
             mainViewModel.recordList.observe(this, new RoomFollowObserver<>(this));
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
             RecyclerView recyclerView = getBinding().recyclerview;
-            h.d(recyclerView, "binding.recyclerview");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerview");
             recyclerView.setLayoutManager(linearLayoutManager);
             FollowRoomAdapter followRoomAdapter = new FollowRoomAdapter(getActivity());
             this.adapter = followRoomAdapter;
             followRoomAdapter.roomActionListener = new FollowRoomListener(this);
             RecyclerView recyclerView2 = getBinding().recyclerview;
-            h.d(recyclerView2, "binding.recyclerview");
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recyclerview");
             recyclerView2.setAdapter(this.adapter);
             // The empty view is chosen once, from the network state at init time. It does not
             // switch if connectivity changes later.
@@ -118,36 +118,36 @@ public final class RoomFollowFragment extends BaseSimpleFragment<FragmentRoomFol
             LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.ll_content);
             LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(R.id.ll_nonet_content);
             if (AppUtils.isNetworkAvailable(getContext())) {
-                h.d(linearLayout, "llContent");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "llContent");
                 // 0 is View.VISIBLE and 8 is View.GONE, so exactly one of the two panels is shown.
                 linearLayout.setVisibility(0);
-                h.d(linearLayout2, "llNoNetContent");
+                Intrinsics.checkNotNullExpressionValue(linearLayout2, "llNoNetContent");
                 linearLayout2.setVisibility(8);
                 View findViewById = inflate.findViewById(R.id.tv_no_data);
-                h.d(findViewById, "noDataView.findViewById<TextView>(R.id.tv_no_data)");
+                Intrinsics.checkNotNullExpressionValue(findViewById, "noDataView.findViewById<TextView>(R.id.tv_no_data)");
                 ((TextView) findViewById).setText(getString(R.string.no_data));
             } else {
-                h.d(linearLayout, "llContent");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "llContent");
                 linearLayout.setVisibility(8);
-                h.d(linearLayout2, "llNoNetContent");
+                Intrinsics.checkNotNullExpressionValue(linearLayout2, "llNoNetContent");
                 linearLayout2.setVisibility(0);
             }
             FollowRoomAdapter followRoomAdapter2 = this.adapter;
             if (followRoomAdapter2 != null) {
                 followRoomAdapter2.setEmptyView(inflate);
             }
-            getBinding().refreshLayout.h0 = new RoomFollowRefreshListener(this);
+            getBinding().refreshLayout.setOnRefreshListener(new RoomFollowRefreshListener(this));
             return;
         }
-        h.m("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (getEventBus().f(this)) {
-            getEventBus().m(this);
+        if (getEventBus().isRegistered(this)) {
+            getEventBus().unregister(this);
         }
     }
 
@@ -163,9 +163,9 @@ public final class RoomFollowFragment extends BaseSimpleFragment<FragmentRoomFol
      * ThreadMode.MAIN delivers this on the main thread. The event's contents are not used, so any
      * event triggers a full reload.
      */
-    @m(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void refreshList(FollowRoomRefreshEvent followRoomRefreshEvent) {
-        h.e(followRoomRefreshEvent, "event");
+        Intrinsics.checkNotNullParameter(followRoomRefreshEvent, "event");
         getData();
     }
 }

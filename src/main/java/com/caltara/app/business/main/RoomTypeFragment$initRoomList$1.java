@@ -12,12 +12,11 @@ import androidx.databinding.DataBindingUtil;
 import app.home.listener.RoomEnterClickListener;
 import app.util.media.ImageLoader;
 import app.ui.dialog2.AppUtils;
-import app.ui.util.a;
-import c.n.q0.a.a.c_2;
-import c.n.q0.a.a.e;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 import com.facebook.drawee.view.DraweeView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.caltara.app.databinding.ItemRoomListBinding;
@@ -27,8 +26,8 @@ import com.caltara.app.proto.RoomInfoOuterClass;
 import java.util.Iterator;
 import java.util.List;
 
-import n1.t.c.h;
-import n1.y.g;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Binds one RoomInfo to an item_room_list row. It keeps the fragment so it can read the fragment's
@@ -41,29 +40,29 @@ public final class RoomTypeFragment$initRoomList$1 extends BaseQuickAdapter<Room
     public void convert(BaseViewHolder baseViewHolder, RoomInfoOuterClass.RoomInfo roomInfo) {
         GetPreload.PreRoomType roomType;
         Drawable background;
-        h.e(baseViewHolder, "holder");
-        h.e(roomInfo, "item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(roomInfo, "item");
         ItemRoomListBinding itemBinding = (ItemRoomListBinding) DataBindingUtil.bind(baseViewHolder.itemView);
         // When bind yields null, nothing in the row is updated.
         if (itemBinding != null) {
             String coverUrl = roomInfo.getCoverUrl();
             SimpleDraweeView simpleDraweeView = itemBinding.avatar;
-            h.d(simpleDraweeView, "itemBinding.avatar");
+            Intrinsics.checkNotNullExpressionValue(simpleDraweeView, "itemBinding.avatar");
             ImageLoader.loadImage(coverUrl, simpleDraweeView);
             DraweeView draweeView = itemBinding.liveFlag;
-            h.d(draweeView, "itemBinding.liveFlag");
-            e controllerBuilder = c_2.c();
-            controllerBuilder.e(Uri.parse("res:///2131624255"));
-            controllerBuilder.k = true;
-            draweeView.setController(controllerBuilder.a());
+            Intrinsics.checkNotNullExpressionValue(draweeView, "itemBinding.liveFlag");
+            PipelineDraweeControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder();
+            controllerBuilder.setUri(Uri.parse("res:///2131624255"));
+            controllerBuilder.setAutoPlayAnimations(true);
+            draweeView.setController(controllerBuilder.build());
             TextView textView = itemBinding.roomTitle;
-            h.d(textView, "itemBinding.roomTitle");
+            Intrinsics.checkNotNullExpressionValue(textView, "itemBinding.roomTitle");
             textView.setText(roomInfo.getName());
             TextView textView2 = itemBinding.roomDesc;
-            h.d(textView2, "itemBinding.roomDesc");
+            Intrinsics.checkNotNullExpressionValue(textView2, "itemBinding.roomDesc");
             textView2.setText(roomInfo.getDescription());
             TextView textView3 = itemBinding.watchCount;
-            h.d(textView3, "itemBinding.watchCount");
+            Intrinsics.checkNotNullExpressionValue(textView3, "itemBinding.watchCount");
             // hotScore is shown as its plain decimal value, e.g. 1520 as "1520".
             textView3.setText(String.valueOf(roomInfo.getHotScore()));
             RoomTypeFragment roomTypeFragment = this.fragment;
@@ -88,28 +87,28 @@ public final class RoomTypeFragment$initRoomList$1 extends BaseQuickAdapter<Room
             }
             if (roomType != null) {
                 TextView textView4 = itemBinding.type;
-                h.d(textView4, "itemBinding.type");
+                Intrinsics.checkNotNullExpressionValue(textView4, "itemBinding.type");
                 textView4.setVisibility(0);
                 TextView textView5 = itemBinding.type;
-                h.d(textView5, "itemBinding.type");
+                Intrinsics.checkNotNullExpressionValue(textView5, "itemBinding.type");
                 textView5.setText(roomType.getName());
                 TextView textView6 = itemBinding.type;
-                h.d(textView6, "itemBinding.type");
+                Intrinsics.checkNotNullExpressionValue(textView6, "itemBinding.type");
                 Drawable gradientDrawable = null;
                 String color = roomType.getColor();
                 // A gradient is built only when the result has exactly two entries, with the first
                 // entry on the left. Any other count keeps the label's current background.
-                List colors = color != null ? g.o(color, new String[]{","}, false, 0, 6) : null;
+                List colors = color != null ? StringsKt.split(color, new String[]{","}, false, 0) : null;
                 if (colors != null && colors.size() == 2) {
                     // Color.parseColor throws IllegalArgumentException for an entry it cannot
                     // parse, e.g. " #00FF00" with a leading space.
                     GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, new int[]{Color.parseColor((String) colors.get(0)), Color.parseColor((String) colors.get(1))});
                     gradientDrawable = drawable;
-                    drawable.setCornerRadius(a.c0(drawable, 0, 0, 45.0f));
+                    drawable.setCornerRadius(AppUtils.dipToPx(45));
                 }
                 if (gradientDrawable == null) {
                     TextView textView7 = itemBinding.type;
-                    h.d(textView7, "itemBinding.type");
+                    Intrinsics.checkNotNullExpressionValue(textView7, "itemBinding.type");
                     background = textView7.getBackground();
                 } else {
                     background = gradientDrawable;
@@ -117,12 +116,12 @@ public final class RoomTypeFragment$initRoomList$1 extends BaseQuickAdapter<Room
                 textView6.setBackground(background);
             } else {
                 TextView textView8 = itemBinding.type;
-                h.d(textView8, "itemBinding.type");
+                Intrinsics.checkNotNullExpressionValue(textView8, "itemBinding.type");
                 // GONE hides the label so it also takes no space in the row.
                 textView8.setVisibility(8);
             }
             View view = baseViewHolder.itemView;
-            h.d(view, "holder.itemView");
+            Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
             AppUtils.setSafeClickListener(view, new RoomEnterClickListener(this, roomInfo), 0L, 2);
         }
     }

@@ -12,7 +12,7 @@ import app.home.listener.RoomTypeDataObserver;
 import app.home.listener.RoomTypeRefreshListener;
 import app.executor.LanguageManager;
 import app.ui.dialog2.AppUtils;
-import com.log.util.Logger;
+import app.log.Logger;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -30,7 +30,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.List;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.RequestBody;
 
@@ -58,17 +58,17 @@ public final class RoomTypeFragment extends BaseSimpleFragment<FragmentRoomTypeB
         LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.ll_content);
         LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(R.id.ll_nonet_content);
         if (AppUtils.isNetworkAvailable(fragment.getContext())) {
-            h.d(linearLayout, "llContent");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "llContent");
             linearLayout.setVisibility(0);
-            h.d(linearLayout2, "llNoNetContent");
+            Intrinsics.checkNotNullExpressionValue(linearLayout2, "llNoNetContent");
             linearLayout2.setVisibility(8);
             View findViewById = inflate.findViewById(R.id.tv_no_data);
-            h.d(findViewById, "noDataView.findViewById<TextView>(R.id.tv_no_data)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "noDataView.findViewById<TextView>(R.id.tv_no_data)");
             ((TextView) findViewById).setText(fragment.getString(R.string.no_data));
         } else {
-            h.d(linearLayout, "llContent");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "llContent");
             linearLayout.setVisibility(8);
-            h.d(linearLayout2, "llNoNetContent");
+            Intrinsics.checkNotNullExpressionValue(linearLayout2, "llNoNetContent");
             linearLayout2.setVisibility(0);
         }
         return inflate;
@@ -89,7 +89,7 @@ public final class RoomTypeFragment extends BaseSimpleFragment<FragmentRoomTypeB
             if (mainViewModel != null) {
                 mainViewModel.roomListRequest.postValue(body);
             } else {
-                h.m("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
         }
@@ -115,7 +115,7 @@ public final class RoomTypeFragment extends BaseSimpleFragment<FragmentRoomTypeB
             if (mainViewModel != null) {
                 mainViewModel.roomListRequest.postValue(body);
             } else {
-                h.m("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
         }
@@ -193,14 +193,14 @@ public final class RoomTypeFragment extends BaseSimpleFragment<FragmentRoomTypeB
         // This is null when no preload response is held, and the row adapter then hides every type
         // label.
         this.roomTypes = preLoadData != null ? preLoadData.getRoomTypeListList() : null;
-        getBinding().refreshLayout.h0 = new RoomTypeRefreshListener(this);
+        getBinding().refreshLayout.setOnRefreshListener(new RoomTypeRefreshListener(this));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         RecyclerView recyclerView = getBinding().recyclerview;
-        h.d(recyclerView, "binding.recyclerview");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerview");
         recyclerView.setLayoutManager(linearLayoutManager);
         this.mAdapter = new RoomTypeFragment$initRoomList$1(this, R.layout.item_room_list);
         RecyclerView recyclerView2 = getBinding().recyclerview;
-        h.d(recyclerView2, "binding.recyclerview");
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recyclerview");
         recyclerView2.setAdapter(this.mAdapter);
         MainViewModel mainViewModel = this.viewModel;
         if (mainViewModel != null) {
@@ -211,7 +211,7 @@ public final class RoomTypeFragment extends BaseSimpleFragment<FragmentRoomTypeB
                 getData();
             }
         } else {
-            h.m("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

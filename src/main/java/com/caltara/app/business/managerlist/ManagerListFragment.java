@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.statusbar.StatusBarUtils;
-import lib.log.core.Logger;
+import app.log.Logger;
 import lib.rx.binding.view.RxClicks;
 import app.ui.dialog2.AppUtils;
 
@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import reactive.core.android.schedulers.AppSchedulers;
-import reactive.core.util.CollectionUtils;
+import app.util.CollectionUtils;
 
 import okhttp3.RequestBody;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.g.a.a;
+import app.log.Logger;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -91,7 +91,7 @@ public final class MyGaldaRenFragment extends BaseSimpleFragment<FragmentMySkill
                 .setSwitch(aSwitch)
                 .setGameID(gameid)
                 .build();
-        a.e("uploadData = " + uploadData);
+        Logger.e("uploadData = " + uploadData);
         fragment.viewModel.switchTrigger.postValue(AppUtils.toRequestBody(uploadData));
     }
 
@@ -108,7 +108,7 @@ public final class MyGaldaRenFragment extends BaseSimpleFragment<FragmentMySkill
             String update = data != null ? data.getStringExtra("update") : null;
             if ("update".equals(update)) {
                 viewModel.skillDetailTrigger.postValue("");
-                a.e("========来了了==" + update);
+                Logger.e("========来了了==" + update);
 
             }
         }

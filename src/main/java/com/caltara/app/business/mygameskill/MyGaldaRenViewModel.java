@@ -37,7 +37,7 @@ public final class MyGaldaRenViewModel extends BaseViewModel {
             @Override
             public Object apply(Object o) {
                 MyGaldaRenRepository myGaldaRenRepository = MyGaldaRenViewModel.this.skillListRepository;
-                return new MySkillListRequest(myGaldaRenRepository, myGaldaRenRepository.appExecutors).loadFromDb();
+                return new MySkillListRequest(myGaldaRenRepository, myGaldaRenRepository.appExecutors).asLiveData();
             }
         });
         this.skillDetail = data;
@@ -52,7 +52,7 @@ public final class MyGaldaRenViewModel extends BaseViewModel {
                 RequestBody it = (RequestBody) o;
                 if (it != null) {
                     MyGaldaRenRepository myGaldaRenRepository = MyGaldaRenViewModel.this.skillListRepository;
-                    return new UpdateSkillRequest(myGaldaRenRepository, it, myGaldaRenRepository.appExecutors).loadFromDb();
+                    return new UpdateSkillRequest(myGaldaRenRepository, it, myGaldaRenRepository.appExecutors).asLiveData();
                 }
                 // A null body returns no source, which detaches the previous request without
                 // emitting anything to switchResult.

@@ -69,7 +69,7 @@ public final class MyNoticeEndFragment extends BaseSimpleFragment<FragmentMyNoti
 
         refreshLayout.setRefreshHeader(refreshHeader);
         refreshLayout.setRefreshFooter(refreshFooter);
-        refreshLayout.h0 = new OnRefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public final void onRefresh(RefreshLayout it) {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -78,8 +78,8 @@ public final class MyNoticeEndFragment extends BaseSimpleFragment<FragmentMyNoti
                 // pulls before dispatch deliver only the last one.
                 viewModel.keywordInput.postValue("");
             }
-        };
-        refreshLayout.q(false);
+        });
+        refreshLayout.setEnableLoadMore(false);
     }
 
     public final void initView() {
@@ -153,7 +153,7 @@ public final class MyNoticeEndFragment extends BaseSimpleFragment<FragmentMyNoti
     public static final void handleListResult(MyNoticeEndFragment fragment, boolean result) {
         // Called for every result, so loading is dismissed even on error.
         fragment.dismissLoading();
-        fragment.refreshLayout.i();
+        fragment.refreshLayout.finishRefresh();
         // A new empty view is built on each call. The adapter shows it only while its list is
         // empty. The visible pane depends on connectivity when the result arrives, not when the
         // request was sent.

@@ -95,7 +95,7 @@ public final class MyNoticeFragment extends BaseSimpleFragment<FragmentMyNoticeL
 
         refreshLayout.setRefreshHeader(refreshHeader);
         refreshLayout.setRefreshFooter(refreshFooter);
-        refreshLayout.h0 = new OnRefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public final void onRefresh(RefreshLayout it) {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -104,8 +104,8 @@ public final class MyNoticeFragment extends BaseSimpleFragment<FragmentMyNoticeL
                 // Only posts an empty keyword; nothing here touches the list.
                 viewModel.keywordInput.postValue("");
             }
-        };
-        refreshLayout.q(false);
+        });
+        refreshLayout.setEnableLoadMore(false);
     }
 
     /**
@@ -198,7 +198,7 @@ public final class MyNoticeFragment extends BaseSimpleFragment<FragmentMyNoticeL
         // first-load state and rebuilds the empty view.
         fragment.dismissLoading();
         fragment.firstLoad = false;
-        fragment.refreshLayout.i();
+        fragment.refreshLayout.finishRefresh();
         // The pane choice follows connectivity when the result arrives. The adapter shows this
         // view only while its list is empty.
         View noDataView = View.inflate(fragment.getContext(), R.layout.no_data_view_layout, null);

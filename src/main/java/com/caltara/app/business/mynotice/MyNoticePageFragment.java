@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.mynotice.CloseCallback;
 import app.mynotice.NoticeTabAdapter;
-import app.log.core.Logger;
+import app.log.Logger;
 import app.ui.dialog2.AppUtils;
 
 import com.ixdevex.uplive.hongkong.R;

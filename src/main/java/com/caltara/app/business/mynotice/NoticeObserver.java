@@ -62,7 +62,7 @@ public final class NoticeObserver<T> implements Observer {
                                         data = any.unpack(RoomPreview.PreviewBookList.class);
                                     }
                                 }
-                                c.g.a.a.e("data  = " + data);
+                                app.log.Logger.e("data  = " + data);
                                 BaseQuickAdapter baseQuickAdapter = ((MyNoticeFragment) target).adapter;
                                 if (baseQuickAdapter == null) {
                                     // The exception is caught below, so an unset adapter is only

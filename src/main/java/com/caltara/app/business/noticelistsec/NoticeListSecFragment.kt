@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import app.common.log.Logger
+import app.log.Logger
 import app.noticelist.NoticeListObserver
 import app.noticelist.RefreshListener
 import app.noticelist.TagInfoAdapter
@@ -21,7 +21,7 @@ import app.noticelist.TagListAdapter
 import app.noticelist.TagListSelectListener
 import app.ui.dialog2.AppUtils
 import app.ui.dialog2.setSafetyOnClickListener
-import app.util.display.LazyUtils
+import app.util.LazyUtils
 import app.util.media.ImageLoader
 
 import com.ixdevex.uplive.hongkong.R
@@ -38,6 +38,7 @@ import com.caltara.app.proto.RoomUgcList
 import com.caltara.app.proto.RoomUgcList.UgcRoomTagInfo
 import com.caltara.app.widget.flowlayouut.TagAdapter
 import com.caltara.app.widget.flowlayouut.TagFlowLayout
+import com.caltara.app.business.noticedetail.NoticeDetailFragment
 
 class NoticeListSecFragment : BaseSimpleFragment<FragmentNoticeSecListBinding>() {
 
@@ -232,7 +233,7 @@ class NoticeListSecFragment : BaseSimpleFragment<FragmentNoticeSecListBinding>()
     }
 
     private fun setRefreshLayoutListener() {
-        binding.refreshLayout.h0 = RefreshListener(this)
+        binding.refreshLayout.setOnRefreshListener(RefreshListener(this))
     }
 
     fun getData() {
@@ -297,7 +298,7 @@ class NoticeListSecFragment : BaseSimpleFragment<FragmentNoticeSecListBinding>()
             with(fragment) {
                 isLoading = false
                 dismissLoading()
-                binding.refreshLayout.i()
+                binding.refreshLayout.finishRefresh()
                 if (isLoadMore) {
                     // loadMoreComplete runs first even on failure. loadMoreFail then overrides it,
                     // so the footer offers a retry.

@@ -34,7 +34,7 @@ public final class NoticeListSecViewModel extends BaseViewModel {
                     LiveData<Resource<ResultResponse.Result>> data = null;
                     if (requestBody != null) {
                         data = new NoticeListResource(this.repository, requestBody,
-                                this.repository.appExecutors).loadFromDb();
+                                this.repository.appExecutors).asLiveData();
                     }
                     return data;
                 });

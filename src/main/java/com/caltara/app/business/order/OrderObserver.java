@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer;
 import app.network.Resource;
 import app.order.timer.OrderSureDialogCallback;
 import app.ui.dialog2.AppUtils;
-import c.g.a.a;
+import app.log.Logger;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.google.protobuf.Any;
@@ -25,7 +25,7 @@ import com.caltara.app.proto.ResultResponse;
 import com.caltara.app.widget.dialog.SuccessRemindDialog;
 import com.caltara.app.widget.dialog.TextAlertDialog;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer type for both replies of the order page. kind picks the behaviour, and owner is
@@ -75,7 +75,7 @@ public final class OrderObserver<T> implements Observer {
                                             if (context != null && message != null) {
                                                 View toastView = LayoutInflater.from(context).inflate(R.layout.layout_custom_toast, null);
                                                 TextView textView = (TextView) toastView.findViewById(R.id.message_tv);
-                                                h.d(textView, "textTv");
+                                                Intrinsics.checkNotNullExpressionValue(textView, "textTv");
                                                 textView.setText(message);
                                                 // From API 25 a plain Toast shows the custom view,
                                                 // centred by gravity 17 (Gravity.CENTER). Below
@@ -102,7 +102,7 @@ public final class OrderObserver<T> implements Observer {
                                                 if (context != null && message != null) {
                                                     View toastView = LayoutInflater.from(context).inflate(R.layout.layout_custom_toast, null);
                                                     TextView textView = (TextView) toastView.findViewById(R.id.message_tv);
-                                                    h.d(textView, "textTv");
+                                                    Intrinsics.checkNotNullExpressionValue(textView, "textTv");
                                                     textView.setText(message);
                                                     if (Build.VERSION.SDK_INT >= 25) {
                                                         Toast toast = new Toast(context);
@@ -133,14 +133,14 @@ public final class OrderObserver<T> implements Observer {
                             } else {
                                 SuccessRemindDialog successDialog = null;
                                 try {
-                                    a.e("data  = " + result.getMsg());
+                                    Logger.e("data  = " + result.getMsg());
                                     OrderSubmit.SubmitOrderResponse data;
                                     Any any = result.getData();
                                     // unpack throws when the Any holds another message type. The
                                     // catch below then skips the dialog, the countdown and the
                                     // diamond update.
                                     data = any != null ? any.unpack(OrderSubmit.SubmitOrderResponse.class) : null;
-                                    a.e("data  = " + data);
+                                    Logger.e("data  = " + data);
 
                                     Context context = ((OrderSurePageFragment) owner).getContext();
                                     if (context != null) {
@@ -211,7 +211,7 @@ public final class OrderObserver<T> implements Observer {
                                     // A payload of another type throws here and is caught below,
                                     // leaving gameListData unchanged.
                                     gameList = any != null ? any.unpack(OrderGameListOuterClass.ResponseOrderGameList.class) : null;
-                                    a.e("data  = " + gameList);
+                                    Logger.e("data  = " + gameList);
                                     ((OrderSurePageFragment) owner).gameListData = gameList;
                                     // gameListData must be stored first, because updateGameInfo
                                     // reads it from the fragment.

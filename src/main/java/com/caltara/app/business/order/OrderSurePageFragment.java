@@ -25,7 +25,7 @@ import app.ui.dialog2.AppUtils;
 import app.ui.util.StringHelper;
 import app.util.media.ImageLoader;
 import app.util.media.PriceTextHelper;
-import c.g.a.a;
+import app.log.Logger;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -48,9 +48,9 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import n1.t.c.h;
-import n1.t.c.i;
-import n1.y.g;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * @Description: 确定下单页面
@@ -80,7 +80,7 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
      * Built from the factory in the constructor as a SingleChatCountdown given this fragment,
      * 2000L and 1000L. It is started after a successful order and cancelled in onDestroy.
      */
-    public final n1.c countDownTimer;
+    public final kotlin.Lazy countDownTimer;
 
     /**
      * Kind 0 handles the game list reply and kind 1 the order submit reply. Both are bound to this
@@ -97,7 +97,7 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
         AppMoneyLiveData.instance.observe(this, new Observer<AppMoney>() {
             @Override
             public final void onChanged(AppMoney item) {
-                a.e("=======余额=" + item.getDiamond());
+                Logger.e("=======余额=" + item.getDiamond());
             }
         });
 
@@ -106,7 +106,7 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
         AppUtils.setOnSingleClickListener(imageView, new ViewClickListener() {
             @Override
             public void callBack(View view) {
-                h.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 FragmentActivity fragmentActivity = getActivity();
                 if (fragmentActivity != null) {
                     fragmentActivity.finish();
@@ -118,7 +118,7 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
         AppUtils.setOnSingleClickListener(relativeLayout, new ViewClickListener() {
             @Override
             public void callBack(View view) {
-                h.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // The picker opens only once the game list has loaded with at least one entry.
                 OrderGameListOuterClass.ResponseOrderGameList value = gameListData;
                 if ((value != null ? value.getListList() : null) == null || value.getListList().isEmpty()) {
@@ -143,14 +143,14 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
                         gameSelectDialog.setCallBack(new GameSelectDialog.DateClickListener() {
                             @Override
                             public void dateItemClick(OrderGameListOuterClass.OrderGameList item) {
-                                h.e(item, "item");
+                                Intrinsics.checkNotNullParameter(item, "item");
                                 gameId = item.getGameId();
                                 Context context = getContext();
                                 if (context != null) {
                                     PriceTextHelper.instance.bindPrice(getBinding().tvDisPrice, getBinding().tvPrice, String.valueOf(item.getPriceInfoList() != null ? Integer.valueOf(item.getPriceInfoList().getType()) : null), item.getPriceInfoList() != null ? item.getPriceInfoList().getOriginPrice() : null, item.getPriceInfoList() != null ? item.getPriceInfoList().getPrice() : null, context);
                                 }
                                 TextView textView = getBinding().tvName2;
-                                h.d(textView, "binding.tvName2");
+                                Intrinsics.checkNotNullExpressionValue(textView, "binding.tvName2");
                                 textView.setText(item.getGameName());
 
                                 // The total is the unit price times the current amount. For
@@ -163,7 +163,7 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
                                     Integer valueOf = price != null ? Integer.valueOf(Integer.parseInt(price) * amount) : null;
 
                                     TextView textView2 = getBinding().tvTotalPrice;
-                                    h.d(textView2, "binding.tvTotalPrice");
+                                    Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvTotalPrice");
                                     textView2.setText(valueOf + getString(R.string.order_status_real_pay_type));
                                 }
                             }
@@ -177,7 +177,7 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
         AppUtils.setOnSingleClickListener(tvOrder, new ViewClickListener() {
             @Override
             public void callBack(View view) {
-                h.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Ordering from oneself is refused before any other check.
                 if (StringHelper.isCurrentUser(UserHelper.Companion, String.valueOf(playerId))) {
                     Context context = getContext();
@@ -207,15 +207,15 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
                     OrderSubmit.SubmitOrderRequest.Builder params = OrderSubmit.SubmitOrderRequest.newBuilder().setPlayerId(longValue).setGameId(gameId).setNum(amount);
                     // An empty remark leaves the field unset.
                     if (!(remark == null || remark.length() == 0)) {
-                        h.d(params, "params");
+                        Intrinsics.checkNotNullExpressionValue(params, "params");
                         params.setRemark(remark);
                     }
 
-                    a.e("requestdata   " + params.build());
+                    Logger.e("requestdata   " + params.build());
                     Pattern p = Pattern.compile("[^0-9]");
-                    h.d(p, "Pattern.compile(regEx)");
+                    Intrinsics.checkNotNullExpressionValue(p, "Pattern.compile(regEx)");
                     Matcher m = p.matcher(getBinding().tvTotalPrice.getText());
-                    h.d(m, "p.matcher(binding.tvTotalPrice.text)");
+                    Intrinsics.checkNotNullExpressionValue(m, "p.matcher(binding.tvTotalPrice.text)");
 
                     // The reply arrives through secondResult and is handled by OrderObserver kind
                     // 1.
@@ -271,7 +271,7 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
             // Needs playerId and responseUserGameInfo, so it must run after both are read.
             bindGameInfo();
         } catch (Exception e) {
-            a.k(e.getMessage());
+            Logger.error(e.getMessage());
         }
     }
 
@@ -300,7 +300,7 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
                 String text = selected.toString();
                 if (!(text == null || text.length() == 0)) {
                     TextView textView = fragment.getBinding().tvName2;
-                    h.d(textView, "binding.tvName2");
+                    Intrinsics.checkNotNullExpressionValue(textView, "binding.tvName2");
                     textView.setText(selected.getGameName());
                     Context context = fragment.getContext();
                     if (context != null) {
@@ -313,7 +313,7 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
                     if (!(price == null || price.length() == 0)) {
                         fragment.price = price;
                         TextView totalPrice = fragment.getBinding().tvTotalPrice;
-                        h.d(totalPrice, "binding.tvTotalPrice");
+                        Intrinsics.checkNotNullExpressionValue(totalPrice, "binding.tvTotalPrice");
                         totalPrice.setText(price + fragment.getString(R.string.order_status_real_pay_type));
                     }
                     // Stored even when null or empty. The amount listener's parse then fails, the
@@ -331,22 +331,22 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
      */
     public final void bindGameInfo() {
         TextView textView1 = (TextView) getBinding().toolbar.findViewById(com.caltara.app.R.id.tv_title);
-        h.d(textView1, "binding.toolbar.tv_title");
+        Intrinsics.checkNotNullExpressionValue(textView1, "binding.toolbar.tv_title");
         textView1.setText(getString(R.string.order_sure_title));
 
         if (this.playerId != null && this.responseUserGameInfo != null) {
             TextView textView2 = getBinding().tvName;
-            h.d(textView2, "binding.tvName");
+            Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvName");
             UserGameProfile.ResponseUserGameInfo responseUserGameInfo = this.responseUserGameInfo;
             textView2.setText(responseUserGameInfo != null ? responseUserGameInfo.getUserName() : null);
 
             String avatar = this.responseUserGameInfo != null ? this.responseUserGameInfo.getAvatar() : null;
             SimpleDraweeView simpleDraweeView = getBinding().ivPhoto;
-            h.d(simpleDraweeView, "binding.ivPhoto");
+            Intrinsics.checkNotNullExpressionValue(simpleDraweeView, "binding.ivPhoto");
             ImageLoader.loadImage(avatar, simpleDraweeView);
 
             TextView textView3 = getBinding().tvName2;
-            h.d(textView3, "binding.tvName2");
+            Intrinsics.checkNotNullExpressionValue(textView3, "binding.tvName2");
             UserGameProfile.ResponseUserGameInfo responseUserGameInfo2 = this.responseUserGameInfo;
             textView3.setText(responseUserGameInfo2 != null ? responseUserGameInfo2.getGameName() : null);
 
@@ -354,9 +354,9 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
             if (context != null) {
                 PriceTextHelper priceTextHelper = PriceTextHelper.instance;
                 TextView textView4 = getBinding().tvDisPrice;
-                h.d(textView4, "binding.tvDisPrice");
+                Intrinsics.checkNotNullExpressionValue(textView4, "binding.tvDisPrice");
                 TextView textView5 = getBinding().tvPrice;
-                h.d(textView5, "binding.tvPrice");
+                Intrinsics.checkNotNullExpressionValue(textView5, "binding.tvPrice");
                 UserGameProfile.ResponseUserGameInfo responseUserGameInfo3 = this.responseUserGameInfo;
                 String priceType = responseUserGameInfo3 != null ? responseUserGameInfo3.getPriceType() : null;
                 UserGameProfile.ResponseUserGameInfo responseUserGameInfo4 = this.responseUserGameInfo;
@@ -367,14 +367,14 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
             Context context2 = getContext();
             if (context2 != null) {
                 TextView textView6 = getBinding().tvPricetype;
-                h.d(textView6, "binding.tvPricetype");
+                Intrinsics.checkNotNullExpressionValue(textView6, "binding.tvPricetype");
                 UserGameProfile.ResponseUserGameInfo responseUserGameInfo6 = this.responseUserGameInfo;
                 String priceType = responseUserGameInfo6 != null ? responseUserGameInfo6.getPriceType() : null;
-                if (g.c(priceType, "1", false, 2)) {
+                if (StringsKt.equals(priceType, "1", false)) {
                     textView6.setText(context2.getString(R.string.game_price_type1));
-                } else if (g.c(priceType, "2", false, 2)) {
+                } else if (StringsKt.equals(priceType, "2", false)) {
                     textView6.setText(context2.getString(R.string.game_price_type2));
-                } else if (g.c(priceType, "3", false, 2)) {
+                } else if (StringsKt.equals(priceType, "3", false)) {
                     textView6.setText(context2.getString(R.string.game_price_type3));
                 }
             }
@@ -390,7 +390,7 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
             // this.price keeps the empty or null value.
             if (!(price2 == null || price2.length() == 0)) {
                 TextView textView7 = getBinding().tvTotalPrice;
-                h.d(textView7, "binding.tvTotalPrice");
+                Intrinsics.checkNotNullExpressionValue(textView7, "binding.tvTotalPrice");
                 textView7.setText(this.price + getString(R.string.order_status_real_pay_type));
                 return;
             }
@@ -399,7 +399,7 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
             CharSequence originPrice2 = responseUserGameInfo9 != null ? responseUserGameInfo9.getOriginPrice() : null;
             if (!(originPrice2 == null || originPrice2.length() == 0)) {
                 TextView textView8 = getBinding().tvTotalPrice;
-                h.d(textView8, "binding.tvTotalPrice");
+                Intrinsics.checkNotNullExpressionValue(textView8, "binding.tvTotalPrice");
                 UserGameProfile.ResponseUserGameInfo responseUserGameInfo10 = this.responseUserGameInfo;
                 textView8.setText((responseUserGameInfo10 != null ? responseUserGameInfo10.getOriginPrice() : null) + getString(R.string.order_status_real_pay_type));
             }
@@ -420,21 +420,21 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
             public void afterTextChanged(Editable s) {
                 if (s != null) {
                     TextView tvRemind = getBinding().tvRemind;
-                    h.d(tvRemind, "binding.tvRemind");
+                    Intrinsics.checkNotNullExpressionValue(tvRemind, "binding.tvRemind");
                     // The counter shows the typed length, which the filter below caps at 100.
                     tvRemind.setText(getString(R.string.order_sure_remind1, s.length()));
                 }
 
                 OrderSurePageFragment orderSurePageFragment = OrderSurePageFragment.this;
                 EditText editIntro = getBinding().editIntro;
-                h.d(editIntro, "binding.editIntro");
+                Intrinsics.checkNotNullExpressionValue(editIntro, "binding.editIntro");
                 // remark follows every edit, including clearing the box to empty.
                 orderSurePageFragment.remark = StringHelper.getTextString(editIntro, "binding.editIntro");
             }
         });
 
         EditText editText = getBinding().editIntro;
-        h.d(editText, "binding.editIntro");
+        Intrinsics.checkNotNullExpressionValue(editText, "binding.editIntro");
         editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(100)});
 
         getBinding().amountView.setGoods_storage(5);
@@ -449,12 +449,12 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
                     Integer valueOf = str != null ? Integer.valueOf(Integer.parseInt(str) * amount) : null;
 
                     TextView textView = getBinding().tvTotalPrice;
-                    h.d(textView, "binding.tvTotalPrice");
+                    Intrinsics.checkNotNullExpressionValue(textView, "binding.tvTotalPrice");
                     textView.setText(valueOf + getString(R.string.order_status_real_pay_type));
                 } catch (Exception unused) {
                 }
                 // Logged even when the total update failed.
-                a.e("amount  " + it);
+                Logger.e("amount  " + it);
             }
         });
     }
@@ -465,7 +465,7 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
     }
 
     public OrderSurePageFragment() {
-        final class CountDownTimerFactory extends i implements n1.t.b.a {
+        final class CountDownTimerFactory extends Lambda implements kotlin.jvm.functions.Function0 {
             CountDownTimerFactory() {
                 super(0);
             }
@@ -476,7 +476,7 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
             }
         }
 
-        this.countDownTimer = l1.a.h0.a.J(new CountDownTimerFactory());
+        this.countDownTimer = kotlin.LazyKt.lazy(new CountDownTimerFactory());
     }
 
     public static final int defaultIndex = 0;

@@ -2,7 +2,7 @@ package com.caltara.app.business.personalgamepage;
 
 import androidx.arch.core.util.Function;
 
-import app.core.logic.business.personalgamepage.FollowUserResource;
+import app.taltetor.data.FollowUserResource;
 import app.taltetor.data.TalteTorDependencies;
 import app.taltetor.data.TalteTorDetailResource;
 

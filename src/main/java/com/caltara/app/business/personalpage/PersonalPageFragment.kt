@@ -18,7 +18,7 @@ import android.widget.Toast
 
 import app.share2.ShareCallback
 import app.share2.SharePlatform
-import app.util.log.Logger
+import app.log.Logger
 import com.facebook.drawee.backends.pipeline.Fresco
 
 import com.ixdevex.uplive.hongkong.R
@@ -52,7 +52,7 @@ import app.ui.dialog2.formatBirthday
 import app.ui.dialog2.showAnimatedToast
 import app.ui.dialog2.toRequestBody
 import app.ui.dialog2.trackEvent
-import app.ui.util.LazyUtils
+import app.util.LazyUtils
 import app.statusbar.StatusBarUtils
 import app.personalpage.EmptyClickListener
 

@@ -4,7 +4,7 @@ import androidx.arch.core.util.Function;
 
 import app.personalpage.BlackPersonUpdate;
 import app.personalpage.BlackPersonUpdateAlt;
-import app.core.logic.business.personalpage.FollowUserResource;
+import app.personalpage.FollowUserResource;
 import app.personalpage.PersonalPageDetailResource;
 import app.personalpage.PersonalPageRepository;
 

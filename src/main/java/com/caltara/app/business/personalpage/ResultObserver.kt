@@ -3,10 +3,10 @@ package com.caltara.app.business.personalpage
 import androidx.lifecycle.Observer
 
 import app.network.Resource
-import app.network.Status
+import app.network.ResourceStatus as Status
 import app.ui.dialog2.toastError
 import app.ui.dialog2.toastSuccess
-import app.util.log.Logger
+import app.log.Logger
 
 import com.ixdevex.uplive.hongkong.R
 import com.caltara.app.proto.ResultResponse.Result

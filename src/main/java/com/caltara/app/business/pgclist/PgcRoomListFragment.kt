@@ -14,11 +14,11 @@ import com.caltara.app.widget.helper.PreLoadHelper
 import com.caltara.app.widget.helper.RefreshListHelper
 import app.business.pgclist.PgcRoomListBackListener
 import app.business.pgclist.PgcRoomListTitleAdapter
-import core.log.util.Logger
-import core.view.ext.TAG
-import core.view.ext.setOnSingleClickListener
+import app.log.Logger
+import app.ui.dialog2.TAG
+import app.ui.dialog2.setOnSingleClickListener
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import support.ui.pager.LazyUtils
+import app.util.LazyUtils
 
 class PgcRoomListFragment : BaseSimpleFragment<FragmentPgcRoomListBinding>() {
     var fragments = ArrayList<BaseFragment>()

@@ -22,7 +22,7 @@ import app.login.country.CountryCodeSelectClickListener
 import app.login.country.FinishActivityClickListener
 import app.login.country.LetterScrollListener
 import core.app.main.config.LanguageConfigs
-import core.view.ext.setOnSingleClickListener
+import app.ui.dialog2.setOnSingleClickListener
 import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
@@ -90,9 +90,9 @@ class CoutryCodeSelectActivity : BaseSimpleActivity<ActivityCountryCodeSelectBin
     lateinit var pinyinComparator: PinyinComparator
     lateinit var characterParser: CharacterParser
     var   allCityList  : MutableList<RegionCityData>? = null
-    var letterPositions: ConcurrentHashMap<String, Int>? = null
+    @JvmField var letterPositions: ConcurrentHashMap<String, Int>? = null
     lateinit var adapter: BaseQuickAdapter<RegionCityData,BaseViewHolder>
-    var cityDataList : MutableList<RegionCityData>? = null
+    @JvmField var cityDataList : MutableList<RegionCityData>? = null
     /**
      * The handler is created with the activity on the main thread, so UI work posted from the
      * loader thread runs there. It does nothing while cityDataList is null.
@@ -143,7 +143,7 @@ class CoutryCodeSelectActivity : BaseSimpleActivity<ActivityCountryCodeSelectBin
         }
     }
     override fun init() {
-        var toolbar = binding.toolbar
+        var toolbar = binding.toolbarView
         toolbar.findViewById<TextView>(R.id.tv_title).apply {
             text = getString(R.string.selet_country_city)
         }
@@ -151,8 +151,8 @@ class CoutryCodeSelectActivity : BaseSimpleActivity<ActivityCountryCodeSelectBin
             setOnSingleClickListener(FinishActivityClickListener(this@CoutryCodeSelectActivity))
         }
         var layoutManager = LinearLayoutManager(this)
-        binding.selectCityListview.layoutManager = layoutManager
-        adapter=object : BaseQuickAdapter<RegionCityData,BaseViewHolder>(R.layout.select_country_item){
+        binding.cityListView.layoutManager = layoutManager
+        adapter=object : `CoutryCodeSelectActivity$initRecyclerView$1`(this@CoutryCodeSelectActivity){
             override fun convert(
                 holder: BaseViewHolder,
                 item: RegionCityData
@@ -201,7 +201,7 @@ class CoutryCodeSelectActivity : BaseSimpleActivity<ActivityCountryCodeSelectBin
             }
 
         }
-        binding.selectCityListview.adapter = adapter
+        binding.cityListView.adapter = adapter
         // The file parsing and resource lookups run off the main thread, and the result comes back
         // through the handler.
         val thread = CityDataLoaderThread()

@@ -24,8 +24,8 @@ import app.login.country.PhoneLoginCallback
 import app.login.country.PhoneNumberWatcher
 import app.login.country.SendOtpClickListener
 import app.login.country.TokenInfoObserver
-import shared.logging.core.Logger
-import shared.ui.ext.setOnThrottledClickListener
+import app.log.Logger
+import app.ui.dialog2.setOnThrottledClickListener
 import java.util.regex.Pattern
 
 /**
@@ -40,18 +40,18 @@ class PhoneLoginFragment : BaseSimpleFragment<FragmentPhoneLoginBinding>() {
 
     lateinit var viewModel: PhoneLoginViewModel
 
-    var phone: String? = null
-    var tokenInfo: UserLogin.TokenInfoResponse? = null
+    @JvmField var phone: String? = null
+    @JvmField var tokenInfo: UserLogin.TokenInfoResponse? = null
     /**
      * The dialing code and region code default to mainland China and are only ever changed
      * together, from the region picker result.
      */
-    var areaCode = 86
-    var countryCode = "CN"
+    @JvmField var areaCode = 86
+    @JvmField var countryCode = "CN"
 
-    private val countDownTimer: CountDownTimer by lazy {
+    val countDownTimer: CountDownTimer by lazy {
         // Sixty seconds in one-second ticks, so sixty ticks before the timer finishes.
-        OtpCountDownTimer(this, 60000, 1000)
+        OtpCountDownTimer(app.login.country.OtpHost(this), 60000, 1000)
     }
 
     // Mainland China (86) numbers need exactly 11 digits, other regions 7 to 11.
@@ -81,15 +81,15 @@ class PhoneLoginFragment : BaseSimpleFragment<FragmentPhoneLoginBinding>() {
         viewModel = getViewModel(activity, PhoneLoginViewModel::class.java)
         binding.bindNext.text = StringBuilder().append(getString(R.string.phone_enter)).append(getString(R.string.app_name)).toString()
 
-        val tvTitle = binding.toolbar.findViewById<TextView>(id.tv_title)
+        val tvTitle = binding.toolbar.findViewById<TextView>(R.id.tv_title)
         tvTitle.text = getString(R.string.phone_login)
-        val ivBack = binding.toolbar.findViewById<ImageView>(id.iv_back)
+        val ivBack = binding.toolbar.findViewById<ImageView>(R.id.iv_back)
         ivBack.setOnThrottledClickListener(BackClickListener(this))
         binding.num.setOnThrottledClickListener(EmptyClickListener())
         binding.otpBtn.setOnThrottledClickListener(SendOtpClickListener(this))
         binding.bindNext.setOnThrottledClickListener(LoginClickListener(this))
         binding.numEdit.addTextChangedListener(PhoneNumberWatcher(this))
-        binding.codeEdit.addTextChangedListener(NextButtonWatcher(this))
+        binding.otpEdit.addTextChangedListener(NextButtonWatcher(this))
         viewModel.otpResult.observe(this,LoginResultObserver(this))
         viewModel.loginResult.observe(this, TokenInfoObserver(this))
     }

@@ -23,7 +23,7 @@ import com.caltara.app.proto.UserInfoOuterClass;
 import com.caltara.app.widget.helper.UploadFileHelper;
 import com.caltara.app.widget.helper.UserHelper;
 
-import io.agora.rtc.R;
+import com.ixdevex.uplive.hongkong.R;
 
 import java.io.File;
 import java.util.List;
@@ -88,8 +88,8 @@ public final class CompleteProfileActivity extends BaseSimpleActivity<ActivityCo
     AppUtils.setThrottledClickListener(imageView, new AvatarClickListener(this), 0, 2);
 
     // Observer type 0 handles the profile update result. Type 1 handles the URL result.
-    viewModel.updateProfileResult.observe(this, new CompleteProfileObserver<>(0, this));
-    viewModel.urlResult.observe(this, new CompleteProfileObserver<>(1, this));
+    viewModel.updateProfileResult.observe(this, new CompleteProfileObserver(0, this));
+    viewModel.urlResult.observe(this, new CompleteProfileObserver(1, this));
 
     TextView textView3 = getBinding().sure;
     // The label is a fixed prefix plus the app name resource.

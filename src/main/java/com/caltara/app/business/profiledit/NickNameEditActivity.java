@@ -21,7 +21,7 @@ import app.profile.voicetag.NickNameObserver;
 import app.executor.LocalDataManager;
 import app.executor.callback.ViewClickListener;
 import app.ui.dialog2.AppUtils;
-import app.log.util.Logger;
+import app.log.Logger;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.base.BaseSimpleActivity;

@@ -12,11 +12,11 @@ import androidx.lifecycle.MutableLiveData;
 import app.profile.voicetag.PhotoEditUploadListener;
 import app.core.base.widget.click.ClickCallback;
 import app.ui.dialog2.AppUtils;
-import app.util.log.Logger;
+import app.log.Logger;
 import com.ixdevex.uplive.hongkong.R;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.caltara.app.R$id;
+import com.caltara.app.res.R$id;
 import com.caltara.app.base.BaseSimpleActivity;
 import com.caltara.app.databinding.ActivityPhotoEditBinding;
 import com.caltara.app.proto.UserAvatarOuterClass.UserAvatar;
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.RequestBody;
 
-import t1.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Photo editing screen built on a DraggableSquareView grid. hasChanges drives the
@@ -51,7 +51,7 @@ public final class PhotoEditActivity extends BaseSimpleActivity<ActivityPhotoEdi
     @Override
     public List<UserAvatar> getImageUrls() {
         DraggableSquareView mDraggableSquareView = getBinding().dragSquare;
-        Intrinsics.d(mDraggableSquareView, "binding.dragSquare");
+        Intrinsics.checkNotNullExpressionValue(mDraggableSquareView, "binding.dragSquare");
         // Current grid contents. The save button sends this list, not avatarList.
         return mDraggableSquareView.getImageUrls();
     }
@@ -96,13 +96,13 @@ public final class PhotoEditActivity extends BaseSimpleActivity<ActivityPhotoEdi
             // Must be assigned before observeViewModel and the reload trigger below, which both
             // skip work when it is null.
             viewModel = getViewModel(ProfileEditViewModel.class);
-            c_2.b();
+            EventBus.getDefault();
             TextView titleView = getBinding().toolbar.findViewById(R$id.tv_title);
-            Intrinsics.d(titleView, "binding.toolbar.tv_title");
+            Intrinsics.checkNotNullExpressionValue(titleView, "binding.toolbar.tv_title");
             titleView.setText(getString(R.string.profile_edit_photo));
 
             TextView rightView = getBinding().toolbar.findViewById(R$id.tv_right);
-            Intrinsics.d(rightView, "binding.toolbar.tv_right");
+            Intrinsics.checkNotNullExpressionValue(rightView, "binding.toolbar.tv_right");
             rightView.setVisibility(View.VISIBLE);
             ((TextView) getBinding().toolbar.findViewById(R$id.tv_right)).setText(getString(R.string.tv_save));
             ((TextView) getBinding().toolbar.findViewById(R$id.tv_right)).setTextColor(getResources().getColor(R.color.color_green_3ac3c7));
@@ -164,7 +164,7 @@ public final class PhotoEditActivity extends BaseSimpleActivity<ActivityPhotoEdi
         AppUtils.setClickListener((ImageView) getBinding().toolbar.findViewById(R$id.iv_back), new ClickCallback() {
             @Override
             public void callBack(View view) {
-                Intrinsics.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 List<UserAvatar> list = PhotoEditActivity.this.avatarList;
                 if (list != null) {
                     Iterator<UserAvatar> it = list.iterator();
@@ -203,7 +203,7 @@ public final class PhotoEditActivity extends BaseSimpleActivity<ActivityPhotoEdi
         AppUtils.setClickListener((TextView) getBinding().toolbar.findViewById(R$id.tv_right), new ClickCallback() {
             @Override
             public void callBack(View view) {
-                Intrinsics.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 List<UserAvatar> list = PhotoEditActivity.this.avatarList;
                 if (list != null) {
                     Iterator<UserAvatar> it = list.iterator();
@@ -221,7 +221,7 @@ public final class PhotoEditActivity extends BaseSimpleActivity<ActivityPhotoEdi
                 }
                 UserAvatarsRequest.Builder newBuilder = UserAvatarsRequest.newBuilder();
                 DraggableSquareView mDraggableSquareView = ((ActivityPhotoEditBinding) PhotoEditActivity.this.getBinding()).dragSquare;
-                Intrinsics.d(mDraggableSquareView, "binding.dragSquare");
+                Intrinsics.checkNotNullExpressionValue(mDraggableSquareView, "binding.dragSquare");
                 // Built from the grid's current order, which may differ from avatarList.
                 UserAvatarsRequest params = newBuilder.addAllUserAvatar(mDraggableSquareView.getImageUrls()).build();
                 Logger.log("params  " + params);
@@ -264,7 +264,7 @@ public final class PhotoEditActivity extends BaseSimpleActivity<ActivityPhotoEdi
 
     @Override // com.caltara.app.widget.dragsquareimage.DraggableSquareView.ImageChangesListener
     public void onImageAdded(UserAvatar uri, int position) {
-        Intrinsics.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
 
         // Fills from setImages or the reload observer run with isFilling true and are not counted.
         if (!isFilling) {
@@ -281,7 +281,7 @@ public final class PhotoEditActivity extends BaseSimpleActivity<ActivityPhotoEdi
 
     @Override
     public void onImageEdited(UserAvatar uri, int position) {
-        Intrinsics.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
 
         this.hasChanges = true;
     }
@@ -300,17 +300,17 @@ public final class PhotoEditActivity extends BaseSimpleActivity<ActivityPhotoEdi
             // passed with AvatarPositionComparator.
             ArrayList arrayList = new ArrayList(images);
             if (arrayList.size() > 1) {
-                l1.a.h0.a.X(arrayList, AvatarPositionComparator.INSTANCE);
+                kotlin.collections.CollectionsKt.sortWith(arrayList, AvatarPositionComparator.INSTANCE);
             }
             int index = 0;
             this.isFilling = true;
             DraggableSquareView mDraggableSquareView = getBinding().dragSquare;
-            Intrinsics.d(mDraggableSquareView, "binding.dragSquare");
+            Intrinsics.checkNotNullExpressionValue(mDraggableSquareView, "binding.dragSquare");
             // The fill count is capped at getImageSetSize(). For example, 8 avatars with a set
             // size of 6 fill only the first 6.
             if (arrayList.size() > mDraggableSquareView.getImageSetSize()) {
                 DraggableSquareView mDraggableSquareView2 = getBinding().dragSquare;
-                Intrinsics.d(mDraggableSquareView2, "binding.dragSquare");
+                Intrinsics.checkNotNullExpressionValue(mDraggableSquareView2, "binding.dragSquare");
                 index = mDraggableSquareView2.getImageSetSize();
             } else {
                 index = arrayList.size();
@@ -342,7 +342,7 @@ public final class PhotoEditActivity extends BaseSimpleActivity<ActivityPhotoEdi
             // Only the first item is used. The picker is opened with selectionMode(1) and
             // compress(true), so the compressed path is read.
             LocalMedia localMedia = result.get(0);
-            Intrinsics.d(localMedia, "localMedia");
+            Intrinsics.checkNotNullExpressionValue(localMedia, "localMedia");
             String compressPath = localMedia.getCompressPath();
             File file = new File(compressPath);
             // url is the address fetched just before the picker opened. PhotoEditUploadListener

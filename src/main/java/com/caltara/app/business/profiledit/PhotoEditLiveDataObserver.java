@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import app.network.Resource;
 import app.core.base.page.profile.AvatarListComparator;
 import app.ui.dialog2.AppUtils;
-import app.util.log.Logger;
+import app.log.Logger;
 
 import com.google.protobuf.Any;
 import com.luck.picture.lib.PictureSelectionModel;
@@ -78,7 +78,7 @@ public final class PhotoEditLiveDataObserver<T> implements Observer {
                         if (userInfo != null) {
                             UserInfo.Builder newBuilder = UserInfo.newBuilder(userInfo);
                             DraggableSquareView mDraggableSquareView = ((ActivityPhotoEditBinding) ((PhotoEditActivity) this.activity).getBinding()).dragSquare;
-                            Intrinsics.d(mDraggableSquareView, "binding.dragSquare");
+                            Intrinsics.checkNotNullExpressionValue(mDraggableSquareView, "binding.dragSquare");
                             // The cached avatar becomes the single item's url or, with more items,
                             // the head of the list after the AvatarListComparator call. An empty
                             // grid leaves it as "".
@@ -88,14 +88,14 @@ public final class PhotoEditLiveDataObserver<T> implements Observer {
                                 if (list2.size() == 1) {
                                     UserAvatar orNull = list2.get(0);
                                     String url = orNull != null ? orNull.getUrl() : null;
-                                    Intrinsics.d(url, "list?.get(0)?.url");
+                                    Intrinsics.checkNotNullExpressionValue(url, "list?.get(0)?.url");
                                     str = url;
                                 }
                                 if (list2.size() > 1) {
-                                    l1.a.h0.a.X(list2, AvatarListComparator.INSTANCE);
+                                    kotlin.collections.CollectionsKt.sortWith(list2, AvatarListComparator.INSTANCE);
                                     UserAvatar orNull2 = list2.get(0);
                                     String url2 = orNull2 != null ? orNull2.getUrl() : null;
-                                    Intrinsics.d(url2, "list?.get(0)?.url");
+                                    Intrinsics.checkNotNullExpressionValue(url2, "list?.get(0)?.url");
                                     str = url2;
                                 }
                             }
@@ -158,12 +158,12 @@ public final class PhotoEditLiveDataObserver<T> implements Observer {
                             if (list3 != null && list3.size() >= 1) {
                                 ArrayList arrayList = new ArrayList(list3);
                                 if (arrayList.size() > 1) {
-                                    l1.a.h0.a.X(arrayList, AvatarPositionComparator.INSTANCE);
+                                    kotlin.collections.CollectionsKt.sortWith(arrayList, AvatarPositionComparator.INSTANCE);
                                 }
                                 photoEditActivity5.isFilling = true;
                                 int size = arrayList.size();
                                 DraggableSquareView mDraggableSquareView2 = ((ActivityPhotoEditBinding) photoEditActivity5.getBinding()).dragSquare;
-                                Intrinsics.d(mDraggableSquareView2, "binding.dragSquare");
+                                Intrinsics.checkNotNullExpressionValue(mDraggableSquareView2, "binding.dragSquare");
                                 int size2 = size > mDraggableSquareView2.getImageSetSize() ? ((ActivityPhotoEditBinding) photoEditActivity5.getBinding()).dragSquare.getImageSetSize() : arrayList.size();
                                 for (int i3 = 0; i3 < size2; i3++) {
                                     Logger.log("imageUrls  " + arrayList.get(i3));

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import base.common.util.dpToPx
+import app.ui.dialog2.dpToPx
 import com.ixdevex.uplive.hongkong.R
 import com.caltara.app.R.id
 import com.caltara.app.base.BaseSimpleFragment
@@ -23,9 +23,9 @@ import app.profile.voicetag.ProfileEditCloseListener
 import app.profile.voicetag.ProfileSaveObserver
 import app.profile.voicetag.UserInfoObserver
 import app.profile.voicetag.VoiceTagClickListener
-import shared.picker.core.view.ProfileEditListener
-import shared.ui.ext.getConstellation
-import shared.ui.ext.setOnThrottledClickListener
+import com.bigkoo.pickerview.view.TimePickerView
+import app.ui.dialog2.getConstellation
+import app.ui.dialog2.setOnThrottledClickListener
 import java.util.Date
 
 /**
@@ -35,7 +35,7 @@ import java.util.Date
 class ProfileEditFragment : BaseSimpleFragment<FragmentProfileEditBinding>() {
 
     lateinit var viewModel: ProfileEditViewModel
-    var datePicker: ProfileEditListener? = null
+    var datePicker: TimePickerView? = null
     var birthday: Date? = null
     var userInfo: UserInfoOuterClass.UserInfo? = null
 

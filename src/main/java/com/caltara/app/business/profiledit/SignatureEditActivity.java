@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.ui.dialog2.AppUtils;
-import app.logging.core.Logger;
+import app.log.Logger;
 import app.profile.voicetag.SignatureObserver;
 import app.profile.voicetag.SignatureTextWatcher;
 import app.network.Resource;

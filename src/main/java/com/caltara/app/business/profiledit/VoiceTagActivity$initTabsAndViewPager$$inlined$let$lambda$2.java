@@ -5,9 +5,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.util.ArrayList;
 import java.util.List;
 
-import n1.t.c.t;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import q1.a.a.a.c.a;
+import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
 
 // Forwards page changes of the view pager to the tab indicator's navigator.
 public final class VoiceTagActivity$initTabsAndViewPager$$inlined$let$lambda$2 extends ViewPager2.OnPageChangeCallback {
@@ -21,7 +21,7 @@ public final class VoiceTagActivity$initTabsAndViewPager$$inlined$let$lambda$2 e
    @Override
    public void onPageScrollStateChanged(int state) {
       super.onPageScrollStateChanged(state);
-      a navigator = this.this$0.getBinding().tabLayout.a;
+      IPagerNavigator navigator = this.this$0.getBinding().tabLayout.mNavigator;
       if (navigator != null) {
          navigator.onPageScrollStateChanged(state);
       }
@@ -31,7 +31,7 @@ public final class VoiceTagActivity$initTabsAndViewPager$$inlined$let$lambda$2 e
    @Override
    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
       super.onPageScrolled(position, positionOffset, positionOffsetPixels);
-      a navigator = this.this$0.getBinding().tabLayout.a;
+      IPagerNavigator navigator = this.this$0.getBinding().tabLayout.mNavigator;
       if (navigator != null) {
          navigator.onPageScrolled(position, positionOffset, positionOffsetPixels);
       }
@@ -41,7 +41,7 @@ public final class VoiceTagActivity$initTabsAndViewPager$$inlined$let$lambda$2 e
    @Override
    public void onPageSelected(int position) {
       super.onPageSelected(position);
-      a navigator = this.this$0.getBinding().tabLayout.a;
+      IPagerNavigator navigator = this.this$0.getBinding().tabLayout.mNavigator;
       if (navigator != null) {
          navigator.onPageSelected(position);
       }
@@ -52,7 +52,7 @@ public final class VoiceTagActivity$initTabsAndViewPager$$inlined$let$lambda$2 e
     * The fragments and titles arguments are accepted, but only the activity and tip list are kept.
     */
    public VoiceTagActivity$initTabsAndViewPager$$inlined$let$lambda$2(VoiceTagActivity activity, List tipList,
-         ArrayList fragments, t tabTitles) {
+         ArrayList fragments, ObjectRef tabTitles) {
       super();
       this.this$0 = activity;
       this.$this_run = tipList;

@@ -26,10 +26,10 @@ import app.profile.voicetag.VoiceTagTitleAdapter;
 
 import app.ui.dialog2.AppUtils;
 
-import app.logging.util.Logger;
+import app.log.Logger;
 
 import com.ixdevex.uplive.hongkong.R;
-import com.caltara.app.R$id;
+import com.caltara.app.res.R$id;
 import com.caltara.app.base.BaseSimpleActivity;
 import com.caltara.app.business.main.adapter.HomePagerAdapter;
 import com.caltara.app.databinding.ActivityVoiceTagBinding;
@@ -42,7 +42,7 @@ import com.caltara.app.widget.sound.SoundPlayerClr;
 import java.util.ArrayList;
 import java.util.List;
 
-import n1.t.c.t;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -257,8 +257,8 @@ public final class VoiceTagActivity extends BaseSimpleActivity<ActivityVoiceTagB
     public static final void initTabsAndViewPager(VoiceTagActivity activity, UserSign.SoundSignTipsResponse response) {
         ArrayList<Fragment> fragments = new ArrayList<>();
         List<UserSign.SoundSignTip> soundSignTipList = response.getSoundSignTipList();
-        t tabTitles = new t<>();
-        tabTitles.a = new ArrayList<>();
+        ObjectRef tabTitles = new ObjectRef<>();
+        tabTitles.element = new ArrayList<>();
         if (soundSignTipList != null) {
             for (UserSign.SoundSignTip tip : soundSignTipList) {
                 Fragment fragment = new VoiceTagPageFragment();
@@ -272,7 +272,7 @@ public final class VoiceTagActivity extends BaseSimpleActivity<ActivityVoiceTagB
                     Logger.logError(e.getMessage());
                 }
                 fragments.add(fragment);
-                List titles = (List) tabTitles.a;
+                List titles = (List) tabTitles.element;
                 String tipType = tip.getTipType();
                 titles.add(tipType);
             }
@@ -280,7 +280,7 @@ public final class VoiceTagActivity extends BaseSimpleActivity<ActivityVoiceTagB
         ViewPager2 viewPager = activity.getBinding().viewPager;
         // The same title list is handed to both the pager adapter and the title adapter, so both
         // see the same tabs.
-        viewPager.setAdapter(new HomePagerAdapter(activity, fragments, (ArrayList) tabTitles.a));
+        viewPager.setAdapter(new HomePagerAdapter(activity, fragments, (ArrayList) tabTitles.element));
         viewPager = activity.getBinding().viewPager;
         // Keeps every tip page alive off screen, so swiping back does not rebuild it.
         viewPager.setOffscreenPageLimit(soundSignTipList.size());

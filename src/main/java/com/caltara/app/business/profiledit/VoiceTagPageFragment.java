@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.profile.voicetag.RandomTipClickListener;
 import app.ui.dialog2.AppUtils;
-import app.logging.util.Logger;
+import app.log.Logger;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.base.BaseSimpleFragment;

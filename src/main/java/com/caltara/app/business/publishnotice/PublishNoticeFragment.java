@@ -23,7 +23,7 @@ import app.notice.publish.ShareStationClickListener;
 import app.notice.publish.SubmitNoticeClickListener;
 import app.notice.publish.TimePickerClickListener;
 import app.network.Resource;
-import c.h.a.e.d;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import app.ui.dialog2.AppUtils;
 
 import com.ixdevex.uplive.hongkong.R;
@@ -63,8 +63,8 @@ public final class PublishNoticeFragment extends BaseSimpleFragment<FragmentPubl
      */
     public long roomId;
 
-    public d<String> titleText;
-    public d<String> dateText;
+    public OptionsPickerView<String> titleText;
+    public OptionsPickerView<String> dateText;
     public String dateStr;
     public String timeStr;
 

@@ -39,12 +39,12 @@ public final class TriggerSwitchFunction<I, O> implements Function<I, O> {
             } else if (input != null) {
                 PublishNoticeRepository repository = ((PublishNoticeViewModel) this.viewModel).repository;
                 RequestBody requestBody = (RequestBody) input;
-                liveData = new UpdateRoomRequest(repository, requestBody, repository.appExecutors).loadFromDb();
+                liveData = new UpdateRoomRequest(repository, requestBody, repository.appExecutors).asLiveData();
             }
         } else if (input != null) {
             PublishNoticeRepository repository = ((PublishNoticeViewModel) this.viewModel).repository;
             RequestBody requestBody = (RequestBody) input;
-            liveData = new AddOrUpdateNoticeRequest(repository, requestBody, repository.appExecutors).loadFromDb();
+            liveData = new AddOrUpdateNoticeRequest(repository, requestBody, repository.appExecutors).asLiveData();
         }
         return (O) liveData;
     }

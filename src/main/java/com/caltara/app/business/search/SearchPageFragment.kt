@@ -32,8 +32,9 @@ import app.event.SwitchSearchTabEvent
 import app.executor.callback.ViewClickListener
 import app.util.media.ImageLoader
 import app.client.main.model.SearchHistoryModel
-import app.util.log.Logger
-import app.view.ext.setSingleClickListener
+import app.log.Logger
+import app.ui.dialog2.setSingleClickListener
+
 
 import com.ixdevex.uplive.hongkong.R
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -20,7 +20,7 @@ import app.ui.dialog2.AppUtils
 import app.ui.util.StringHelper
 import app.util.media.ImageLoader
 
-import lib.logging.core.Logger
+import app.log.Logger
 
 import com.ixdevex.uplive.hongkong.R
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -35,7 +35,7 @@ import com.caltara.app.proto.GetSearchList
 import com.caltara.app.proto.ResultResponse
 import com.caltara.app.widget.helper.PreLoadHelper
 
-import vendor.events.bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 
 class SearchResultFragment : BaseSimpleFragment<FragmentSearchResultBinding>() {
 
@@ -349,7 +349,7 @@ class SearchResultFragment : BaseSimpleFragment<FragmentSearchResultBinding>() {
         override fun onPositionSelected(position: Int) {
             // The clicked position is forwarded as the tab to switch to. SearchListAdapter decides
             // which rows report a position.
-            EventDispatcher.instance().post(SwitchSearchTabEvent(position))
+            EventBus.getDefault().post(SwitchSearchTabEvent(position))
         }
     }
 

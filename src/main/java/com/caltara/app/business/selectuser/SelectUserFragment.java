@@ -71,12 +71,12 @@ public final class SelectUserFragment extends BaseSimpleFragment<FragmentSelectU
       roomInfo = (RoomInfoOuterClass.RoomInfo)(serializable instanceof
           RoomInfoOuterClass.RoomInfo ? serializable : null);
     } catch (Exception exception) {
-      c.g.a.a.k(exception.getMessage());
+      app.log.Logger.error(exception.getMessage());
     }
 
     // Taps within one second of an accepted tap are dropped.
-    c.n.v0.i0.h.C(getBinding().actionButton).throttleFirst(1L, TimeUnit.SECONDS)
-        .subscribeOn(l1.a.a0.b.a.a()).subscribe(new SelectUserRefreshConsumer(this));
+    com.jakewharton.rxbinding2.view.RxView.clicks(getBinding().actionButton).throttleFirst(1L, TimeUnit.SECONDS)
+        .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SelectUserRefreshConsumer(this));
     getBinding().filterEdit.addTextChangedListener(new UserFilterWatcher(this));
     getBinding().filterEdit.setOnEditorActionListener(new SearchActionListener(this));
     RecyclerView recyclerView = getBinding().recyclerview;

@@ -22,8 +22,8 @@ import com.caltara.app.widget.helper.UserHelper;
 
 import java.util.regex.Pattern;
 
-import l1.a.h0.a;
-import n1.Lazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import unnamed.AccountLogoutPhoneObserver;
 
@@ -36,7 +36,7 @@ public final class AccountLogoutPhoneVeActivity extends BaseSimpleActivity<Activ
     public String phone;
 
     // 60 s verification-code countdown, ticking every second, created on first use
-    public final Lazy timerLazy = a.J(() -> new OtpCountDownTimer(this, 60000L, 1000L));
+    public final Lazy timerLazy = LazyKt.lazy(() -> new OtpCountDownTimer(this, 60000L, 1000L));
 
     @Override
     public int getLayoutId2() {

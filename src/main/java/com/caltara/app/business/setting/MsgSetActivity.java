@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.setting.MsgSetCloseListener;
 import app.ui.dialog2.AppUtils;
-import c.g.a.a;
+import app.log.Logger;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.base.BaseSimpleActivity;
@@ -65,7 +65,7 @@ public final class MsgSetActivity extends BaseSimpleActivity<ActivityMsgSetBindi
         // Fails at once with NullPointerException for a null activity.
         Objects.requireNonNull(msgSetActivity);
         GameAuditProfile.RequestMainGame build = GameAuditProfile.RequestMainGame.newBuilder().setIsMain(first).setIsMain(second).build();
-        a.e("uploadData = " + build);
+        Logger.e("uploadData = " + build);
         SettingViewModel settingViewModel = msgSetActivity.viewModel;
         if (settingViewModel != null) {
             MutableLiveData<RequestBody> settingRequest = settingViewModel.settingRequest;

@@ -13,7 +13,7 @@ import app.setting.WeChatPublicObserver;
 import app.network.Resource;
 import app.ui.dialog2.AppUtils;
 
-import c.u.a.b.c_2;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -24,7 +24,7 @@ import com.caltara.app.proto.WeChat;
 
 import java.util.Objects;
 
-import l1.a.a0.b.a;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public final class ThePublicActivity extends BaseSimpleActivity<ActivityWechatPublicInfoBinding> {
 
@@ -59,11 +59,11 @@ public final class ThePublicActivity extends BaseSimpleActivity<ActivityWechatPu
 
         SimpleDraweeView simpleDraweeView = binding.ivPhoto;
 
-        // This throws with the message "view == null" before the view is passed to c_2.
+        // This throws with the message "view == null" before the view is passed to RxView.
         Objects.requireNonNull(simpleDraweeView, "view == null");
 
-        new c_2(simpleDraweeView, c.u.a.a.a.b)
-                .subscribeOn(a.a())
+        RxView.longClicks(simpleDraweeView)
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new StoragePermissionConsumer(this));
 
         // The observer is attached before the trigger is posted, so the request starts as soon as

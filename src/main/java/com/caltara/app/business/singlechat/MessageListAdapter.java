@@ -18,8 +18,8 @@ import app.chat.message.ui.BubbleClickListener;
 import app.chat.message.ui.ContentClickListener;
 import app.chat.message.ui.HolderClickListener;
 import app.chat.message.ui.ItemClickListener;
-import app.main.core.ui.message.ItemClickListenerInterface;
-import app.main.core.ui.message.ItemLongClickListenerInterface;
+import app.chat.message.ui.ItemClickCallback;
+import app.chat.message.ui.ItemLongClickCallback;
 import app.chat.message.ui.MessageBitmapCache;
 import app.chat.message.ui.MessageBodyClickListener;
 import app.chat.message.ui.MessageFooterClickListener;
@@ -34,7 +34,7 @@ import app.nim.notify.attachment.OrderAttachment;
 import app.nim.notify.attachment.ShareAttachment;
 import app.ui.dialog2.AppUtils;
 import app.util.media.ImageLoader;
-import app.support.log.Logger;
+import app.log.Logger;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -69,8 +69,8 @@ public class MessageListAdapter extends RecyclerView.Adapter {
     public List<IMMessage> messages;
     public SimpleDateFormat timeFormat;
     public MessageBitmapCache thumbnailCache;
-    public ItemClickListenerInterface itemClickHandler;
-    public ItemLongClickListenerInterface itemMenuHandler;
+    public ItemClickCallback itemClickHandler;
+    public ItemLongClickCallback itemMenuHandler;
     public SessionInfo actionListener;
     public Context context;
 

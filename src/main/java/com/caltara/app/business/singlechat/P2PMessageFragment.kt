@@ -47,7 +47,7 @@ import app.ui.dialog2.click
 import app.ui.dialog2.showToast
 import app.ui.dialog2.wrapRequest
 import app.statusbar.StatusBarUtils
-import app.util.log.Logger
+import app.log.Logger
 import unnamed.FragmentStateObserver
 import java.io.File
 
@@ -67,7 +67,7 @@ class P2PMessageFragment : BaseSimpleFragment<FragmentP2pMessageBinding>(), Hist
 	var messageSender: MessageListLoader? = null
 	var layoutManager: LinearLayoutManager? = null
 	var messageAdapter: MessageListAdapter? = null
-	lateinit var receiveObserver: Observer<MutableList<IMMessage>>
+	lateinit var receiveObserver: Observer<Any>
 	lateinit var statusObserver: Observer<IMMessage>
 	var progressObserver: Observer<AttachmentProgress>? = null
 	var hasPendingLoad = false

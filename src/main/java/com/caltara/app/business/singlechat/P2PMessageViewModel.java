@@ -10,7 +10,7 @@ import app.network.Resource;
 import com.caltara.app.base.BaseViewModel;
 import com.caltara.app.proto.ResultResponse;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.RequestBody;
 
@@ -36,7 +36,7 @@ public final class P2PMessageViewModel extends BaseViewModel {
      * recentListTrigger uses kind 2, which builds an OrderBannerRequest.
      */
     public P2PMessageViewModel(PayRepository p2PMessageRepository) {
-        h.e(p2PMessageRepository, "p2PMessageRepository");
+        Intrinsics.checkNotNullParameter(p2PMessageRepository, "p2PMessageRepository");
         this.repository = p2PMessageRepository;
         MutableLiveData<RequestBody> mutableLiveData = new MutableLiveData<>();
         this.recentListTrigger = mutableLiveData;
@@ -44,27 +44,27 @@ public final class P2PMessageViewModel extends BaseViewModel {
         // LiveData. Nothing runs until the result has an active observer, because the trigger is
         // only watched while it does.
         LiveData<Resource<ResultResponse.Result>> switchMap = Transformations.switchMap(mutableLiveData, new RequestMapper<>(2, this));
-        h.d(switchMap, "Transformations.switchMa…rList(it)\n        }\n    }");
+        Intrinsics.checkNotNullExpressionValue(switchMap, "Transformations.switchMa…rList(it)\n        }\n    }");
         this.recentList = switchMap;
         MutableLiveData<RequestBody> mutableLiveData2 = new MutableLiveData<>();
         this.muteTrigger = mutableLiveData2;
         LiveData<Resource<ResultResponse.Result>> switchMap2 = Transformations.switchMap(mutableLiveData2, new RequestMapper<>(3, this));
-        h.d(switchMap2, "Transformations.switchMa…)\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(switchMap2, "Transformations.switchMa…)\n            }\n        }");
         this.muteResult = switchMap2;
         MutableLiveData<RequestBody> mutableLiveData3 = new MutableLiveData<>();
         this.deleteTrigger = mutableLiveData3;
         LiveData<Resource<ResultResponse.Result>> switchMap3 = Transformations.switchMap(mutableLiveData3, new RequestMapper<>(4, this));
-        h.d(switchMap3, "Transformations.switchMa…)\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(switchMap3, "Transformations.switchMa…)\n            }\n        }");
         this.deleteResult = switchMap3;
         MutableLiveData<RequestBody> mutableLiveData4 = new MutableLiveData<>();
         this.personTrigger = mutableLiveData4;
         LiveData<Resource<ResultResponse.Result>> switchMap4 = Transformations.switchMap(mutableLiveData4, new RequestMapper<>(0, this));
-        h.d(switchMap4, "Transformations.switchMa…erson(it)\n        }\n    }");
+        Intrinsics.checkNotNullExpressionValue(switchMap4, "Transformations.switchMa…erson(it)\n        }\n    }");
         this.personResult = switchMap4;
         MutableLiveData<RequestBody> mutableLiveData5 = new MutableLiveData<>();
         this.newUserTrigger = mutableLiveData5;
         LiveData<Resource<ResultResponse.Result>> switchMap5 = Transformations.switchMap(mutableLiveData5, new RequestMapper<>(1, this));
-        h.d(switchMap5, "Transformations.switchMa…wUser(it)\n        }\n    }");
+        Intrinsics.checkNotNullExpressionValue(switchMap5, "Transformations.switchMa…wUser(it)\n        }\n    }");
         this.newUserResult = switchMap5;
     }
 }

@@ -3,13 +3,13 @@ package com.caltara.app.business.splash;
 import android.content.Intent;
 import android.os.Bundle;
 
-import common.logging.core.Logger;
+import app.log.Logger;
 import app.ui.dialog2.AppUtils;
 
 import com.caltara.app.base.BaseActivity;
 import com.caltara.app.base.BaseFragment;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashActivity extends BaseActivity {
     @Override
@@ -26,12 +26,12 @@ public final class SplashActivity extends BaseActivity {
         try {
             // A second launcher start on top of an existing task just closes itself.
             if (!isTaskRoot() && getIntent() != null && getIntent().hasCategory("android.intent.category.LAUNCHER")) {
-                h.d(getIntent(), "intent");
+                Intrinsics.checkNotNullExpressionValue(getIntent(), "intent");
                 if (getIntent().getAction() != null) {
-                    h.d(getIntent(), "intent");
+                    Intrinsics.checkNotNullExpressionValue(getIntent(), "intent");
                     // Only a MAIN action closes the activity; other launcher intents go on to the
                     // splash screen.
-                    if (h.a(getIntent().getAction(), "android.intent.action.MAIN")) {
+                    if (Intrinsics.areEqual(getIntent().getAction(), "android.intent.action.MAIN")) {
                         finish();
                         return;
                     }

@@ -28,7 +28,7 @@ import com.caltara.app.workers.SensitiveLoadWorker;
 import java.util.HashMap;
 import java.util.Objects;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splash screen. It starts the version check, observes the outcome and queues the background
@@ -58,7 +58,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
     @Override
     public void init() {
         if (getActivity() != null) {
-            StatusBarUtils.applyStatusBar(getActivity());
+            StatusBarUtils.setTranslucentStatusBar(getActivity());
         }
         this.viewModel = getViewModel(getActivity(), SplashViewModel.class);
         SplashViewModel splashViewModel = this.viewModel;
@@ -87,20 +87,20 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         Constraints.Builder builder = new Constraints.Builder();
         NetworkType networkType = NetworkType.CONNECTED;
         WorkRequest workRequest = ((OneTimeWorkRequest.Builder) StringHelper.oneTimeRequest(cls, StringHelper.buildConstraints(builder, networkType, "Constraints.Builder()\n  …TED)\n            .build()"))).build();
-        h.d(workRequest, "OneTimeWorkRequest\n     …nts)\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(workRequest, "OneTimeWorkRequest\n     …nts)\n            .build()");
         OneTimeWorkRequest oneTimeWorkRequest = (OneTimeWorkRequest) workRequest;
         WorkManager.getInstance().enqueue(oneTimeWorkRequest);
         Constraints constraints = new Constraints.Builder().setRequiredNetworkType(networkType).build();
-        h.d(constraints, "Constraints.Builder()\n  …TED)\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(constraints, "Constraints.Builder()\n  …TED)\n            .build()");
         WorkRequest workRequest2 = ((OneTimeWorkRequest.Builder) StringHelper.oneTimeRequest(PreResourceWorker.class, constraints)).build();
-        h.d(workRequest2, "OneTimeWorkRequest\n     …nts)\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(workRequest2, "OneTimeWorkRequest\n     …nts)\n            .build()");
         OneTimeWorkRequest oneTimeWorkRequest2 = (OneTimeWorkRequest) workRequest2;
         WorkManager.getInstance().enqueue(oneTimeWorkRequest2);
         Constraints constraints2 = new Constraints.Builder().setRequiredNetworkType(networkType).build();
-        h.d(constraints2, "Constraints.Builder()\n  …TED)\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(constraints2, "Constraints.Builder()\n  …TED)\n            .build()");
         WorkRequest workRequest3 = ((OneTimeWorkRequest.Builder) StringHelper.oneTimeRequest(SensitiveLoadWorker.class, constraints2))
                 .build();
-        h.d(workRequest3, "OneTimeWorkRequest\n     …nts)\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(workRequest3, "OneTimeWorkRequest\n     …nts)\n            .build()");
         OneTimeWorkRequest oneTimeWorkRequest3 = (OneTimeWorkRequest) workRequest3;
         WorkManager.getInstance().enqueue(oneTimeWorkRequest3);
         // Called only for its effect of creating the singleton during the splash screen.

@@ -12,7 +12,7 @@ import app.network.Resource;
 import com.caltara.app.base.BaseViewModel;
 import com.caltara.app.proto.ResultResponse;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the version check each time updateCheckTrigger receives a non-null value; updateResult
@@ -24,7 +24,7 @@ public final class SplashViewModel extends BaseViewModel {
     public final MutableLiveData<String> updateCheckTrigger;
 
     public SplashViewModel(SplashRemoteSource splashRepository) {
-        h.e(splashRepository, "splashRepository");
+        Intrinsics.checkNotNullParameter(splashRepository, "splashRepository");
         this.repository = splashRepository;
         this.updateCheckTrigger = new MutableLiveData<>();
         LiveData<Resource<ResultResponse.Result>> switchMap = Transformations.switchMap(this.updateCheckTrigger, new Function<String, LiveData<Resource<ResultResponse.Result>>>() {
@@ -39,7 +39,7 @@ public final class SplashViewModel extends BaseViewModel {
                 return null;
             }
         });
-        h.d(switchMap, "Transformations.switchMa…y.checkUpdate()\n    }\n  }");
+        Intrinsics.checkNotNullExpressionValue(switchMap, "Transformations.switchMa…y.checkUpdate()\n    }\n  }");
         this.updateResult = switchMap;
     }
 }

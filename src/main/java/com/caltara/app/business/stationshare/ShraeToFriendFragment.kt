@@ -22,7 +22,7 @@ import app.share.ShareFriendObserver
 import app.share.ShareLoadMoreListener
 import app.ui.dialog2.AppUtils
 import app.ui.util.StringHelper
-import app.util.log.Logger
+import app.log.Logger
 import app.util.media.ImageLoader
 import com.ixdevex.uplive.hongkong.R
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -188,7 +188,7 @@ class ShraeToFriendFragment : BaseSimpleFragment<FragmentShareToFriendBinding>()
             page = 1
             requestPage()
         }
-        refreshLayout.q(false)
+        refreshLayout.setEnableLoadMore(false)
     }
 
     @SuppressLint("CheckResult")
@@ -335,7 +335,7 @@ class ShraeToFriendFragment : BaseSimpleFragment<FragmentShareToFriendBinding>()
          */
         fun onLoadFinished(self: ShraeToFriendFragment, isSuccess: Boolean) {
             self.dismissLoading()
-            self.refreshLayout.i()
+            self.refreshLayout.finishRefresh()
             if (self.loadingMore) self.adapter.loadMoreModule?.loadMoreComplete()
             if (!isSuccess && self.loadingMore) self.adapter.loadMoreModule?.loadMoreFail()
             // The empty view is rebuilt on each call. It shows the no-friends text when the

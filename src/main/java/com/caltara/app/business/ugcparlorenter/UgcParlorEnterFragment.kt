@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.executor.callback.ViewClickListener
 import app.network.Resource
-import app.core.common.network.Status
+import app.network.ResourceStatus as Status
 import app.ugc.parlor.enter.EnterActivityCloser
 import app.ugc.parlor.enter.EnterFragmentCloser
 import app.ugc.parlor.enter.NoticeClickListener
@@ -21,7 +21,7 @@ import app.ugc.parlor.enter.TopicClickListener
 import app.ugc.parlor.enter.TopicItemClickListener
 import app.ugc.parlor.enter.UgcParlorTagAdapter
 import app.ui.dialog2.AppUtils
-import app.logging.core.Logger
+import app.log.Logger
 import com.ixdevex.uplive.hongkong.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder

@@ -16,7 +16,7 @@ import app.ugc.parlor.enter.TopicDeleteClickListener;
 import app.ugc.parlor.enter.TopicEditCloseListener;
 import app.ugc.parlor.enter.TopicSaveClickListener;
 import app.ui.dialog2.AppUtils;
-import support.util.display.LazyUtils;
+import app.util.LazyUtils;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.base.BaseSimpleActivity;

@@ -52,7 +52,7 @@ public final class ResultObserver<T> implements Observer<T> {
                 Resource resource = (Resource) value;
                 WalletChargeFragment fragment = (WalletChargeFragment) this.target;
                 // Runs for every status, before the status is checked.
-                fragment.getBinding().refreshLayout.i();
+                fragment.getBinding().refreshLayout.finishRefresh();
                 int ordinal = resource.status.ordinal();
                 if (ordinal == 0) {
                     fragment.dismissLoading();

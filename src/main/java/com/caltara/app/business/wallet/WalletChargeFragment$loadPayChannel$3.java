@@ -8,7 +8,7 @@ import com.caltara.app.proto.WalletPayChannelInfoOuterClass;
 
 import java.util.List;
 
-import q1.a.a.a.c.a;
+import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
 
 /**
  * Pager listener added in loadPayChannel. It forwards scrolling to the indicator and keeps
@@ -30,7 +30,7 @@ public final class WalletChargeFragment$loadPayChannel$3 implements ViewPager.On
 
     @Override
     public void onPageScrolled(int i2, float f, int i3) {
-        a navigatorAdapter = this.fragment.getBinding().magicIndicator.a;
+        IPagerNavigator navigatorAdapter = this.fragment.getBinding().magicIndicator.mNavigator;
         if (navigatorAdapter != null) {
 
             navigatorAdapter.onPageScrolled(i2, f, i3);
@@ -41,7 +41,7 @@ public final class WalletChargeFragment$loadPayChannel$3 implements ViewPager.On
     public void onPageSelected(int i2) {
         // Saved so a reload can return to this tab.
         this.fragment.currentPage = i2;
-        a navigatorAdapter = this.fragment.getBinding().magicIndicator.a;
+        IPagerNavigator navigatorAdapter = this.fragment.getBinding().magicIndicator.mNavigator;
         if (navigatorAdapter != null) {
 
             navigatorAdapter.onPageSelected(i2);

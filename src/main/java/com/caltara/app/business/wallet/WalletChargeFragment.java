@@ -17,8 +17,8 @@ import app.ui.dialog2.AppUtils;
 import app.wallet.WalletChargeCountDownTimer;
 import app.wallet.WalletChargePagerAdapter;
 import app.wallet.WalletFaqClickListener;
-import c.y.a.a.a.i;
-import c.y.a.a.e.b;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.base.BaseSimpleFragment;
@@ -68,7 +68,7 @@ public final class WalletChargeFragment extends
      * Built on first use with a 1000 ms duration and a 1000 ms interval. It is started after each
      * failed payment query and cancelled in onDestroy.
      */
-    public final Lazy countDownTimerLazy = l1.a.h0.a.J(new Function0<CountDownTimer>() {
+    public final Lazy countDownTimerLazy = kotlin.LazyKt.lazy(new Function0<CountDownTimer>() {
         @Override
         public CountDownTimer invoke() {
             return new WalletChargeCountDownTimer(WalletChargeFragment.this, 1000L, 1000L);
@@ -173,7 +173,7 @@ public final class WalletChargeFragment extends
         // Keeps currentPage and payType in step with later swipes.
         fragment.getBinding().viewPager.addOnPageChangeListener(
                 new WalletChargeFragment$loadPayChannel$3(fragment));
-        l1.a.h0.a.d(fragment.getBinding().magicIndicator, fragment.getBinding().viewPager);
+        app.util.LazyUtils.bind(fragment.getBinding().magicIndicator, fragment.getBinding().viewPager);
     }
 
     public final CountDownTimer getCountDownTimer() {
@@ -204,16 +204,16 @@ public final class WalletChargeFragment extends
     public final void initRefresh() {
         ClassicsHeader refreshHeader = new ClassicsHeader(getActivity(), null);
         ClassicsFooter refreshFooter = new ClassicsFooter(getActivity());
-        getBinding().refreshLayout.t(refreshHeader);
-        getBinding().refreshLayout.s(refreshFooter);
+        getBinding().refreshLayout.setRefreshHeader(refreshHeader);
+        getBinding().refreshLayout.setRefreshFooter(refreshFooter);
         // Pull to refresh reloads wallet info; the result arrives through ResultObserver branch 0.
-        getBinding().refreshLayout.h0 = new b() {
+        getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public final void a(i it) {
+            public final void onRefresh(RefreshLayout it) {
                 WalletChargeFragment.requestWalletInfo(WalletChargeFragment.this);
             }
-        };
-        getBinding().refreshLayout.q(false);
+        });
+        getBinding().refreshLayout.setEnableLoadMore(false);
     }
 
     /**
@@ -319,7 +319,7 @@ public final class WalletChargeFragment extends
     public void init() {
 
         try {
-            getEventBus().k(this);
+            getEventBus().register(this);
 
             // The view model is scoped to the activity and must be set before httpCallBack or any
             // request uses it.
@@ -392,7 +392,7 @@ public final class WalletChargeFragment extends
      * shows the limit toast. Otherwise an order is requested and its result handled by
      * ResultObserver branch 1.
      */
-    @t1.a.a.m(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEvent(WalletChargeEvent event) {
         WalletPayChannelInfoOuterClass.WalletPayConfigInfo walletConfig = event.walletConfig;
         if ((int) walletConfig.getBuyTimes() == DEFAULT_VALUE) {
@@ -456,8 +456,8 @@ public final class WalletChargeFragment extends
                 countDownTimer.cancel();
             }
         }
-        if (getEventBus().f(this)) {
-            getEventBus().m(this);
+        if (getEventBus().isRegistered(this)) {
+            getEventBus().unregister(this);
         }
     }
 

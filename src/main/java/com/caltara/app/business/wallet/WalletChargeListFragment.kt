@@ -10,8 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.wallet.WalletChannelClickListener
 import app.util.media.ImageLoader
-import common.log.util.Logger
-import common.view.ext.setClickListener
+import app.log.Logger
+import app.ui.dialog2.setClickListener
+
 
 import com.ixdevex.uplive.hongkong.R
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -75,7 +75,7 @@ public final class SimpleWebActivity extends BaseActivity implements BackHandled
 
     @Override // app.base.BackHandledListener
     public void onFragmentBackPressed(BaseBackHandledFragment<?> selectedFragment) {
-        Intrinsics.e(selectedFragment, "selectedFragment");
+        Intrinsics.checkNotNullParameter(selectedFragment, "selectedFragment");
         this.currentFragment = selectedFragment;
     }
 }

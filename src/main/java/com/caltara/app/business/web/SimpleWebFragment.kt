@@ -21,14 +21,15 @@ import androidx.appcompat.widget.Toolbar
 
 import app.executor.LanguageManager
 import app.executor.callback.ViewClickListener
-import app.log.core.Logger
+import app.log.Logger
 import app.share2.SharePlatform
-import app.view.ext.openUrl
-import app.view.ext.setOnViewClickListenerDefault
-import app.view.ext.showLongToast
+import app.ui.dialog2.openUrl
+import app.ui.dialog2.setOnViewClickListenerDefault
+import app.ui.dialog2.showLongToast
+
 
 import com.google.gson.Gson
-import com.caltara.app.R
+import com.ixdevex.uplive.hongkong.R
 import com.caltara.app.base.BaseBackHandledFragment
 import com.caltara.app.business.web.vo.LanguageAndCountry
 import com.caltara.app.databinding.FragmentSimpleWebBinding
@@ -36,7 +37,8 @@ import com.caltara.app.widget.helper.PreLoadHelper
 import com.caltara.app.widget.helper.ThirdHelper
 import com.caltara.app.widget.helper.UserHelper
 
-import lib.ui.display.dpToPx
+import app.ui.dialog2.dpToPx
+
 
 import unnamed.JsBridgeHandler
 import unnamed.TokenRequestHandler
@@ -136,8 +138,8 @@ class SimpleWebFragment : BaseBackHandledFragment<FragmentSimpleWebBinding>() {
         //打开钱包界面
         binding.webView.registerHandler("openWalletPage", JsBridgeHandler(4, this))
         binding.webView.webChromeClient = ProgressTitleChromeClient()
-        val bridgeWebViewClient = c.p.a.a.b(binding.webView)
-        binding.webView.webViewClient = object : c.p.a.a.b(binding.webView) {
+        val bridgeWebViewClient = com.github.lzyzsd.jsbridge.BridgeWebViewClient(binding.webView)
+        binding.webView.webViewClient = object : com.github.lzyzsd.jsbridge.BridgeWebViewClient(binding.webView) {
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                 var processed = false
                 try {

@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import app.tools.log.Logger;
+import app.log.Logger;
 
 import com.ixdevex.uplive.hongkong.R;
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i.a.b;
+import com.bumptech.glide.Glide;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.proto.GetLotteryActivity;
@@ -37,7 +37,7 @@ public class ActivityBannerAdapter extends BannerAdapter<GetLotteryActivity.Room
     }
     @Override
     public void onBindView(ImageHolder holder, GetLotteryActivity.RoomInnerBanner data, int position, int size) {
-        b.d(context).d(data.getImg()).x(holder.imageView);
+        Glide.with(context).load(data.getImg()).into(holder.imageView);
     }
     public static class ImageHolder extends RecyclerView.ViewHolder {
         public ImageView imageView;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i.a.b;
+import com.bumptech.glide.Glide;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.proto.RoomBannerOuterClass;
@@ -40,7 +40,7 @@ public class ImageNetAdapter extends BannerAdapter<RoomBannerOuterClass.RoomBann
 
     @Override
     public void onBindView(ImageHolder holder, RoomBannerOuterClass.RoomBanner data, int position, int size) {
-        b.d(context).d(data.getImg()).x(holder.imageView);
+        Glide.with(context).load(data.getImg()).into(holder.imageView);
     }
 
     public static class ImageHolder extends RecyclerView.ViewHolder {

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import c.g.a.a;
+import app.log.Logger;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.business.chatroom.vo.EnterRoomUserInfo;
@@ -78,7 +78,7 @@ public class BigGiftRootLayout extends FrameLayout {
     }
 
     public void loadGift(GiftContentModel giftModel) {
-        a.e("=========loadGift==");
+        Logger.e("=========loadGift==");
         GoodsInfo goodsInfo = giftModel.getGoodsInfo();
         if (goodsInfo == null || goodsInfo.getUrl() == null) {
             return;
@@ -89,7 +89,7 @@ public class BigGiftRootLayout extends FrameLayout {
         if (goodsInfo.getUrl().toLowerCase().endsWith(".mp4")) {
             File mp4AnimationFile = Mp4Animation.getDownloadedFileFromUrl(goodsInfo.getUrl());
             if (mp4AnimationFile == null || !mp4AnimationFile.exists()) {
-                a.f(TAG, "配置了MP4，但是MP4文件不存在.webpGiftModel=" + giftModel);
+                Logger.info(TAG, "配置了MP4，但是MP4文件不存在.webpGiftModel=" + giftModel);
             }
         }
 

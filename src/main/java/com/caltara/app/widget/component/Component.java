@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import c.g.a.a;
+import app.log.Logger;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -101,7 +101,7 @@ public abstract class Component<T extends Drawable> implements
             try {
                 getDrawable().draw(canvas);
             } catch (java.lang.Exception e) {
-                a.a(e);
+                Logger.error(e);
             } catch (OutOfMemoryError ex) {
                 Log.e("AnimationComponent", "" + ex.getMessage());
             }

@@ -7,10 +7,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.network.Resource
-import app.network.Status
+import app.network.ResourceStatus as Status
 import app.ui.dialog2.AppUtils
-import app.ui.rxbinding.RxClicks
-import app.util.log.Logger
+import lib.rx.binding.view.RxClicks
+import app.log.Logger
 import app.util.media.ImageLoader
 import com.ixdevex.uplive.hongkong.R
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -47,8 +47,7 @@ class ConnectMicListDialog :
     private var viewModel: ChatRoomViewModel? = null
     private var adapter: BaseQuickAdapter<RoomMikeQueueUserInfo, BaseViewHolder>? = null
 
-    override val layoutId: Int
-        get() = R.layout.dialog_connect_mic
+    override fun getLayoutId(): Int = R.layout.dialog_connect_mic
 
     /**
      * getArgument must run before initRecyclerView and initView because both read the flags it

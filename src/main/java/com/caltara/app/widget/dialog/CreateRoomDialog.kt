@@ -21,11 +21,12 @@ import com.caltara.app.widget.helper.UserHelper
 import app.executor.LocalDataManager
 import app.executor.callback.ViewClickListener
 import app.event.ProfileRefreshEvent
-import common.app.core.network.Status
-import common.view.ext.getResColor
-import common.view.ext.showToast
-import common.view.ext.singleClick
-import common.view.ext.toProtoRequestBody
+import app.network.ResourceStatus as Status
+import app.ui.dialog2.getResColor
+import app.ui.dialog2.showToast
+import app.ui.dialog2.singleClick
+import app.ui.dialog2.toProtoRequestBody
+
 
 /**
  * Bottom sheet for naming and creating a room. On success it enters the new room and closes.
@@ -108,7 +109,7 @@ class CreateRoomDialog : BaseBottomSheetDialogFragment<DialogCreateRoomBinding>(
                     // A code of 0 means success; any other code shows the server message.
                     if (result != null && result.code == 0) {
                         //创建房间成功，发送通知
-                        eventBus.g(ProfileRefreshEvent())
+                        eventBus.post(ProfileRefreshEvent())
 
                         val response = result.data?.unpack(
                             CreateRoom.CreateRoomResponse::class.java

@@ -13,13 +13,14 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.lifecycle.Observer
 
-import common.app.base.entity.Status
-import common.app.base.image.loadImage
+import app.network.ResourceStatus as Status
+import app.ui.dialog2.loadImage
 import app.executor.callback.ViewClickListener
-import common.log.core.Logger
-import common.util.ext.showToast
-import common.util.ext.throttleFirst
-import common.util.ext.toRequestBody
+import app.log.Logger
+import app.ui.dialog2.showToast
+import app.ui.dialog2.throttleFirst
+import app.ui.dialog2.toRequestBody
+
 
 import com.ixdevex.uplive.hongkong.R
 import com.caltara.app.base.BaseDialogFragment

@@ -31,8 +31,12 @@ import com.caltara.app.proto.GetGiftList
 import com.caltara.app.proto.SendGift
 import com.caltara.app.widget.helper.openWalletPage
 import com.caltara.app.widget.helper.UserHelper
-import e.d0.a.a.z.l.v
-import e.t.f.c
+import app.event.Outcome
+import app.executor.callback.ViewClickListener
+import app.ui.dialog2.setOnViewClickListener
+import app.ui.dialog2.showShortToast
+import app.ui.dialog2.toRequestBody
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 import java.util.concurrent.TimeUnit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
@@ -107,7 +111,7 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
                         }
                     } else {
                         context?.let { cxt ->
-                            c.g1(cxt, it.b?.msg)
+                            cxt.showShortToast(it.b?.msg)
                         }
                     }
                 }
@@ -115,7 +119,7 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
                 1 -> {
                     dismissLoading()
                     context?.let { cxt ->
-                        c.g1(cxt, it.c)
+                        cxt.showShortToast(it.c)
                     }
                 }
             }
@@ -123,23 +127,23 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
         viewModel.n.observe(this, Observer {
             when (it.a.ordinal) {
                 0 -> {
-                    e.g.a.a.e("=======code1=" + it.b?.code)
+                    app.log.Logger.e("=======code1=" + it.b?.code)
                     if (it.b?.code == 0) {
                         val sendGiftResponse =
                             it.b.data.unpack(SendGift.SendGiftResponse::class.java)
-                        e.g.a.a.e("======送礼成功==" + sendGiftResponse.costDiamond)
+                        app.log.Logger.e("======送礼成功==" + sendGiftResponse.costDiamond)
                         AppMoneyLiveData.a.a(sendGiftResponse.costDiamond)
                         afterSendGift()
                     } else {
                         context?.let { cxt ->
-                            c.g1(cxt, it.b?.msg)
+                            cxt.showShortToast(it.b?.msg)
                         }
                     }
                 }
 
                 1 -> {
                     context?.let { cxt ->
-                        c.g1(cxt, it.c)
+                        cxt.showShortToast(it.c)
                     }
                 }
             }
@@ -183,7 +187,7 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
     }
 
     private fun initListener() {
-        c.Z0(binding.allMic, object : e.a.a.g.i.a {
+        binding.allMic.setOnViewClickListener(object : ViewClickListener {
             override fun callBack(view: View) {
                 // The toggle sets every member's select flag to the new state and rebuilds
                 // selectMembers as all or none.
@@ -204,7 +208,7 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
             }
         })
 
-        c.Z0(binding.llGiftNums, object : e.a.a.g.i.a {
+        binding.llGiftNums.setOnViewClickListener(object : ViewClickListener {
             override fun callBack(view: View) {
                 showNumberList(view)
             }
@@ -215,17 +219,17 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
             appMoney = it
             binding.totalNum.text = it.diamond.toString()
         })
-        c.Z0(binding.btnGive, object : e.a.a.g.i.a {
+        binding.btnGive.setOnViewClickListener(object : ViewClickListener {
             override fun callBack(view: View) {
                 // An empty selection shows a prompt. A missing gift or number returns without any
                 // message.
                 if (selectMembers.isEmpty()) {
                     context?.let { cxt ->
-                        c.g1(cxt, getString(R.string.select_member))
+                        cxt.showShortToast(getString(R.string.select_member))
                     }
                     return
                 }
-                e.g.a.a.e("=====送给:" + selectMembers.size + "人,礼物为:" + selectGift?.gift?.name + ",数量:" + selectNumModel?.amount)
+                app.log.Logger.e("=====送给:" + selectMembers.size + "人,礼物为:" + selectGift?.gift?.name + ",数量:" + selectNumModel?.amount)
                 selectGift ?: return
                 selectNumModel ?: return
                 if (selectMembers.isEmpty()) { // 未选择麦位
@@ -236,13 +240,13 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
                     // than by the diamond balance.
                     selectGift?.typeId == 100 -> {//背包的礼物
                         val currentSecond = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis())
-                        e.g.a.a.e("======currentSecond=$currentSecond")
+                        app.log.Logger.e("======currentSecond=$currentSecond")
                         // expireTime is compared in seconds. A missing value defaults to 0, so
                         // such a gift is always treated as expired.
                         val expireTime = selectGift?.gift?.gridInfo?.expireTime ?: 0
                         if (currentSecond > expireTime) {
                             context?.let { cxt ->
-                                c.g1(cxt, getString(R.string.have_expire))
+                                cxt.showShortToast(getString(R.string.have_expire))
                             }
                             return
                         }
@@ -251,7 +255,7 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
                         val totalAmount = selectNumModel!!.amount * selectMembers.size
                         if (totalAmount > selectGift!!.gift.gridInfo.num) {
                             context?.let { cxt ->
-                                c.g1(cxt, getString(R.string.gift_not_enough))
+                                cxt.showShortToast(getString(R.string.gift_not_enough))
                             }
                             return
                         }
@@ -302,13 +306,13 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
             binding.allMic.isEnabled = memberListData.isNotEmpty()
         })
 
-        c.Z0(binding.tvLianfa, object : e.a.a.g.i.a {
+        binding.tvLianfa.setOnViewClickListener(object : ViewClickListener {
             override fun callBack(view: View) {
                 lianfaGift()
             }
         }, 0L)
 
-        c.Z0(binding.recharge, object : e.a.a.g.i.a {
+        binding.recharge.setOnViewClickListener(object : ViewClickListener {
             override fun callBack(view: View) {
                 openWalletPage(activity)
             }
@@ -349,7 +353,7 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
             val adapter = GiftTabAdapter(this, typeList, fragments, response, titles)
             commonNavigator.adapter = adapter
             binding.tabLayout.navigator = commonNavigator
-            v.i(binding.tabLayout, binding.viewPager)
+            ViewPagerHelper.bind(binding.tabLayout, binding.viewPager)
             binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrollStateChanged(state: Int) {
                 }
@@ -363,7 +367,7 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
 
                 // Switching tabs clears the gift selection value on this dialog's view model.
                 override fun onPageSelected(position: Int) {
-                    eventBus.g(e.a.a.g.h.a())
+                    eventBus.post(Outcome())
                     viewModel.L.postValue(null)
                 }
             })
@@ -397,7 +401,7 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
             request.setGridId(selectGift?.gift?.gridInfo?.id ?: 0) //背包礼物选填
         }
         val build = request.build()
-        val body = c.v0(build)
+        val body = build.toRequestBody()
         viewModel.m.postValue(body)
     }
 
@@ -492,7 +496,7 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
         val build = GetGiftList.GetGiftListRequest.newBuilder()
             .setIsInit(true)
             .build()
-        val body = c.v0(build)
+        val body = build.toRequestBody()
         viewModel.k.postValue(body)
     }
 

@@ -9,10 +9,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.facebook.drawee.view.SimpleDraweeView
 import com.caltara.app.business.chatroom.vo.MicUserInfo
 
-import e.a.a.g.i.a
-import e.a.a.o.b
-import e.t.f.a1
-import e.t.f.o0
+import app.executor.callback.ViewClickListener
+import app.ui.dialog2.getColorInt
+import app.ui.dialog2.setOnViewClickListener
+import app.util.media.ImageLoader
 
 /**
  * Each member's selection lives in its own isSelect flag and is mirrored in dialog.selectMembers;
@@ -26,24 +26,24 @@ class MemberListAdapter(
         val iv = holder.getView<SimpleDraweeView>(R.id.gift_mem_avatar)
         // Avatar is passed on only when non-null and non-empty, so the image view is left as it
         // was otherwise.
-        if (!item.userInfo?.avatar.isNullOrEmpty()) b.a(item.userInfo?.avatar, iv)
+        if (!item.userInfo?.avatar.isNullOrEmpty()) ImageLoader.loadImage(item.userInfo?.avatar, iv)
         val tvNumber = holder.getView<TextView>(R.id.mic_position)
         tvNumber.text = item.minPosition.toString()
         val border = holder.getView<TextView>(R.id.border)
         tvNumber.apply {
             if (item.isSelect) {
                 border.visibility = View.VISIBLE
-                setTextColor(this@MemberListAdapter.context.o0(R.color.white))
+                setTextColor(this@MemberListAdapter.context.getColorInt(R.color.white))
                 setBackgroundResource(R.drawable.bg_circle_base)
             } else {
                 // INVISIBLE rather than GONE keeps the border's space, so rows keep the same size
                 // whether selected or not.
                 border.visibility = View.INVISIBLE
-                setTextColor(this@MemberListAdapter.context.o0(R.color.tv_22))
+                setTextColor(this@MemberListAdapter.context.getColorInt(R.color.tv_22))
                 setBackgroundResource(R.drawable.bg_circle_white)
             }
         }
-        holder.itemView.a1(object : a {
+        holder.itemView.setOnViewClickListener(object : ViewClickListener {
             override fun callBack(view: View) {
                 // Flag flips before the refresh so the redraw shows the new state.
                 item.isSelect = !item.isSelect

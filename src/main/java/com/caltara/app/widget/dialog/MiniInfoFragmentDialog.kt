@@ -3,11 +3,11 @@ package com.caltara.app.widget.dialog
 import android.annotation.SuppressLint
 import android.view.Gravity
 import android.view.View
-import app.core.common.data.Status
+import app.network.ResourceStatus as Status
 import app.util.media.ImageLoader
 import app.executor.callback.ViewClickListener
-import app.log.output.Logger
-import app.rx.binding.click.RxClicks
+import app.log.Logger
+import lib.rx.binding.view.RxClicks
 import app.ui.util.StringHelper
 import app.ui.dialog2.AppUtils
 import com.ixdevex.uplive.hongkong.R

@@ -7,8 +7,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.caltara.app.business.gift.vo.LiveNumberModel
 
-import e.a.a.g.i.a
-import e.t.f.a1
+import app.executor.callback.ViewClickListener
+import app.ui.dialog2.setOnViewClickListener
 
 class NumberPopAdapter(
     private val dialog: GiftDialog,
@@ -21,7 +21,7 @@ class NumberPopAdapter(
     override fun convert(holder: BaseViewHolder, item: LiveNumberModel) {
         holder.setText(R.id.tvNum, item.amount.toString())
             .setText(R.id.tvTitle, item.description)
-        holder.itemView.a1(object : a {
+        holder.itemView.setOnViewClickListener(object : ViewClickListener {
             override fun callBack(view: View) {
                 dialog.selectNumModel = item
                 dialog.binding.m.text = item.amount.toString()

@@ -15,7 +15,7 @@ import app.network.Resource;
 import com.ixdevex.uplive.hongkong.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.debug.log.Logger;
+import app.log.Logger;
 import com.google.protobuf.Any;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.netease.nimlib.sdk.NIMClient;
@@ -254,7 +254,7 @@ public final class OnLineUserDialog extends BaseBottomSheetDialogFragment<Dialog
                 // Only the first click in each one-second window reaches the consumer. The
                 // callback is read at click time, so a listener set after binding still receives
                 // it.
-                c.n.v0.i0.h.C(holder.itemView).throttleFirst(1L, TimeUnit.SECONDS)
+                com.jakewharton.rxbinding2.view.RxView.clicks(holder.itemView).throttleFirst(1L, TimeUnit.SECONDS)
                         .subscribeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<Object>() {
                     public final void accept(Object obj) {

@@ -138,9 +138,9 @@ public final class RoomRankListDialog extends BaseBottomSheetDialogFragment<Dial
                 // Mode 2 draws the line at the fixed width set below (16) instead of matching the
                 // title width.
                 indicator.setMode(2);
-                indicator.setLineHeight(l1.a.h0.a.s(context, 3.0));
-                indicator.setLineWidth(l1.a.h0.a.s(context, 16.0));
-                indicator.setRoundRadius(l1.a.h0.a.s(context, 2.0));
+                indicator.setLineHeight(app.util.LazyUtils.dpToPx(context, 3.0));
+                indicator.setLineWidth(app.util.LazyUtils.dpToPx(context, 16.0));
+                indicator.setRoundRadius(app.util.LazyUtils.dpToPx(context, 2.0));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0F));
                 indicator.setColors(context != null ? Integer.valueOf(AppUtils.getColor(context, R.color.bg_base)) : null);
@@ -173,7 +173,7 @@ public final class RoomRankListDialog extends BaseBottomSheetDialogFragment<Dial
         MagicIndicator magicIndicator = ((DialogRoomRankListBinding) this.getBinding()).magicIndicator;
         Intrinsics.checkNotNullExpressionValue(magicIndicator, "binding.magicIndicator");
         magicIndicator.setNavigator(navigator);
-        l1.a.h0.a.d(((DialogRoomRankListBinding) this.getBinding()).magicIndicator,
+        app.util.LazyUtils.bind(((DialogRoomRankListBinding) this.getBinding()).magicIndicator,
                 ((DialogRoomRankListBinding) this.getBinding()).viewPager);
     }
 

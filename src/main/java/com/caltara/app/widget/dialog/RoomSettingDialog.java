@@ -6,7 +6,7 @@ import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.ui.rx.RxClicks;
+import lib.rx.binding.view.RxClicks;
 import app.ui.util.StringHelper;
 
 import com.ixdevex.uplive.hongkong.R;

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import app.rx.binding.view.RxClicks;
+import lib.rx.binding.view.RxClicks;
 import app.ui.dialog2.AppUtils;
 
 import com.ixdevex.uplive.hongkong.R;
@@ -56,12 +56,12 @@ public final class SwitchEnvironmentFragmentDialog extends
       Preference<String> preference = RxSharedPreferences.create(sharedPreferences)
           .getString("sp_environment_value");
       String get = preference.get();
-      if (Intrinsics.areEqual(get, "https://stage.service.example/")) {
+      if (Intrinsics.areEqual(get, "https://test-server.example/")) {
         // Written before resetEnv, so the restarted app reads the new value.
-        preference.set("https://prod.service.example/");
+        preference.set("https://prod-server.example/");
         dismiss();
         resetEnv();
-      } else if (Intrinsics.areEqual(get, "https://prod.service.example/")) {
+      } else if (Intrinsics.areEqual(get, "https://prod-server.example/")) {
         dismiss();
         // Fetched again because the dismissed fragment may already be detached, in which case no
         // toast is shown.
@@ -83,16 +83,16 @@ public final class SwitchEnvironmentFragmentDialog extends
 
       Preference<String> preference0 = RxSharedPreferences.create(sharedPreferences).getString("sp_environment_value");
       String url0 = preference0.get();
-      if (Intrinsics.areEqual(url0, "https://stage.service.example/")) {
+      if (Intrinsics.areEqual(url0, "https://test-server.example/")) {
         this.dismiss();
 
         context = this.getContext();
         if (context != null) {
           AppUtils.showToast(context, "现在就是stage环境");
         }
-      } else if (Intrinsics.areEqual(url0, "https://prod.service.example/")) {
+      } else if (Intrinsics.areEqual(url0, "https://prod-server.example/")) {
         this.dismiss();
-        preference0.set("https://stage.service.example/");
+        preference0.set("https://test-server.example/");
         this.resetEnv();
       }
     }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.base.BaseDialog
-import common.ui.rx.view.RxClicks
+import lib.rx.binding.view.RxClicks
 import com.ixdevex.uplive.hongkong.R
 import com.caltara.app.databinding.AlertDialogLayoutBinding
 import io.reactivex.android.schedulers.AndroidSchedulers

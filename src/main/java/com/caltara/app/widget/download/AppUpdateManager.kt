@@ -2,11 +2,11 @@ package com.caltara.app.widget.download
 
 import android.text.TextUtils
 import com.caltara.app.OrcaApplication
-import common.log.core.Logger
-import common.storage.cache.path.DownloadPaths
+import app.log.Logger
+import common.net.download.path.DownloadPaths
 import app.ui.dialog2.AppUtils
 import io.agora.rtc.R
-import y1.a.a.a
+import zlc.season.rxdownload2.RxDownload
 import java.io.File
 import java.util.ArrayDeque
 import java.util.regex.Pattern
@@ -17,10 +17,10 @@ object AppUpdateManager {
 
     private var currentTask: Task? = null
     private val TAG = "AppUpdateManager"
-    private val instance = a.b(OrcaApplication.appContext).apply {
-        b.b = 4
-        b.a_4 = 2
-        b.c = DownloadPaths.CACHE_ROOT
+    private val instance = RxDownload.getInstance(OrcaApplication.appContext).apply {
+        maxThread(4)
+        maxRetryCount(2)
+        defaultSavePath(DownloadPaths.CACHE_ROOT)
     }
 
     @Synchronized
@@ -39,14 +39,14 @@ object AppUpdateManager {
             val path = task.path
             val md5 = task.md5?.let { Pattern.compile("^0*").matcher(it).replaceFirst("") }
             Logger.info(TAG, "开始下载 url = $url 当前下载数量 ${downloadMap.size}")
-            task.disposable = instance.a(url, url2FileName(url), task.path)
-                    .subscribeOn(l1.a.i0.a.b)
-                    .observeOn(l1.a.a0.b.a.a())
+            task.disposable = instance.download(url, url2FileName(url), task.path)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe({ downloadStatus ->
-                        listener?.onProgress(downloadStatus.a(), downloadStatus.c, downloadStatus.b)
-                        Logger.warn(TAG, "开始下载 percent = ${downloadStatus.a()} 当前下载downloadSize= ${downloadStatus.c} downloadStatus.totalSize= ${downloadStatus.b} ")
+                        listener?.onProgress(downloadStatus.percentNumber.toFloat(), downloadStatus.downloadSize, downloadStatus.totalSize)
+                        Logger.warn(TAG, "开始下载 percent = ${downloadStatus.percentNumber.toFloat()} 当前下载downloadSize= ${downloadStatus.downloadSize} downloadStatus.totalSize= ${downloadStatus.totalSize} ")
                         if (task.listener != listener) {
-                            task.listener?.onProgress(downloadStatus.a(), downloadStatus.c, downloadStatus.b)
+                            task.listener?.onProgress(downloadStatus.percentNumber.toFloat(), downloadStatus.downloadSize, downloadStatus.totalSize)
                         }
                     }, { throwable ->
                         listener?.onFailure(throwable)
@@ -66,7 +66,7 @@ object AppUpdateManager {
                             if (!File(path).exists()) {
                                 File(path).mkdirs()
                             }
-                            val srcfile = instance.c(url2FileName(url), task.path)[0]
+                            val srcfile = instance.getRealFiles(url2FileName(url), task.path)[0]
                             Logger.log("======path=="+srcfile.absolutePath)
                             if (!srcfile.exists()) {
                                 try {

@@ -2,23 +2,23 @@ package com.caltara.app.widget.download
 
 import android.text.TextUtils
 import app.ui.dialog2.AppUtils
-import common.log.core.Logger
-import common.data.config.storage.DownloadPaths
+import app.log.Logger
+import common.net.download.path.DownloadPaths
 import com.caltara.app.OrcaApplication
 import java.io.File
 import java.util.ArrayDeque
 import java.util.regex.Pattern
-import y1.a.a.a
+import zlc.season.rxdownload2.RxDownload
 
 object CacheManager {
 
     private const val TAG = "CacheManager"
 
     //目前使用单例模式，只允许每次开启一个download，如果要修改，需要改此处instance生成方式。
-    private val instance = a.b(OrcaApplication.appContext).apply {
-        b.b = 4
-        b.a_4 = 2
-        b.c = DownloadPaths.CACHE_ROOT
+    private val instance = RxDownload.getInstance(OrcaApplication.appContext).apply {
+        maxThread(4)
+        maxRetryCount(2)
+        defaultSavePath(DownloadPaths.CACHE_ROOT)
     }
 
     private var isNowDownloading = false
@@ -46,18 +46,18 @@ object CacheManager {
             // so "00a3f1" is compared as "a3f1".
             val md5 = task.md5?.let { Pattern.compile("^0*").matcher(it).replaceFirst("") }
             Logger.info(TAG, "开始下载 url = $url 当前下载数量 ${downloadMap.size}")
-            task.disposable = instance.a(url, url2FileName(url), DownloadPaths.PRE_GIFT)
-                .subscribeOn(l1.a.i0.a.b)
-                .observeOn(l1.a.a0.b.a.a())
+            task.disposable = instance.download(url, url2FileName(url), DownloadPaths.PRE_GIFT)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({ downloadStatus ->
                     if (listener != null) {
-                        listener.onProgress(downloadStatus.a(), downloadStatus.c, downloadStatus.b)
+                        listener.onProgress(downloadStatus.percentNumber.toFloat(), downloadStatus.downloadSize, downloadStatus.totalSize)
                     }
                     // The listener was captured when this task started. If task.listener has been
                     // replaced since, the new one is notified as well, and the old one is still
                     // notified.
                     if (task?.listener != listener) {
-                        task?.listener?.onProgress(downloadStatus.a(), downloadStatus.c, downloadStatus.b)
+                        task?.listener?.onProgress(downloadStatus.percentNumber.toFloat(), downloadStatus.downloadSize, downloadStatus.totalSize)
                     }
                 }, { error ->
                     if (listener != null) {
@@ -75,7 +75,7 @@ object CacheManager {
                     // Every terminal path calls doDownload() to start the next queued task. A path
                     // that skipped it would leave isNowDownloading true, and the queue would stop.
                     doDownload()
-                }, object : l1.a.d0.a {
+                }, object : io.reactivex.functions.Action {
                     override fun run() {
                         Logger.debug("Download complete. Url = $url")
                         // This File is built from task.path. The existence and hash checks use the
@@ -85,7 +85,7 @@ object CacheManager {
                             if (!File(path).exists()) {
                                 File(path).mkdirs()
                             }
-                            val paths = instance.c(url2FileName(url), DownloadPaths.PRE_GIFT)
+                            val paths = instance.getRealFiles(url2FileName(url), DownloadPaths.PRE_GIFT)
                             val path = paths[0]
                             Logger.log("======path==" + path.absolutePath)
                             if (!path.exists()) {

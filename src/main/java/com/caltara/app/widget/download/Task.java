@@ -1,6 +1,6 @@
 package com.caltara.app.widget.download;
 
-import common.util.storage.paths.DownloadPaths;
+import common.net.download.path.DownloadPaths;
 
 import io.reactivex.disposables.Disposable;
 

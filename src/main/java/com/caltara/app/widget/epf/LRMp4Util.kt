@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import c.g.a.a
+import app.log.Logger
 import c.q.a.b.d1.z
 import c.q.a.b.f1.h
 import c.q.a.b.i0
@@ -13,7 +13,7 @@ import c.q.a.b.q
 import c.q.a.b.r0
 import c.q.a.b.s0
 import c.q.a.b.w
-import app.ui.dialog2.m
+import app.ui.dialog2.systemDpToPx
 import com.caltara.app.widget.epf.texture.EPlayerTextureView
 import com.caltara.app.widget.player.EXOPlayer
 import com.caltara.app.widget.player.PlayerFactory
@@ -65,7 +65,7 @@ object LRMp4Util {
             }
 
             override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
-                a.c(
+                Logger.log(
                     TAG,
                     "getMp4Duration.onPlayerStateChanged.playWhenReady=${playWhenReady},playbackState=${playbackState}"
                 )
@@ -96,7 +96,7 @@ object LRMp4Util {
     fun playMp4(
         pathOrUrl: String, container: ViewGroup, listener: Response.Listener<Boolean>? = null
     ) {
-        a.c(TAG, "playMp4.url=${pathOrUrl},container=${container},listener=$listener")
+        Logger.log(TAG, "playMp4.url=${pathOrUrl},container=${container},listener=$listener")
         // Local copy so it can be cleared after the first response, since a parameter cannot be
         // reassigned.
         var listener = listener
@@ -135,7 +135,7 @@ object LRMp4Util {
             }
 
             override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
-                a.c(
+                Logger.log(
                     TAG,
                     "onPlayerStateChanged.playWhenReady=${playWhenReady},playbackState=${playbackState}"
                 )
@@ -175,7 +175,7 @@ object LRMp4Util {
         listener: Response.Listener<r0>?,
         endListener: Response.Listener<Boolean>, lastMarginBottom: Boolean = false
     ) {
-        a.c(TAG, "playMp4.url=${pathOrUrl},container=${container},listener=$listener")
+        Logger.log(TAG, "playMp4.url=${pathOrUrl},container=${container},listener=$listener")
         var mListener: Response.Listener<Boolean>? = endListener
         val view = EPlayerTextureView(container.context)
         val simpleExoPlayer = (PlayerFactory.createExoPlayer(container.context) as EXOPlayer).apply {
@@ -219,7 +219,7 @@ object LRMp4Util {
             }
 
             override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
-                a.c(
+                Logger.log(
                     TAG,
                     "onPlayerStateChanged.playWhenReady=${playWhenReady},playbackState=${playbackState}"
                 )
@@ -264,7 +264,7 @@ object LRMp4Util {
         // Anchored bottom-centre with a bottom margin instead of centred.
         if (lastMarginBottom) {
             params.gravity = android.view.Gravity.CENTER_HORIZONTAL or android.view.Gravity.BOTTOM
-            params.bottomMargin = m.O(128)
+            params.bottomMargin = systemDpToPx(128)
         } else {
             params.gravity = android.view.Gravity.CENTER
         }

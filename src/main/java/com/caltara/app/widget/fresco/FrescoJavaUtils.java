@@ -8,28 +8,42 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.log.util.Logger;
+import app.log.Logger;
 import app.network.ThreadPoolProvider;
-import c.n.m0.d.h;
-import c.n.m0.d.k;
-import c.n.n0.d;
-import c.n.n0.e;
-import c.n.q0.a.a.c_2;
-import c.n.t0.d.p;
-import c.n.t0.f.g;
-import c.n.t0.f.i;
-import c.n.t0.f.m;
-import c.n.t0.r.b;
-import j1.f;
-import j1.j;
+import common.net.download.path.DownloadPaths;
 
+import com.facebook.binaryresource.BinaryResource;
+import com.facebook.binaryresource.FileBinaryResource;
+import com.facebook.cache.common.SimpleCacheKey;
+import com.facebook.cache.disk.DiskCacheConfig;
+import com.facebook.common.executors.CallerThreadExecutor;
+import com.facebook.common.internal.Suppliers;
+import com.facebook.common.memory.MemoryTrimType;
+import com.facebook.common.memory.MemoryTrimmable;
+import com.facebook.common.memory.NoOpMemoryTrimmableRegistry;
+import com.facebook.common.references.CloseableReference;
+import com.facebook.datasource.BaseDataSubscriber;
+import com.facebook.datasource.DataSource;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.imagepipeline.backends.okhttp3.OkHttpNetworkFetcher;
+import com.facebook.imagepipeline.cache.DefaultCacheKeyFactory;
+import com.facebook.imagepipeline.common.Priority;
+import com.facebook.imagepipeline.common.ResizeOptions;
+import com.facebook.imagepipeline.core.ImagePipeline;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.ImagePipelineFactory;
+import com.facebook.imagepipeline.image.CloseableBitmap;
+import com.facebook.imagepipeline.image.CloseableImage;
+import com.facebook.imagepipeline.listener.RequestListener;
+import com.facebook.imagepipeline.request.ImageRequest;
+import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
 import java.io.File;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
-import java.util.concurrent.Executor;
 
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
@@ -44,9 +58,8 @@ public class FrescoJavaUtils {
     public static void clearDiskCaches() {
         // Exceptions are logged and swallowed, so callers get no sign that clearing failed.
         try {
-            g imagePipeline = c_2.a();
-            imagePipeline.h.e();
-            imagePipeline.i.e();
+            ImagePipeline imagePipeline = Fresco.getImagePipeline();
+            imagePipeline.clearDiskCaches();
         } catch (Exception e) {
             Logger.error(e);
         }
@@ -54,7 +67,7 @@ public class FrescoJavaUtils {
 
     public static void clearMemoryCaches() {
         try {
-            c_2.a().a();
+            Fresco.getImagePipeline().clearMemoryCaches();
         } catch (Exception e) {
             Logger.error(e);
         }
@@ -70,28 +83,28 @@ public class FrescoJavaUtils {
     }
 
     public static void getBitmap(@NonNull Context context, @NonNull final Uri uri, @NonNull final FrescoImageListener listener) {
-        final b imageRequest = c.n.t0.r.c_2.c(uri).a();
-        e<c.n.m0.h.a<c.n.t0.k.c_2>> dataSource = c_2.a().b(
-                imageRequest, context.getApplicationContext(), b.c_2.FULL_FETCH, null/*requestListener*/, null);
-        ((c.n.n0.c_2) dataSource).d(new d<c.n.m0.h.a<c.n.t0.k.c_2>>() {
+        final ImageRequest imageRequest = ImageRequestBuilder.newBuilderWithSource(uri).build();
+        DataSource<CloseableReference<CloseableImage>> dataSource = Fresco.getImagePipeline().fetchDecodedImage(
+                imageRequest, context.getApplicationContext(), ImageRequest.RequestLevel.FULL_FETCH, null/*requestListener*/, null);
+        dataSource.subscribe(new BaseDataSubscriber<CloseableReference<CloseableImage>>() {
             @Override
-            public void onNewResultImpl(@NonNull e<c.n.m0.h.a<c.n.t0.k.c_2>> dataSource) {
+            public void onNewResultImpl(@NonNull DataSource<CloseableReference<CloseableImage>> dataSource) {
                 // A finished source with no result is reported as onSuccess(null), not onFailure.
-                if (!dataSource.b()) {
+                if (!dataSource.isFinished()) {
                     listener.onSuccess(null);
                     return;
                 }
                 Bitmap bitmap = null;
-                c.n.m0.h.a<c.n.t0.k.c_2> imageReference = null;
+                CloseableReference<CloseableImage> imageReference = null;
                 try {
                     imageReference = dataSource.getResult();
                     if (null != imageReference) {
-                        c.n.t0.k.c_2 closeableImage = imageReference.p();
-                        if (closeableImage instanceof c.n.t0.k.b) {
-                            c.n.t0.k.b closeableBitmap = (c.n.t0.k.b) closeableImage;
+                        CloseableImage closeableImage = imageReference.get();
+                        if (closeableImage instanceof CloseableBitmap) {
+                            CloseableBitmap closeableBitmap = (CloseableBitmap) closeableImage;
                             // Only this image type yields a Bitmap. Any other type also reaches
                             // onSuccess, with null.
-                            bitmap = closeableBitmap.n();
+                            bitmap = closeableBitmap.getUnderlyingBitmap();
                         }
                     }
                     // The finally block closes the data source and the image reference right after
@@ -108,12 +121,12 @@ public class FrescoJavaUtils {
             }
 
             @Override
-            public void onFailureImpl(@NonNull e<c.n.m0.h.a<c.n.t0.k.c_2>> dataSource) {
+            public void onFailureImpl(@NonNull DataSource<CloseableReference<CloseableImage>> dataSource) {
                 if (listener != null) {
                     listener.onFailure();
                 }
             }
-        }, c.n.m0.b.a.a);
+        }, CallerThreadExecutor.getInstance());
     }
 
     /**
@@ -123,21 +136,21 @@ public class FrescoJavaUtils {
      */
     public static void initialize(Context context) {
         Context applicationContext = context.getApplicationContext();
-        if (!c_2.b_3) {
-            c.n.k0.b.c_2.b diskCacheBuilder = c.n.k0.b.c_2.a(applicationContext);
-            File file = new File(h.e_3);// 添加缓存路径
-            diskCacheBuilder.b = new k(file);
+        if (!Fresco.hasBeenInitialized()) {
+            DiskCacheConfig.Builder diskCacheBuilder = DiskCacheConfig.newBuilder(applicationContext);
+            File file = new File(DownloadPaths.CACHE_ROOT);// 添加缓存路径
+            diskCacheBuilder.setBaseDirectoryPathSupplier(Suppliers.of(file));
             // These sizes are 2^30, 2^28 and 2^27.
-            diskCacheBuilder.c = 1073741824L;
-            diskCacheBuilder.d = 268435456L;
-            diskCacheBuilder.e = 134217728L;
-            diskCacheBuilder.a = h.d;
-            c.n.k0.b.c_2 diskCacheConfig = new c.n.k0.b.c_2(diskCacheBuilder);
-            c.n.m0.g.e memoryTrimmableRegistry = c.n.m0.g.e.b();
+            diskCacheBuilder.setMaxCacheSize(1073741824L);
+            diskCacheBuilder.setMaxCacheSizeOnLowDiskSpace(268435456L);
+            diskCacheBuilder.setMaxCacheSizeOnVeryLowDiskSpace(134217728L);
+            diskCacheBuilder.setBaseDirectoryName("image_cache"); // Fresco's default folder name
+            DiskCacheConfig diskCacheConfig = diskCacheBuilder.build();
+            NoOpMemoryTrimmableRegistry memoryTrimmableRegistry = NoOpMemoryTrimmableRegistry.getInstance();
             // 该内存回收回调创建后并未注册
-            new c.n.m0.g.c_2() {
-                public void trim(c.n.m0.g.b trimType) {
-                    double trimRatio = trimType.g;
+            new MemoryTrimmable() {
+                public void trim(MemoryTrimType trimType) {
+                    double trimRatio = trimType.getSuggestedTrimRatio();
                     if (0.5 == trimRatio || 1.0 == trimRatio || 0.5 == trimRatio) {
                         FrescoJavaUtils.clearMemoryCaches();
                         Logger.info("fresco_memory", "clearMemoryCaches " + trimRatio);
@@ -148,11 +161,11 @@ public class FrescoJavaUtils {
             Dispatcher dispatcher = new Dispatcher();
             dispatcher.setMaxRequests(10);
             dispatcher.setMaxRequestsPerHost(10);
-            c.n.t0.l.e requestListener = new c.n.t0.l.e() {
+            RequestListener requestListener = new RequestListener() {
                 @Override
-                public void onRequestFailure(b request, String requestId, Throwable throwable, boolean isPrefetch) {
+                public void onRequestFailure(ImageRequest request, String requestId, Throwable throwable, boolean isPrefetch) {
                     // Only request failures are logged; every other listener event is ignored.
-                    Logger.info(TAG, "onRequestFailure getSourceUri = " + (request != null ? request.c_4 : "")
+                    Logger.info(TAG, "onRequestFailure getSourceUri = " + (request != null ? request.getSourceUri() : "")
                             + "  requestId = " + requestId + " , error " + throwable + " ,isPrefetch = " + isPrefetch);
                 }
 
@@ -178,10 +191,10 @@ public class FrescoJavaUtils {
                 public void onRequestCancellation(String requestId) {}
 
                 @Override
-                public void onRequestStart(b request, Object callerContext, String requestId, boolean isPrefetch) {}
+                public void onRequestStart(ImageRequest request, Object callerContext, String requestId, boolean isPrefetch) {}
 
                 @Override
-                public void onRequestSuccess(b request, String requestId, boolean isPrefetch) {}
+                public void onRequestSuccess(ImageRequest request, String requestId, boolean isPrefetch) {}
 
                 @Override
                 public void onUltimateProducerReached(String requestId, String producerName, boolean successful) {}
@@ -191,20 +204,20 @@ public class FrescoJavaUtils {
                     return false;
                 }
             };
-            HashSet<c.n.t0.l.e> requestListeners = new HashSet<>();
+            HashSet<RequestListener> requestListeners = new HashSet<>();
             new HashMap<>();
             new HashMap<>();
             requestListeners.add(requestListener);
             OkHttpClient client = new OkHttpClient().newBuilder().dispatcher(dispatcher).build();
-            c.n.t0.f.k.a configBuilder = c.n.t0.f.k.a(applicationContext);
-            configBuilder.f = new c.n.t0.b.a.c_2(client);
-            configBuilder.d = diskCacheConfig;
-            configBuilder.h = requestListeners;
-            configBuilder.e = memoryTrimmableRegistry;
+            ImagePipelineConfig.Builder configBuilder = ImagePipelineConfig.newBuilder(applicationContext);
+            configBuilder.setNetworkFetcher(new OkHttpNetworkFetcher(client));
+            configBuilder.setMainDiskCacheConfig(diskCacheConfig);
+            configBuilder.setRequestListeners(requestListeners);
+            configBuilder.setMemoryTrimmableRegistry(memoryTrimmableRegistry);
             // The thread pool is sized to the number of available processors.
-            configBuilder.c = new ThreadPoolProvider(Runtime.getRuntime().availableProcessors());
-            configBuilder.b = true;
-            c_2.b(applicationContext, configBuilder.a(), null);
+            configBuilder.setExecutorSupplier(new ThreadPoolProvider(Runtime.getRuntime().availableProcessors()));
+            configBuilder.setDownsampleEnabled(true);
+            Fresco.initialize(applicationContext, configBuilder.build(), null);
         }
     }
 
@@ -219,19 +232,19 @@ public class FrescoJavaUtils {
         // Runs at MEDIUM priority, below loadImage's HIGH. The outcome is only logged, so callers
         // cannot tell when or whether the preload finished.
         Logger.debug("preloadImage " + url);
-        b imageRequest = c.n.t0.r.c_2.c(Uri.parse(url)).a();
-        e<Void> dataSource = c_2.a().d(imageRequest, context.getApplicationContext(), c.n.t0.e.d.MEDIUM);
-        ((c.n.n0.c_2) dataSource).d(new d<Void>() {
+        ImageRequest imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url)).build();
+        DataSource<Void> dataSource = Fresco.getImagePipeline().prefetchToDiskCache(imageRequest, context.getApplicationContext(), Priority.MEDIUM);
+        dataSource.subscribe(new BaseDataSubscriber<Void>() {
             @Override
-            public void onNewResultImpl(@NonNull e<Void> dataSource) {
+            public void onNewResultImpl(@NonNull DataSource<Void> dataSource) {
                 Logger.info("FrescoUtils", "preloadImage " + url + " success");
             }
 
             @Override
-            public void onFailureImpl(@NonNull e<Void> dataSource) {
+            public void onFailureImpl(@NonNull DataSource<Void> dataSource) {
                 Logger.info("FrescoUtils", "preloadImage " + url + " fail");
             }
-        }, c.n.m0.b.a.a);
+        }, CallerThreadExecutor.getInstance());
     }
 
     /**
@@ -241,48 +254,16 @@ public class FrescoJavaUtils {
      */
     public static void isInDiskCache(@NonNull Context context, @NonNull final String url, @NonNull final FrescoLoadListener listener) {
         final long startTime = System.currentTimeMillis();
-        g imagePipeline = c_2.a();
+        ImagePipeline imagePipeline = Fresco.getImagePipeline();
         Uri uri = Uri.parse(url);
         // The key comes from a plain request for the URL, so no resize or other request options
-        // affect the lookup.
-        b imageRequest = b.a(uri);
-        c.n.k0.a.c_2 cacheKey = ((p) imagePipeline.j).b(imageRequest, null);
-        //这里只去判断MainDiskCache 是否有URL 图片，是不需要那一尺寸的图片。
-        c.n.n0.h<Boolean> dataSource = new c.n.n0.h<>();
+        // affect the lookup. The main disk cache is asked first, then the small-image one.
+        DataSource<Boolean> dataSource = imagePipeline.isInDiskCache(uri);
 
-        // 查询主磁盘缓存，查询完成后把结果写入 dataSource
-        j containsTask = imagePipeline.h.f(cacheKey);
-        i containsCallable = new i(imagePipeline, cacheKey);
-        Executor executor = j.a_4;
-        j1.k taskCompletionSource = new j1.k<>();
-        boolean completed;
-        // The completion check and the enqueue share one lock. This stops the task from finishing
-        // between them and dropping the continuation.
-        synchronized (containsTask.e) {
-            synchronized (containsTask.e) {
-                completed = containsTask.f;
-            }
-            if (!completed) {
-                containsTask.k.add(new f(containsTask, taskCompletionSource, containsCallable, executor));
-            }
-        }
-        // The task had already finished, so the continuation runs now on the executor instead of
-        // being queued.
-        if (completed) {
-            try {
-                executor.execute(new j1.h(taskCompletionSource, containsCallable, containsTask));
-            } catch (Exception e) {
-                // A rejected execution fails the completion source rather than throwing to the
-                // caller.
-                taskCompletionSource.b(new j1.d(e));
-            }
-        }
-        taskCompletionSource.a.b(new c.n.t0.f.h(imagePipeline, dataSource));
-
-        dataSource.d(new d<Boolean>() {
+        dataSource.subscribe(new BaseDataSubscriber<Boolean>() {
 
             @Override
-            public void onFailureImpl(@NonNull e<Boolean> dataSource) {
+            public void onFailureImpl(@NonNull DataSource<Boolean> dataSource) {
                 // Errors also report false, so a cache miss and a failed lookup look the same to
                 // the listener.
                 listener.onLoadResult(false);
@@ -292,7 +273,7 @@ public class FrescoJavaUtils {
             }
 
             @Override
-            public void onNewResultImpl(@NonNull e<Boolean> dataSource) {
+            public void onNewResultImpl(@NonNull DataSource<Boolean> dataSource) {
                 Boolean isHasCached = dataSource.getResult();
                 // A null result counts as not cached.
                 if (isHasCached != null) {
@@ -305,7 +286,7 @@ public class FrescoJavaUtils {
                 long se = System.currentTimeMillis();
                 Logger.info("FrescoUtils", "isInDiskCache " + url + "--time-->" + (se - startTime));
             }
-        }, c.n.m0.b.a.a);
+        }, CallerThreadExecutor.getInstance());
 
     }
 
@@ -316,11 +297,11 @@ public class FrescoJavaUtils {
     public static void loadImage(@NonNull Context context, final String url, @NonNull final FrescoLoadListener listener) {
         if (!TextUtils.isEmpty(url)) {
             final long startTime = System.currentTimeMillis();
-            final b imageRequest = c.n.t0.r.c_2.c(Uri.parse(url)).a();
-            e<Void> dataSource = c_2.a().d(imageRequest, context.getApplicationContext(), c.n.t0.e.d.HIGH);
-            ((c.n.n0.c_2) dataSource).d(new d<Void>() {
+            final ImageRequest imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url)).build();
+            DataSource<Void> dataSource = Fresco.getImagePipeline().prefetchToDiskCache(imageRequest, context.getApplicationContext(), Priority.HIGH);
+            dataSource.subscribe(new BaseDataSubscriber<Void>() {
                 @Override
-                public void onFailureImpl(@NonNull e<Void> dataSource) {
+                public void onFailureImpl(@NonNull DataSource<Void> dataSource) {
                     listener.onLoadResult(false);
                     long end = System.currentTimeMillis();
                     Logger.info("FrescoUtils", "loadImage " + url + " failed" + "--time-->" + (end - startTime));
@@ -328,7 +309,7 @@ public class FrescoJavaUtils {
 
 
                 @Override
-                public void onProgressUpdate(@NonNull e<Void> dataSource) {
+                public void onProgressUpdate(@NonNull DataSource<Void> dataSource) {
                     // Every progress step is forwarded and logged, so one load can log many lines.
                     float progress = dataSource.getProgress();
                     listener.onLoadProgress(progress);
@@ -336,12 +317,12 @@ public class FrescoJavaUtils {
                 }
 
                 @Override
-                public void onNewResultImpl(@NonNull e<Void> dataSource) {
+                public void onNewResultImpl(@NonNull DataSource<Void> dataSource) {
                     listener.onLoadResult(true);
                     long end = System.currentTimeMillis();
                     Logger.info("FrescoUtils", "loadImage " + url + " success" + "--time-->" + (end - startTime));
                 }
-            }, c.n.m0.b.a.a);
+            }, CallerThreadExecutor.getInstance());
         } else {
             listener.onLoadResult(false);
         }
@@ -354,13 +335,13 @@ public class FrescoJavaUtils {
     public static boolean showUrlBlur(SimpleDraweeView simpleDraweeView, String url, int width, int height) {
         try {
             if (simpleDraweeView != null && !TextUtils.isEmpty(url)) {
-                c.n.t0.r.c_2 requestBuilder = c.n.t0.r.c_2.c(Uri.parse(url));
-                requestBuilder.i = new c.n.t0.p.a(width, height);
-                b request = requestBuilder.a();
-                c.n.q0.c.c_2 controllerBuilder = c_2.c();
-                controllerBuilder.l_2 = simpleDraweeView.getController();
-                controllerBuilder.h_3 = request;
-                simpleDraweeView.setController(controllerBuilder.a());
+                ImageRequestBuilder requestBuilder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url));
+                requestBuilder.setResizeOptions(new ResizeOptions(width, height));
+                ImageRequest request = requestBuilder.build();
+                PipelineDraweeControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder();
+                controllerBuilder.setOldController(simpleDraweeView.getController());
+                controllerBuilder.setImageRequest(request);
+                simpleDraweeView.setController(controllerBuilder.build());
                 return true;
             }
         } catch (Exception e) {
@@ -377,18 +358,18 @@ public class FrescoJavaUtils {
         // throws.
         String path = null;
         try {
-            b request = b.b(url);
-            p.c();
-            Uri actualUri = request.c_4;
+            ImageRequest request = ImageRequest.fromUri(url);
+            DefaultCacheKeyFactory.getInstance();
+            Uri actualUri = request.getSourceUri();
             // The key is the full URI string, so the same image under another query string is a
             // separate entry.
-            c.n.k0.a.g cacheKey = new c.n.k0.a.g(actualUri.toString());
+            SimpleCacheKey cacheKey = new SimpleCacheKey(actualUri.toString());
 
-            c.n.j0.a resource = ((c.n.k0.b.e) m.g().i()).c(cacheKey);
+            BinaryResource resource = ImagePipelineFactory.getInstance().getMainFileCache().getResource(cacheKey);
 
             // The instanceof check also rejects a null resource.
-            if (resource instanceof c.n.j0.a) {
-                File file = resource.a;
+            if (resource instanceof FileBinaryResource) {
+                File file = ((FileBinaryResource) resource).getFile();
                 if (file != null && file.exists() && file.length() > 0) {
                     path = file.getAbsolutePath();
                 }

@@ -2,18 +2,18 @@ package com.caltara.app.widget.fresco;
 
 import androidx.annotation.Nullable;
 
-import c.n.r0.a.a.a;
-import c.n.r0.a.a.b;
+import com.facebook.fresco.animation.backend.AnimationBackend;
+import com.facebook.fresco.animation.backend.AnimationBackendDelegate;
 
 /**
  * Reports the loop count given to the constructor instead of the one the parent class would
  * return.
  */
-public class LoopCountModifyingBackend extends b {
+public class LoopCountModifyingBackend extends AnimationBackendDelegate {
 
     private int mLoopCount;
 
-    public LoopCountModifyingBackend(@Nullable a animationInformation, int loopCount) {
+    public LoopCountModifyingBackend(@Nullable AnimationBackend animationInformation, int loopCount) {
         super(animationInformation);
         mLoopCount = loopCount;
     }

@@ -5,9 +5,9 @@ import android.os.AsyncTask;
 import android.text.TextUtils;
 import android.util.Log;
 
-import common.logging.core.Logger;
+import app.log.Logger;
 import app.util.dump.ObjectDumper;
-import common.sdk.app.widget.Dialog2;
+import app.dialog.Dialog2;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.ipaynow.plugin.api.IpaynowPlugin;

@@ -38,7 +38,7 @@ import com.caltara.app.business.officialassistant.OfficialMessageActivity
 import com.caltara.app.business.order.OrderSurePageActivity
 import com.caltara.app.business.order.center.OrderRecordPageActivity
 import com.caltara.app.business.order.status.OrderStatusPageActivity
-import com.caltara.app.business.taltetor.TalteTorActivity
+import com.caltara.app.business.personalgamepage.TalteTorActivity
 import com.caltara.app.business.personalpage.PersonalPageActivity
 import com.caltara.app.business.pgclist.PgcRoomListActivity
 import com.caltara.app.business.phonelogin.CoutryCodeSelectActivity

@@ -2,7 +2,7 @@ package com.caltara.app.widget.helper;
 
 import app.network.ApiClient;
 import app.ui.dialog2.AppUtils;
-import com.logger.core.Logger;
+import app.log.Logger;
 import app.ui.util.StringHelper;
 
 import com.alibaba.security.realidentity.RPEventListener;

@@ -129,7 +129,7 @@ public class ThirdHelper {
             }
         }
         FacebookProvider provider = FacebookProvider.instance;
-        FacebookProvider.fields = "id,name,first_name,middle_name,last_name,email";
+        FacebookProvider.profileFields = "id,name,first_name,middle_name,last_name,email";
         return provider;
     }
 

@@ -3,7 +3,7 @@ package com.caltara.app.widget.helper;
 import app.network.ApiClient;
 import app.network.ProgressRequestBody;
 import app.ui.util.StringHelper;
-import com.logger.core.Logger;
+import app.log.Logger;
 
 import com.caltara.app.common.http.HttpService;
 

@@ -10,7 +10,7 @@ import com.f2prateek.rx.preferences2.Preference;
 import com.f2prateek.rx.preferences2.RxSharedPreferences;
 import com.facebook.AccessToken;
 import com.facebook.login.LoginManager;
-import com.tools.log.Logger;
+import app.log.Logger;
 
 import com.growingio.android.sdk.collection.AbstractGrowingIO;
 import com.netease.nimlib.sdk.NIMClient;
@@ -49,7 +49,15 @@ public final class UserHelper{
      * OrcaApplication.instance, so the first access must come after the application instance is
      * set.
      */
-    private static final UserHelper instance = SingletonHolder.INSTANCE.getHolder();
+    public static final UserHelper instance = SingletonHolder.INSTANCE.getHolder();
+
+    /**
+     * The same single instance as Companion.getInstance(), for callers that reach it statically
+     * (the Kotlin callers write UserHelper.getInstance()).
+     */
+    public static UserHelper getInstance() {
+        return instance;
+    }
 
     /**
      * Every read and write below checks this for null. When it is null, getters return null and

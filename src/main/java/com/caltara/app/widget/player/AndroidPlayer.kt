@@ -3,7 +3,7 @@ package com.caltara.app.widget.player
 import android.media.MediaPlayer
 import android.view.Surface
 import android.view.View
-import c.g.a.Logger
+import app.log.Logger
 import java.io.IOException
 
 /**

@@ -1,24 +1,24 @@
 package com.caltara.app.widget.player;
 
-import l1.a.j0.b;
-import l1.a.j0.d;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 /**
  * Process-wide holder of the AudioFrame stream; setBus swaps it for every later post and getBus
  * caller.
  */
 public final class AudioSource {
-    private static d<AudioFrame> bus;
+    private static Subject<AudioFrame> bus;
     public static final AudioSource INSTANCE = new AudioSource();
 
     static {
-        bus = new b<AudioFrame>().c();
+        bus = PublishSubject.<AudioFrame>create().toSerialized();
     }
 
     private AudioSource() {
     }
 
-    public final d<AudioFrame> getBus() {
+    public final Subject<AudioFrame> getBus() {
         return bus;
     }
 
@@ -26,7 +26,7 @@ public final class AudioSource {
         bus.onNext(o);
     }
 
-    public final void setBus(d<AudioFrame> bus) {
+    public final void setBus(Subject<AudioFrame> bus) {
         AudioSource.bus = bus;
     }
 

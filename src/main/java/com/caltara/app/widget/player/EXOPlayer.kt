@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.Surface
 import android.view.View
-import c.g.a.Logger
+import app.log.Logger
 import c.q.a.b.d1.p
 import c.q.a.b.d1.q
 import c.q.a.b.d1.s
@@ -85,7 +85,7 @@ class EXOPlayer : Player {
         val looper = Looper.myLooper() ?: Looper.getMainLooper()
         val clock = f.a
         val analyticsCollector = c.q.a.b.v0.a(clock)
-        c.n.m0.d.h.j(true)
+        com.google.android.exoplayer2.util.Assertions.checkState(true)
         val exoPlayer = r0(
             this.context, renderersFactory, trackSelector, loadControl, li, analyticsCollector, clock, looper
         )

@@ -3,7 +3,7 @@ package com.caltara.app.widget.player
 import android.view.Surface
 import android.view.View
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
-import video.texture.b
+import tv.danmaku.ijk.media.player.IMediaPlayer
 import java.io.IOException
 
 class IJKPlayer : Player {
@@ -19,41 +19,41 @@ class IJKPlayer : Player {
     init {
         val ret = IjkMediaPlayer().apply {
             // format options
-            g(1, "analyzemaxduration", 100)
-            g(1, "analyzeduration", 1)
-            g(1, "probesize", 65536)
-            g(1, "flush_packets", 1)
+            setOption(1, "analyzemaxduration", 100)
+            setOption(1, "analyzeduration", 1)
+            setOption(1, "probesize", 65536)
+            setOption(1, "flush_packets", 1)
             // player option
-            g(4, "packet-buffering", 0)
+            setOption(4, "packet-buffering", 0)
 
-            a = object : b.e {
-                override fun onPrepared(mp: b) {
+            setOnPreparedListener(object : IMediaPlayer.OnPreparedListener {
+                override fun onPrepared(mp: IMediaPlayer) {
                     if (canPlayAfterPrepare) {
-                        this@apply.f(true)
-                        this@apply.i()
+                        this@apply.setScreenOnWhilePlaying(true)
+                        this@apply.start()
                     }
                 }
-            }
+            })
 
-            b = object : b.b {
-                override fun onCompletion(mp: b) {
-                    this@apply.i()
+            setOnCompletionListener(object : IMediaPlayer.OnCompletionListener {
+                override fun onCompletion(mp: IMediaPlayer) {
+                    this@apply.start()
                 }
-            }
-            f = object : b.d {
-                override fun onInfo(mp: b, what: Int, extra: Int): Boolean {
+            })
+            setOnInfoListener(object : IMediaPlayer.OnInfoListener {
+                override fun onInfo(mp: IMediaPlayer, what: Int, extra: Int): Boolean {
                     // mListener is read when each callback fires, so a listener set after
                     // construction still receives it. Returns false after forwarding.
                     mListener?.onPlayerStateChanged(this@IJKPlayer, what, extra)
                     return false
                 }
-            }
+            })
 
-            d = object : b.f {
-                override fun onVideoSizeChanged(mp: b, width: Int, height: Int, sarNum: Int, sarDen: Int) {
+            setOnVideoSizeChangedListener(object : IMediaPlayer.OnVideoSizeChangedListener {
+                override fun onVideoSizeChanged(mp: IMediaPlayer, width: Int, height: Int, sarNum: Int, sarDen: Int) {
                     mListener?.onVideoSizeChanged(this@IJKPlayer, width, height)
                 }
-            }
+            })
         }
         player = ret
     }
@@ -61,14 +61,14 @@ class IJKPlayer : Player {
 
     override fun prepareAsync() {
         canPlayAfterPrepare = true
-        player?._prepareAsync()
+        player?.prepareAsync()
     }
 
     override fun prepare() {
         canPlayAfterPrepare = false
         // Preparation is still asynchronous here; only the follow-up calls in onPrepared are
         // suppressed.
-        player?._prepareAsync()
+        player?.prepareAsync()
     }
 
 
@@ -76,40 +76,40 @@ class IJKPlayer : Player {
 
 
     override fun pause() {
-        player?.a()
+        player?.pause()
     }
 
 
     override fun start() {
-        player?.i()
+        player?.start()
     }
 
 
     override fun release() {
         // Once player and mListener are null, every other method becomes a no-op and late
         // callbacks reach no listener.
-        player?.b()
+        player?.release()
         player = null
         mListener = null
     }
 
     override fun reset() {
-        player?.c()
+        player?.reset()
     }
 
     override fun stop() {
-        player?.j()
+        player?.stop()
     }
 
     @Throws(IOException::class)
     override fun setDataSource(path: String) {
-        player?.d(path)
+        player?.setDataSource(path)
     }
 
     override fun setVideoPlayView(view: View) {}
 
     override fun setVideoSurface(surface: Surface) {
-        player?.h(surface)
+        player?.setSurface(surface)
     }
 
     override fun setVolume(leftVolume: Float, rightVolume: Float) {

@@ -1,6 +1,6 @@
 package com.caltara.app.widget.player;
 
-import com.common.log.Logger;
+import app.log.Logger;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 

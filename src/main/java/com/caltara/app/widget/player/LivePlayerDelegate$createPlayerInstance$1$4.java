@@ -1,6 +1,6 @@
 package com.caltara.app.widget.player;
 
-import com.common.log.Logger;
+import app.log.Logger;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
@@ -19,7 +19,7 @@ public final class LivePlayerDelegate$createPlayerInstance$1$4 implements IMedia
     @Override
     public final boolean onError(IMediaPlayer mp, int what, int extra) {
         LivePlayerDelegate livePlayerDelegate = LivePlayerDelegate.INSTANCE;
-        Logger.debug(LivePlayerDelegate.TAG, "Error " + what + ' ' + extra + " dataSource =" + this.$this_apply.o);
+        Logger.debug(LivePlayerDelegate.TAG, "Error " + what + ' ' + extra + " dataSource =" + this.$this_apply.getDataSource());
         livePlayerDelegate.setVideoDecoded(false);
         livePlayerDelegate.setVideoPlayError(true);
         return false;

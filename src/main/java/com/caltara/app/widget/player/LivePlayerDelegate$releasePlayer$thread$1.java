@@ -1,6 +1,6 @@
 package com.caltara.app.widget.player;
 
-import com.common.log.Logger;
+import app.log.Logger;
 
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
@@ -19,7 +19,7 @@ public final class LivePlayerDelegate$releasePlayer$thread$1 implements Runnable
     public final void run() {
         LivePlayerDelegate livePlayerDelegate = LivePlayerDelegate.INSTANCE;
         Logger.debug(LivePlayerDelegate.TAG, "releasePlayer.start " + this.$player);
-        this.$player.b();
+        this.$player.release();
         Logger.debug(LivePlayerDelegate.TAG, "releasePlayer.end " + this.$player);
     }
 }

@@ -2,7 +2,7 @@ package com.caltara.app.widget.player;
 
 import android.view.Surface;
 
-import com.common.log.Logger;
+import app.log.Logger;
 
 import java.io.IOException;
 
@@ -174,7 +174,7 @@ public final class LivePlayerDelegate {
             setDataSourceTime = System.currentTimeMillis();
             IjkMediaPlayer player = player();
             player.setDataSource(source);
-            player()._prepareAsync();
+            player().prepareAsync();
             // A surface set earlier is reapplied to the newly created player.
             if (surface != null) {
                 Logger.debug(TAG, "setDataSource.real.setSurface=" + surface + ",setDataSourceTime=" + setDataSourceTime + ", instance=" + instance);
@@ -221,12 +221,12 @@ public final class LivePlayerDelegate {
         player.setOption(4, "framedrop", 1L);
         player.setOption(4, "reconnect", 5L);
         player.setOption(4, "start-on-prepared", 1L);
-        player.a = LivePlayerDelegate$createPlayerInstance$1$1.INSTANCE;
-        player.b = LivePlayerDelegate$createPlayerInstance$1$2.INSTANCE;
-        player.d = LivePlayerDelegate$createPlayerInstance$1$3.INSTANCE;
-        player.e = new LivePlayerDelegate$createPlayerInstance$1$4(player);
-        player.f = LivePlayerDelegate$createPlayerInstance$1$5.INSTANCE;
-        player.c = LivePlayerDelegate$createPlayerInstance$1$6.INSTANCE;
+        player.setOnPreparedListener(LivePlayerDelegate$createPlayerInstance$1$1.INSTANCE);
+        player.setOnCompletionListener(LivePlayerDelegate$createPlayerInstance$1$2.INSTANCE);
+        player.setOnVideoSizeChangedListener(LivePlayerDelegate$createPlayerInstance$1$3.INSTANCE);
+        player.setOnErrorListener(new LivePlayerDelegate$createPlayerInstance$1$4(player));
+        player.setOnInfoListener(LivePlayerDelegate$createPlayerInstance$1$5.INSTANCE);
+        player.setOnBufferingUpdateListener(LivePlayerDelegate$createPlayerInstance$1$6.INSTANCE);
         float currentVolume = volume;
         player.setVolume(currentVolume, currentVolume);
         return player;
@@ -320,7 +320,7 @@ public final class LivePlayerDelegate {
         isVideoDecoded = false;
         IjkMediaPlayer player = instance;
         if (player != null) {
-            player.a();
+            player.pause();
             INSTANCE.releasePlayer(player);
         }
         instance = null;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.util.log.Logger;
+import app.log.Logger;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.proto.GameListOuterClass;

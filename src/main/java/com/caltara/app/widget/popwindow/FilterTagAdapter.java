@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.g.a.a;
+import app.log.Logger;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -58,7 +58,7 @@ public final class FilterTagAdapter extends RecyclerView.Adapter<FilterTagAdapte
             @Override
             public void onClick(View view) {
                 VdsAgent.onClick(this, view);
-                a.e("点击item curettage= " + currentType + "  position= " + position + " data = " + (item != null ? item.getSelect() : null));
+                Logger.e("点击item curettage= " + currentType + "  position= " + position + " data = " + (item != null ? item.getSelect() : null));
 
                 if (data != null && mListener != null) {
                     // The third argument is the inverse of the item's current select flag, meaning

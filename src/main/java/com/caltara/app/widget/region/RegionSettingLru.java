@@ -4,8 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import c.i.a.j.a;
-
+import com.bumptech.glide.disklrucache.DiskLruCache;
 import com.google.gson.Gson;
 
 import java.io.BufferedReader;
@@ -39,7 +38,7 @@ public class RegionSettingLru {
     private int mVersion;
     private List<RegionCityData> mCityInfos = null;
     private SparseArray<String> mCityIdxs = null;
-    private a mDiskLruCache = null;
+    private DiskLruCache mDiskLruCache = null;
     private int mCurrCityId = CITY_ID_DEF;
 
     /**
@@ -61,7 +60,7 @@ public class RegionSettingLru {
 
         init();
 
-        c.g.a.a.c("xxx - RegionSettingLru", "RegionSettingLru init finished");
+        app.log.Logger.log("xxx - RegionSettingLru", "RegionSettingLru init finished");
     }
 
     private void init(){
@@ -120,11 +119,11 @@ public class RegionSettingLru {
             }
 
             // 打开diskLru
-            mDiskLruCache =  a.u(cacheDir, mVersion, 1, CACHE_MAXSIZE);
+            mDiskLruCache =  DiskLruCache.open(cacheDir, mVersion, 1, CACHE_MAXSIZE);
 
             long cacheSize;
             synchronized (mDiskLruCache) {
-                cacheSize = mDiskLruCache.h;
+                cacheSize = mDiskLruCache.size();
             }
             // Entries are written only when cacheSize is not positive. Otherwise the existing
             // cached entries are reused unchanged.
@@ -154,10 +153,9 @@ public class RegionSettingLru {
 
                 if(isNewLru){
                         // 写全部数据
-                        a.c_2 editor = mDiskLruCache.n(String.valueOf(city.getArea()));
-                        editor.c(0, new Gson().toJson(city));
-                        a.a(mDiskLruCache, editor, true);
-                        editor.c_4 = true;
+                        DiskLruCache.Editor editor = mDiskLruCache.edit(String.valueOf(city.getArea()));
+                        editor.set(0, new Gson().toJson(city));
+                        editor.commit();
                 }
             }
 
@@ -317,7 +315,7 @@ public class RegionSettingLru {
             String strCityId = String.valueOf(cityId);
 
             // Any failure reading or parsing the entry is caught and yields null.
-            String jsonStr = mDiskLruCache.p(strCityId).a(0);
+            String jsonStr = mDiskLruCache.get(strCityId).getString(0);
 
             cityData = new Gson().fromJson(jsonStr, RegionCityData.class);
 

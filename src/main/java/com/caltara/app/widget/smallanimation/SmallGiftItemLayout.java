@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.util.log.Logger;
+import app.log.Logger;
 import app.util.media.ImageLoader;
 
 import com.ixdevex.uplive.hongkong.R;

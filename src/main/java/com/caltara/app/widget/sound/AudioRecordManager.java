@@ -4,7 +4,7 @@ import android.media.MediaRecorder;
 import android.os.Handler;
 import android.os.Message;
 
-import common.util.file.FileUtils;
+import app.files.FileUtils;
 
 import java.io.File;
 import java.util.Calendar;

@@ -1,7 +1,7 @@
 package com.caltara.app.widget.viewpagerdotsindicator;
 
-import n1.v.i;
-import n1.v.m;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Turns a scroll position into the pair of neighbouring pages and resets pages that scrolling left
@@ -40,7 +40,7 @@ public abstract class OnPageChangeListenerHelper {
             return;
         }
         if (left > lastLeftPosition) {
-            for (int i : m.c(lastLeftPosition, left)) {
+            for (int i : RangesKt.until(lastLeftPosition, left)) {
                 resetPosition$app_orcacnXiaomiRelease(i);
             }
         }
@@ -48,7 +48,7 @@ public abstract class OnPageChangeListenerHelper {
         // are reset.
         if (right < lastRightPosition) {
             resetPosition$app_orcacnXiaomiRelease(lastRightPosition);
-            for (int i : new i(right + 1, lastRightPosition)) {
+            for (int i : new IntRange(right + 1, lastRightPosition)) {
                 resetPosition$app_orcacnXiaomiRelease(i);
             }
         }

@@ -11,7 +11,7 @@ import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.view.DraweeHolder;
 
-import common.log.core.Logger;
+import app.log.Logger;
 
 import com.caltara.app.widget.webpgift.Animation;
 import com.caltara.app.widget.webpgift.AnimationListener;

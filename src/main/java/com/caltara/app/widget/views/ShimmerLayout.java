@@ -21,7 +21,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import common.global.log.Logger;
+import app.log.Logger;
 
 import com.ixdevex.uplive.hongkong.R;
 

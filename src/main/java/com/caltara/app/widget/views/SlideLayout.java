@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.Scroller;
 
-import common.global.log.Logger;
+import app.log.Logger;
 
 import com.caltara.app.R;
 

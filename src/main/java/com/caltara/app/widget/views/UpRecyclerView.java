@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.log.report.Logger;
+import app.log.Logger;
 
 public class UpRecyclerView extends RecyclerView {
 

@@ -3,7 +3,7 @@ package com.caltara.app.widget.webpgift;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.logging.core.Logger;
+import app.log.Logger;
 
 import com.caltara.app.proto.UserInfoOuterClass;
 

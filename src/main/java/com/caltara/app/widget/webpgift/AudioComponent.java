@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 
-import app.logging.core.Logger;
+import app.log.Logger;
 
 import com.caltara.app.widget.component.Component;
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 
-import app.logging.core.Logger;
+import app.log.Logger;
 import app.ui.util.StringHelper;
 
 import com.caltara.app.widget.component.Component;

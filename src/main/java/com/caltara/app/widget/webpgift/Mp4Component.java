@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import app.ui.gift.GiftStopListener;
 import app.ui.gift.PlayerStartRunnable;
-import app.logging.core.Logger;
+import app.log.Logger;
 import app.media.player.core.Mp4Player;
 import app.ui.util.StringHelper;
 

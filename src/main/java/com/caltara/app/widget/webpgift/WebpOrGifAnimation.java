@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.DisplayMetrics;
 
-import c.n.q0.i.b;
+import com.facebook.drawee.view.DraweeHolder;
 
 import com.caltara.app.widget.component.Component;
 import com.caltara.app.widget.download.CacheManager;
@@ -17,14 +17,14 @@ import java.io.File;
  */
 public class WebpOrGifAnimation extends Animation {
 
-    private b mDraweeHolder;
+    private DraweeHolder mDraweeHolder;
     private String webpUrl, audioUrl;
     private boolean isGifto;
     private String giftName;
     private int playTimes;
     private boolean showUserInfo;
 
-    public WebpOrGifAnimation(Context context, b draweeHolder, String url, String audioUrl,
+    public WebpOrGifAnimation(Context context, DraweeHolder draweeHolder, String url, String audioUrl,
                               String giftName, int playTimes) {
         super(context);
         mDraweeHolder = draweeHolder;
@@ -37,7 +37,7 @@ public class WebpOrGifAnimation extends Animation {
         showUserInfo = true;
     }
 
-    public WebpOrGifAnimation(Context context, b draweeHolder, String url, String audioUrl,
+    public WebpOrGifAnimation(Context context, DraweeHolder draweeHolder, String url, String audioUrl,
                               String giftName, int playTimes, boolean showGift) {
         super(context);
         mDraweeHolder = draweeHolder;
@@ -55,9 +55,9 @@ public class WebpOrGifAnimation extends Animation {
         super.start();
         new StringBuilder("=======webpUrl=").append(webpUrl).toString();
         File file = CacheManager.INSTANCE.getDownloadedGiftFileFromUrl(webpUrl);
-        c.g.a.a.f("WebpAnimation", "start webpFile=" + file);
+        app.log.Logger.info("WebpAnimation", "start webpFile=" + file);
         File audioFile = CacheManager.INSTANCE.getDownloadedGiftFileFromUrl(audioUrl);
-        c.g.a.a.c("WebpAnimation", "start audioFile=" + audioFile);
+        app.log.Logger.log("WebpAnimation", "start audioFile=" + audioFile);
         // With no cached file on disk, the remote URL is played directly, so the gift still shows
         // before its download finishes.
         Uri uri = (file == null || !file.exists()) ? Uri.parse(webpUrl) : Uri.fromFile(file);

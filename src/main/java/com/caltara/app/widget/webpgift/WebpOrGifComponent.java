@@ -10,11 +10,12 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
-import c.n.q0.c.c_2;
-import c.n.q0.c.e;
-import c.n.q0.i.b;
-import c.n.r0.a.c.a;
-import c.n.t0.k.h;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
+import com.facebook.drawee.controller.BaseControllerListener;
+import com.facebook.drawee.view.DraweeHolder;
+import com.facebook.fresco.animation.drawable.AnimatedDrawable2;
+import com.facebook.imagepipeline.image.ImageInfo;
 
 import com.caltara.app.widget.component.Component;
 import com.caltara.app.widget.component.ComponentAnimCompleteListener;
@@ -32,8 +33,8 @@ public class WebpOrGifComponent extends Component {
 
     private final String TAG = "WebpOrGifComponent";
     private ComponentAnimCompleteListener mEndListener;
-    private b mDraweeHolder;
-    a animatedDrawable;
+    private DraweeHolder mDraweeHolder;
+    AnimatedDrawable2 animatedDrawable;
     AudioComponent audioComponent;
     Rect bound;
 
@@ -55,12 +56,12 @@ public class WebpOrGifComponent extends Component {
         return this;
     }
 
-    public WebpOrGifComponent(final Context ctx, @NonNull final b draweeHolder, @NonNull final Uri uri, File audio, final int playTimes) {
+    public WebpOrGifComponent(final Context ctx, @NonNull final DraweeHolder draweeHolder, @NonNull final Uri uri, File audio, final int playTimes) {
         // Playback starts 1000 ms after the image loads.
         this(ctx, draweeHolder, uri, audio, playTimes, 1000);
     }
 
-    public WebpOrGifComponent(final Context ctx, @NonNull final b draweeHolder, @NonNull final Uri uri, File audio, final int playTimes, long delay) {
+    public WebpOrGifComponent(final Context ctx, @NonNull final DraweeHolder draweeHolder, @NonNull final Uri uri, File audio, final int playTimes, long delay) {
         super(ctx);
         mDelay = delay;
         thisTime = 0;
@@ -71,25 +72,25 @@ public class WebpOrGifComponent extends Component {
             audioComponent = new AudioComponent(getContext(), audio);
             addChild(audioComponent);
         }
-        b holder = this.mDraweeHolder;
-        c_2 builder = c.n.q0.a.a.c_2.c().e(uri);
-        builder.l_2 = this.mDraweeHolder.e;
-        builder.k = false;
-        builder.j = new e<h>() {
+        DraweeHolder holder = this.mDraweeHolder;
+        PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder().setUri(uri);
+        builder.setOldController(this.mDraweeHolder.getController());
+        builder.setAutoPlayAnimations(false);
+        builder.setControllerListener(new BaseControllerListener<ImageInfo>() {
             @Override
-            public void onFinalImageSet(String id, h imageInfo, Animatable anim) {
+            public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable anim) {
                 if (animLoadedListener != null)
                     animLoadedListener.onAnimLoaded();
 
                 if (anim != null) {
                     int duration = 5000;
                     try {
-                        animatedDrawable = (a) anim;
+                        animatedDrawable = (AnimatedDrawable2) anim;
                         // One loop's length in ms. It stays 5000 if the cast or the read throws.
-                        duration = (int) animatedDrawable.b();
-                        c.g.a.a.c("WebpAnimation", "duration = " + duration + "FrameCount = " + animatedDrawable.c_4.getFrameCount() + " FrameDuration = " + animatedDrawable.c_4.getFrameDurationMs(0) + " uri = " + uri);
+                        duration = (int) animatedDrawable.getLoopDurationMs();
+                        app.log.Logger.log("WebpAnimation", "duration = " + duration + "FrameCount = " + animatedDrawable.getAnimationBackend().getFrameCount() + " FrameDuration = " + animatedDrawable.getAnimationBackend().getFrameDurationMs(0) + " uri = " + uri);
                     } catch (Exception e) {
-                        c.g.a.a.c("WebpAnimation", " error " + e.getMessage());
+                        app.log.Logger.log("WebpAnimation", " error " + e.getMessage());
                     }
                     // The timer is null after destroy. In that case completion is reported at once
                     // instead of scheduling.
@@ -154,7 +155,7 @@ public class WebpOrGifComponent extends Component {
                 } else {
                     // No animatable, so the image is treated as still: drawn full screen and ended
                     // after a fixed 5 s.
-                    c.g.a.a.c("WebpAnimation", " animatable is null  id " + id + " uri " + uri);
+                    app.log.Logger.log("WebpAnimation", " animatable is null  id " + id + " uri " + uri);
                     bound = new Rect(0, 0, screenWidth, screenHeight);
                     if (timer != null) {
                         timer.schedule(new TimerTask() {
@@ -189,12 +190,12 @@ public class WebpOrGifComponent extends Component {
                     // Removes the file the URI path points to.
                     new File(uri.getPath()).delete();
                 } catch (Exception e) {
-                    c.g.a.a.a(e);
+                    app.log.Logger.error(e);
                 }
             }
-        };
+        });
 
-        holder.i(builder.a());
+        holder.setController(builder.build());
     }
 
 
@@ -217,7 +218,7 @@ public class WebpOrGifComponent extends Component {
 
     @Override
     public Drawable createDrawable() {
-        return mDraweeHolder.d();
+        return mDraweeHolder.getTopLevelDrawable();
     }
 
     @Override
@@ -243,7 +244,7 @@ public class WebpOrGifComponent extends Component {
      * finish.
      */
     public void doStop() {
-        c.g.a.a.c("WebpOrGifComponent", "doStop，isCallBack=" + isCallBack);
+        app.log.Logger.log("WebpOrGifComponent", "doStop，isCallBack=" + isCallBack);
         ((Activity) getContext()).runOnUiThread(() -> {
             if (!isCallBack) {
                 isCallBack = true;

@@ -88,7 +88,7 @@ public class WebpRecieverComponent extends AnimatableComponent<TextDrawable> {
                 // empty.
                 text = String.format(giveto, params);
             } catch (Exception e) {
-                c.g.a.a.a(e);
+                app.log.Logger.error(e);
                 text = "";
             }
         } else {

@@ -8,8 +8,9 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
-import c.n.q0.c.c_2;
-import c.n.q0.i.b;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
+import com.facebook.drawee.view.DraweeHolder;
 
 import com.caltara.app.widget.component.Component;
 
@@ -17,25 +18,25 @@ public class WebpUserAvatarBorderComponent extends Component {
 
     private int widthdp;
     private int delay;
-    private b draweeHolder;
+    private DraweeHolder draweeHolder;
 
-    public WebpUserAvatarBorderComponent(Context context, @NonNull b draweeHolder, @NonNull Uri url, int widthdp, int delay) {
+    public WebpUserAvatarBorderComponent(Context context, @NonNull DraweeHolder draweeHolder, @NonNull Uri url, int widthdp, int delay) {
         super(context);
         this.widthdp = widthdp;
         this.delay = delay;
         this.draweeHolder = draweeHolder;
         // reuse the holder's current controller and let the animation play on its own
-        c_2 builder = c.n.q0.a.a.c_2.c().e(url);
-        builder.l_2 = draweeHolder.e;
-        builder.k = true;
-        draweeHolder.i(builder.a());
+        PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder().setUri(url);
+        builder.setOldController(draweeHolder.getController());
+        builder.setAutoPlayAnimations(true);
+        draweeHolder.setController(builder.build());
     }
 
     @Override
     public Drawable createDrawable() {
         // Drawn content comes from the holder, so it follows the controller set in the
         // constructor.
-        return this.draweeHolder.d();
+        return this.draweeHolder.getTopLevelDrawable();
     }
 
     @Override

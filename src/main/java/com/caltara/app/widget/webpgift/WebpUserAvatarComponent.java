@@ -18,8 +18,9 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.NonNull;
 
-import c.n.q0.f.b;
-import app.ui.dialog2.m;
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
+import com.facebook.drawee.view.DraweeHolder;
+import app.ui.dialog2.AppUtils;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.widget.component.AnimatableComponent;
@@ -107,7 +108,7 @@ public class WebpUserAvatarComponent extends AnimatableComponent
 
         // The frame is added only for a non-empty URL, at the same 112dp as the cover.
         if(!TextUtils.isEmpty(frame_ur)){
-            c.n.q0.i.b draweeHolder = new c.n.q0.i.b<>((new b(context.getResources())).a());
+            DraweeHolder draweeHolder = new DraweeHolder<>((new GenericDraweeHierarchyBuilder(context.getResources())).build());
             addChild(new WebpUserAvatarBorderComponent(context, draweeHolder, Uri.parse(frame_ur), 112, 0));
         }
 
@@ -125,14 +126,14 @@ public class WebpUserAvatarComponent extends AnimatableComponent
             @Override
             public void onSuccess(Bitmap bitmap) {
                 try {
-                    vipCoverDrawable = new BitmapDrawable(getContext().getResources(), m.r1(bitmap));
+                    vipCoverDrawable = new BitmapDrawable(getContext().getResources(), AppUtils.roundBitmap(bitmap));
                     vipCoverDrawable.setBounds(getBounds());
 
                     int size = Component.dip2px(112);
                     vipCoverDrawable.setBounds(new Rect(-size / 2, -size / 2, size / 2, size / 2));
 
                 } catch (Exception e) {
-                    c.g.a.a.a(e);
+                    app.log.Logger.error(e);
                 }
             }
             @Override
@@ -196,7 +197,7 @@ public class WebpUserAvatarComponent extends AnimatableComponent
         FrescoJavaUtils.getBitmap(getContext(), this.avatar, new FrescoJavaUtils.FrescoImageListener() {
             @Override
             public void onSuccess(Bitmap bitmap) {
-                avatarDrawable = new BitmapDrawable(getContext().getResources(), m.r1(bitmap));
+                avatarDrawable = new BitmapDrawable(getContext().getResources(), AppUtils.roundBitmap(bitmap));
                 avatarDrawable.setBounds(getBounds());
                 setDrawable(avatarDrawable);
             }

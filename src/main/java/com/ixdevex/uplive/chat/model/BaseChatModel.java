@@ -14,7 +14,7 @@ import unnamed.BitmapUtils;
 import unnamed.ChatModelFactory;
 import unnamed.FriendManager;
 import unnamed.IdGenerator;
-import unnamed.LogUtil;
+import app.log.LogUtil;
 import unnamed.StringUtils;
 
 /**

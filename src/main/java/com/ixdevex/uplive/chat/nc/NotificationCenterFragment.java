@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.EventBusUtils;
 import unnamed.NotificationCenterDelegate;
 import unnamed.NotificationCenterManager;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 public class NotificationCenterFragment extends BaseUpFragment {
 

@@ -24,7 +24,7 @@ import unnamed.CommentResponseEvent;
 import unnamed.FriendRequestEvent;
 import unnamed.LiveRoomEvent;
 import unnamed.LiveUpdateEvent;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.UserUpdateEvent;
 
 public class FeedListFragment extends BaseUpFragment {

@@ -18,7 +18,7 @@ import unnamed.LiveStateEvent;
 import unnamed.PayloadEvent;
 import unnamed.ProfileRefreshEvent;
 import unnamed.ResumeEvent;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.UpManager;
 
 /**

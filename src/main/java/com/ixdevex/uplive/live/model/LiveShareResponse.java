@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import app.util.CollectionUtils;
 import unnamed.LiveUtils;
 import unnamed.ShareInfo;
 

@@ -17,8 +17,8 @@ import com.google.protobuf.ByteString;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.LogUtil;
+import app.util.CollectionUtils;
+import app.log.LogUtil;
 
 /**
  * Room details for one live session, passed between components as a Parcelable. Only some fields

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
-import unnamed.LogUtil;
+import app.log.LogUtil;
 
 /**
  * TextView that swallows and logs exceptions thrown while drawing.

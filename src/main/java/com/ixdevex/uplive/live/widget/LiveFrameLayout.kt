@@ -16,11 +16,11 @@ import android.widget.TextView
 import com.ixdevex.weixin.R
 import unnamed.BaseLiveDC
 import unnamed.BrightnessUtils
-import unnamed.CollectionUtils
+import app.util.CollectionUtils
 import unnamed.DisplayUtils
 import unnamed.EventDispatcher
 import unnamed.LiveAnimationHolder
-import unnamed.LogUtil
+import app.log.LogUtil
 import unnamed.LongPressVideoEvent
 
 class LiveFrameLayout : FrameLayout, GestureDetector.OnGestureListener {

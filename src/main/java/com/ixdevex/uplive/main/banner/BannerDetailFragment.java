@@ -12,7 +12,7 @@ import com.ixdevex.uplive.model.json.BannerModel;
 import java.util.List;
 
 import unnamed.BannerDetailManager;
-import unnamed.LogUtil;
+import app.log.LogUtil;
 
 public class BannerDetailFragment extends BaseUpFragment {
 

@@ -14,7 +14,7 @@ import unnamed.BadgeEvent2;
 import unnamed.DiscoverLiveListManager;
 import unnamed.EventHandler;
 import unnamed.LiveListPresenter;
-import unnamed.LogUtil;
+import app.log.LogUtil;
 
 public class DiscoverLiveListFragment extends BaseLiveListFragment {
 

@@ -20,7 +20,7 @@ import unnamed.GuestChangeEvent;
 import unnamed.LiveRoomEvent;
 import unnamed.LiveUpdateEvent;
 import unnamed.CommentResponseEvent;
-import unnamed.LogUtil;
+import app.log.LogUtil;
 
 /**
  * 首页关注直播列表

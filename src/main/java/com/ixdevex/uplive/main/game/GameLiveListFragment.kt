@@ -12,7 +12,7 @@ import unnamed.GameLiveListManager
 import unnamed.HotListRequest
 import unnamed.LiveListPresenter
 import unnamed.LiveListUpdateEvent
-import unnamed.LogUtil
+import app.log.LogUtil
 
 class GameLiveListFragment : BaseLiveListFragment() {
 

@@ -28,7 +28,7 @@ import unnamed.DataRefreshEvent;
 import unnamed.EventBusHelper;
 import unnamed.EventHandler;
 import unnamed.GuestChangeEvent;
-import unnamed.LogUtil;
+import app.log.LogUtil;
 import unnamed.MainManager;
 import unnamed.MainPresenter;
 import unnamed.MessageBadgeEvent;

@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.HotCountryView;
 import unnamed.HotCountryManager;
 import unnamed.LanguageLabelEvent;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.EventBus;
 
 public class HotCountryFragment extends BaseUpFragment {

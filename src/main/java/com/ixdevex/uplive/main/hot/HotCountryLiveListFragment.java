@@ -15,8 +15,8 @@ import unnamed.HotCountryLiveListManager;
 import unnamed.LiveListPresenter2;
 import unnamed.RefreshAdapterEvent;
 import unnamed.BadgeEvent2;
-import unnamed.LogUtil;
-import unnamed.Subscribe;
+import app.log.LogUtil;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.EventBus;
 import unnamed.AppState;
 

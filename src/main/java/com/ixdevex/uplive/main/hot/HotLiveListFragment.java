@@ -20,8 +20,8 @@ import unnamed.ExploreClickEvent;
 import unnamed.LiveShowFinishEvent;
 import unnamed.BadgeEvent2;
 import unnamed.HotLiveRefreshEvent;
-import unnamed.LogUtil;
-import unnamed.Subscribe;
+import app.log.LogUtil;
+import org.greenrobot.eventbus.Subscribe;
 
 public class HotLiveListFragment extends BaseLiveListFragment {
 

@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AppState;
 import unnamed.EventHelper;
 import unnamed.LiveListPresenter2;
-import unnamed.LogUtil;
+import app.log.LogUtil;
 import unnamed.RefreshAdapterEvent;
 import unnamed.ggr;
 

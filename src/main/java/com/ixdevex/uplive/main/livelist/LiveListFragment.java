@@ -17,7 +17,7 @@ import unnamed.EventHelper;
 import unnamed.GuestChangeEvent;
 import unnamed.LiveListTabManager;
 import unnamed.LiveListViewManager;
-import unnamed.LogUtil;
+import app.log.LogUtil;
 import unnamed.MainUpdateTabEvent;
 import unnamed.MessageRefreshEvent;
 import unnamed.StringUtils;

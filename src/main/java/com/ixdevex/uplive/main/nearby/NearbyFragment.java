@@ -17,7 +17,7 @@ import unnamed.LanguageLabelEvent;
 import unnamed.NearbyManager;
 import unnamed.NearbyPresenter;
 import unnamed.NearbyVisibilityEvent;
-import unnamed.LogUtil;
+import app.log.LogUtil;
 import unnamed.RefreshAdapterEvent;
 import unnamed.ggr;
 

@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.BackTopEvent;
 import unnamed.BadgeEvent2;
-import unnamed.LogUtil;
+import app.log.LogUtil;
 import unnamed.NearbyLiveListManager;
 import unnamed.NearbyLiveListPresenter;
 import unnamed.ggr;

@@ -14,7 +14,7 @@ import unnamed.AnalyticsTracker;
 import unnamed.AppState;
 import unnamed.EventPoster;
 import unnamed.JsonResult;
-import unnamed.LogUtil;
+import app.log.LogUtil;
 import unnamed.UploadProgressEvent;
 
 /**

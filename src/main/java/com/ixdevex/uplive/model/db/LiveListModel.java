@@ -17,7 +17,7 @@ import java.util.List;
 
 import unnamed.FeedAdapterItems;
 import unnamed.LanguageLabelModel;
-import unnamed.LogUtil;
+import app.log.LogUtil;
 
 /**
  * 直播列表model

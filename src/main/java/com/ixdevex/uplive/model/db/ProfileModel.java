@@ -18,9 +18,9 @@ import java.util.List;
 
 import unnamed.AnalyticsTracker;
 import unnamed.AppState;
-import unnamed.CollectionUtils;
+import app.util.CollectionUtils;
 import unnamed.LabelInfoModel;
-import unnamed.LogUtil;
+import app.log.LogUtil;
 import unnamed.PermissionInfoModel;
 
 /**

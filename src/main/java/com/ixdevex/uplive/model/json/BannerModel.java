@@ -12,7 +12,7 @@ import com.ixdevex.uplive.webview.WebViewModel;
 import unnamed.ActivityNavigator;
 import unnamed.CpGameDialog;
 import unnamed.HostContext;
-import unnamed.LogUtil;
+import app.log.LogUtil;
 import unnamed.AppState;
 
 /**

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.google.gson.JsonObject;
 
 import unnamed.AppConstants;
-import unnamed.LogUtil;
+import app.log.LogUtil;
 
 public class BaseExtroInfo {
 

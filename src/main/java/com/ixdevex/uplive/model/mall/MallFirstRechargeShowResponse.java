@@ -8,7 +8,7 @@ import com.ixdevex.uplive.model.ResponseBaseModel;
 import com.google.gson.Gson;
 
 import unnamed.AppState;
-import unnamed.LogUtil;
+import app.log.LogUtil;
 
 /**
  * Visibility state of the first-recharge offer, saved as JSON through AppState. In expireTime, -2

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import com.ixdevex.uplive.R;
 
 import unnamed.AnalyticsTracker;
-import unnamed.LogUtil;
+import app.log.LogUtil;
 
 /**
  * Two handles are dragged horizontally over a selected region. Width changes are reported while

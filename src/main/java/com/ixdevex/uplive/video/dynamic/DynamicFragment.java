@@ -19,7 +19,7 @@ import unnamed.DynamicPresenter;
 import unnamed.EventBus;
 import unnamed.FriendRequestEvent;
 import unnamed.MessageBadgeRefreshEvent;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 public class DynamicFragment extends BaseUpFragment {
 

@@ -11,7 +11,7 @@ import com.ixdevex.uplive.base.BaseUpFragment;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.EventBus;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.TopicManager;
 import unnamed.TopicPresenter;
 import unnamed.TopicPublishEvent;

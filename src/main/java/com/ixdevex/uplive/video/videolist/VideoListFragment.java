@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.EventBus;
 import unnamed.FocusRefreshEvent;
 import unnamed.FriendRequestEvent;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.VideoListEnableEvent;
 import unnamed.VideoListManager;
 import unnamed.VideoListPresenter;

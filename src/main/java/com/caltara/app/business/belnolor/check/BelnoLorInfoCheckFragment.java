@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 import app.belnolor.navigation.OpenBelnoLorListCallback;
 import app.belnolor.navigation.OpenBelnoLorListCallbackCopy;
-import common.logging.core.Logger;
+import app.log.Logger;
 import app.ui.dialog2.AppUtils;
 
 import com.ixdevex.uplive.hongkong.R;
-import com.caltara.app.R$id;
+import com.caltara.app.res.R$id;
 import com.caltara.app.base.BaseSimpleFragment;
 import com.caltara.app.databinding.FragmentAuthInfoCheckBinding;
 
@@ -72,24 +72,24 @@ public final class BelnoLorInfoCheckFragment extends BaseSimpleFragment<Fragment
             Bundle arguments2 = getArguments();
             this.gameName = arguments2 != null ? arguments2.getString("game_name") : null;
             View view = ((FragmentAuthInfoCheckBinding) getBinding()).toolbar;
-            Intrinsics.d(view, "binding.toolbar");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.toolbar");
             TextView textView = (TextView) view.findViewById(R$id.tv_title);
-            Intrinsics.d(textView, "binding.toolbar.tv_title");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.toolbar.tv_title");
             textView.setText(this.gameName);
         } catch (Exception e) {
             Logger.log(e.getMessage());
         }
         String[] stringArray = getResources().getStringArray(R.array.game_skill_auth_remind);
-        Intrinsics.d(stringArray, "resources.getStringArray\u2026y.game_skill_auth_remind)");
+        Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray\u2026y.game_skill_auth_remind)");
         ((FragmentAuthInfoCheckBinding) getBinding()).timeLineView.builder().pointStrings(stringArray, 4).load();
         TextView textView2 = ((FragmentAuthInfoCheckBinding) getBinding()).tvNext;
-        Intrinsics.d(textView2, "binding.tvNext");
+        Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvNext");
         // The Next button and the whole toolbar both open the game list through throttled click
         // handlers.
         AppUtils.setThrottledClick(textView2, new OpenBelnoLorListCallback(), 0L, 2);
 
         View view2 = ((FragmentAuthInfoCheckBinding) getBinding()).toolbar;
-        Intrinsics.d(view2, "binding.toolbar");
+        Intrinsics.checkNotNullExpressionValue(view2, "binding.toolbar");
         AppUtils.setThrottledClick(view2, new OpenBelnoLorListCallbackCopy(), 0L, 2);
     }
 

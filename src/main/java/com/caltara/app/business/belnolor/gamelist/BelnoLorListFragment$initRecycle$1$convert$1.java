@@ -23,25 +23,25 @@ public final class BelnoLorListFragment$initRecycle$1$convert$1 extends BaseQuic
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, GameAll.GameConfigInfo gameConfigInfo) {
-        Intrinsics.e(baseViewHolder, "holder");
-        Intrinsics.e(gameConfigInfo, "item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(gameConfigInfo, "item");
         SimpleDraweeView simpleDraweeView = (SimpleDraweeView) baseViewHolder.itemView.findViewById(R.id.item_img);
         TextView textView = (TextView) baseViewHolder.itemView.findViewById(R.id.item_txt);
         TextView textView2 = (TextView) baseViewHolder.itemView.findViewById(R.id.tv_tip);
-        Intrinsics.d(textView, "tv");
+        Intrinsics.checkNotNullExpressionValue(textView, "tv");
         textView.setText(gameConfigInfo.getName());
         // Status 2 shows the tip1 text. Status 1 sets tip2 but hides the view (8 is GONE).
         if (gameConfigInfo.getStatus() == 2) {
-            Intrinsics.d(textView2, "tip");
+            Intrinsics.checkNotNullExpressionValue(textView2, "tip");
             textView2.setText(getContext().getString(R.string.game_auth_tip1));
             textView2.setVisibility(0);
         } else if (gameConfigInfo.getStatus() == 1) {
-            Intrinsics.d(textView2, "tip");
+            Intrinsics.checkNotNullExpressionValue(textView2, "tip");
             textView2.setVisibility(8);
             textView2.setText(getContext().getString(R.string.game_auth_tip2));
         }
         String icon = gameConfigInfo.getIcon();
-        Intrinsics.d(simpleDraweeView, "iv");
+        Intrinsics.checkNotNullExpressionValue(simpleDraweeView, "iv");
         ImageLoader.loadImage(icon, simpleDraweeView);
         // The listener is replaced on every bind, so a recycled holder always acts on its current
         // item.

@@ -20,15 +20,15 @@ public final class BelnoLorListFragment$initRecycle$1 extends BaseQuickAdapter<G
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, GameAll.GameTypeList gameTypeList) {
-        Intrinsics.e(baseViewHolder, "holder");
-        Intrinsics.e(gameTypeList, "item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(gameTypeList, "item");
         TextView textView = (TextView) baseViewHolder.itemView.findViewById(R.id.tv_type);
         RecyclerView recyclerView = (RecyclerView) baseViewHolder.itemView.findViewById(R.id.recycle_tag);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
 
-        Intrinsics.d(textView, "type");
+        Intrinsics.checkNotNullExpressionValue(textView, "type");
         textView.setText(gameTypeList.getTypeName());
-        Intrinsics.d(recyclerView, "recycleTag");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "recycleTag");
         recyclerView.setLayoutManager(gridLayoutManager);
         // Nested scrolling is off, so the inner grid moves with the outer list instead of
         // scrolling on its own.

@@ -14,14 +14,14 @@ import app.belnolor.list.FinishActivityConsumer;
 import app.belnolor.list.BelnoLorListObserver;
 import app.belnolor.list.BelnoLorTextAlertCallback;
 import app.executor.LanguageManager;
-import common.rx.binding.view.RxClicks;
+import lib.rx.binding.view.RxClicks;
 import app.ui.dialog2.AppUtils;
 import app.ui.util.StringHelper;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.caltara.app.R$id;
+import com.caltara.app.res.R$id;
 import com.caltara.app.base.BaseSimpleFragment;
 import com.caltara.app.databinding.FragmentAuthListBinding;
 import com.caltara.app.proto.GameAll;
@@ -86,11 +86,11 @@ public final class BelnoLorListFragment extends BaseSimpleFragment<FragmentAuthL
         LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.ll_content);
         LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(R.id.ll_nonet_content);
         boolean networkAvailable = AppUtils.isNetworkAvailable(belnoLorListFragment.getContext());
-        Intrinsics.d(linearLayout, "llContent");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "llContent");
         if (networkAvailable) {
             View find = StringHelper.setVisibilityAndFind(linearLayout, 0, linearLayout2, "llNoNetContent", 8, inflate, R.id.tv_no_data);
             TextView tvNoData = (TextView) find;
-            Intrinsics.d(tvNoData, "noDataView.findViewById<TextView>(R.id.tv_no_data)");
+            Intrinsics.checkNotNullExpressionValue(tvNoData, "noDataView.findViewById<TextView>(R.id.tv_no_data)");
             tvNoData.setText(belnoLorListFragment.getString(R.string.game_auth_list_empty));
         } else {
             StringHelper.setVisibilityPair(linearLayout, 8, linearLayout2, "llNoNetContent", 0);
@@ -109,7 +109,7 @@ public final class BelnoLorListFragment extends BaseSimpleFragment<FragmentAuthL
     public static final void showAuthDialog(BelnoLorListFragment belnoLorListFragment, GameAll.GameConfigInfo gameConfigInfo) {
         Context context = belnoLorListFragment.getContext();
         if (context != null) {
-            Intrinsics.d(context, "it1");
+            Intrinsics.checkNotNullExpressionValue(context, "it1");
             TextAlertDialog textAlertDialog = new TextAlertDialog(context);
             textAlertDialog.show();
             textAlertDialog.popup(belnoLorListFragment.getString(R.string.rp_verify_remind), null, belnoLorListFragment.getString(R.string.rp_verify_cancle), belnoLorListFragment.getString(R.string.rp_verify_sure), new BelnoLorTextAlertCallback(belnoLorListFragment, gameConfigInfo));
@@ -129,37 +129,37 @@ public final class BelnoLorListFragment extends BaseSimpleFragment<FragmentAuthL
         BelnoLorListViewModel belnoLorListViewModel = getViewModel(BelnoLorListViewModel.class);
         this.viewModel = belnoLorListViewModel;
         if (belnoLorListViewModel == null) {
-            Intrinsics.m("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         belnoLorListViewModel.resultLiveData.observe(this, new BelnoLorListObserver<>(this));
         // 初始化 RecyclerView
         RecyclerView recyclerView = ((FragmentAuthListBinding) getBinding()).recycleList;
-        Intrinsics.d(recyclerView, "binding.recycleList");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycleList");
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // Outer adapter with one row per game type; each row builds its own inner grid.
         this.typeAdapter = new BelnoLorListFragment$initRecycle$1(this, R.layout.fragmnet_game_auth_list);
         RecyclerView recyclerView2 = ((FragmentAuthListBinding) getBinding()).recycleList;
-        Intrinsics.d(recyclerView2, "binding.recycleList");
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recycleList");
         recyclerView2.setAdapter(this.typeAdapter);
         View view = ((FragmentAuthListBinding) getBinding()).toolbar;
-        Intrinsics.d(view, "binding.toolbar");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.toolbar");
         ImageView imageView = (ImageView) view.findViewById(R$id.iv_back);
         // The back icon passes at most one click per second to FinishActivityConsumer.
         RxClicks.clicks(imageView).throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread()).subscribe(new FinishActivityConsumer(this));
 
         View view2 = ((FragmentAuthListBinding) getBinding()).toolbar;
-        Intrinsics.d(view2, "binding.toolbar");
+        Intrinsics.checkNotNullExpressionValue(view2, "binding.toolbar");
         TextView textView = (TextView) view2.findViewById(R$id.tv_title);
-        Intrinsics.d(textView, "binding.toolbar.tv_title");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.toolbar.tv_title");
         textView.setText(getString(R.string.game_auth_title));
         View view3 = ((FragmentAuthListBinding) getBinding()).toolbar;
-        Intrinsics.d(view3, "binding.toolbar");
+        Intrinsics.checkNotNullExpressionValue(view3, "binding.toolbar");
         // mutate() gives this toolbar its own drawable state, so alpha 0 does not leak to other
         // views that share the same background.
         Drawable mutate = view3.getBackground().mutate();
-        Intrinsics.d(mutate, "binding.toolbar.background.mutate()");
+        Intrinsics.checkNotNullExpressionValue(mutate, "binding.toolbar.background.mutate()");
         mutate.setAlpha(0);
     }
 
@@ -181,7 +181,7 @@ public final class BelnoLorListFragment extends BaseSimpleFragment<FragmentAuthL
             // dispatch collapse into the last one.
             belnoLorListViewModel.requestLiveData.postValue(AppUtils.toRequestBody(build));
         } else {
-            Intrinsics.m("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

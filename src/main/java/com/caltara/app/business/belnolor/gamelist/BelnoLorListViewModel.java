@@ -28,7 +28,7 @@ public final class BelnoLorListViewModel extends BaseViewModel {
     public LiveData<Resource<ResultResponse.Result>> resultLiveData;
 
     public BelnoLorListViewModel(BelnoLorListRepository belnoLorListRepository) {
-        Intrinsics.e(belnoLorListRepository, "belnoLorListRepository");
+        Intrinsics.checkNotNullParameter(belnoLorListRepository, "belnoLorListRepository");
         this.repository = belnoLorListRepository;
         // switchMap keeps observers on the LiveData of the latest request only, and earlier loads
         // are no longer delivered. A null body maps to null, so no new source is attached and
@@ -44,7 +44,7 @@ public final class BelnoLorListViewModel extends BaseViewModel {
                 return liveData;
             }
         });
-        Intrinsics.d(map, "Transformations.switchMa\u2026eList(it)\n        }\n    }");
+        Intrinsics.checkNotNullExpressionValue(map, "Transformations.switchMa\u2026eList(it)\n        }\n    }");
         this.resultLiveData = map;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every item gets zero offsets on all sides, overriding anything the superclass set, so items sit
@@ -15,10 +15,10 @@ public final class GameModifyPhotoFragment$initRecycle$1 extends RecyclerView.It
 
     @Override
     public void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.State state) {
-        h.e(rect, "outRect");
-        h.e(view, "view");
-        h.e(parent, "parent");
-        h.e(state, "state");
+        Intrinsics.checkNotNullParameter(rect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         super.getItemOffsets(rect, view, parent, state);
         rect.set(0, 0, 0, 0);
     }

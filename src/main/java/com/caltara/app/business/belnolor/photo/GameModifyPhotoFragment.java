@@ -9,13 +9,13 @@ import android.widget.TextView;
 import app.belnolor.photo.NoOpConsumer;
 import app.belnolor.photo.PhotoUploadListener;
 import app.util.media.ImageLoader;
-import c.g.a.a;
+import app.log.Logger;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.caltara.app.R$id;
+import com.caltara.app.res.R$id;
 import com.caltara.app.base.BaseSimpleFragment;
 import com.caltara.app.databinding.FragmentAuthModifyPhotoBinding;
 import com.caltara.app.proto.UserInfoOuterClass;
@@ -27,9 +27,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import l1.a.o;
+import io.reactivex.Observable;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.GameModifyPhotoClickListener;
 import unnamed.GameModifyPhotoObserver;
@@ -54,7 +54,7 @@ public final class GameModifyPhotoFragment extends BaseSimpleFragment<FragmentAu
         String[] stringArray;
         final GameModifyPhotoClickListener listener;
         View toolbar;
-        o<Object> backClicks;
+        Observable<Object> backClicks;
         NoOpConsumer consumer;
         UserInfoOuterClass.UserInfo userInfo;
         String avatar;
@@ -72,18 +72,18 @@ public final class GameModifyPhotoFragment extends BaseSimpleFragment<FragmentAu
             }
             gameName = str;
             toolbar = ((FragmentAuthModifyPhotoBinding) getBinding()).c;
-            h.d(toolbar, "binding.toolbar");
+            Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
             TextView tvTitle = (TextView) toolbar.findViewById(R$id.tv_title);
-            h.d(tvTitle, "binding.toolbar.tv_title");
+            Intrinsics.checkNotNullExpressionValue(tvTitle, "binding.toolbar.tv_title");
             tvTitle.setText(gameName);
         } catch (Exception e) {
-            a.k(e.getMessage());
+            Logger.error(e.getMessage());
         }
         // This throw stops init if viewModel was never assigned; the same guard repeats before
         // each use.
         GameModifyPhotoViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            h.m("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Observer index 0 serves uploadUrlResult and index 1 serves photoUploadResult. Both are
@@ -91,25 +91,25 @@ public final class GameModifyPhotoFragment extends BaseSimpleFragment<FragmentAu
         viewModel.uploadUrlResult.observe(this, new GameModifyPhotoObserver(0, this));
         viewModel = this.viewModel;
         if (viewModel == null) {
-            h.m("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         viewModel.photoUploadResult.observe(this, new GameModifyPhotoObserver(1, this));
         stringArray = getResources().getStringArray(R.array.game_skill_auth_remind);
-        h.d(stringArray, "resources.getStringArray\u2026y.game_skill_auth_remind)");
+        Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray\u2026y.game_skill_auth_remind)");
         ((FragmentAuthModifyPhotoBinding) getBinding()).b.builder().pointStrings(stringArray, 3).load();
         toolbar = ((FragmentAuthModifyPhotoBinding) getBinding()).c;
-        h.d(toolbar, "binding.toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
         // Only the first back tap in each one-second window is acted on, so a double tap does not
         // run the listener twice.
-        backClicks = c.n.v0.i0.h.C((ImageView) toolbar.findViewById(R$id.iv_back)).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(l1.a.a0.b.a.a());
+        backClicks = com.jakewharton.rxbinding2.view.RxView.clicks((ImageView) toolbar.findViewById(R$id.iv_back)).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         listener = new GameModifyPhotoClickListener(0, this);
         backClicks.subscribe(listener);
         consumer = NoOpConsumer.INSTANCE;
         // Photo taps are throttled the same way but go to NoOpConsumer.INSTANCE, while view d goes
         // to listener index 1.
-        c.n.v0.i0.h.C(((FragmentAuthModifyPhotoBinding) getBinding()).a).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(l1.a.a0.b.a.a()).subscribe(consumer);
-        c.n.v0.i0.h.C(((FragmentAuthModifyPhotoBinding) getBinding()).d).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(l1.a.a0.b.a.a()).subscribe(new GameModifyPhotoClickListener(1, this));
+        com.jakewharton.rxbinding2.view.RxView.clicks(((FragmentAuthModifyPhotoBinding) getBinding()).a).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(consumer);
+        com.jakewharton.rxbinding2.view.RxView.clicks(((FragmentAuthModifyPhotoBinding) getBinding()).d).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GameModifyPhotoClickListener(1, this));
         // Any error while loading the avatar is printed and leaves the view as it was. A null user
         // or avatar skips the load.
         try {
@@ -118,7 +118,7 @@ public final class GameModifyPhotoFragment extends BaseSimpleFragment<FragmentAu
                 avatar = userInfo.getAvatar();
                 if (avatar != null) {
                     ivPhoto = ((FragmentAuthModifyPhotoBinding) getBinding()).a;
-                    h.d(ivPhoto, "binding.ivPhoto");
+                    Intrinsics.checkNotNullExpressionValue(ivPhoto, "binding.ivPhoto");
                     ImageLoader.loadImage(avatar, ivPhoto);
                 }
             }
@@ -141,7 +141,7 @@ public final class GameModifyPhotoFragment extends BaseSimpleFragment<FragmentAu
             }
             if (i == 0) {
                 LocalMedia localMedia = obtainMultipleResult.get(0);
-                h.d(localMedia, "localMedia");
+                Intrinsics.checkNotNullExpressionValue(localMedia, "localMedia");
                 String compressPath = localMedia.getCompressPath();
                 // The compressed path is uploaded, not the original media path.
                 File file = new File(compressPath);

@@ -12,7 +12,7 @@ import app.network.Resource;
 import com.caltara.app.base.BaseViewModel;
 import com.caltara.app.proto.ResultResponse;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.RequestBody;
 
@@ -37,7 +37,7 @@ public final class GameModifyPhotoViewModel extends BaseViewModel {
 
     public GameModifyPhotoViewModel(PhotoRepository photoRepository) {
         super();
-        h.e(photoRepository, "getModifyPhotoRepository");
+        Intrinsics.checkNotNullParameter(photoRepository, "getModifyPhotoRepository");
         this.modifyPhotoRepository = photoRepository;
         // The trigger's string is ignored. Every setValue, even with the same string, starts a new
         // upload-URL request.
@@ -48,14 +48,14 @@ public final class GameModifyPhotoViewModel extends BaseViewModel {
                 return new UploadUrlResource(repository, repository.appExecutors).getResult();
             }
         });
-        h.d(uploadUrlData, "Transformations.switchMa\u2026tory.getUploadUrl()\n    }");
+        Intrinsics.checkNotNullExpressionValue(uploadUrlData, "Transformations.switchMa\u2026tory.getUploadUrl()\n    }");
         this.uploadUrlResult = uploadUrlData;
 
         // Kind 0 maps avatarBodyInput to a game-data upload, and kind 1 maps photoBodyInput to a
         // user-info update.
-        h.d(Transformations.switchMap(avatarBodyInput, new GameModifyPhotoViewModel$RequestBodyFunction<>(0, this)), "Transformations.switchMa\u2026dData(it)\n        }\n    }");
+        Intrinsics.checkNotNullExpressionValue(Transformations.switchMap(avatarBodyInput, new GameModifyPhotoViewModel$RequestBodyFunction<>(0, this)), "Transformations.switchMa\u2026dData(it)\n        }\n    }");
         LiveData<Resource<ResultResponse.Result>> photoUploadData = Transformations.switchMap(this.photoBodyInput, new GameModifyPhotoViewModel$RequestBodyFunction<>(1, this));
-        h.d(photoUploadData, "Transformations.switchMa\u2026rInfo(it)\n        }\n    }");
+        Intrinsics.checkNotNullExpressionValue(photoUploadData, "Transformations.switchMa\u2026rInfo(it)\n        }\n    }");
         this.photoUploadResult = photoUploadData;
     }
 }

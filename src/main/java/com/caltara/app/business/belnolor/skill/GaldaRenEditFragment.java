@@ -16,7 +16,7 @@ import app.belnolor.skill.ui.SkillEditItemClickListener;
 import app.belnolor.skill.ui.SkillEditUploadListener;
 import app.ui.dialog2.AppUtils;
 import app.util.media.ImageLoader;
-import c.h.a.e.d;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -24,7 +24,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.caltara.app.R$id;
+import com.caltara.app.res.R$id;
 import com.caltara.app.base.BaseSimpleFragment;
 import com.caltara.app.databinding.FragmentAuthSkillEditTwoBinding;
 import com.caltara.app.proto.GameAuditProfile;
@@ -38,8 +38,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import n1.t.c.h;
-import n1.t.c.s;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import unnamed.GaldaRenObserver2;
 import unnamed.SkillEditObserver;
@@ -69,7 +69,7 @@ public final class GaldaRenEditFragment extends BaseSimpleFragment<FragmentAuthS
     public HashMap<Integer, GameListOuterClass.GameAttr> selectedAttrs = new HashMap<>();
     public GaldaRenViewModel viewModel;
 
-    public d<String> photoSubject;
+    public OptionsPickerView<String> photoSubject;
     /**
      * Passed with the picked file to the upload in onActivityResult.
      */
@@ -101,7 +101,7 @@ public final class GaldaRenEditFragment extends BaseSimpleFragment<FragmentAuthS
             }
             this.gameName = gameNameArg;
         } catch (Exception e) {
-            c.g.a.a.k(e.getMessage());
+            app.log.Logger.error(e.getMessage());
         }
         // Observers and the adapter are set up first, and requestGameProfile is the last step. So
         // a profile result that updates the list finds adapterSub assigned.
@@ -115,11 +115,11 @@ public final class GaldaRenEditFragment extends BaseSimpleFragment<FragmentAuthS
                 if (galdaRenViewModel4 != null) {
                     galdaRenViewModel4.submitResult.observe(this, new GaldaRenObserver2(2, this));
                     TextView textView = ((FragmentAuthSkillEditTwoBinding) getBinding()).tvNext;
-                    h.d(textView, "binding.tvNext");
+                    Intrinsics.checkNotNullExpressionValue(textView, "binding.tvNext");
                     textView.setText(getString(R.string.tv_sumbit));
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
                     RecyclerView recyclerView = ((FragmentAuthSkillEditTwoBinding) getBinding()).recycleList;
-                    h.d(recyclerView, "binding.recycleList");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycleList");
                     recyclerView.setLayoutManager(linearLayoutManager);
                     // Binds one attribute row: the key text, the first selected tag's name, and an
                     // entry in selectedAttrs.
@@ -128,11 +128,11 @@ public final class GaldaRenEditFragment extends BaseSimpleFragment<FragmentAuthS
 
                         @Override
                         public void convert(BaseViewHolder baseViewHolder, GameListOuterClass.GameAttr gameAttr) {
-                            h.e(baseViewHolder, "holder");
-                            h.e(gameAttr, "item");
+                            Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+                            Intrinsics.checkNotNullParameter(gameAttr, "item");
                             TextView keyView = (TextView) baseViewHolder.itemView.findViewById(R.id.tv_key);
                             TextView nameView = (TextView) baseViewHolder.itemView.findViewById(R.id.tv_name);
-                            h.d(keyView, "key");
+                            Intrinsics.checkNotNullExpressionValue(keyView, "key");
                             keyView.setText(gameAttr.getName());
                             GaldaRenEditFragment galdaRenEditFragment = fragment;
                             BaseQuickAdapter<GameListOuterClass.GameAttr, BaseViewHolder> baseQuickAdapter = galdaRenEditFragment.adapterSub;
@@ -149,14 +149,14 @@ public final class GaldaRenEditFragment extends BaseSimpleFragment<FragmentAuthS
                                 // selectedIndex stays 0.
                                 while (index < size) {
                                     GameListOuterClass.Tags tag = gameAttr.getTagList().get(index);
-                                    h.d(tag, "item.tagList[index]");
+                                    Intrinsics.checkNotNullExpressionValue(tag, "item.tagList[index]");
                                     if (!tag.getSelect()) {
                                         index++;
                                         continue;
                                     }
-                                    h.d(nameView, "name");
+                                    Intrinsics.checkNotNullExpressionValue(nameView, "name");
                                     GameListOuterClass.Tags selectedTag = gameAttr.getTagList().get(index);
-                                    h.d(selectedTag, "item.tagList[position]");
+                                    Intrinsics.checkNotNullExpressionValue(selectedTag, "item.tagList[position]");
                                     nameView.setText(selectedTag.getName());
                                     List<GameListOuterClass.GameAttr> gameAttrList;
                                     GameListOuterClass.GameAttr gameAttr2;
@@ -192,9 +192,9 @@ public final class GaldaRenEditFragment extends BaseSimpleFragment<FragmentAuthS
                                 // Status 4 replaces only the text. This runs after the loop, so it
                                 // overrides the selected name.
                                 if (responseGameProfile4 != null && responseGameProfile4.getStatus() == 2) {
-                                    h.d(nameView, "name");
+                                    Intrinsics.checkNotNullExpressionValue(nameView, "name");
                                     nameView.setText(galdaRenEditFragment.getString(R.string.game_auth_tip1));
-                                    nameView.setCompoundDrawablePadding(l1.a.h0.a.s(getContext(), 8.0d));
+                                    nameView.setCompoundDrawablePadding(app.util.LazyUtils.dpToPx(getContext(), 8.0d));
                                     Context context = getContext();
                                     if (context != null) {
                                         AppUtils.setTextDrawable(context, R.mipmap.ico_checking, nameView);
@@ -202,48 +202,48 @@ public final class GaldaRenEditFragment extends BaseSimpleFragment<FragmentAuthS
                                 } else {
                                     GameAuditProfile.ResponseGameProfile responseGameProfile5 = galdaRenEditFragment.gameProfile;
                                     if (responseGameProfile5 != null && responseGameProfile5.getStatus() == 4) {
-                                        h.d(nameView, "name");
+                                        Intrinsics.checkNotNullExpressionValue(nameView, "name");
                                         nameView.setText(galdaRenEditFragment.getString(R.string.game_auth_tip4));
                                     }
                                 }
                                 // Index of the first selected tag, handed to the click handler
-                                s selectedRef = new s();
-                                selectedRef.a = selectedIndex;
+                                IntRef selectedRef = new IntRef();
+                                selectedRef.element = selectedIndex;
                                 baseViewHolder.itemView.setOnClickListener(new SkillEditItemClickListener(this, gameAttr, selectedRef, nameView));
                                 return;
                             }
-                            h.m("adapterSub");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapterSub");
                             throw null;
                         }
                     };
                     RecyclerView recyclerView2 = ((FragmentAuthSkillEditTwoBinding) getBinding()).recycleList;
-                    h.d(recyclerView2, "binding.recycleList");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recycleList");
                     BaseQuickAdapter<GameListOuterClass.GameAttr, BaseViewHolder> baseQuickAdapter = this.adapterSub;
                     if (baseQuickAdapter != null) {
                         recyclerView2.setAdapter(baseQuickAdapter);
                         View view = ((FragmentAuthSkillEditTwoBinding) getBinding()).toolbar;
-                        h.d(view, "binding.toolbar");
+                        Intrinsics.checkNotNullExpressionValue(view, "binding.toolbar");
                         // throttleFirst passes only the first click in each one-second window, so
                         // a double tap acts once. Each view gets its own index, 0 to 4, for
                         // SkillEditObserver.
-                        c.n.v0.i0.h.C((ImageView) view.findViewById(R$id.iv_back)).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(l1.a.a0.b.a.a()).subscribe(new SkillEditObserver(0, this));
-                        c.n.v0.i0.h.C(((FragmentAuthSkillEditTwoBinding) getBinding()).rlContent).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(l1.a.a0.b.a.a()).subscribe(new SkillEditObserver(1, this));
-                        c.n.v0.i0.h.C(((FragmentAuthSkillEditTwoBinding) getBinding()).ivPhoto).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(l1.a.a0.b.a.a()).subscribe(new SkillEditObserver(2, this));
-                        c.n.v0.i0.h.C(((FragmentAuthSkillEditTwoBinding) getBinding()).tvLook).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(l1.a.a0.b.a.a()).subscribe(new SkillEditObserver(3, this));
-                        c.n.v0.i0.h.C(((FragmentAuthSkillEditTwoBinding) getBinding()).tvNext).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(l1.a.a0.b.a.a()).subscribe(new SkillEditObserver(4, this));
+                        com.jakewharton.rxbinding2.view.RxView.clicks((ImageView) view.findViewById(R$id.iv_back)).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SkillEditObserver(0, this));
+                        com.jakewharton.rxbinding2.view.RxView.clicks(((FragmentAuthSkillEditTwoBinding) getBinding()).rlContent).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SkillEditObserver(1, this));
+                        com.jakewharton.rxbinding2.view.RxView.clicks(((FragmentAuthSkillEditTwoBinding) getBinding()).ivPhoto).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SkillEditObserver(2, this));
+                        com.jakewharton.rxbinding2.view.RxView.clicks(((FragmentAuthSkillEditTwoBinding) getBinding()).tvLook).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SkillEditObserver(3, this));
+                        com.jakewharton.rxbinding2.view.RxView.clicks(((FragmentAuthSkillEditTwoBinding) getBinding()).tvNext).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SkillEditObserver(4, this));
                         requestGameProfile();
                         return;
                     }
-                    h.m("adapterSub");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapterSub");
                     throw null;
                 }
-                h.m("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            h.m("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        h.m("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
@@ -255,15 +255,15 @@ public final class GaldaRenEditFragment extends BaseSimpleFragment<FragmentAuthS
         if (this.gameId != null) {
             GameAuditProfile.RequestGameProfile build = GameAuditProfile.RequestGameProfile.newBuilder().setLanguage(LanguageManager.getLocaleTag()).setGameId(this.gameId).build();
             View view = ((FragmentAuthSkillEditTwoBinding) getBinding()).toolbar;
-            h.d(view, "binding.toolbar");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.toolbar");
             TextView textView = (TextView) view.findViewById(R$id.tv_title);
-            h.d(textView, "binding.toolbar.tv_title");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.toolbar.tv_title");
             textView.setText(this.gameName);
             GaldaRenViewModel galdaRenViewModel = this.viewModel;
             if (galdaRenViewModel != null) {
                 galdaRenViewModel.detailRequest.postValue(AppUtils.wrapRequest(build));
             } else {
-                h.m("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
         }
@@ -282,19 +282,19 @@ public final class GaldaRenEditFragment extends BaseSimpleFragment<FragmentAuthS
             }
             if (!isEmpty) {
                 ImageView imageView = ((FragmentAuthSkillEditTwoBinding) getBinding()).ivPhoto;
-                h.d(imageView, "binding.ivPhoto");
+                Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivPhoto");
                 imageView.setVisibility(0);
                 String imageUrl = this.gameImage;
                 if (imageUrl != null) {
                     SimpleDraweeView simpleDraweeView = ((FragmentAuthSkillEditTwoBinding) getBinding()).ivPhoto;
-                    h.d(simpleDraweeView, "binding.ivPhoto");
+                    Intrinsics.checkNotNullExpressionValue(simpleDraweeView, "binding.ivPhoto");
                     ImageLoader.loadImage(imageUrl, simpleDraweeView);
                 }
                 TextView textView = ((FragmentAuthSkillEditTwoBinding) getBinding()).tvLook;
-                h.d(textView, "binding.tvLook");
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.tvLook");
                 textView.setVisibility(0);
                 TextView textView2 = ((FragmentAuthSkillEditTwoBinding) getBinding()).tv6;
-                h.d(textView2, "binding.tv6");
+                Intrinsics.checkNotNullExpressionValue(textView2, "binding.tv6");
                 textView2.setVisibility(0);
             }
         }
@@ -309,13 +309,13 @@ public final class GaldaRenEditFragment extends BaseSimpleFragment<FragmentAuthS
             List<LocalMedia> obtainMultipleResult = PictureSelector.obtainMultipleResult(data);
             if (obtainMultipleResult != null && !obtainMultipleResult.isEmpty()) {
                 LocalMedia localMedia = obtainMultipleResult.get(0);
-                h.d(localMedia, "localMedia");
+                Intrinsics.checkNotNullExpressionValue(localMedia, "localMedia");
                 String compressPath = localMedia.getCompressPath();
                 File file = new File(compressPath);
                 UploadFileHelper uploadFileHelper = UploadFileHelper.INSTANCE;
                 String type = this.uploadType;
                 SkillEditUploadListener skillEditUploadListener = new SkillEditUploadListener(this);
-                h.e(file, "file");
+                Intrinsics.checkNotNullParameter(file, "file");
                 uploadFileHelper.uploadFile(type, file, skillEditUploadListener);
             }
         }
@@ -386,7 +386,7 @@ public final class GaldaRenEditFragment extends BaseSimpleFragment<FragmentAuthS
                 // tvDettailTip2 is only ever made visible here, never hidden.
                 if (!imageEmpty) {
                     TextView textView = ((FragmentAuthSkillEditTwoBinding) galdaRenEditFragment.getBinding()).tvDettailTip2;
-                    h.d(textView, "binding.tvDettailTip2");
+                    Intrinsics.checkNotNullExpressionValue(textView, "binding.tvDettailTip2");
                     textView.setVisibility(0);
                 }
                 GameAuditProfile.ResponseGameProfile responseGameProfile4 = galdaRenEditFragment.gameProfile;
@@ -416,53 +416,53 @@ public final class GaldaRenEditFragment extends BaseSimpleFragment<FragmentAuthS
                 if (status == null || status.intValue() != 2) {
                     if (status != null && status.intValue() == 4) {
                         TextView textView2 = ((FragmentAuthSkillEditTwoBinding) galdaRenEditFragment.getBinding()).tv6;
-                        h.d(textView2, "binding.tv6");
+                        Intrinsics.checkNotNullExpressionValue(textView2, "binding.tv6");
                         textView2.setVisibility(0);
                         TextView textView3 = ((FragmentAuthSkillEditTwoBinding) galdaRenEditFragment.getBinding()).tv1;
-                        h.d(textView3, "binding.tv1");
+                        Intrinsics.checkNotNullExpressionValue(textView3, "binding.tv1");
                         textView3.setVisibility(0);
                         RelativeLayout relativeLayout = ((FragmentAuthSkillEditTwoBinding) galdaRenEditFragment.getBinding()).rlContent;
-                        h.d(relativeLayout, "binding.rlContent");
+                        Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.rlContent");
                         relativeLayout.setVisibility(0);
                         TextView textView4 = ((FragmentAuthSkillEditTwoBinding) galdaRenEditFragment.getBinding()).tvNext;
-                        h.d(textView4, "binding.tvNext");
+                        Intrinsics.checkNotNullExpressionValue(textView4, "binding.tvNext");
                         textView4.setVisibility(0);
                         TextView textView5 = ((FragmentAuthSkillEditTwoBinding) galdaRenEditFragment.getBinding()).tv6;
-                        h.d(textView5, "binding.tv6");
+                        Intrinsics.checkNotNullExpressionValue(textView5, "binding.tv6");
                         textView5.setText(galdaRenEditFragment.getString(R.string.game_auth_skill_edit_pic5));
                     } else if (status != null && status.intValue() == 1) {
                         TextView textView6 = ((FragmentAuthSkillEditTwoBinding) galdaRenEditFragment.getBinding()).tv6;
-                        h.d(textView6, "binding.tv6");
+                        Intrinsics.checkNotNullExpressionValue(textView6, "binding.tv6");
                         textView6.setVisibility(0);
                         TextView textView7 = ((FragmentAuthSkillEditTwoBinding) galdaRenEditFragment.getBinding()).tv1;
-                        h.d(textView7, "binding.tv1");
+                        Intrinsics.checkNotNullExpressionValue(textView7, "binding.tv1");
                         textView7.setVisibility(0);
                         TextView textView8 = ((FragmentAuthSkillEditTwoBinding) galdaRenEditFragment.getBinding()).tvLook;
-                        h.d(textView8, "binding.tvLook");
+                        Intrinsics.checkNotNullExpressionValue(textView8, "binding.tvLook");
                         textView8.setVisibility(0);
                         TextView textView9 = ((FragmentAuthSkillEditTwoBinding) galdaRenEditFragment.getBinding()).tvNext;
-                        h.d(textView9, "binding.tvNext");
+                        Intrinsics.checkNotNullExpressionValue(textView9, "binding.tvNext");
                         textView9.setVisibility(0);
                     }
                 } else {
                     TextView textView10 = ((FragmentAuthSkillEditTwoBinding) galdaRenEditFragment.getBinding()).tvNext;
-                    h.d(textView10, "binding.tvNext");
+                    Intrinsics.checkNotNullExpressionValue(textView10, "binding.tvNext");
                     textView10.setVisibility(8);
                     TextView textView11 = ((FragmentAuthSkillEditTwoBinding) galdaRenEditFragment.getBinding()).tv7;
-                    h.d(textView11, "binding.tv7");
+                    Intrinsics.checkNotNullExpressionValue(textView11, "binding.tv7");
                     textView11.setVisibility(0);
                     TextView textView12 = ((FragmentAuthSkillEditTwoBinding) galdaRenEditFragment.getBinding()).tv6;
-                    h.d(textView12, "binding.tv6");
+                    Intrinsics.checkNotNullExpressionValue(textView12, "binding.tv6");
                     textView12.setVisibility(8);
                     TextView textView13 = ((FragmentAuthSkillEditTwoBinding) galdaRenEditFragment.getBinding()).tv1;
-                    h.d(textView13, "binding.tv1");
+                    Intrinsics.checkNotNullExpressionValue(textView13, "binding.tv1");
                     textView13.setVisibility(8);
                     TextView textView14 = ((FragmentAuthSkillEditTwoBinding) galdaRenEditFragment.getBinding()).tvLook;
-                    h.d(textView14, "binding.tvLook");
+                    Intrinsics.checkNotNullExpressionValue(textView14, "binding.tvLook");
                     textView14.setVisibility(8);
                 }
             } else {
-                h.m("adapterSub");
+                Intrinsics.throwUninitializedPropertyAccessException("adapterSub");
                 throw null;
             }
         } catch (Exception e) {

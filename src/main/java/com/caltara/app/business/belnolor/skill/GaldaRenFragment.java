@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.dialog2.AppUtils;
 import app.ui.util.StringHelper;
-import app.util.log.Logger;
+import app.log.Logger;
 import app.util.media.ImageLoader;
-import app.util.rx.RxClicks;
+import lib.rx.binding.view.RxClicks;
 import app.belnolor.skill.ui.SkillItemClickListener;
 import app.belnolor.skill.ui.SkillUploadListener;
 
-import c.h.a.e.d;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -39,9 +39,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import l1.a.a0.b.a;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import n1.t.c.s;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import unnamed.GaldaRenActionConsumer;
 import unnamed.GaldaRenObserver;
@@ -67,7 +67,7 @@ public final class GaldaRenFragment extends BaseSimpleFragment<FragmentAuthSkill
     public int tagLimit = 1;
     public static final int DEFAULT_TYPE = 0;
     public List<GameListOuterClass.GameAttr> gameAttrs;
-    public d<String> optionsPicker;
+    public OptionsPickerView<String> optionsPicker;
 
   @Override
   public int getLayoutId() {
@@ -128,7 +128,7 @@ public final class GaldaRenFragment extends BaseSimpleFragment<FragmentAuthSkill
         // The row position is both the key in selectedAttrs and the index into the profile's attr
         // list. This only lines up while the adapter holds that same list, as bindProfile sets it.
         final int itemPos = getItemPosition(attr);
-        s index = new s();
+        IntRef index = new IntRef();
         // Only the first tag with getSelect() set is used. The loop stops there, so later selected
         // tags in the same attr are ignored.
         int i = 0;
@@ -141,7 +141,7 @@ public final class GaldaRenFragment extends BaseSimpleFragment<FragmentAuthSkill
 
           GameListOuterClass.Tags t = attr.getTagList().get(i);
           if (t.getSelect()) {
-            index.a = i;
+            index.element = i;
             GameListOuterClass.Tags t2 = attr.getTagList().get(i);
             name.setText(t2.getName());
             List<GameListOuterClass.GameAttr> profileAttrs;
@@ -188,28 +188,28 @@ public final class GaldaRenFragment extends BaseSimpleFragment<FragmentAuthSkill
     // throttleFirst drops further clicks for one second after each accepted click. This stops a
     // double tap from firing the same action twice.
     RxClicks.clicks((ImageView) view2.findViewById(com.caltara.app.R.id.iv_back))
-        .throttleFirst(1L, TimeUnit.SECONDS).subscribeOn(a.a())
+        .throttleFirst(1L, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread())
         .subscribe(new GaldaRenActionConsumer(0, this));
 
     // Each click source gets its own consumer index, 0 to 5, in the order they are wired here.
     RxClicks.clicks(((FragmentAuthSkillEditBinding) getBinding()).d)
-        .throttleFirst(1L, TimeUnit.SECONDS).subscribeOn(a.a())
+        .throttleFirst(1L, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread())
         .subscribe(new GaldaRenActionConsumer(1, this));
 
     RxClicks.clicks(((FragmentAuthSkillEditBinding) getBinding()).b)
-        .throttleFirst(1L, TimeUnit.SECONDS).subscribeOn(a.a())
+        .throttleFirst(1L, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread())
         .subscribe(new GaldaRenActionConsumer(2, this));
 
     RxClicks.clicks(((FragmentAuthSkillEditBinding) getBinding()).k)
-        .throttleFirst(1L, TimeUnit.SECONDS).subscribeOn(a.a())
+        .throttleFirst(1L, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread())
         .subscribe(new GaldaRenActionConsumer(3, this));
 
     RxClicks.clicks(((FragmentAuthSkillEditBinding) getBinding()).a)
-            .throttleFirst(1L, TimeUnit.SECONDS).subscribeOn(a.a())
+            .throttleFirst(1L, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread())
             .subscribe(new GaldaRenActionConsumer(4, this));
 
     RxClicks.clicks(((FragmentAuthSkillEditBinding) getBinding()).l)
-            .throttleFirst(1L, TimeUnit.SECONDS).subscribeOn(a.a())
+            .throttleFirst(1L, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread())
             .subscribe(new GaldaRenActionConsumer(5, this));
 
     String gameId = this.gameId;

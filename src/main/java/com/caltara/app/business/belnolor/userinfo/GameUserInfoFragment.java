@@ -12,11 +12,11 @@ import android.widget.TextView;
 import app.belnolor.userinfo.UserInfoEditWatcher;
 import app.executor.LanguageManager;
 import app.ui.dialog2.AppUtils;
-import app.logging.core.Logger;
-import app.ui.view.rx.RxClicks;
+import app.log.Logger;
+import lib.rx.binding.view.RxClicks;
 
 import com.ixdevex.uplive.hongkong.R;
-import com.caltara.app.R$id;
+import com.caltara.app.res.R$id;
 import com.caltara.app.base.BaseSimpleFragment;
 import com.caltara.app.databinding.FragmentAuthUserinfoEditBinding;
 import com.caltara.app.proto.GameAuditPost;
@@ -28,7 +28,7 @@ import com.caltara.app.widget.sound.SoundPlayerClr;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import l1.a.o;
+import io.reactivex.Observable;
 
 import unnamed.GameUserInfoConsumer;
 import unnamed.ObserverTask0;
@@ -132,39 +132,39 @@ public final  class GameUserInfoFragment extends BaseSimpleFragment<FragmentAuth
         View toolbar = getBinding().toolbar;
         // Each control keeps only the first click per second, so a double tap runs its action
         // once.
-        o<Object>iconBack = RxClicks.clicks((ImageView) toolbar.findViewById(R$id.iv_back));
+        Observable<Object>iconBack = RxClicks.clicks((ImageView) toolbar.findViewById(R$id.iv_back));
         iconBack.throttleFirst(1, TimeUnit.SECONDS)
-                .subscribeOn(l1.a.a0.b.a.a())
+                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new unnamed.GameUserInfoConsumer(0,this));
 
-        o<Object> dImp = RxClicks.clicks(getBinding().ivRecord);
+        Observable<Object> dImp = RxClicks.clicks(getBinding().ivRecord);
         dImp.throttleFirst(1, TimeUnit.SECONDS)
-                .subscribeOn(l1.a.a0.b.a.a())
+                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new unnamed.GameUserInfoConsumer(1,this));
 
-        o<Object> dImp1 = RxClicks.clicks(getBinding().llRerecord);
+        Observable<Object> dImp1 = RxClicks.clicks(getBinding().llRerecord);
         dImp1.throttleFirst(1, TimeUnit.SECONDS)
-                .subscribeOn(l1.a.a0.b.a.a())
+                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new unnamed.GameUserInfoConsumer(2,this));
 
-        o<Object> dImp2 = RxClicks.clicks(getBinding().llConfirmVoice);
+        Observable<Object> dImp2 = RxClicks.clicks(getBinding().llConfirmVoice);
         dImp2.throttleFirst(1, TimeUnit.SECONDS)
-                .subscribeOn(l1.a.a0.b.a.a())
+                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new unnamed.GameUserInfoConsumer(3,this));
 
-        o<Object> dImp3 = RxClicks.clicks(getBinding().rlVoice);
+        Observable<Object> dImp3 = RxClicks.clicks(getBinding().rlVoice);
         dImp3.throttleFirst(1, TimeUnit.SECONDS)
-                .subscribeOn(l1.a.a0.b.a.a())
+                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new unnamed.GameUserInfoConsumer(4,this));
 
-        o<Object> dImp4 = RxClicks.clicks(getBinding().ivDelete);
+        Observable<Object> dImp4 = RxClicks.clicks(getBinding().ivDelete);
         dImp4.throttleFirst(1, TimeUnit.SECONDS)
-                .subscribeOn(l1.a.a0.b.a.a())
+                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new unnamed.GameUserInfoConsumer(5,this));
 
-        o<Object> dImp5 =RxClicks.clicks(getBinding().tvNext);
+        Observable<Object> dImp5 =RxClicks.clicks(getBinding().tvNext);
         dImp5.throttleFirst(1, TimeUnit.SECONDS)
-                .subscribeOn(l1.a.a0.b.a.a())
+                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new unnamed.GameUserInfoConsumer(6,this));
 
 

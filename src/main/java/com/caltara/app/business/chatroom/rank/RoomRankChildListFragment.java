@@ -17,7 +17,7 @@ import app.chatroom.rank.ui.WealthRankClickListener;
 import app.util.media.ImageLoader;
 import app.executor.LanguageManager;
 import app.ui.dialog2.AppUtils;
-import app.logging.core.Logger;
+import app.log.Logger;
 import app.ui.util.StringHelper;
 
 import com.ixdevex.uplive.hongkong.R;

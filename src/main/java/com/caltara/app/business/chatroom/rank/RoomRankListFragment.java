@@ -6,8 +6,8 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.chatroom.rank.ui.RankTabAdapter;
-import app.logging.core.Logger;
-import lib.pager.indicator.LazyUtils;
+import app.log.Logger;
+import app.util.LazyUtils;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.base.BaseFragment;

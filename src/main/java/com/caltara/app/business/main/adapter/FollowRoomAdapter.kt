@@ -9,8 +9,8 @@ import android.view.View
 
 import androidx.databinding.DataBindingUtil
 
-import com.common.ext.onClick
-import com.util.log.Logger
+import app.ui.dialog2.onClick
+import app.log.Logger
 
 import com.ixdevex.uplive.hongkong.R
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
@@ -25,6 +25,10 @@ import com.caltara.app.proto.RoomBannerOuterClass
 import com.caltara.app.proto.RoomInfoOuterClass
 import com.caltara.app.widget.banner.ImageNetAdapter
 import com.caltara.app.widget.helper.PreLoadHelper
+import app.home.listener.adapter.MultiItemData
+import app.home.listener.adapter.FollowRoomCallback
+import app.home.listener.adapter.FollowRoomItemCallback
+import app.home.listener.adapter.FollowRoomBannerListener
 
 /**
  * Renders the follow list as a banner, an empty-state row, followed rooms, a recommend title and

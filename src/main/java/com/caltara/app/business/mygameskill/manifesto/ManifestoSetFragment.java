@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.manifesto.set.ManifestoIntroWatcher;
 import app.manifesto.set.ManifestoResultObserver;
-import c.g.a.a;
+import app.log.Logger;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.base.BaseSimpleFragment;
@@ -18,9 +18,9 @@ import com.caltara.app.databinding.FragmentManifestoSetBinding;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import l1.a.o;
+import io.reactivex.Observable;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ManifestoSubmitConsumer;
 
@@ -76,7 +76,7 @@ public final class ManifestoSetFragment extends BaseSimpleFragment<FragmentManif
     @Override
     public void init() {
         TextView title = (TextView) ((FragmentManifestoSetBinding) this.getBinding()).b.findViewById(com.caltara.app.R.id.tv_title);
-        h.d(title, "binding.toolbar.tv_title");
+        Intrinsics.checkNotNullExpressionValue(title, "binding.toolbar.tv_title");
         title.setText((CharSequence) this.getString(R.string.my_game_manifesto_title));
         this.viewModel = (ManifestoSetViewModel) this.getViewModel(this.getActivity(), ManifestoSetViewModel.class);
 
@@ -87,12 +87,12 @@ public final class ManifestoSetFragment extends BaseSimpleFragment<FragmentManif
             this.manifesto = arguments != null ? arguments.getString("manifesto") : null;
         } catch (Exception e) {
             String message = e.getMessage();
-            a.k(message);
+            Logger.error(message);
         }
 
         ManifestoSetViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            h.m("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // resultData only emits after a RequestBody is posted to the view model's requestData. A
@@ -122,17 +122,17 @@ public final class ManifestoSetFragment extends BaseSimpleFragment<FragmentManif
         // is still shown in full. Only later edits are capped. setFilters also replaces any
         // filters the layout declared.
         EditText editIntro = ((FragmentManifestoSetBinding) this.getBinding()).a;
-        h.d(editIntro, "binding.editIntro");
+        Intrinsics.checkNotNullExpressionValue(editIntro, "binding.editIntro");
         // the intro is limited to 20 characters
         editIntro.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
         ImageView back = (ImageView) ((FragmentManifestoSetBinding) this.getBinding()).b.findViewById(com.caltara.app.R.id.iv_back);
         // throttleFirst passes the first click and drops the rest for one second, so a double tap
         // submits once.
-        o<Object> clicks = c.n.v0.i0.h.C(back).throttleFirst(1L, TimeUnit.SECONDS);
+        Observable<Object> clicks = com.jakewharton.rxbinding2.view.RxView.clicks(back).throttleFirst(1L, TimeUnit.SECONDS);
 
-        clicks.subscribeOn(l1.a.a0.b.a.a()).subscribe(new ManifestoSubmitConsumer(0, this));
-        clicks = c.n.v0.i0.h.C(((FragmentManifestoSetBinding) this.getBinding()).c).throttleFirst(1L, TimeUnit.SECONDS);
-        clicks.subscribeOn(l1.a.a0.b.a.a()).subscribe(new ManifestoSubmitConsumer(1, this));
+        clicks.subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ManifestoSubmitConsumer(0, this));
+        clicks = com.jakewharton.rxbinding2.view.RxView.clicks(((FragmentManifestoSetBinding) this.getBinding()).c).throttleFirst(1L, TimeUnit.SECONDS);
+        clicks.subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ManifestoSubmitConsumer(1, this));
     }
 
     /**

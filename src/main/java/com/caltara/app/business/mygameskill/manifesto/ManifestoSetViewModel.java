@@ -12,7 +12,7 @@ import app.network.Resource;
 import com.caltara.app.base.BaseViewModel;
 import com.caltara.app.proto.ResultResponse;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.RequestBody;
 
@@ -28,7 +28,7 @@ public final class ManifestoSetViewModel extends BaseViewModel {
     public LiveData<Resource<ResultResponse.Result>> resultData;
 
     public ManifestoSetViewModel(ManifestoRepository getOrderSetRepository) {
-        h.e(getOrderSetRepository, "getOrderSetRepository");
+        Intrinsics.checkNotNullParameter(getOrderSetRepository, "getOrderSetRepository");
         this.repository = getOrderSetRepository;
         this.requestData = new MutableLiveData();
         this.resultData = Transformations.switchMap(this.requestData, new Function<RequestBody, LiveData<Resource<ResultResponse.Result>>>() {

@@ -16,7 +16,7 @@ import app.brabelor.BrabeLorRefreshListener
 import app.brabelor.BrabeLorTagAdapter
 import app.ui.dialog2.AppUtils
 import app.util.media.ImageLoader
-import app.log.core.Logger
+import app.log.Logger
 
 import com.ixdevex.uplive.hongkong.R
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -154,8 +154,8 @@ class BrabeLorFragment : BaseSimpleFragment<FragmentBrabeLorBinding>() {
         refreshLayout = binding.smartLayout
         refreshLayout.setRefreshHeader(smartRefreshHeader)
         refreshLayout.setRefreshFooter(smartRefreshFooter)
-        refreshLayout.h0 = BrabeLorRefreshListener(this)
-        refreshLayout.q(false)
+        refreshLayout.setOnRefreshListener(BrabeLorRefreshListener(this))
+        refreshLayout.setEnableLoadMore(false)
         //网络请求返回
         viewModel.evaluateResult.observe(this, BrabeLorObserver(0, this))
         viewModel.cancelResult.observe(this, BrabeLorObserver(1, this))
@@ -194,7 +194,7 @@ class BrabeLorFragment : BaseSimpleFragment<FragmentBrabeLorBinding>() {
         internal fun finishLoading(mFragment: BrabeLorFragment, success: Boolean) {
             // The loading indicator and refresh state are always cleared, whatever the result.
             mFragment.dismissLoading()
-            mFragment.refreshLayout.i()
+            mFragment.refreshLayout.finishRefresh()
             if (mFragment.loadingMore) {
                 mFragment.adapterSub.loadMoreModule?.loadMoreComplete()
             }

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.caltara.app.proto.GamePrice;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row adapter for GamePrice.LevelPrice items. The untyped convert casts every item, so an item of
@@ -16,12 +16,12 @@ import n1.t.c.h;
  */
 public final class GamePriceSetFragment$initGameList$1 extends BaseQuickAdapter implements LoadMoreModule {
     public void convert(BaseViewHolder holder, GamePrice.LevelPrice item) {
-        h.e(holder, "holder");
-        h.e(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         TextView level = (TextView) holder.itemView.findViewById(R.id.tv_level);
         TextView level1 = (TextView) holder.itemView.findViewById(R.id.tv_level1);
         TextView price = (TextView) holder.itemView.findViewById(R.id.tv_price);
-        h.d(level, "level");
+        Intrinsics.checkNotNullExpressionValue(level, "level");
         item.getPriceLevel();
         throw null;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.brabelor.GamePriceSetConsumer;
 import app.ui.dialog2.AppUtils;
-import c.g.a.a;
+import app.log.Logger;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.base.BaseSimpleFragment;
@@ -15,7 +15,7 @@ import com.caltara.app.proto.GamePrice;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import n1.t.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.GamePriceObserver;
 
@@ -77,12 +77,12 @@ public final class GamePriceSetFragment extends BaseSimpleFragment<FragmentGameP
             this.gameId = arguments != null ? arguments.getString("game_id") : null;
         } catch (Exception e) {
             String message = e.getMessage();
-            a.k(message);
+            Logger.error(message);
         }
 
         OrderSetDetailViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            h.m("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // priceResult and rateResult share one observer class, told apart by the first argument (0
@@ -90,13 +90,13 @@ public final class GamePriceSetFragment extends BaseSimpleFragment<FragmentGameP
         viewModel.priceResult.observe(this, new GamePriceObserver<>(0, this));
         viewModel = this.viewModel;
         if (viewModel == null) {
-            h.m("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         viewModel.rateResult.observe(this, new GamePriceObserver<>(1, this));
         // The one-second throttle keeps a double tap from firing the consumer twice.
-        c.n.v0.i0.h.C(((FragmentGamePriceSetBinding) this.getBinding()).b).throttleFirst(1L, TimeUnit.SECONDS)
-                .subscribeOn(l1.a.a0.b.a.a()).subscribe(new GamePriceSetConsumer(this));
+        com.jakewharton.rxbinding2.view.RxView.clicks(((FragmentGamePriceSetBinding) this.getBinding()).b).throttleFirst(1L, TimeUnit.SECONDS)
+                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GamePriceSetConsumer(this));
     }
 
     @Override
@@ -113,10 +113,10 @@ public final class GamePriceSetFragment extends BaseSimpleFragment<FragmentGameP
             // gameId is null when the game_id argument was missing. Protobuf builders throw
             // NullPointerException when given a null string.
             GamePrice.GamePriceRequest requestData = GamePrice.GamePriceRequest.newBuilder().setGameId(this.gameId).build();
-            a.e("requestData " + requestData);
+            Logger.e("requestData " + requestData);
             OrderSetDetailViewModel viewModel = this.viewModel;
             if (viewModel == null) {
-                h.m("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
 

@@ -4,9 +4,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.caltara.app.databinding.FragmentOrderSetDetailBinding;
 
-import n1.t.c.t;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import q1.a.a.a.c.a;
+import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
 
 /**
  * Forwards each ViewPager2 page callback to the navigator read from the binding at call time,
@@ -17,14 +17,14 @@ public final class OrderSetDetailFragment$initTabsAndViewPager$$inlined$let$lamb
         extends ViewPager2.OnPageChangeCallback {
     public final OrderSetDetailFragment fragment;
 
-    public OrderSetDetailFragment$initTabsAndViewPager$$inlined$let$lambda$3(OrderSetDetailFragment fragment, t titles) {
+    public OrderSetDetailFragment$initTabsAndViewPager$$inlined$let$lambda$3(OrderSetDetailFragment fragment, ObjectRef titles) {
         this.fragment = fragment;
     }
 
     @Override
     public void onPageScrollStateChanged(int state) {
         super.onPageScrollStateChanged(state);
-        a navigator = ((FragmentOrderSetDetailBinding) this.fragment.getBinding()).b.a;
+        IPagerNavigator navigator = ((FragmentOrderSetDetailBinding) this.fragment.getBinding()).b.mNavigator;
         if (navigator != null) {
             navigator.onPageScrollStateChanged(state);
         }
@@ -34,7 +34,7 @@ public final class OrderSetDetailFragment$initTabsAndViewPager$$inlined$let$lamb
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         super.onPageScrolled(position, positionOffset, positionOffsetPixels);
-        a navigator = ((FragmentOrderSetDetailBinding) this.fragment.getBinding()).b.a;
+        IPagerNavigator navigator = ((FragmentOrderSetDetailBinding) this.fragment.getBinding()).b.mNavigator;
         if (navigator != null) {
             navigator.onPageScrolled(position, positionOffset, positionOffsetPixels);
         }
@@ -44,7 +44,7 @@ public final class OrderSetDetailFragment$initTabsAndViewPager$$inlined$let$lamb
     @Override
     public void onPageSelected(int position) {
         super.onPageSelected(position);
-        a navigator = ((FragmentOrderSetDetailBinding) this.fragment.getBinding()).b.a;
+        IPagerNavigator navigator = ((FragmentOrderSetDetailBinding) this.fragment.getBinding()).b.mNavigator;
         if (navigator != null) {
             navigator.onPageSelected(position);
         }

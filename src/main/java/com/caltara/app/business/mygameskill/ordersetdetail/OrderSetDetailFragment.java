@@ -15,7 +15,7 @@ import app.brabelor.OrderSetDetailFinishConsumer;
 import app.brabelor.OrderSetDetailTitleAdapter;
 import app.brabelor.SpacingDrawable;
 import app.executor.LanguageManager;
-import c.g.a.a;
+import app.log.Logger;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.base.BaseFragment;
@@ -30,8 +30,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import n1.t.c.h;
-import n1.t.c.t;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
@@ -62,7 +62,7 @@ public final class OrderSetDetailFragment extends BaseSimpleFragment<FragmentOrd
         Objects.requireNonNull(fragment);
         try {
             TextView money = ((FragmentOrderSetDetailBinding) fragment.getBinding()).d;
-            h.d(money, "binding.tvMoney");
+            Intrinsics.checkNotNullExpressionValue(money, "binding.tvMoney");
             GameAuditProfile.ResponseGameProfile profile = fragment.gameProfile;
             String serveNumber = null;
             GameAuditProfile.profileTitle title;
@@ -74,7 +74,7 @@ public final class OrderSetDetailFragment extends BaseSimpleFragment<FragmentOrd
             }
             money.setText(orderTotalIncome);
             TextView order = ((FragmentOrderSetDetailBinding) fragment.getBinding()).e;
-            h.d(order, "binding.tvOrder");
+            Intrinsics.checkNotNullExpressionValue(order, "binding.tvOrder");
             profile = fragment.gameProfile;
             String orderTotalNumber;
             if (profile != null && (title = profile.getProfileTitle()) != null) {
@@ -84,7 +84,7 @@ public final class OrderSetDetailFragment extends BaseSimpleFragment<FragmentOrd
             }
             order.setText(orderTotalNumber);
             TextView service = ((FragmentOrderSetDetailBinding) fragment.getBinding()).f;
-            h.d(service, "binding.tvService");
+            Intrinsics.checkNotNullExpressionValue(service, "binding.tvService");
             profile = fragment.gameProfile;
             if (profile != null) {
                 title = profile.getProfileTitle();
@@ -141,60 +141,60 @@ public final class OrderSetDetailFragment extends BaseSimpleFragment<FragmentOrd
 
         try {
             View toolbar = ((FragmentOrderSetDetailBinding) this.getBinding()).c;
-            h.d(toolbar, "binding.toolbar");
+            Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
             TextView title = (TextView) toolbar.findViewById(com.caltara.app.R.id.tv_title);
-            h.d(title, "binding.toolbar.tv_title");
+            Intrinsics.checkNotNullExpressionValue(title, "binding.toolbar.tv_title");
             title.setText((CharSequence) this.getString(R.string.order_set_detail));
             Bundle arguments = this.getArguments();
             this.gameId = arguments != null ? arguments.getString("game_id") : null;
         } catch (Exception e) {
             String message = e.getMessage();
-            a.k(message);
+            Logger.error(message);
         }
 
         OrderSetDetailViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            h.m("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // updateResult gets two observers (1 and 2), and both run for every value it emits.
         viewModel.detailResult.observe(this, new OrderSetDetailObserver<>(0, this));
         viewModel = this.viewModel;
         if (viewModel == null) {
-            h.m("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         viewModel.updateResult.observe(this, new OrderSetDetailObserver<>(1, this));
         viewModel = this.viewModel;
         if (viewModel == null) {
-            h.m("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         viewModel.updateResult.observe(this, new OrderSetDetailObserver<>(2, this));
         viewModel = this.viewModel;
         if (viewModel == null) {
-            h.m("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         viewModel.rateResult.observe(this, new OrderSetDetailObserver<>(3, this));
         View toolbar = ((FragmentOrderSetDetailBinding) this.getBinding()).c;
-        h.d(toolbar, "binding.toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
         ImageView back = (ImageView) toolbar.findViewById(com.caltara.app.R.id.iv_back);
-        c.n.v0.i0.h.C(back).throttleFirst(1L, TimeUnit.SECONDS).subscribeOn(l1.a.a0.b.a.a()).subscribe(new OrderSetDetailFinishConsumer(this));
+        com.jakewharton.rxbinding2.view.RxView.clicks(back).throttleFirst(1L, TimeUnit.SECONDS).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new OrderSetDetailFinishConsumer(this));
         // Until this line runs, fragments is null and onActivityResult throws instead of
         // forwarding.
         this.fragments = new ArrayList<>();
         // The same titles holder goes to the title adapter, the divider drawable and the page
         // callback, so their indexes line up with the pages.
-        t titles = new t<>();
-        titles.a = new ArrayList<>();
+        ObjectRef titles = new ObjectRef<>();
+        titles.element = new ArrayList<>();
 
-        ((List) titles.a).add(this.getString(R.string.skill_set_title1));
-        ((List) titles.a).add(this.getString(R.string.skill_set_title2));
-        ((List) titles.a).add(this.getString(R.string.skill_set_title3));
+        ((List) titles.element).add(this.getString(R.string.skill_set_title1));
+        ((List) titles.element).add(this.getString(R.string.skill_set_title2));
+        ((List) titles.element).add(this.getString(R.string.skill_set_title3));
         ArrayList<BaseFragment> fragmentList = this.fragments;
         if (fragmentList == null) {
-            h.m("fragments");
+            Intrinsics.throwUninitializedPropertyAccessException("fragments");
             throw null;
         }
 
@@ -208,7 +208,7 @@ public final class OrderSetDetailFragment extends BaseSimpleFragment<FragmentOrd
         ((List) fragmentList).add(fragment);
         fragmentList = this.fragments;
         if (fragmentList == null) {
-            h.m("fragments");
+            Intrinsics.throwUninitializedPropertyAccessException("fragments");
             throw null;
         }
 
@@ -220,7 +220,7 @@ public final class OrderSetDetailFragment extends BaseSimpleFragment<FragmentOrd
         ((List) fragmentList).add(fragment);
         fragmentList = this.fragments;
         if (fragmentList == null) {
-            h.m("fragments");
+            Intrinsics.throwUninitializedPropertyAccessException("fragments");
             throw null;
         }
 
@@ -234,20 +234,20 @@ public final class OrderSetDetailFragment extends BaseSimpleFragment<FragmentOrd
         FragmentActivity activity = this.getActivity();
         if (activity != null) {
             ViewPager2 viewPager = ((FragmentOrderSetDetailBinding) this.getBinding()).g;
-            h.d(viewPager, "binding.viewPager2");
+            Intrinsics.checkNotNullExpressionValue(viewPager, "binding.viewPager2");
             ArrayList<BaseFragment> pages = this.fragments;
             if (pages == null) {
-                h.m("fragments");
+                Intrinsics.throwUninitializedPropertyAccessException("fragments");
                 throw null;
             }
 
-            ArrayList titleList = (ArrayList) ((List) titles.a);
+            ArrayList titleList = (ArrayList) ((List) titles.element);
             viewPager.setAdapter(new OrderSetDetailPagerAdapter(activity, pages, titleList));
             viewPager = ((FragmentOrderSetDetailBinding) this.getBinding()).g;
-            h.d(viewPager, "binding.viewPager2");
+            Intrinsics.checkNotNullExpressionValue(viewPager, "binding.viewPager2");
             // The limit follows the title count. With 3 titles the limit is 3, so all three pages
             // stay alive and none is recreated when switching tabs.
-            viewPager.setOffscreenPageLimit(((List) titles.a).size());
+            viewPager.setOffscreenPageLimit(((List) titles.element).size());
             FragmentActivity navigatorActivity = this.getActivity();
             CommonNavigator navigator = new CommonNavigator(navigatorActivity);
             navigator.setSkimOver(true);
@@ -255,7 +255,7 @@ public final class OrderSetDetailFragment extends BaseSimpleFragment<FragmentOrd
             navigator.setAdjustMode(true);
             ((FragmentOrderSetDetailBinding) this.getBinding()).b.setNavigator(navigator);
             LinearLayout titleContainer = navigator.getTitleContainer();
-            h.d(titleContainer, "titleContainer");
+            Intrinsics.checkNotNullExpressionValue(titleContainer, "titleContainer");
             // 2 is LinearLayout.SHOW_DIVIDER_MIDDLE: spacing is drawn only between titles, not
             // before the first or after the last.
             titleContainer.setShowDividers(2);
@@ -263,7 +263,7 @@ public final class OrderSetDetailFragment extends BaseSimpleFragment<FragmentOrd
             ((FragmentOrderSetDetailBinding) this.getBinding()).g.registerOnPageChangeCallback(new OrderSetDetailFragment$initTabsAndViewPager$$inlined$let$lambda$3(this, titles));
         }
 
-        a.e("requestData " + GameAuditProfile.RequestGameProfile.newBuilder().setGameId(this.gameId).setLanguage(LanguageManager.getLocaleTag()).build());
+        Logger.e("requestData " + GameAuditProfile.RequestGameProfile.newBuilder().setGameId(this.gameId).setLanguage(LanguageManager.getLocaleTag()).build());
     }
 
     /**
@@ -275,21 +275,21 @@ public final class OrderSetDetailFragment extends BaseSimpleFragment<FragmentOrd
         super.onActivityResult(requestCode, resultCode, data);
         ArrayList<BaseFragment> fragmentList = this.fragments;
         if (fragmentList == null) {
-            h.m("fragments");
+            Intrinsics.throwUninitializedPropertyAccessException("fragments");
             throw null;
         }
 
         if (fragmentList != null) {
             fragmentList = this.fragments;
             if (fragmentList == null) {
-                h.m("fragments");
+                Intrinsics.throwUninitializedPropertyAccessException("fragments");
                 throw null;
             }
 
             if (fragmentList.size() > 0) {
                 fragmentList = this.fragments;
                 if (fragmentList == null) {
-                    h.m("fragments");
+                    Intrinsics.throwUninitializedPropertyAccessException("fragments");
                     throw null;
                 }
 

@@ -11,7 +11,7 @@ import app.executor.LanguageManager
 import app.brabelor.SkillItemClickListener
 import app.brabelor.UserInfoSwitchCallback
 import app.ui.dialog2.AppUtils
-import app.logging.core.Logger
+import app.log.Logger
 import com.ixdevex.uplive.hongkong.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -20,7 +20,7 @@ import com.caltara.app.databinding.FragmentSkillSetUserinfoBinding
 import com.caltara.app.proto.GameAuditProfile
 import com.caltara.app.proto.GameListOuterClass
 import com.caltara.app.widget.views.Switcher
-import helper.android.view.LazyUtils
+import app.util.LazyUtils
 import unnamed.ResultObserver
 import unnamed.UserInfoClickListener
 

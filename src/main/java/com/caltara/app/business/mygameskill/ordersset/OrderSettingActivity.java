@@ -8,7 +8,7 @@ import com.caltara.app.base.BaseFragment;
  */
 public final class OrderSettingActivity extends BaseActivity {
     @Override
-    public BaseFragment createContentFragment() {
+    public BaseFragment createFragment() {
         return new OrderSettingFragment();
     }
 }

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import app.ui.dialog2.AppUtils;
 
-import c.g.a.a;
-import c.h.a.e.d;
-import c.n.v0.i0.h;
+import app.log.Logger;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.base.BaseSimpleFragment;
@@ -37,7 +37,7 @@ public final class OrderSettingFragment extends BaseSimpleFragment<FragmentOrder
 
     public OrderSetting.ResponseOrderSetting currentSetting;
 
-    public d<String> optionPicker;
+    public OptionsPickerView<String> optionPicker;
 
     public int beginIndex;
 
@@ -106,15 +106,15 @@ public final class OrderSettingFragment extends BaseSimpleFragment<FragmentOrder
 
 
         // throttleFirst lets only the first tap in each one-second window reach the consumer.
-        h.C((ImageView) ((FragmentOrdersSettingBinding) getBinding()).toolbar.findViewById(com.caltara.app.R.id.iv_back))
+        RxView.clicks((ImageView) ((FragmentOrdersSettingBinding) getBinding()).toolbar.findViewById(com.caltara.app.R.id.iv_back))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new OrderSettingConsumer(0, this));
-        h.C(((FragmentOrdersSettingBinding) getBinding()).rlContent)
+        RxView.clicks(((FragmentOrdersSettingBinding) getBinding()).rlContent)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new OrderSettingConsumer(1, this));
-        h.C(((FragmentOrdersSettingBinding) getBinding()).rlContent1)
+        RxView.clicks(((FragmentOrdersSettingBinding) getBinding()).rlContent1)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new OrderSettingConsumer(2, this));
@@ -153,7 +153,7 @@ public final class OrderSettingFragment extends BaseSimpleFragment<FragmentOrder
     }
 
     public static final void submitSetting(OrderSettingFragment fragment, OrderSetting.RequestChangeOrderSetting requestChangeOrderSetting) {
-        a.e(" updata  " + requestChangeOrderSetting);
+        Logger.e(" updata  " + requestChangeOrderSetting);
         // The proto is turned into a request body, and the outcome arrives through saveResult.
         fragment.viewModel.saveRequest.postValue(AppUtils.toRequestBody(requestChangeOrderSetting));
 

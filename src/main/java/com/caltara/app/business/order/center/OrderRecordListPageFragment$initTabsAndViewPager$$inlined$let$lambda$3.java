@@ -28,7 +28,7 @@ public final class OrderRecordListPageFragment$initTabsAndViewPager$$inlined$let
     @Override
     public void onPageScrollStateChanged(int state) {
         super.onPageScrollStateChanged(state);
-        IPagerNavigator navigator = ((FragmentOrderCenterPageBinding) this.fragment.getBinding()).tabLayout.a;
+        IPagerNavigator navigator = ((FragmentOrderCenterPageBinding) this.fragment.getBinding()).tabLayout.mNavigator;
         if (navigator != null) {
             navigator.onPageScrollStateChanged(state);
         }
@@ -38,7 +38,7 @@ public final class OrderRecordListPageFragment$initTabsAndViewPager$$inlined$let
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         super.onPageScrolled(position, positionOffset, positionOffsetPixels);
-        IPagerNavigator navigator = ((FragmentOrderCenterPageBinding) this.fragment.getBinding()).tabLayout.a;
+        IPagerNavigator navigator = ((FragmentOrderCenterPageBinding) this.fragment.getBinding()).tabLayout.mNavigator;
         if (navigator != null) {
             // The position and offsets are passed unchanged, so the indicator tracks the swipe
             // frame by frame.
@@ -50,7 +50,7 @@ public final class OrderRecordListPageFragment$initTabsAndViewPager$$inlined$let
     @Override
     public void onPageSelected(int position) {
         super.onPageSelected(position);
-        IPagerNavigator navigator = ((FragmentOrderCenterPageBinding) this.fragment.getBinding()).tabLayout.a;
+        IPagerNavigator navigator = ((FragmentOrderCenterPageBinding) this.fragment.getBinding()).tabLayout.mNavigator;
         if (navigator != null) {
             // This keeps the highlighted tab in step with pages changed by swipe as well as by tab
             // click.

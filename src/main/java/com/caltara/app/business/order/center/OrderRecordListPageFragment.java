@@ -12,8 +12,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.order.timer.ui.FinishActivityConsumer;
 import app.order.timer.ui.OrderCenterNavigatorAdapter;
 import app.order.timer.ui.SpacingDrawable;
-import core.log.util.Logger;
-import core.view.ext.rx.RxClicks;
+import app.log.Logger;
+import lib.rx.binding.view.RxClicks;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.base.BaseSimpleFragment;

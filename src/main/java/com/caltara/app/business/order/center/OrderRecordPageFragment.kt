@@ -18,7 +18,7 @@ import app.order.timer.ui.EvaluateClickListener
 import app.order.timer.ui.EvaluateWalletClickListener
 import app.order.timer.ui.LoadMoreListener
 import app.order.timer.ui.WalletClickListener
-import app.picker.view.OptionsPickerView
+import com.bigkoo.pickerview.view.OptionsPickerView
 import app.ui.dialog2.AppUtils
 import app.util.media.ImageLoader
 import com.ixdevex.uplive.hongkong.R

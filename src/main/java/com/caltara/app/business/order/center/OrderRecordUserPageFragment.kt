@@ -31,6 +31,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.header.ClassicsHeader
 import java.util.concurrent.TimeUnit
+import unnamed.OrderItemClickListener2
 
 class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserListBinding>() {
 
@@ -75,9 +76,9 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 	@SuppressLint("CheckResult")
 	fun initListener() {
 		// Back clicks are throttled to one per second before the activity finishes.
-		c.n.v0.i0.h.C(binding.toolbar.findViewById<ImageView>(com.caltara.app.R.id.iv_back))
+		com.jakewharton.rxbinding2.view.RxView.clicks(binding.toolbar.findViewById<ImageView>(com.caltara.app.R.id.iv_back))
 			.throttleFirst(1, TimeUnit.SECONDS)
-			.subscribeOn(l1.a.a0.b.a.a())
+			.subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 			.subscribe {
 				activity?.finish()
 			}
@@ -87,7 +88,7 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 			// The latest balance is kept in money.
 			money = appMoney
 
-			c.g.a.a.e("=======余额=${appMoney.diamond}")
+			app.log.Logger.e("=======余额=${appMoney.diamond}")
 		})
 	}
 
@@ -222,7 +223,7 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 			OrderListRequest.newBuilder().setId(lastOrderId!!).build()
 		} else null
 
-		c.g.a.a.e("tab param  $param")
+		app.log.Logger.e("tab param  $param")
 		viewModel.request2.postValue(AppUtils.buildRequest(param))
 	}
 
@@ -259,7 +260,7 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 									owner.context?.let { AppUtils.showToast(it, resource.data?.msg) }
 								} else {
 									val data = resource.data?.data?.unpack(OrderListResponse::class.java)
-									c.g.a.a.e("data  = $data")
+									app.log.Logger.e("data  = $data")
 
 
 									if (data.toString().isEmpty()) {
@@ -302,7 +303,7 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 									owner.context?.let { AppUtils.showToast(it, resource.data?.msg) }
 								} else {
 									val data = resource.data?.data?.unpack(SubmitPayResponse::class.java)
-									c.g.a.a.e("data  = $data")
+									app.log.Logger.e("data  = $data")
 									if (owner.selectedIndex > -1) {
 										val f = owner.orderListResponse?.listList?.get(owner.selectedIndex)
 										getAdapterOf(owner).setData(owner.selectedIndex, OrderInfo.newBuilder(f).setStatus(3).build())
@@ -347,7 +348,7 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 
 									}
 								} else {
-									c.g.a.a.e("data  = ${resource.data?.msg}")
+									app.log.Logger.e("data  = ${resource.data?.msg}")
 
 
 									if (owner.selectedIndex > -1) {
@@ -384,7 +385,7 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 								if (r == null || r.code != 0) {
 									owner.context?.let { AppUtils.showToast(it, resource.data?.msg) }
 								} else {
-									c.g.a.a.e("data  = ${resource.data?.msg}")
+									app.log.Logger.e("data  = ${resource.data?.msg}")
 									if (owner.selectedIndex > -1) {
 										val fd = owner.adapter.getItem(owner.selectedIndex)
 										getAdapterOf(owner).setData(owner.selectedIndex, OrderInfo.newBuilder(fd).setStatus(9).build())
@@ -419,7 +420,7 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 								if (r == null || r.code != 0) {
 									owner.context?.let { AppUtils.showToast(it, resource.data?.msg) }
 								} else {
-									c.g.a.a.e("data  = ${resource.data?.msg}")
+									app.log.Logger.e("data  = ${resource.data?.msg}")
 									if (owner.selectedIndex > -1) {
 										val fd = owner.adapter.getItem(owner.selectedIndex)
 										getAdapterOf(owner).setData(owner.selectedIndex, OrderInfo.newBuilder(fd).setStatus(5).build())
@@ -460,8 +461,8 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 		refreshLayout = binding.smartLayout
 		refreshLayout.setRefreshHeader(refreshHeader)
 		refreshLayout.setRefreshFooter(refreshFooter)
-		refreshLayout.h0 = object : c.y.a.a.e.b {
-			override fun a(it: c.y.a.a.a.i) {
+		refreshLayout.setOnRefreshListener(object : com.scwang.smartrefresh.layout.listener.OnRefreshListener {
+			override fun onRefresh(it: com.scwang.smartrefresh.layout.api.RefreshLayout) {
 
 				// Load-more is switched off here so the footer cannot request a page while the
 				// first page reloads.
@@ -473,8 +474,8 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 				requestOrderList()
 
 			}
-		}
-		refreshLayout.q(false)
+		})
+		refreshLayout.setEnableLoadMore(false)
 	}
 
 	/**
@@ -522,7 +523,7 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 
 		fun finishRefreshing(owner: OrderRecordUserPageFragment, b: Boolean) {
 			owner.dismissLoading()
-			owner.refreshLayout.i()
+			owner.refreshLayout.finishRefresh()
 			if (owner.isLoadingMore) {
 				owner.adapter.loadMoreModule?.loadMoreComplete()
 

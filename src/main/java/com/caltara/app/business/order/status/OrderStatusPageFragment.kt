@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer
 import app.executor.callback.ViewClickListener
 import app.log.Logger
 import app.network.Resource
-import app.network.Status
+import app.network.ResourceStatus as Status
 import app.order.status.OrderStatusDialogCallback
 import app.order.status.PageRefuseBinder
 import app.order.status.PageRejectReasonPickerListener
@@ -41,7 +41,7 @@ import com.caltara.app.widget.helper.openPersonalPage
 import com.caltara.app.widget.helper.openSingleChatPage
 import com.caltara.app.widget.views.TimeLineView
 import terms.TermsHelper
-import terms.TermsType
+import terms.TermsHelper.TermsType
 
 /**
  * Shows one order's detail. The server status is mapped to a local step in orderStatus, which
@@ -61,7 +61,7 @@ class OrderStatusPageFragment : BaseSimpleFragment<FragmentOrderStatusPageBindin
     private var orderStatus: Int? = 0
     private var refuseReasons: Array<String>? = null
     private var selectedIndex = 0
-    private var optionPicker: c.h.a.e.d<String>? = null
+    private var optionPicker: com.bigkoo.pickerview.view.OptionsPickerView<String>? = null
     /**
      * Latest balance from AppMoneyLiveData. It stays null until the first emission, and the pay
      * check cannot pass without it.
@@ -590,21 +590,21 @@ class OrderStatusPageFragment : BaseSimpleFragment<FragmentOrderStatusPageBindin
                         //拒绝原因选择器
                         val context = context
                         val selectListener = PageRejectReasonPickerListener(this@OrderStatusPageFragment)
-                        val options = c.h.a.b.a(1)
-                        options.y = context
-                        options.a_4 = selectListener
+                        val options = com.bigkoo.pickerview.configure.PickerOptions(1)
+                        options.context = context
+                        options.optionsSelectListener = selectListener
                         val layoutBinder = PageRefuseBinder(this@OrderStatusPageFragment)
-                        options.w = R.layout.game_level_options
-                        options.c = layoutBinder
-                        options.z = 18
-                        options.A = resources.getColor(R.color.tv_7d)
-                        options.C = -1
-                        options.B = resources.getColor(R.color.tv_22)
-                        options.D = 2.5f
-                        optionPicker = c.h.a.e.d<String>(options)
-                        optionPicker?.m(selectedIndex)
-                        optionPicker?.l(refuseReasons?.toMutableList())
-                        optionPicker?.h()
+                        options.layoutRes = R.layout.game_level_options
+                        options.customListener = layoutBinder
+                        options.textSizeContent = 18
+                        options.textColorOut = resources.getColor(R.color.tv_7d)
+                        options.dividerColor = -1
+                        options.textColorCenter = resources.getColor(R.color.tv_22)
+                        options.lineSpacingMultiplier = 2.5f
+                        optionPicker = com.bigkoo.pickerview.view.OptionsPickerView<String>(options)
+                        optionPicker?.setSelectOptions(selectedIndex)
+                        optionPicker?.setPicker(refuseReasons?.toMutableList())
+                        optionPicker?.show()
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

@@ -11,22 +11,22 @@ import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import app.kit.ext.click
-import app.kit.ext.formatCountDown
-import app.kit.ext.formatDateTime
-import app.kit.ext.showToast
-import app.kit.ext.toRequestData
-import app.kit.ext.toastView
-import app.logging.util.Logger
+import app.ui.dialog2.click
+import app.ui.dialog2.formatCountDown
+import app.ui.dialog2.formatDateTime
+import app.ui.dialog2.showToast
+import app.ui.dialog2.toRequestData
+import app.ui.dialog2.toastView
+import app.log.Logger
 import app.order.status.PlayerRefuseBinder
 import app.order.status.PlayerRejectReasonPickerListener
 import terms.TermsHelper
 import terms.TermsHelper.TermsType
 import app.executor.callback.ViewClickListener
 import app.util.media.PriceTextHelper
-import app.main.common.media.loadImage
+import app.ui.dialog2.loadImage
 import app.network.Resource
-import app.main.common.network.Status
+import app.network.ResourceStatus as Status
 import com.ixdevex.uplive.hongkong.R
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.view.OptionsPickerView
@@ -41,6 +41,7 @@ import com.caltara.app.widget.helper.UserHelper
 import com.caltara.app.widget.helper.openPersonalPage
 import com.caltara.app.widget.helper.openSingleChatPage
 import kotlinx.android.synthetic.main.fragment_order_status_player_page.view.*
+import com.caltara.app.workers.GlobalOrderRequestWorker
 
 class OrderStatusPlayerPageFragment : BaseSimpleFragment<FragmentOrderStatusPlayerPageBinding>() {
 

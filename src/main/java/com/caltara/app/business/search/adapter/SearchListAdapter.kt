@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 
 import app.ui.dialog2.AppUtils
-import app.log.util.Logger
+import app.log.Logger
 import app.search.adapter.SearchFirstTypeClickListener
 import app.search.adapter.SearchItemEntity
 import app.search.adapter.SearchListRoomClickListener

@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import app.network.Resource
-import app.core.common.network.Status
+import app.network.ResourceStatus as Status
 import app.executor.PreferenceHelper
 import app.executor.callback.ViewClickListener
 import app.event.LuckyUpdateEvent
-import app.logger.core.Logger
+import app.log.Logger
 import app.ui.dialog2.AppUtils
 import com.ixdevex.uplive.hongkong.R
 import com.caltara.app.base.BaseBottomSheetDialogFragment

@@ -6,7 +6,7 @@ import android.view.View;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import q1.a.a.a.a;
+import net.lucode.hackware.magicindicator.FragmentContainerHelper;
 
 /**
  * Click handler for one tab. The index is fixed when the title view is created and matches the
@@ -25,32 +25,32 @@ public final class LotteryMainDialog$initTab$2$getTitleView$2 implements View.On
     @Instrumented
     public final void onClick(View view) {
         VdsAgent.onClick(this, view);
-        a helper = this.adapter.dialog.mFragmentContainerHelper;
+        FragmentContainerHelper helper = this.adapter.dialog.mFragmentContainerHelper;
         int selected = this.index;
         // animates the indicator from its current position to the clicked tab
-        if (helper.c != selected) {
-            ValueAnimator animator = helper.b;
+        if (helper.mLastSelectedIndex != selected) {
+            ValueAnimator animator = helper.mScrollAnimator;
             if (animator == null || !animator.isRunning()) {
-                helper.a(2);
+                helper.dispatchPageScrollStateChanged(2);
             }
-            helper.c(selected);
-            float offset = helper.c;
-            ValueAnimator runningAnimator = helper.b;
+            helper.dispatchPageSelected(selected);
+            float offset = helper.mLastSelectedIndex;
+            ValueAnimator runningAnimator = helper.mScrollAnimator;
             // A click during a running animation starts the new one from the current animated
             // value, so the indicator does not jump.
             if (runningAnimator != null) {
                 offset = (Float) runningAnimator.getAnimatedValue();
-                helper.b.cancel();
-                helper.b = null;
+                helper.mScrollAnimator.cancel();
+                helper.mScrollAnimator = null;
             }
-            helper.b = new ValueAnimator();
-            helper.b.setFloatValues(offset, selected);
-            helper.b.addUpdateListener(helper.g);
-            helper.b.addListener(helper.f);
-            helper.b.setInterpolator(helper.e);
-            helper.b.setDuration(helper.d);
-            helper.b.start();
-            helper.c = selected;
+            helper.mScrollAnimator = new ValueAnimator();
+            helper.mScrollAnimator.setFloatValues(offset, selected);
+            helper.mScrollAnimator.addUpdateListener(helper.mAnimatorUpdateListener);
+            helper.mScrollAnimator.addListener(helper.mAnimatorListener);
+            helper.mScrollAnimator.setInterpolator(helper.mInterpolator);
+            helper.mScrollAnimator.setDuration(helper.mDuration);
+            helper.mScrollAnimator.start();
+            helper.mLastSelectedIndex = selected;
         }
         // Runs even when the same tab is clicked again. setLotteryView then skips, because the
         // config is unchanged.

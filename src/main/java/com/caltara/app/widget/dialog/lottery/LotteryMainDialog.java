@@ -25,7 +25,7 @@ import app.network.Resource;
 import app.executor.callback.ViewClickListener;
 import app.event.LotteryEvent;
 import app.event.LuckyUpdateEvent;
-import core.log.util.Logger;
+import app.log.Logger;
 import app.ui.dialog2.AppUtils;
 
 import com.ixdevex.uplive.hongkong.R;
@@ -60,7 +60,7 @@ import okhttp3.RequestBody;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import q1.a.a.a.a;
+import net.lucode.hackware.magicindicator.FragmentContainerHelper;
 
 /**
  * 气球弹
@@ -100,7 +100,7 @@ public final class LotteryMainDialog extends BaseBottomSheetDialogFragment<Layou
     private List<GetLotteryConfig.LotteryConfig> lotteryList;
     private GetLotteryConfig.LotteryConfig currentLottery;
     private BaseQuickAdapter<GetLotteryConfig.DrawTimesConfig, BaseViewHolder> btnAdapter;
-    final a mFragmentContainerHelper = new a();
+    final FragmentContainerHelper mFragmentContainerHelper = new FragmentContainerHelper();
 
     /**
      * getArgument must run before getData, because the request needs the room id from
@@ -258,9 +258,9 @@ public final class LotteryMainDialog extends BaseBottomSheetDialogFragment<Layou
         commonNavigator.setAdapter(new LotteryMainDialog$initTab$2(this, titles));
         MagicIndicator magicIndicator = ((LayoutLotteryMainBinding) getBinding()).d;
         magicIndicator.setNavigator(commonNavigator);
-        a fragmentContainerHelper = this.mFragmentContainerHelper;
+        FragmentContainerHelper fragmentContainerHelper = this.mFragmentContainerHelper;
         MagicIndicator magicIndicator2 = ((LayoutLotteryMainBinding) getBinding()).d;
-        fragmentContainerHelper.a.add(magicIndicator2);
+        fragmentContainerHelper.mMagicIndicators.add(magicIndicator2);
     }
 
     /**

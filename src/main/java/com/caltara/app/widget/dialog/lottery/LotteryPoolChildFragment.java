@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import app.util.log.Logger;
+import app.log.Logger;
 
 /**
  * One prize-pool page: a three-column grid of the gifts passed to setPoolData.

@@ -31,7 +31,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
-import app.util.helper.LazyUtils;
+import app.util.LazyUtils;
 
 /**
  * Bottom sheet with one tab and one LotteryPoolChildFragment per LotteryConfig, in list order.

@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.util.media.ImageLoader
 import app.network.Resource
-import app.helper.ext.getColor
-import app.helper.ext.isNetworkConnected
-import app.helper.ext.setClickListener
-import app.helper.ext.showToast
-import app.helper.ext.toRequestBody
-import app.log.core.Logger
+import app.ui.dialog2.getColor
+import app.ui.dialog2.isNetworkConnected
+import app.ui.dialog2.setClickListener
+import app.ui.dialog2.showToast
+import app.ui.dialog2.toRequestBody
+import app.log.Logger
 
 import com.ixdevex.uplive.hongkong.R
 import com.chad.library.adapter.base.BaseQuickAdapter

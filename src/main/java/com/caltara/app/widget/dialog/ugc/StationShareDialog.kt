@@ -21,10 +21,10 @@ import app.executor.callback.ViewClickListener
 import app.network.ApiClient
 import app.nim.notify.attachment.ShareAttachment
 import app.ui.dialog2.AppUtils
-import app.ui.dialog2.AppUtils.clickWithTrigger
-import app.ui.dialog2.AppUtils.toRequestBody
-import app.ui.dialog2.AppUtils.trackEvent
-import app.util.log.Logger
+import app.ui.dialog2.clickWithTrigger
+import app.ui.dialog2.toRequestBody
+import app.ui.dialog2.trackEvent
+import app.log.Logger
 import app.util.media.ImageLoader
 import com.ixdevex.uplive.hongkong.R
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -17,7 +17,7 @@ import app.ui.dialog2.AppUtils
 import app.ui.dialog2.clicks
 import app.util.media.DensityUtils
 import app.util.media.ImageLoader
-import c.n.v0.i0.h
+import com.jakewharton.rxbinding2.view.RxView
 import com.ixdevex.uplive.hongkong.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -274,7 +274,7 @@ class UgcOnLineUserDialog(private var nimRoomId: Long, private var allSize: Int,
                     tvIdNum.text = "ID:${item.userId}"
                 }
                 // throttleFirst turns taps within one second into a single itemClick.
-                h.C(holder.itemView).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe {
+                RxView.clicks(holder.itemView).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe {
                     callback?.itemClick(item.userId)
                 }
 
@@ -300,7 +300,7 @@ class UgcOnLineUserDialog(private var nimRoomId: Long, private var allSize: Int,
 
                     tvIdNum.text = "ID:${item.id}"
                 }
-                h.C(holder.itemView).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe {
+                RxView.clicks(holder.itemView).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe {
                     callback?.itemClick(item.id)
                 }
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import app.executor.callback.ViewClickListener
 import app.network.ApiClient
 import app.ui.dialog2.AppUtils
-import app.util.log.Logger
+import app.log.Logger
 import app.util.media.ImageLoader
 import com.ixdevex.uplive.hongkong.R
 import com.caltara.app.base.BaseBottomDialog

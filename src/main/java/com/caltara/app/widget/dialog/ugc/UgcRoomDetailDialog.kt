@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
-import app.logging.Logger
+import app.log.Logger
 import app.network.ApiClient
 import app.util.media.ImageLoader
 import app.ui.util.StringHelper

@@ -5,7 +5,7 @@ import android.os.Environment
 import android.os.Handler
 import android.os.HandlerThread
 import android.util.Pair
-import c.n.m0.d.DownloadPaths
+import common.net.download.path.DownloadPaths
 import java.io.File
 
 object HttpProxyCacheServerDelegate {
@@ -14,7 +14,7 @@ object HttpProxyCacheServerDelegate {
      * reading stops once this much is read.
      */
     private const val preloadSize = 512 * 1024
-    val proxy: c.l.a.f
+    val proxy: com.danikula.videocache.HttpProxyCacheServer
     val databaseProvider: c.q.a.b.x0.c
     val cache: c.q.a.b.h1.g0.c
     val dataSourceFactory: c.q.a.b.h1.g0.g
@@ -25,7 +25,7 @@ object HttpProxyCacheServerDelegate {
 
     init {
         val context = DownloadPaths.appContext
-        val sourceInfoStorage = c.l.a.t.a(context)
+        val sourceInfoStorage = com.danikula.videocache.sourcestorage.SourceInfoStorageFactory.newSourceInfoStorage(context)
 
         // external cache directory, falling back to the internal one
         var storageState = ""
@@ -39,7 +39,7 @@ object HttpProxyCacheServerDelegate {
             val dataDir = File(File(Environment.getExternalStorageDirectory(), "Android"), "data")
             cacheDir = File(File(dataDir, context.packageName), "cache")
             if (!cacheDir.exists() && !cacheDir.mkdirs()) {
-                c.l.a.q.a.g("Unable to create external cache directory")
+                android.util.Log.w("HttpProxyCacheServer", "Unable to create external cache directory")
                 cacheDir = null
             }
         } else {
@@ -51,24 +51,23 @@ object HttpProxyCacheServerDelegate {
         }
         if (cacheDir == null) {
             val cachePath = "/data/data/" + context.packageName + "/cache/"
-            c.l.a.q.a.g("Can't define system cache directory! '$cachePath%s' will be used.")
+            android.util.Log.w("HttpProxyCacheServer", "Can't define system cache directory! '$cachePath%s' will be used.")
             cacheDir = File(cachePath)
         }
 
-        c.l.a.r.g(512 * 1024 * 1024L)
-        val fileNameGenerator = c.l.a.r.e()
-        val headerInjector = c.l.a.s.a()
-        c.l.a.r.g(512 * 1024 * 1024L)
-        val diskUsage = c.l.a.r.f(100)
-        proxy = c.l.a.f(
-            c.l.a.c(
+        com.danikula.videocache.file.TotalSizeLruDiskUsage(512 * 1024 * 1024L)
+        val fileNameGenerator = com.danikula.videocache.file.Md5FileNameGenerator()
+        val headerInjector = com.danikula.videocache.headers.EmptyHeadersInjector()
+        com.danikula.videocache.file.TotalSizeLruDiskUsage(512 * 1024 * 1024L)
+        val diskUsage = com.danikula.videocache.file.TotalCountLruDiskUsage(100)
+        proxy = com.danikula.videocache.HttpProxyCacheServer(
+            com.danikula.videocache.Config(
                 File(cacheDir, "video-cache"),
                 fileNameGenerator,
                 diskUsage,
                 sourceInfoStorage,
                 headerInjector
-            ),
-            null
+            )
         )
         databaseProvider = c.q.a.b.x0.c(DownloadPaths.appContext)
         // Separate cache under DownloadPaths.cachePath, sized by 500 * 1024 * 1024 = 524,288,000.
@@ -94,21 +93,21 @@ object HttpProxyCacheServerDelegate {
             var time: Long = 0
 
             override fun onTransferInitializing(source: c.q.a.b.h1.l?, dataSpec: c.q.a.b.h1.n?, isNetwork: Boolean) {
-                c.g.a.Logger.log("EXOPlayer", "onTransferInitializing.isNetwork=$isNetwork,source=${source?.c()}")
+                app.log.Logger.log("EXOPlayer", "onTransferInitializing.isNetwork=$isNetwork,source=${source?.c()}")
                 // Shared across transfers; the start and end logs report milliseconds since the
                 // latest initialization.
                 time = System.currentTimeMillis()
             }
 
             override fun onTransferStart(source: c.q.a.b.h1.l?, dataSpec: c.q.a.b.h1.n?, isNetwork: Boolean) {
-                c.g.a.Logger.log("EXOPlayer", "onTransferStart.isNetwork=$isNetwork,time=${System.currentTimeMillis() - time},source=${source?.c()}")
+                app.log.Logger.log("EXOPlayer", "onTransferStart.isNetwork=$isNetwork,time=${System.currentTimeMillis() - time},source=${source?.c()}")
             }
 
             override fun onBytesTransferred(source: c.q.a.b.h1.l?, dataSpec: c.q.a.b.h1.n?, isNetwork: Boolean, bytesTransferred: Int) {
             }
 
             override fun onTransferEnd(source: c.q.a.b.h1.l?, dataSpec: c.q.a.b.h1.n?, isNetwork: Boolean) {
-                c.g.a.Logger.log("EXOPlayer", "onTransferEnd.isNetwork=$isNetwork,time=${System.currentTimeMillis() - time},source=${source?.c()}")
+                app.log.Logger.log("EXOPlayer", "onTransferEnd.isNetwork=$isNetwork,time=${System.currentTimeMillis() - time},source=${source?.c()}")
             }
 
         }
@@ -172,7 +171,7 @@ object HttpProxyCacheServerDelegate {
                 bytesLeft -= if (bytesLeft == -1L) 0 else blockLength
             }
             val pair = Pair.create(length, totalCachedBytes)
-            c.g.a.Logger.log("EXOPlayer", "preload file oldLen=${pair?.first},${pair?.second}")
+            app.log.Logger.log("EXOPlayer", "preload file oldLen=${pair?.first},${pair?.second}")
 
             // Example: 1,000,000-byte file with 300,000 bytes cached; 300,000 < 524,288, so the
             // file is read again from byte 0.
@@ -181,7 +180,7 @@ object HttpProxyCacheServerDelegate {
                 val bytes = ByteArray(1024)
                 var rLen = 0
                 var sumLen = 0L
-                c.g.a.Logger.log("EXOPlayer", "preload file start=$url")
+                app.log.Logger.log("EXOPlayer", "preload file start=$url")
                 // Reads in 1024-byte chunks, so a full preload takes 524,288 / 1024 = 512 reads.
                 // An unknown length stops after the first chunk.
                 while (rLen != -1 && sumLen < preloadSize) {
@@ -190,23 +189,23 @@ object HttpProxyCacheServerDelegate {
                         if (len != -1L) {
                             sumLen += rLen
                         } else {
-                            c.g.a.Logger.log("EXOPlayer", "preload length of video in not known")
+                            app.log.Logger.log("EXOPlayer", "preload length of video in not known")
                             break
                         }
                     } else {
-                        c.g.a.Logger.log("EXOPlayer", "preload file over!")
+                        app.log.Logger.log("EXOPlayer", "preload file over!")
                         break
                     }
 
                 }
-                if (sumLen >= preloadSize) c.g.a.Logger.log("EXOPlayer", "preload success=$url")
+                if (sumLen >= preloadSize) app.log.Logger.log("EXOPlayer", "preload success=$url")
                 ds.close()
             } else {
-                c.g.a.Logger.log("EXOPlayer", "preload already exist=$url")
+                app.log.Logger.log("EXOPlayer", "preload already exist=$url")
             }
 
         } catch (e: Exception) {
-            c.g.a.Logger.logException(e)
+            app.log.Logger.logException(e)
             // Errors while closing are ignored so the map entry below is still removed.
             try {
                 ds.close()
@@ -231,7 +230,7 @@ object HttpProxyCacheServerDelegate {
         }
         downloadHandler.post(task)
         downloadRunnableMap[url] = task
-        c.g.a.Logger.log("EXOPlayer", "preload queue add $url")
+        app.log.Logger.log("EXOPlayer", "preload queue add $url")
     }
 
     private fun preloadIjk(url: String?) {
@@ -242,7 +241,7 @@ object HttpProxyCacheServerDelegate {
             // Only tasks that have not started are dropped; a running down2cache finishes, and its
             // own remove is harmless after clear.
             downloadHandler.removeCallbacks(e.value)
-            c.g.a.Logger.log("EXOPlayer", "preload queue remove ${e.key}")
+            app.log.Logger.log("EXOPlayer", "preload queue remove ${e.key}")
         }
         downloadRunnableMap.clear()
     }

@@ -5,9 +5,10 @@ import android.net.Uri;
 import android.view.ViewGroup;
 
 import app.core.event.AnimationCompleteEvent;
-import common.log.Logger;
-import c.n.m0.d.h;
-import c.n.q0.i.b;
+import app.log.Logger;
+import common.net.download.path.DownloadPaths;
+
+import com.facebook.drawee.view.DraweeHolder;
 
 import com.caltara.app.widget.component.Component;
 import com.caltara.app.widget.download.CacheManager;
@@ -42,12 +43,12 @@ public class MountAnimation extends Animation implements AnimationListener {
 
     private String mountName;
 
-    private b mDraweeHolder;
+    private DraweeHolder mDraweeHolder;
 
     private ViewGroup mp4Container;
 
 
-    public MountAnimation(Context context, b mDraweeHolder,
+    public MountAnimation(Context context, DraweeHolder mDraweeHolder,
                           String webpUrl, String audioUrl, String mountName,
                           int playTimes, int containerWidth, int containerHeight, ViewGroup mp4Container) {
         super(context);
@@ -64,7 +65,7 @@ public class MountAnimation extends Animation implements AnimationListener {
     /**
      * Leaves the container size at -1, so the WebP path falls back to the background height.
      */
-    public MountAnimation(Context context, b mDraweeHolder,
+    public MountAnimation(Context context, DraweeHolder mDraweeHolder,
                           String webpUrl, String audioUrl, String mountName, int playTimes, ViewGroup mp4Container) {
         super(context);
         this.mDraweeHolder = mDraweeHolder;
@@ -77,7 +78,7 @@ public class MountAnimation extends Animation implements AnimationListener {
 
 
     public static File getDownloadedFileFromUrl(String url) {
-        return CacheManager.INSTANCE.getDownloadedFileFromUrl(url, h.f);
+        return CacheManager.INSTANCE.getDownloadedFileFromUrl(url, DownloadPaths.PRE_GIFT);
     }
 
     @Override
@@ -115,7 +116,7 @@ public class MountAnimation extends Animation implements AnimationListener {
         if (mp4Container == null) {
             // The audio is only looked up in the cache, never streamed from its URL, and playback
             // starts with no delay.
-            componentNext = new MountWebpComponent(getContext(), mDraweeHolder, uri, CacheManager.INSTANCE.getDownloadedFileFromUrl(audioUrl, h.f), playTimes, 0L, containerWidth, containerHeight).setEndListener(this);
+            componentNext = new MountWebpComponent(getContext(), mDraweeHolder, uri, CacheManager.INSTANCE.getDownloadedFileFromUrl(audioUrl, DownloadPaths.PRE_GIFT), playTimes, 0L, containerWidth, containerHeight).setEndListener(this);
         } else {
             componentNext = new Mp4Component(mp4Container, uri, playTimes, 0L, true).setEndListener(this);
         }

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
-import c.n.q0.i.b;
+import com.facebook.drawee.view.DraweeHolder;
 import app.ui.dialog2.AppUtils;
 
 import com.caltara.app.widget.webpgift.WebpOrGifComponent;
@@ -23,7 +23,7 @@ public class MountWebpComponent extends WebpOrGifComponent {
     private final int containerHeight;
 
     public MountWebpComponent(Context context,
-                              @NonNull b htmlGifView, @NonNull Uri res,
+                              @NonNull DraweeHolder htmlGifView, @NonNull Uri res,
                               File audio, int times, long delay, int containerWidth, int containerHeight) {
         super(context, htmlGifView, res, audio, times, delay);
         this.containerWidth = containerWidth;

@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.TimeoutHelper;
 import unnamed.LiveStartManager;
 import unnamed.ShowStateEvent;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.EventBus;
 
 public class LiveStartFragment extends BaseUpFragment {

@@ -34,8 +34,8 @@ import unnamed.GuestChangeEvent;
 import unnamed.CloseLiveRoomEvent;
 import unnamed.PausePlayerEvent;
 import unnamed.LiveMessageEvent;
-import unnamed.LogUtil;
-import unnamed.Subscribe;
+import app.log.LogUtil;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.EventBus;
 import unnamed.LivePlayer;
 

@@ -14,8 +14,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.LiveWatchListManager;
 import unnamed.ReloadListEvent;
 import unnamed.RefreshAdapterEvent;
-import unnamed.LogUtil;
-import unnamed.Subscribe;
+import app.log.LogUtil;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.EventBus;
 
 public class LiveWatchListFragment extends BaseUpFragment {

@@ -15,7 +15,7 @@ import unnamed.EventSubscriber;
 import unnamed.FansDelegate;
 import unnamed.FansManager;
 import unnamed.FollowStatusEvent;
-import unnamed.LogUtil;
+import app.log.LogUtil;
 import unnamed.UserListListener;
 
 /**

@@ -15,7 +15,7 @@ import unnamed.EventSubscriber;
 import unnamed.FocusDelegate;
 import unnamed.FocusManager;
 import unnamed.FollowStatusEvent;
-import unnamed.LogUtil;
+import app.log.LogUtil;
 import unnamed.UserListListener;
 
 /**

@@ -17,7 +17,7 @@ import unnamed.RankDetailView;
 import unnamed.RankUserEvent;
 import unnamed.ggr;
 import unnamed.is;
-import unnamed.LogUtil;
+import app.log.LogUtil;
 
 public class RankDetailFragment extends BaseUpFragment {
 

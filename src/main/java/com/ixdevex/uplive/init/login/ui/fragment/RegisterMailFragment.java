@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.ixdevex.uplive.base.BaseUpFragment;
 
-import unnamed.LogUtil;
+import app.log.LogUtil;
 import unnamed.RegisterMailHolder;
 import unnamed.RegisterMailManager;
 

@@ -1,0 +1,31 @@
+package app.chat.message.ui;
+
+import android.view.View;
+
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.caltara.app.business.singlechat.MessageListAdapter;
+import com.caltara.app.business.singlechat.RViewHolder;
+
+/**
+ * Click listener on an image message's picture. It forwards the tap to the adapter's click handler, which decides what the message opens;
+ * without a handler the tap does nothing.
+ */
+public class HolderClickListener implements View.OnClickListener {
+    public final MessageListAdapter adapter;
+    public final RViewHolder holder;
+    public final IMMessage message;
+
+    public HolderClickListener(MessageListAdapter adapter, RViewHolder holder, IMMessage message) {
+        this.adapter = adapter;
+        this.holder = holder;
+        this.message = message;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ItemClickCallback handler = adapter.itemClickHandler;
+        if (handler != null) {
+            handler.onItemClick(holder, message);
+        }
+    }
+}

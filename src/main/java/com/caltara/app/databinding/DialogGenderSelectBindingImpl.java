@@ -1,0 +1,87 @@
+package com.caltara.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.ixdevex.uplive.hongkong.R;
+
+public class DialogGenderSelectBindingImpl extends DialogGenderSelectBinding {
+    @Nullable
+    public static final SparseIntArray viewIds = new SparseIntArray();
+    /**
+     * Every bit starts set, so the binding is pending until executeBindings clears it.
+     */
+    public long dirtyFlags = -1;
+    @NonNull
+    public final LinearLayout rootLayout;
+
+    static {
+        // Maps layout ids to array slots. Slot 0, the root, is not listed, so entries start at 1.
+        viewIds.put(R.id.iv_man, 1);
+        viewIds.put(R.id.iv_man_sel, 2);
+        viewIds.put(R.id.iv_woman, 3);
+        viewIds.put(R.id.iv_woman_sel, 4);
+        viewIds.put(R.id.rl_man, 5);
+        viewIds.put(R.id.rl_woman, 6);
+    }
+
+    public DialogGenderSelectBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+        // 7 is the array size, one more than the highest slot (6).
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, viewIds));
+    }
+
+    // Takes the views already mapped from the layout
+    private DialogGenderSelectBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        super(dataBindingComponent, view, 0, (ImageView) objArr[1], (ImageView) objArr[2],
+                (ImageView) objArr[3], (ImageView) objArr[4], (RelativeLayout) objArr[5],
+                (RelativeLayout) objArr[6]);
+        this.rootLayout = (LinearLayout) objArr[0];
+        this.rootLayout.setTag(null);
+        setRootTag(view);
+        // Sets the flags to 1 and requests a rebind, so the first frame executes bindings.
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            // The layout has no variables, so clearing the flags is the whole pass.
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int i, @Nullable Object obj) {
+        // Accepts any variable id without storing it.
+        return true;
+    }
+}

@@ -1,0 +1,87 @@
+package com.caltara.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.ixdevex.uplive.hongkong.R;
+
+public class DialogMiniInfoFragmentBindingImpl extends DialogMiniInfoFragmentBinding {
+    @Nullable
+    public static final SparseIntArray viewIds = new SparseIntArray();
+    /**
+     * Every bit starts set, so the binding is pending until executeBindings clears it.
+     */
+    public long dirtyFlags = -1;
+    @NonNull
+    public final android.widget.LinearLayout rootLayout;
+
+    static {
+        // Maps layout ids to array slots. Slot 0, the root, is not listed, so entries start at 1.
+        viewIds.put(R.id.avatar, 1);
+        viewIds.put(R.id.desc, 2);
+        viewIds.put(R.id.down_mic, 3);
+        viewIds.put(R.id.fans_num, 4);
+        viewIds.put(R.id.follow, 5);
+        viewIds.put(R.id.gender, 6);
+        viewIds.put(R.id.grade, 7);
+        viewIds.put(R.id.manager, 8);
+        viewIds.put(R.id.mic_me_layout, 9);
+        viewIds.put(R.id.nick_name, 10);
+        viewIds.put(R.id.private_msg, 11);
+        viewIds.put(R.id.reward, 12);
+        viewIds.put(R.id.silence_mic, 13);
+        viewIds.put(R.id.user_id, 14);
+    }
+
+    public DialogMiniInfoFragmentBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+        // 15 is the array size, one more than the highest slot (14).
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 15, null, viewIds));
+    }
+
+    // Takes the views already mapped from the layout
+    private DialogMiniInfoFragmentBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        super(dataBindingComponent, view, 0, (com.facebook.drawee.view.SimpleDraweeView) objArr[1], (android.widget.TextView) objArr[2], (android.widget.TextView) objArr[3], (android.widget.TextView) objArr[4], (android.widget.TextView) objArr[5], (android.widget.ImageView) objArr[6], (android.widget.TextView) objArr[7], (android.widget.TextView) objArr[8], (android.widget.LinearLayout) objArr[9], (android.widget.TextView) objArr[10], (android.widget.TextView) objArr[11], (android.widget.TextView) objArr[12], (android.widget.TextView) objArr[13], (android.widget.TextView) objArr[14]);
+        this.rootLayout = (android.widget.LinearLayout) objArr[0];
+        this.rootLayout.setTag(null);
+        setRootTag(view);
+        // Sets the flags to 1 and requests a rebind, so the first frame executes bindings.
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            // The layout has no variables, so clearing the flags is the whole pass.
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int i, @Nullable Object obj) {
+        // Accepts any variable id without storing it.
+        return true;
+    }
+}

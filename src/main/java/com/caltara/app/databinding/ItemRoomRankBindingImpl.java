@@ -1,0 +1,82 @@
+package com.caltara.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.ixdevex.uplive.hongkong.R;
+
+public class ItemRoomRankBindingImpl extends ItemRoomRankBinding {
+    @Nullable
+    public static final SparseIntArray viewIds = new SparseIntArray();
+    /**
+     * Every bit starts set, so the binding is pending until executeBindings clears it.
+     */
+    public long dirtyFlags = -1;
+    @NonNull
+    public final android.widget.LinearLayout rootLayout;
+
+    static {
+        // Maps layout ids to array slots. Slot 0, the root, is not listed, so entries start at 1.
+        viewIds.put(R.id.avatar, 1);
+        viewIds.put(R.id.charm_num, 2);
+        viewIds.put(R.id.frame, 3);
+        viewIds.put(R.id.gender, 4);
+        viewIds.put(R.id.id, 5);
+        viewIds.put(R.id.name, 6);
+        viewIds.put(R.id.order, 7);
+        viewIds.put(R.id.rank_level, 8);
+        viewIds.put(R.id.wealth_num, 9);
+    }
+
+    public ItemRoomRankBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+        // 10 is the array size, one more than the highest slot (9).
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 10, null, viewIds));
+    }
+
+    // Takes the views already mapped from the layout
+    private ItemRoomRankBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        super(dataBindingComponent, view, 0, (com.facebook.drawee.view.SimpleDraweeView) objArr[1], (android.widget.TextView) objArr[2], (android.widget.ImageView) objArr[3], (android.widget.ImageView) objArr[4], (android.widget.TextView) objArr[5], (android.widget.TextView) objArr[6], (android.widget.TextView) objArr[7], (android.widget.ImageView) objArr[8], (android.widget.TextView) objArr[9]);
+        this.rootLayout = (android.widget.LinearLayout) objArr[0];
+        this.rootLayout.setTag(null);
+        setRootTag(view);
+        // Sets the flags to 1 and requests a rebind, so the first frame executes bindings.
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            // The layout has no variables, so clearing the flags is the whole pass.
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int i, @Nullable Object obj) {
+        // Accepts any variable id without storing it.
+        return true;
+    }
+}

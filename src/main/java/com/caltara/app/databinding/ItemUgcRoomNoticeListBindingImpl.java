@@ -1,0 +1,91 @@
+package com.caltara.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding for item_ugc_room_notice_list: the root at slot 0 and each mapped id at the slot given below.
+ */
+public class ItemUgcRoomNoticeListBindingImpl extends ItemUgcRoomNoticeListBinding {
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.ixdevex.uplive.hongkong.R.id.avatar, 1);
+    sViewsWithIds.put(com.ixdevex.uplive.hongkong.R.id.nickName, 2);
+    sViewsWithIds.put(com.ixdevex.uplive.hongkong.R.id.time, 3);
+    sViewsWithIds.put(com.ixdevex.uplive.hongkong.R.id.room_title, 4);
+    sViewsWithIds.put(com.ixdevex.uplive.hongkong.R.id.tag1, 5);
+    sViewsWithIds.put(com.ixdevex.uplive.hongkong.R.id.tag2, 6);
+    sViewsWithIds.put(com.ixdevex.uplive.hongkong.R.id.tag3, 7);
+    sViewsWithIds.put(com.ixdevex.uplive.hongkong.R.id.tv_tip, 8);
+  }
+  // views
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+  public ItemUgcRoomNoticeListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // 9 slots: the root plus 8 ids.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+  }
+  private ItemUgcRoomNoticeListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[8]
+        );
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    // The layout declares no variables.
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No observable fields, so changes never schedule a rebind.
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  public long mDirtyFlags = 0xffffffffffffffffL;
+}

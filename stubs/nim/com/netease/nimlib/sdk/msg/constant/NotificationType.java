@@ -1,0 +1,57 @@
+// Stand-in for the NetEase NIM IM SDK (not served by any registry): only the members this app calls.
+package com.netease.nimlib.sdk.msg.constant;
+
+/**
+ * Kinds of notification. The chat-room kinds must keep their ordinals (ChatRoomMemberIn = 17 ...
+ * ChatRoomQueueBatchChange = 36): AppUtils.getNotificationText, ChatRoomEnterProvider and
+ * MountNoticeProvider compare ordinals. The 17 entries before them are the team and call kinds.
+ */
+public enum NotificationType {
+    undefined(-1),
+    InviteMember(0),
+    KickMember(1),
+    LeaveTeam(2),
+    UpdateTeam(3),
+    DismissTeam(4),
+    PassTeamApply(5),
+    TransferOwner(6),
+    AddTeamManager(7),
+    RemoveTeamManager(8),
+    AcceptInvite(9),
+    MuteTeamMember(10),
+    DeclineTeamInvite(11),
+    RejectTeamApply(12),
+    NetcallMiss(101),
+    NetcallBill(102),
+    NetcallReject(103),
+    ChatRoomMemberIn(301),
+    ChatRoomMemberExit(302),
+    ChatRoomMemberBlackAdd(303),
+    ChatRoomMemberBlackRemove(304),
+    ChatRoomMemberMuteAdd(305),
+    ChatRoomMemberMuteRemove(306),
+    ChatRoomManagerAdd(307),
+    ChatRoomManagerRemove(308),
+    ChatRoomCommonAdd(309),
+    ChatRoomCommonRemove(310),
+    ChatRoomClose(311),
+    ChatRoomInfoUpdated(312),
+    ChatRoomMemberKicked(313),
+    ChatRoomMemberTempMuteAdd(314),
+    ChatRoomMemberTempMuteRemove(315),
+    ChatRoomMyRoomRoleUpdated(316),
+    ChatRoomQueueChange(317),
+    ChatRoomRoomMuted(318),
+    ChatRoomRoomDeMuted(319),
+    ChatRoomQueueBatchChange(320);
+
+    private final int value;
+
+    NotificationType(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return value;
+    }
+}
