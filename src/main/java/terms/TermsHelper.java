@@ -140,4 +140,12 @@ public final class TermsHelper {
         }
         return false;
     }
+
+    /**
+     * Opens the page for tag in a simple web view with its title bar, in the current task; false
+     * when no URL is configured for it.
+     */
+    public static boolean openTerms(Context context, TermsType tag) {
+        return openTerms(INSTANCE, context, tag, false, false, 12);
+    }
 }

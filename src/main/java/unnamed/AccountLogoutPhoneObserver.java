@@ -63,7 +63,7 @@ public final class AccountLogoutPhoneObserver<T> implements Observer {
                         }
                         // the captcha value itself is kept out of the log
                         app.log.Logger.e("=====otp==" + (phoneCaptchaResponse != null ? "received" : str));
-                        TextView textView = ((ActivityAccountLogoutPhoneBinding) ((AccountLogoutPhoneVeActivity) this.target).getBinding()).otpBtn;
+                        TextView textView = ((ActivityAccountLogoutPhoneBinding) ((AccountLogoutPhoneVeActivity) this.target).getBinding()).otpButton;
                         textView.setText(((AccountLogoutPhoneVeActivity) this.target).getString(R.string.time_send));
                         ((AccountLogoutPhoneVeActivity) this.target).getCountDownTimer().start();
                         return;

@@ -19,12 +19,12 @@ class BlackPersonListObserver(val mode: Int, val target: Any) : Observer<Any> {
     override fun onChanged(t: Any?) {
         when (mode) {
             0 -> (target as BlackPersonListActivity).apply {
-                when ((t as Resource).status) {
+                when ((t as Resource<*>).status) {
                     Status.SUCCESS -> {
                         try {
                             // The list error state is cleared before the code check, so a non-zero
                             // code still counts as a finished load.
-                            handleListError(true)
+                            BlackPersonListActivity.handleListError(this, true)
                             val response = t.data as ResultResponse.Result?
                             if (response?.code == 0) {
                                 val data = response?.data
@@ -35,7 +35,7 @@ class BlackPersonListObserver(val mode: Int, val target: Any) : Observer<Any> {
                                     return
                                 } else {
                                     this.response = result
-                                    handleListResult()
+                                    BlackPersonListActivity.handleListResult(this)
                                 }
                             } else {
                                 AppUtils.showToast(this, response?.msg)
@@ -45,7 +45,7 @@ class BlackPersonListObserver(val mode: Int, val target: Any) : Observer<Any> {
                         }
                     }
                     Status.ERROR -> {
-                        handleListError(false)
+                        BlackPersonListActivity.handleListError(this, false)
                         AppUtils.showToast(this, t.message)
                     }
                     Status.LOADING -> {
@@ -57,7 +57,7 @@ class BlackPersonListObserver(val mode: Int, val target: Any) : Observer<Any> {
                 }
             }
             1 -> (target as BlackPersonListActivity).apply {
-                when ((t as Resource).status) {
+                when ((t as Resource<*>).status) {
                     Status.SUCCESS -> {
                         dismissLoading()
                         val response = t.data as ResultResponse.Result?

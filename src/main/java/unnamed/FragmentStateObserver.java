@@ -29,7 +29,7 @@ import com.caltara.app.widget.helper.PageRouterHelperKt;
  * dismisses loading and toasts resource.message, ordinal 2 shows loading. Any other ordinal is
  * ignored.
  */
-public final class FragmentStateObserver<T> implements Observer {
+public final class FragmentStateObserver implements Observer {
     // Selects which of the merged observers this instance runs.
     public final int id;
     public final Object target;
@@ -237,11 +237,11 @@ public final class FragmentStateObserver<T> implements Observer {
                         P2PMessageFragment fragment = (P2PMessageFragment) this.target;
                         // Only states 1 and 2 are swapped. Any other followState leaves the view
                         // unchanged after a successful call.
-                        int followState = fragment.followState;
+                        int followState = fragment.relationStatus;
                         if (followState == 1) {
-                            fragment.updateFollowState(2);
+                            fragment.updateFollowIcon(2);
                         } else if (followState == 2) {
-                            fragment.updateFollowState(1);
+                            fragment.updateFollowIcon(1);
                             // Only the switch to the followed state is confirmed with a toast
                             Context context = ((P2PMessageFragment) this.target).getContext();
                             if (context != null) {

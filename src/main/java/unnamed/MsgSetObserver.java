@@ -73,7 +73,7 @@ public final class MsgSetObserver<T> implements Observer {
                     // Both failure paths call resetSwitch before the toast: a non-zero or missing
                     // code here, and the error status below.
                     if (num == null || num.intValue() != 0) {
-                        MsgSetActivity.resetSwitch((MsgSetActivity) this.target);
+                        MsgSetActivity.toggleSwitch((MsgSetActivity) this.target);
                         MsgSetActivity msgSetActivity2 = (MsgSetActivity) this.target;
                         ResultResponse.Result result4 = (ResultResponse.Result) resource2.data;
                         if (result4 != null) {
@@ -87,7 +87,7 @@ public final class MsgSetObserver<T> implements Observer {
                     return;
                 } else if (ordinal2 == 1) {
                     ((MsgSetActivity) this.target).dismissLoading();
-                    MsgSetActivity.resetSwitch((MsgSetActivity) this.target);
+                    MsgSetActivity.toggleSwitch((MsgSetActivity) this.target);
                     AppUtils.showToast((MsgSetActivity) this.target, resource2.message);
                     return;
                 } else if (ordinal2 == 2) {

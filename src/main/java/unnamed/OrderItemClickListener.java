@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.caltara.app.business.order.center.OrderRecordPageFragment;
-import com.caltara.app.business.order.center.OrderRecordPageFragment$initView$1;
+import app.order.timer.ui.OrderRecordPageFragment$initView$1;
 import com.caltara.app.livedatas.vo.AppMoney;
 import com.caltara.app.proto.OrderChange;
 import com.caltara.app.proto.OrderList;
@@ -98,7 +98,7 @@ public final class OrderItemClickListener implements View.OnClickListener {
                     }
                     return;
                 }
-                OrderRecordPageFragment.requireViewModel(((OrderRecordPageFragment$initView$1) this.host).this$0).submitPayData.postValue(AppUtils.wrapRequest(submitPayRequest));
+                OrderRecordPageFragment.requireViewModel(((OrderRecordPageFragment$initView$1) this.host).this$0).payRequest.postValue(AppUtils.wrapRequest(submitPayRequest));
                 OrderRecordPageFragment orderRecordPageFragment2 = ((OrderRecordPageFragment$initView$1) this.host).this$0;
                 // The selectedPosition field holds the row's adapter position. The accept and
                 // refuse actions also set this field.
@@ -141,7 +141,7 @@ public final class OrderItemClickListener implements View.OnClickListener {
                     pickerOptions.dividerColor = -1;
                     pickerOptions.textColorCenter = orderRecordPageFragment3.getResources().getColor(R.color.tv_22);
                     pickerOptions.lineSpacingMultiplier = 2.5f;
-                    (orderRecordPageFragment3.pendingMessage = new OptionsPickerView<>(pickerOptions)).setSelectOptions(orderRecordPageFragment3.refuseReasonIndex);
+                    (orderRecordPageFragment3.pendingMessage = new OptionsPickerView<>(pickerOptions)).setSelectOptions(orderRecordPageFragment3.pageIndex);
                     OptionsPickerView optionsTmp = orderRecordPageFragment3.pendingMessage;
                     if (optionsTmp != null) {
                         String[] strArr = orderRecordPageFragment3.refuseReasons;
@@ -171,7 +171,7 @@ public final class OrderItemClickListener implements View.OnClickListener {
                 // case 1, where it is recorded after.
                 orderRecordPageFragment6.selectedPosition = OrderRecordPageFragment.getAdapter(orderRecordPageFragment6).getItemPosition((OrderList.OrderInfo) this.item);
                 Logger.log("确认接单  " + orderChangeRequest);
-                OrderRecordPageFragment.requireViewModel(((OrderRecordPageFragment$initView$1) this.host).this$0).acceptOrderData.postValue(AppUtils.wrapRequest(orderChangeRequest));
+                OrderRecordPageFragment.requireViewModel(((OrderRecordPageFragment$initView$1) this.host).this$0).takeOrderRequest.postValue(AppUtils.wrapRequest(orderChangeRequest));
                 return;
             default:
                 throw null;

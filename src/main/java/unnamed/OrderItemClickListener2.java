@@ -7,7 +7,7 @@ import com.ixdevex.uplive.hongkong.R;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.caltara.app.business.order.center.OrderRecordUserPageFragment;
-import com.caltara.app.business.order.center.OrderRecordUserPageFragment$initView$1;
+import app.order.timer.ui.OrderRecordUserPageFragment$initView$1;
 import com.caltara.app.livedatas.vo.AppMoney;
 import com.caltara.app.proto.OrderList;
 import com.caltara.app.proto.OrderPay;
@@ -49,7 +49,7 @@ public final class OrderItemClickListener2 implements View.OnClickListener {
                 // The price must be a decimal whole number. A string such as "12.5" throws
                 // NumberFormatException.
                 long parseLong = Long.parseLong(price);
-                AppMoney appMoney = ((OrderRecordUserPageFragment$initView$1) this.adapter).this$0.appMoney;
+                AppMoney appMoney = ((OrderRecordUserPageFragment$initView$1) this.adapter).this$0.money;
                 Long diamond = appMoney != null ? appMoney.getDiamond() : null;
                 // The recharge prompt appears only when the price exceeds the balance. A price of
                 // 100 with 100 diamonds goes on to pay, and 101 prompts.
@@ -65,7 +65,7 @@ public final class OrderItemClickListener2 implements View.OnClickListener {
                     }
                     return;
                 }
-                ((OrderRecordUserPageFragment$initView$1) this.adapter).this$0.viewModel.request4.postValue(AppUtils.wrapPayRequest(orderPayReq));
+                ((OrderRecordUserPageFragment$initView$1) this.adapter).this$0.viewModel.payRequest.postValue(AppUtils.wrapPayRequest(orderPayReq));
                 OrderRecordUserPageFragment orderRecordUserPageFragment3 = ((OrderRecordUserPageFragment$initView$1) this.adapter).this$0;
                 // The clicked row's position is stored after the pay request is posted, so later
                 // handling can find the row.

@@ -128,7 +128,7 @@ public final class PhoneVerifyObserver<T> implements Observer {
                 // The captcha itself is kept out of the log.
                 stringBuilder3.append(phoneCaptchaResponse != null ? "***" : text);
                 Logger.log(stringBuilder3.toString());
-                TextView textView = ((ActivityPhoneVerifyBinding) ((PhoneVerifyPageActivity) this.owner).getBinding()).otpBtn;
+                TextView textView = ((ActivityPhoneVerifyBinding) ((PhoneVerifyPageActivity) this.owner).getBinding()).otpButton;
                 // The button text is reset to R.string.time_send before the countdown starts.
                 textView.setText(((PhoneVerifyPageActivity) this.owner).getString(R.string.time_send));
                 ((CountDownTimer) ((PhoneVerifyPageActivity) this.owner).countDownTimer.getValue()).start();

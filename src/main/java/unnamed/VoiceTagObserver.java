@@ -62,10 +62,10 @@ public final class VoiceTagObserver<T> implements Observer {
                             try {
                                 // The tips are applied before they are shown. An exception while
                                 // showing does not undo the apply.
-                                VoiceTagActivity.applySoundSignTips((VoiceTagActivity) this.target, soundSignTipsResponse);
+                                VoiceTagActivity.updateSoundInfo((VoiceTagActivity) this.target, soundSignTipsResponse);
                                 Logger.log("======unpack=" + soundSignTipsResponse);
                                 try {
-                                    VoiceTagActivity.showSoundSignTips((VoiceTagActivity) this.target, soundSignTipsResponse);
+                                    VoiceTagActivity.initTabsAndViewPager((VoiceTagActivity) this.target, soundSignTipsResponse);
                                     return;
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -112,7 +112,7 @@ public final class VoiceTagObserver<T> implements Observer {
                     // success handler is printed, not rethrown.
                     if (codeVar2 != null && codeVar2.intValue() == 0) {
                         try {
-                            VoiceTagActivity.onSaveSuccess((VoiceTagActivity) this.target);
+                            VoiceTagActivity.showResultToast((VoiceTagActivity) this.target);
                             return;
                         } catch (Exception e4) {
                             e4.printStackTrace();

@@ -25,12 +25,12 @@ public final class AuditListObserver<T> implements Observer<List<? extends Audit
     @Override // androidx.lifecycle.Observer
     public void onChanged(List<? extends AuditData> list) {
         List<? extends AuditData> it = list;
-        List<String> list2 = this.fragment.lineUpAccounts;
+        List<String> list2 = this.fragment.micQueueUserIds;
         if (list2 != null && !list2.isEmpty()) {
             Intrinsics.checkNotNullExpressionValue(it, "it");
             // Mark the members whose accounts are already queued
             for (AuditData data : it) {
-                List<String> list3 = this.fragment.lineUpAccounts;
+                List<String> list3 = this.fragment.micQueueUserIds;
                 if (list3 != null) {
                     ChatRoomMember chatRoomMember = data.getChatRoomMember();
                     if (kotlin.collections.CollectionsKt.contains(list3, chatRoomMember != null ? chatRoomMember.getAccount() : null)) {
@@ -48,6 +48,6 @@ public final class AuditListObserver<T> implements Observer<List<? extends Audit
         if (auditAdapter != null) {
             auditAdapter.setList(list);
         }
-        this.fragment.refreshAuditList();
+        this.fragment.updateAuditCount();
     }
 }

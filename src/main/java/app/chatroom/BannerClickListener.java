@@ -20,8 +20,8 @@ public final class BannerClickListener<T> implements OnBannerListener<Object> {
         long currentTimeMillis = System.currentTimeMillis();
         UChatRoomFragment fragment = this.fragment;
         // Ignore clicks that follow the previous one within a second
-        if (currentTimeMillis - fragment.lastBannerClickTime > 1000) {
-            fragment.lastBannerClickTime = currentTimeMillis;
+        if (currentTimeMillis - fragment.lastTime > 1000) {
+            fragment.lastTime = currentTimeMillis;
             // Data that is not a room banner leads to a null protocol.
             GetLotteryActivity.RoomInnerBanner banner = data instanceof GetLotteryActivity.RoomInnerBanner
                     ? (GetLotteryActivity.RoomInnerBanner) data : null;

@@ -37,12 +37,12 @@ public final class ChatRoomMemberCallback implements RequestCallback<List<ChatRo
         if (list != null && !list.isEmpty()) {
             // Only the first entry is used. A null or empty list leaves selfMember unchanged and
             // requests nothing.
-            this.fragment.selfMember = list.get(0);
+            this.fragment.ownMember = list.get(0);
             UChatRoomFragment roomFragment = this.fragment;
             ChatRoomDialogs chatRoomDialogs = roomFragment.chatRoomDialogs;
             if (chatRoomDialogs != null) {
                 RoomSeatHelper seatHelper = roomFragment.seatHelper;
-                String roomId = roomFragment.roomId;
+                String roomId = String.valueOf(roomFragment.roomId);
                 FragmentActivity activity = chatRoomDialogs.activity;
                 if (activity != null) {
                     // Nothing is requested without a dialogs helper or an activity.

@@ -19,7 +19,6 @@ public final class CommentClickListener implements ViewClickListener {
     public void callBack(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         // The flag is set first, so it is already true while showCommentDialog runs.
-        this.fragment.commentOpened = true;
-        this.fragment.showCommentDialog();
+        this.fragment.minimizeRoom();
     }
 }

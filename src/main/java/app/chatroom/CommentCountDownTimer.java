@@ -27,7 +27,7 @@ public final class CommentCountDownTimer extends CountDownTimer {
     @Override // android.os.CountDownTimer
     public void onFinish() {
         // Set to 0 explicitly, since the last tick can leave 1 or more.
-        this.roomFragment.countDown = 0L;
+        this.roomFragment.countdownMs = 0L;
         CommentDialogFragment commentDialogFragment = this.roomFragment.commentDialog;
         if (commentDialogFragment != null) {
             // Binding access can fail once the dialog's view is gone. The error is only logged,
@@ -48,6 +48,6 @@ public final class CommentCountDownTimer extends CountDownTimer {
     @Override // android.os.CountDownTimer
     public void onTick(long j) {
         // Integer division truncates, so 2999 ms left gives 2.
-        this.roomFragment.countDown = j / 1000;
+        this.roomFragment.countdownMs = j;
     }
 }

@@ -60,7 +60,7 @@ public final class MessageClickListener implements ChatRoomMsgProvider2.ItemClic
                 if(chatRoomMsg!=null&&chatRoomMsg.getFromAccount()!=null){
                     userId =  Long.parseLong(chatRoomMsg.getFromAccount());
                 }
-                dialogs.showPersonInfoDialog(userId, fragment.chatRoomId);
+                dialogs.showPersonInfoDialog(userId, fragment.roomId);
             }
         }
     }

@@ -26,7 +26,7 @@ public final class MessageLongClickListener implements OnItemLongClickListener {
     public final boolean onItemLongClick(BaseQuickAdapter<Object, BaseViewHolder> baseQuickAdapter, View view, int position) {
         // position indexes the message adapter's data, and every item is cast to ChatRoomMsg. Any
         // other item type would throw ClassCastException.
-        List list = fragment.messageAdapter == null ? null : fragment.messageAdapter.getData();
+        List list = fragment.msgAdapter == null ? null : fragment.msgAdapter.getData();
         if (list != null){
             ChatRoomMsg chatRoomMsg = (ChatRoomMsg) list.get(position);
             if (chatRoomMsg!= null){
@@ -39,7 +39,7 @@ public final class MessageLongClickListener implements OnItemLongClickListener {
                     boolean isCurrentUser = StringHelper.isCurrentUser(UserHelper.Companion, userId);
                     if (!isCurrentUser) {
                         // Passes 1 and 0, where a seat action button passes 0 and the seat number.
-                        fragment.onSeatOperate(chatRoomMsg.getFromAccount(), 1, 0);
+                        fragment.showLongClickMenu(chatRoomMsg.getFromAccount(), 1, 0);
                     }
                 }
             }

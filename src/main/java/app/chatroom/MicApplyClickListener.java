@@ -34,13 +34,13 @@ public final class MicApplyClickListener implements ViewClickListener {
         // Access is denied only when a seat helper exists and reports the current user as
         // unseated. With no seat helper the exit dialog path runs instead.
         if (seatHelper != null && !(seatHelper.containsUser(chatRoom.seatList, UserHelper.Companion.getInstance().getUserId()))) {
-            fragment.showNoPermission();
+            fragment.exitRoom();
         }
         else {
             ChatRoomDialogs dialogs = chatRoom.chatRoomDialogs;
             if (dialogs != null) {
                 // Nothing happens if the dialogs helper is not set.
-                dialogs.showExitDialog(chatRoom.roomType);
+                dialogs.showExitDialog(chatRoom.role);
             }
         }
     }

@@ -17,6 +17,6 @@ public final class MoneyObserver<T> implements Observer<AppMoney> {
 
     @Override // androidx.lifecycle.Observer
     public void onChanged(AppMoney appMoney) {
-        this.fragment.money = appMoney;
+        this.fragment.appMoney = appMoney;
     }
 }

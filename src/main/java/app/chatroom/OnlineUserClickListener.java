@@ -39,8 +39,8 @@ public final class OnlineUserClickListener implements ViewClickListener {
             UChatRoomFragment chatRoom = fragment;
             ChatRoomDialogs chatRoomDialogs = chatRoom.chatRoomDialogs;
             if (chatRoomDialogs != null) {
-                int roomType = chatRoom.roomType;
-                long roomId = chatRoom.chatRoomId;
+                int roomType = chatRoom.role;
+                long roomId = chatRoom.neteaseRoomId;
                 FragmentActivity activity = chatRoomDialogs.activity;
                 // Without an attached activity no dialog is built, and both steps below are
                 // skipped. 500 is passed through unchanged.

@@ -23,7 +23,7 @@ public final class PersonInfoMenuCallback implements UgcPersonInfoDialog.Operate
 
     @Override
     public void inviteMic(long userId) {
-        this.fragment.inviteToMic(null, userId);
+        this.fragment.inviteUser(null, userId);
         // The dialog is dismissed only after inviteToMic returns, so an exception from that call
         // leaves the dialog open.
         this.dialog.dismiss();
@@ -39,7 +39,7 @@ public final class PersonInfoMenuCallback implements UgcPersonInfoDialog.Operate
         // With no context the fragment is detached; no menu is shown and the info dialog stays
         // open.
         if (context != null) {
-            int roomRole = fragment.roomRole;
+            int roomRole = fragment.role;
             UPersonInfoMenuDialog menuDialog = new UPersonInfoMenuDialog(roomRole, context);
             menuDialog.show();
             menuDialog.setMenuListener(new PersonInfoMenuListener(fragment, dialog, targetUserId));

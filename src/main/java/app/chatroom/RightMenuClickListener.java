@@ -40,7 +40,7 @@ public final class RightMenuClickListener implements ViewClickListener {
         if (context != null) {
             Context it = context;
 
-            int roomType = chatRoom.roomType;
+            int roomType = chatRoom.role;
             RoomSeatHelper seatHelper = chatRoom.seatHelper;
 
             // The third argument is null, not false, when there is no seat helper, so the dialog

@@ -47,7 +47,7 @@ public final class RightMenuManager implements URightMenuDialog.MenuManagerInter
         ChatRoomDialogs chatRoomDialogs = fragment.chatRoomDialogs;
         if (chatRoomDialogs != null) {
             // This is the same exit dialog that MicApplyClickListener opens for seated users.
-            chatRoomDialogs.showExitDialog(fragment.roomType);
+            chatRoomDialogs.showExitDialog(fragment.role);
         }
     }
     /**

@@ -21,6 +21,6 @@ public final class RoomActionClickListener implements ViewClickListener {
     @Override // app.executor.callback.ViewClickListener
     public void callBack(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        this.fragment.showRoomActions();
+        this.fragment.scrollToBottom();
     }
 }

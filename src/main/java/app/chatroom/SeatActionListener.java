@@ -42,7 +42,7 @@ public final class SeatActionListener implements URoomSeatAdapter.SeatActionList
     @Override
     public void onSeatClick(RoomSeatInfo item) {
         UChatRoomFragment chatRoom = fragment;
-        int roomType = chatRoom.roomType;
+        int roomType = chatRoom.role;
         // Room types 1 and 2 open the gift dialog. Every other type, including 0, goes to
         // shotParam. The != 0 test is already implied by the equality checks.
         if (roomType != 0 && (roomType == 1 || roomType == 2)) {
@@ -63,7 +63,7 @@ public final class SeatActionListener implements URoomSeatAdapter.SeatActionList
                 }
             }
         } else {
-            UChatRoomFragment.shotParam(chatRoom, item);
+            chatRoom.onSeatClick(item);
         }
     }
 
@@ -123,13 +123,13 @@ public final class SeatActionListener implements URoomSeatAdapter.SeatActionList
 
         // Only room type 2 handles the action button, and only for an occupied seat. Your own seat
         // is ignored.
-        if (chatRoom.roomType == 2 && item.getUserInfo() != null) {
+        if (chatRoom.role == 2 && item.getUserInfo() != null) {
             String currentUserId = UserHelper.Companion.getInstance().getUserId();
             RoomSeatUser userInfo = item.getUserInfo();
             if (!Objects.equals(currentUserId, String.valueOf(userInfo != null ? userInfo.getId() : null))) {
                 RoomSeatUser seatUser = item.getUserInfo();
                 // Passes 0 and the seat number, where a message long press passes 1 and 0.
-                chatRoom.onSeatOperate(String.valueOf(seatUser != null ? seatUser.getId() : null), 0, item.getSeatNo());
+                chatRoom.showLongClickMenu(String.valueOf(seatUser != null ? seatUser.getId() : null), 0, item.getSeatNo());
             }
         }
 

@@ -61,7 +61,7 @@ public final class SeatMuteClickListener implements ViewClickListener {
             }
             return;
         }
-        int i = this.fragment.roomType;
+        int i = this.fragment.role;
         if (i != 0) {
             RoomRequests roomRequests3 = this.fragment.roomRequests;
             if (roomRequests3 != null) {

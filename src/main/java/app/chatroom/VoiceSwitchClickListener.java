@@ -31,12 +31,11 @@ public final class VoiceSwitchClickListener implements ViewClickListener {
     @Override
     public void callBack(View view) {
         UChatRoomFragment chatRoom = fragment;
-        boolean isJoined = chatRoom.inMicQueue;
+        boolean isJoined = chatRoom.isApplyingMic;
 
         // inMicQueue decides which request is sent, so every click toggles between leaving and
         // joining.
         if (isJoined) {
-            chatRoom.prepareMicQueue();
             RoomRequests roomRequests = fragment.roomRequests;
             if (roomRequests != null) {
                 String userId = UserHelper.Companion.getInstance().getUserId();
@@ -45,7 +44,6 @@ public final class VoiceSwitchClickListener implements ViewClickListener {
                 roomRequests.outMikeQueue(1, userId != null ? Long.parseLong(userId) : 0L);
             }
             // The flag is set even when no leave request was sent.
-            fragment.micQueueLeft = true;
         } else {
             RoomRequests roomRequests = chatRoom.roomRequests;
             if (roomRequests != null) {

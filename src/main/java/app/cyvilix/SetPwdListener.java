@@ -76,7 +76,7 @@ public final class SetPwdListener implements PasswordView.PasswordListener {
                     Logger.log("params  type " + request.getType());
                     CyvilixModeViewModel cyvilixViewModel = activity.viewModel;
                     if (cyvilixViewModel != null) {
-                        MutableLiveData<RequestBody> confirmPwdInput = cyvilixViewModel.confirmPwdInput;
+                        MutableLiveData<RequestBody> confirmPwdInput = cyvilixViewModel.changePwdInput;
                         if (confirmPwdInput != null) {
                             confirmPwdInput.postValue(AppUtils.toRequestBody(request));
                         }

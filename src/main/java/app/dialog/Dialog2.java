@@ -13,4 +13,9 @@ public interface Dialog2 {
     void dismiss();
 
     boolean isShowing();
+
+    /** Replaces the message of a dialog already showing. */
+    default void updateMessage(CharSequence message) {
+        setMessage(message);
+    }
 }

@@ -18,6 +18,6 @@ public final class EvaluateLoadMoreListener implements OnLoadMoreListener {
         fragment.isInitialized = false;
         fragment.isLoadMore = true;
         fragment.requestEvaluate();
-        AllEvaluateFragment.getRefreshLayout(fragment).i();
+        AllEvaluateFragment.getRefreshLayout(fragment).finishRefresh();
     }
 }

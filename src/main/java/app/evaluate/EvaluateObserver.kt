@@ -16,13 +16,13 @@ import com.caltara.app.business.evaluate.AllEvaluateFragment
 import com.caltara.app.proto.OrderEvaluate
 import com.caltara.app.proto.ResultResponse
 
-class EvaluateObserver(private val fragment: AllEvaluateFragment): Observer<Resource> {
+class EvaluateObserver(private val fragment: AllEvaluateFragment): Observer<Resource<*>> {
 
     /**
      * Any exception in this observer is swallowed silently, including failed casts or unpacking of
      * the result data.
      */
-    override fun onChanged(resource: Resource?) {
+    override fun onChanged(resource: Resource<*>) {
         try {
             resource?.let {
                 when (it.status) {
@@ -31,7 +31,7 @@ class EvaluateObserver(private val fragment: AllEvaluateFragment): Observer<Reso
                         // Loading, refresh and load-more state are ended before the result is
                         // read, so they also clear when the code is non-zero.
                         fragment.dismissLoading()
-                        AllEvaluateFragment.getRefreshLayout(fragment).i()
+                        AllEvaluateFragment.getRefreshLayout(fragment).finishRefresh()
 
                         AllEvaluateFragment.getSubAdapter(fragment)?.loadMoreModule?.loadMoreComplete()
 
@@ -115,7 +115,7 @@ class EvaluateObserver(private val fragment: AllEvaluateFragment): Observer<Reso
                         // Load-more is marked as failed and refresh and loading are ended, so the
                         // list does not stay in a loading state.
                         AllEvaluateFragment.getSubAdapter(fragment)?.loadMoreModule?.loadMoreFail()
-                        AllEvaluateFragment.getRefreshLayout(fragment).i()
+                        AllEvaluateFragment.getRefreshLayout(fragment).finishRefresh()
                         fragment.dismissLoading()
                         logd(resource.message + "")
                     }

@@ -23,7 +23,7 @@ public final class EvaluateRefreshListener implements com.scwang.smartrefresh.la
         fragment.isInitialized = false;
         fragment.isLoadMore = false;
 
-        BaseQuickAdapter<OrderEvaluate.EvaluateSingle, BaseViewHolder> subAdapter = fragment.subAdapter;
+        BaseQuickAdapter<OrderEvaluate.EvaluateSingle, BaseViewHolder> subAdapter = AllEvaluateFragment.getSubAdapter(fragment);
         if (subAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapterSub");
             throw null;

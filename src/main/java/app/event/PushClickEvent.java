@@ -36,6 +36,6 @@ public final class PushClickEvent {
 
     @Override
     public String toString() {
-        return StringHelper.appendStringString(StringHelper.newBuilderFrom("PushClickEvent(protocol="), this.protocol, ")");
+        return StringHelper.newBuilderFrom("PushClickEvent(protocol=").append(this.protocol).append(")").toString();
     }
 }

@@ -1,43 +1,43 @@
 package app.files;
 
-import f1.a.z;
+import kotlinx.coroutines.CoroutineScope;
 
-import n1.o;
-import n1.r.i.a.h;
-import n1.t.b.p;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-@n1.e
-public final class PollCoroutine extends h implements p {
-    public z p$;
+public final class PollCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public CoroutineScope p$;
     public final ParamsHolder params;
     public final long $timestamp;
 
-    public PollCoroutine(n1.r.d completion, ParamsHolder paramsHolder, long timestamp) {
+    public PollCoroutine(Continuation completion, ParamsHolder paramsHolder, long timestamp) {
         super(2, completion);
         this.params = paramsHolder;
         this.$timestamp = timestamp;
     }
 
     @Override
-    public final n1.r.d<o> create(Object value, n1.r.d<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(completion, "completion");
         PollCoroutine pollCoroutine = new PollCoroutine(completion, this.params, this.$timestamp);
-        pollCoroutine.p$ = (z) value;
-        return (n1.r.d<o>) (n1.r.d) pollCoroutine;
+        pollCoroutine.p$ = (CoroutineScope) value;
+        return (Continuation<Unit>) (Continuation) pollCoroutine;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((PollCoroutine) create(value, (n1.r.d) completion)).invokeSuspend(o.a);
+        return ((PollCoroutine) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        l1.a.h0.a.h0(result);
-        p progressCallback = this.params.val$d.progressCallback;
+        kotlin.ResultKt.throwOnFailure(result);
+        Function2 progressCallback = this.params.val$d.progressCallback;
         // The timestamp is passed first and params.val$b second; swapping them changes what the
         // callback receives.
         progressCallback.invoke(Long.valueOf(this.$timestamp), Long.valueOf(this.params.val$b));
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

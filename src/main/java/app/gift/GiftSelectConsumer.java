@@ -3,7 +3,7 @@ package app.gift;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.caltara.app.business.gift.GiftChildFragment$initRecyclerView$1;
+import com.caltara.app.business.gift.GiftChildAdapter;
 import com.caltara.app.business.gift.vo.SelectGiftModel;
 import com.caltara.app.proto.GetGiftList;
 import com.caltara.app.proto.GiftInfoOuterClass;
@@ -17,13 +17,13 @@ public final class GiftSelectConsumer<T> implements io.reactivex.functions.Consu
     public final BaseViewHolder holder;
     public final GiftInfoOuterClass.GiftInfo info;
 
-    public GiftSelectConsumer(GiftChildFragment$initRecyclerView$1 owner, BaseViewHolder viewHolder, GiftInfoOuterClass.GiftInfo giftInfo) {
+    public GiftSelectConsumer(GiftChildAdapter owner, BaseViewHolder viewHolder, GiftInfoOuterClass.GiftInfo giftInfo) {
         this.holder = viewHolder;
         this.info = giftInfo;
         this.owner = owner;
     }
 
-    public final GiftChildFragment$initRecyclerView$1 owner;
+    public final GiftChildAdapter owner;
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {

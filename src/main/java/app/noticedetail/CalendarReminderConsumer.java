@@ -5,7 +5,7 @@ import com.caltara.app.widget.calendar.CalendarEvent;
 import com.caltara.app.widget.calendar.CalendarProviderManager;
 import com.tbruyelle.rxpermissions2.Permission;
 
-import io.agora.rtc.R;
+import com.ixdevex.uplive.hongkong.R;
 import io.reactivex.functions.Consumer;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package app.noticelist;
 
 import android.view.View;
 
-import com.caltara.app.business.noticelistsec.NoticeListSecFragment$initView$1;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.caltara.app.proto.RoomPreviewDetailOuterClass;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
 
@@ -13,10 +13,10 @@ import app.executor.callback.ViewClickListener;
  */
 public final class NoticeItemClickListener
 implements ViewClickListener {
-    public final NoticeListSecFragment$initView$1 adapter;
+    public final BaseQuickAdapter<?, ?> adapter;
     public final RoomPreviewDetailOuterClass.RoomPreviewDetail detail;
 
-    public NoticeItemClickListener(NoticeListSecFragment$initView$1 adapter, RoomPreviewDetailOuterClass.RoomPreviewDetail roomPreviewDetail) {
+    public NoticeItemClickListener(BaseQuickAdapter<?, ?> adapter, RoomPreviewDetailOuterClass.RoomPreviewDetail roomPreviewDetail) {
         this.adapter = adapter;
         this.detail = roomPreviewDetail;
     }

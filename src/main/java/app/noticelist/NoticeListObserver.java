@@ -15,7 +15,7 @@ import app.ui.dialog2.AppUtils;
 /**
  * Applies notice list results to the fragment: loading, error, or a parsed list.
  */
-public final class NoticeListObserver<T>
+public final class NoticeListObserver
 implements Observer<Resource<? extends ResultResponse.Result>> {
     public final NoticeListSecFragment fragment;
 
@@ -65,7 +65,7 @@ implements Observer<Resource<? extends ResultResponse.Result>> {
                     }
                     // A missing data field shows nothing and no toast.
                     if (response != null) {
-                        NoticeListSecFragment.showNoticeList(this.fragment, response);
+                        NoticeListSecFragment.handleListResponse(this.fragment, response);
                     }
                 } else {
                     Context context = this.fragment.getContext();

@@ -14,10 +14,10 @@ import com.caltara.app.widget.flowlayouut.TagFlowLayout
  */
 class TagInfoAdapter constructor(
     private val fragment: NoticeListSecFragment,
-    private val tagLayout: TagFlowLayout
+    private val tagLayout: TagFlowLayout?
 ) : TagAdapter<RoomUgcList.UgcRoomTagInfo>() {
 
-    override fun getView(parent: FlowLayout, position: Int, obj: Any): View {
+    override fun getView(parent: FlowLayout?, position: Int, obj: RoomUgcList.UgcRoomTagInfo?): View {
         val data: RoomUgcList.UgcRoomTagInfo? = obj as RoomUgcList.UgcRoomTagInfo?
         val tv: TextView =
             fragment.inflater?.inflate(R.layout.ugc_notice_tag_item, tagLayout, false)

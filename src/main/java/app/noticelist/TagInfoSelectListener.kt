@@ -6,7 +6,7 @@ import com.caltara.app.widget.flowlayouut.TagAdapter
 import java.util.HashMap
 
 class TagInfoSelectListener constructor(private val fragment: NoticeListSecFragment) :
-    TagAdapter.TagOnClickListener<RoomUgcList.UgcRoomTagInfo> {
+    TagAdapter.TagOnClickListener {
     override fun <T : Any?> selected(selectPosSet: HashMap<Int, T>?) {
     }
 

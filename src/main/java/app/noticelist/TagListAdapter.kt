@@ -14,9 +14,9 @@ import com.caltara.app.widget.flowlayouut.TagFlowLayout
  */
 class TagListAdapter constructor(
     private val fragment: NoticeListSecFragment,
-    private val tagLayout: TagFlowLayout
+    private val tagLayout: TagFlowLayout?
 ) : TagAdapter<RoomUgcList.UgcRoomTagList>() {
-    override fun getView(parent: FlowLayout, position: Int, obj: Any): View {
+    override fun getView(parent: FlowLayout?, position: Int, obj: RoomUgcList.UgcRoomTagList?): View {
         val data: RoomUgcList.UgcRoomTagList? = obj as RoomUgcList.UgcRoomTagList?
         val tv: TextView =
             fragment.inflater?.inflate(R.layout.ugc_notice_tag_item, tagLayout, false)

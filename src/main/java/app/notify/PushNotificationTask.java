@@ -81,13 +81,13 @@ public final class PushNotificationTask implements Runnable {
             builder.setContentIntent(pendingIntent);
             builder.setContentText(text);
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.push_notification);
-            views.setImageViewResource(androidx.work.R.id.icon, R.mipmap.ic_launcher);
-            views.setTextViewText(androidx.work.R.id.title, title);
-            views.setTextViewText(androidx.work.R.id.text, text);
+            views.setImageViewResource(R.id.icon, R.mipmap.ic_launcher);
+            views.setTextViewText(R.id.title, title);
+            views.setTextViewText(R.id.text, text);
             // This returns the setWhen value only because setShowWhen(true) was called above.
             long when = builder.getWhenIfShowing();
             String timeText = AppUtils.formatTime(when, context);
-            views.setTextViewText(androidx.work.R.id.time, timeText);
+            views.setTextViewText(R.id.time, timeText);
             // A null or empty URL hides the avatar view and skips the image load.
             if (!TextUtils.isEmpty(avatarUrl)) {
                 views.setViewVisibility(R.id.avatar, View.VISIBLE);

@@ -8,7 +8,7 @@ public final class PermissionList {
     /**
      * 必选权限列表;
      */
-    public ArrayList permissions = new ArrayList();
+    public ArrayList<String> permissions = new ArrayList<>();
 
     /**
      * Fills the required list with the internet, network-state and Wi-Fi-state permissions.

@@ -12,11 +12,11 @@ import com.caltara.app.widget.flowlayouut.TagAdapter
  *
  * Description: 搜索历史标签适配器
  */
-class SearchHistoryTagAdapter(val fragment: SearchPageFragment): TagAdapter(){
-    override fun getView(parent: FlowLayout?, position: Int, data: Any?): View {
+class SearchHistoryTagAdapter(@JvmField val fragment: SearchPageFragment): TagAdapter<String>(){
+    override fun getView(parent: FlowLayout?, position: Int, data: String?): View {
         // A null history entry shows as empty text.
         val data = data as String?
-        val tv = fragment.inflater?.inflate(
+        val tv = fragment.layoutInflater?.inflate(
             R.layout.search_his_tv,
             fragment.binding.tagFlowLayout,
             false

@@ -28,11 +28,11 @@ public final class SearchKeywordCallback implements ViewClickListener {
    @Override
    public void callBack(View view) {
       Intrinsics.checkNotNullParameter(view, "view");
-      ((FragmentSearchBinding)this.tagAdapter.fragment.getBinding()).searchEdit.setText(this.searchInput.getText().toString());
-      ((FragmentSearchBinding)this.tagAdapter.fragment.getBinding()).searchEdit.setSelection(this.searchInput.getText().toString().length());
+      ((FragmentSearchBinding)this.tagAdapter.fragment.getBinding()).searchEdt.setText(this.searchInput.getText().toString());
+      ((FragmentSearchBinding)this.tagAdapter.fragment.getBinding()).searchEdt.setSelection(this.searchInput.getText().toString().length());
       LocalDataManager.getInstance().saveSearchHistory(new SearchHistoryModel(null, this.searchInput.getText().toString()));
-      SearchPageFragment.searchKeyword(this.tagAdapter.fragment, this.searchInput.getText().toString());
+      SearchPageFragment.Companion.initTabsAndViewPager(this.tagAdapter.fragment, this.searchInput.getText().toString());
       // Runs last, after the history save and the search have both started.
-      this.tagAdapter.fragment.refreshSearchState();
+      this.tagAdapter.fragment.loadHistory();
    }
 }

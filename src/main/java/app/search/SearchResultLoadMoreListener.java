@@ -17,7 +17,7 @@ public final class SearchResultLoadMoreListener implements OnLoadMoreListener {
       Logger.log("LoadMore ");
       // Set before requestList, so the request already sees that this is a load-more and not a
       // fresh search.
-      this.fragment.isLoadingMore = true;
+      this.fragment.setLoadingMore(true);
       this.fragment.requestList();
    }
 }

@@ -58,8 +58,8 @@ public final class SearchResultObserver<T> implements Observer {
 
                   String logText = "unpack=   " + (response != null ? response.toString() : null);
                   Logger.log(logText);
-                  this.fragment.roomHotListResponse = response;
-                  BaseQuickAdapter adapter = this.fragment.adapter;
+                  this.fragment.setHotListResponse(response);
+                  BaseQuickAdapter adapter = this.fragment.roomAdapter;
                   if (adapter == null) {
                      // throw null raises a NullPointerException, which the catch below takes, so
                      // without an adapter the list is never updated.

@@ -18,7 +18,7 @@ public final class AccountCancelTermsClickListener implements ViewClickListener 
 
     @Override
     public void callBack(View view) {
-        TermsHelper.openTerms$default(TermsHelper.INSTANCE, activity,
+        TermsHelper.openTerms(TermsHelper.INSTANCE, activity,
                 TermsHelper.TermsType.CANCEL_LATION_TERMS, false, false, 12);
     }
 }

@@ -25,6 +25,6 @@ public final class BlackListLoadMoreListener implements OnLoadMoreListener {
         owner.autoLoad = false;
         owner.isLoadingMore = true;
         owner.requestBlackList();
-        ((ActivityBlackPersonBinding) activity.getBinding()).refreshLayout.finishRefresh();
+        ((ActivityBlackPersonBinding) activity.getBinding()).smartRefreshLayout.finishRefresh();
     }
 }

@@ -11,6 +11,6 @@ class FaqCallback(private val activity: AboutUsActivity) : ViewClickListener {
         // Same config lookup as the terms pages, but opened with an empty title.
         val preLoadData = PreLoadHelper.getInstance().preLoadData
         val url = preLoadData?.h5UrlConfig?.faqUrl
-        activity.openSimpleWebView(url ,"")
+        openSimpleWebView(activity, url,"")
     }
 }

@@ -58,13 +58,13 @@ public final class LogoutConfirmClickListener implements ViewClickListener {
                     RequestBody body = AppUtils.toRequestBody(builder.setCaptcha(otpEdit.getText().toString()).build());
                     // Pending analytics events are pushed only when startTimer returns non-null
                     // and the SDK switch is on. This happens before the leave request is posted.
-                    if (PushService2.Companion.startTimer() != null) {
+                    if (PushService2.Companion.getInstance() != null) {
                         if (SdkSwitch.switchOff) {
                             String tag1 = "BuriedPointEvent-->";
                             String log = " excutePushEvent  is SWITCH_OFF,please check SWITCH_OFF is true or false!";
                             EventLog.debug(tag1, log);
                         } else {
-                            EventUploader.Companion.pushEvent();
+                            EventUploader.Companion.pushEvents();
                         }
                     }
 
@@ -72,7 +72,7 @@ public final class LogoutConfirmClickListener implements ViewClickListener {
                     // user.
                     SettingViewModel viewModel = activity.viewModel;
                     if (viewModel != null) {
-                        MutableLiveData<RequestBody> leaveRequest = viewModel.leaveRequest;
+                        MutableLiveData<RequestBody> leaveRequest = viewModel.unbindRequest;
                         if (leaveRequest != null) {
                             leaveRequest.postValue(body);
                         }

@@ -49,12 +49,12 @@ public final class LogoutDialogClickListener implements ViewClickListener {
                             if (btnType == 1) {
                                 // The push event is sent only when a push service instance exists
                                 // and the switch is not off.
-                                if (PushService2.getIns() != null) {
+                                if (PushService2.getInstance() != null) {
                                     if (SdkSwitch.switchOff) {
                                         EventLog.debug("BuriedPointEvent-->",
                                                 " excutePushEvent  is SWITCH_OFF,please check SWITCH_OFF is true or false!");
                                     } else {
-                                        EventUploader.sendPushEvent();
+                                        EventUploader.Companion.pushEvents();
                                     }
                                 }
                                 // Logout is posted whether or not the push event was sent;

@@ -30,7 +30,7 @@ public final class OtpTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         ActivityAccountLogoutPhoneBinding binding = (ActivityAccountLogoutPhoneBinding) activity.getBinding();
-        TextView bindNext = binding.bindNext;
+        TextView bindNext = binding.bindNextButton;
         // Enabled only when the phone is valid and the OTP has at least one character. The OTP
         // length is not checked beyond that.
         bindNext.setEnabled(AccountLogoutPhoneVeActivity.isPhoneValid(activity) &&

@@ -45,7 +45,7 @@ public final class PhoneCaptchaClickListener implements ViewClickListener {
         // OTP field afterwards.
         SettingViewModel viewModel = owner.viewModel;
         if (viewModel != null) {
-            MutableLiveData<RequestBody> captchaRequest = viewModel.captchaRequest;
+            MutableLiveData<RequestBody> captchaRequest = viewModel.otpRequest;
             if (captchaRequest != null) {
                 captchaRequest.postValue(body);
             }

@@ -14,6 +14,6 @@ class PrivacyTermsCallback(private val activity: AboutUsActivity) : ViewClickLis
         // unchanged.
         val preLoadData = PreLoadHelper.getInstance().preLoadData
         val url = preLoadData?.h5UrlConfig?.privateTerms
-        activity.openSimpleWebView(url, activity.getString(R.string.login_link_second))
+        openSimpleWebView(activity, url, activity.getString(R.string.login_link_second))
     }
 }

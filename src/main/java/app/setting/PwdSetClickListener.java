@@ -30,9 +30,9 @@ public final class PwdSetClickListener implements ViewClickListener {
 
     @Override
     public void callBack(View view) {
-        String payPwd2 = StringHelper.getText(((ActivityPayPwdSetBinding) activity.getBinding()).input2, "binding.input2");
-        String payPwd = StringHelper.getText(((ActivityPayPwdSetBinding) activity.getBinding()).input, "binding.input");
-        String payPwd1 = StringHelper.getText(((ActivityPayPwdSetBinding) activity.getBinding()).input1, "binding.input1");
+        String payPwd2 = StringHelper.getTextString(((ActivityPayPwdSetBinding) activity.getBinding()).input2, "binding.input2");
+        String payPwd = StringHelper.getTextString(((ActivityPayPwdSetBinding) activity.getBinding()).input, "binding.input");
+        String payPwd1 = StringHelper.getTextString(((ActivityPayPwdSetBinding) activity.getBinding()).input1, "binding.input1");
         UserPay.UserPayRequest request;
         MutableLiveData<RequestBody> requestData;
         int remindRes;
@@ -44,7 +44,7 @@ public final class PwdSetClickListener implements ViewClickListener {
             if (Intrinsics.areEqual(payPwd, payPwd1)) {
                 int type;
                 // Type 2 when the screen is in modify mode, 1 otherwise.
-                if (activity.isModify) {
+                if (activity.verified) {
                     type = 2;
                 } else {
                     type = 1;

@@ -14,6 +14,6 @@ class ServiceTermsCallback(private val activity: AboutUsActivity) : ViewClickLis
         // unchanged.
         val preLoadData = PreLoadHelper.getInstance().preLoadData
         val url = preLoadData?.h5UrlConfig?.serviceTerms
-        activity.openSimpleWebView(url, activity.getString(R.string.login_link_first))
+        openSimpleWebView(activity, url, activity.getString(R.string.login_link_first))
     }
 }

@@ -17,7 +17,7 @@ import app.ui.dialog2.AppUtils;
  * Reacts to a result resource by switching the fragment's loading state, then clearing the user
  * cache on success or showing a message otherwise.
  */
-public final class SettingFragmentObserver<T> implements Observer<Resource<? extends ResultResponse.Result>> {
+public final class SettingFragmentObserver implements Observer<Resource<? extends ResultResponse.Result>> {
     public final SettingFragment fragment;
 
     public SettingFragmentObserver(SettingFragment settingFragment) {

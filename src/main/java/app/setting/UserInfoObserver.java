@@ -9,7 +9,7 @@ import app.log.Logger;
 /**
  * 监听用户数据变化，更新ui
  */
-public final class UserInfoObserver<T> implements Observer {
+public final class UserInfoObserver implements Observer {
     public final SettingFragment fragment;
 
     public UserInfoObserver(SettingFragment fragment) {

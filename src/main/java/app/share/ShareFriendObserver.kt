@@ -9,8 +9,8 @@ import com.caltara.app.business.stationshare.ShraeToFriendFragment
 import com.caltara.app.proto.ResultResponse
 import com.caltara.app.proto.UserRelationList
 
-class ShareFriendObserver(private val fragment: ShraeToFriendFragment): Observer<Resource> {
-    override fun onChanged(resource: Resource?) {
+class ShareFriendObserver(private val fragment: ShraeToFriendFragment): Observer<Resource<*>> {
+    override fun onChanged(resource: Resource<*>?) {
 
         resource!!.let {
             when (it.status) {

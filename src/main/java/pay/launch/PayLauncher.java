@@ -27,11 +27,11 @@ import java.util.Objects;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.activity.listener.PayListener;
+import app.activity.listener.PayListener;
 import app.sdk.core.context.AppContextHolder;
 import app.permission.PermissionHolder;
 import app.permission.PermissionList;
-import app.sdk.core.data.request.model.ApiResponse;
+import app.request.response.ApiResponse;
 import app.sdk.core.device.info.DeviceInfo;
 import app.log.Logger;
 import app.result.ResultHolder;
@@ -52,7 +52,7 @@ public final class PayLauncher implements PayListener {
     public String preSignStr;
 
     @Override
-    public final void onPayEvent(ApiResponse paramResultPay) {
+    public final void onResult(ApiResponse paramResultPay) {
     }
 
     /**
@@ -62,7 +62,7 @@ public final class PayLauncher implements PayListener {
      */
     public final boolean checkEnvironment(Context context, Object arg) {
         PermissionList permissionList = PermissionHolder.permissions;
-        PaymentState paymentState = PaymentStateHolder.paymentState;
+        PaymentState paymentState = PaymentStateHolder.instance;
         paymentState.release();
         // Stored before any check because every toast below reads its context from the holder.
         AppContextHolder.context = context;
@@ -175,7 +175,7 @@ public final class PayLauncher implements PayListener {
             this.requestParams = (RequestParams) arg;
         }
         paymentState.params = requestParams;
-        PaymentStateHolder.paymentState.payData = requestParams.version;
+        PaymentStateHolder.instance.payData = requestParams.version;
 
         if ("13".equals(requestParams.payChannelType)) {
             context.getPackageManager().getLaunchIntentForPackage("com.tencent.mm");
@@ -350,7 +350,7 @@ public final class PayLauncher implements PayListener {
             }
             Toast.makeText(toastContext, "\u672a\u6dfb\u52a0\u8be5\u652f\u4ed8\u6e20\u9053\u5b50\u5305", 1).show();
             // Reported through the result handler as PE012 in addition to the toast.
-            ResultHolder.resultHandler.report("PE012", "\u5546\u6237\u672a\u6dfb\u52a0\u8be5\u6e20\u9053\u5b50\u5305");
+            ResultHolder.instance.report("PE012", "\u5546\u6237\u672a\u6dfb\u52a0\u8be5\u6e20\u9053\u5b50\u5305");
             Logger.info("\u672a\u6dfb\u52a0" + requestParams.payChannelType + "\u6e20\u9053\u5b50\u5305");
             return false;
         }
@@ -371,7 +371,7 @@ public final class PayLauncher implements PayListener {
         // com.tencent.mm package, and other channels continue.
         if (!wechatInstalled && paymentState.enabled) {
             if ("13".equals(requestParams.payChannelType) || "1310".equals(requestParams.payChannelType)) {
-                ResultHolder.resultHandler.report("PE007", "未安装渠道方支付用客户端");
+                ResultHolder.instance.report("PE007", "未安装渠道方支付用客户端");
                 Logger.info("微信客户端未安装");
                 return false;
             } else if (!StringUtils.isBlank(requestParams.payChannelType)) {
@@ -400,7 +400,7 @@ public final class PayLauncher implements PayListener {
                     Logger.error("Context\u4e3a\u7a7a");
                 }
                 Toast.makeText(toastContext, "QQ\u5ba2\u6237\u7aef\u672a\u5b89\u88c5", 1).show();
-                ResultHolder.resultHandler.report("PE007", "未安装渠道方支付用客户端");
+                ResultHolder.instance.report("PE007", "未安装渠道方支付用客户端");
                 Logger.info("QQ客户端未安装");
                 return false;
             } else if (!StringUtils.isBlank(requestParams.payChannelType)) {

@@ -55,7 +55,7 @@ public class WxHandler extends ShareProvider {
      * @param listener 回调
      */
     @Override
-    public void login(final Activity activity, ThirdLoginCallback listener) {
+    public void share(final Activity activity, ThirdLoginCallback listener) {
         this.listener = listener;
         SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo,snsapi_friend,snsapi_message";
@@ -73,7 +73,7 @@ public class WxHandler extends ShareProvider {
     }
 
     @Override
-    public boolean isAppInstalled(Activity activity) {
+    public boolean canShow(Activity activity) {
         return api.isWXAppInstalled();
     }
 

@@ -81,6 +81,11 @@ public final class SmAntiFraud {
         return id != null;
     }
 
+    /** The callback registerServerIdCallback set, or null. */
+    public static synchronized IServerSmidCallback getServerIdCallback() {
+        return callback;
+    }
+
     /** The id create issued; empty before that. */
     public static synchronized String getDeviceId() {
         return deviceId;

@@ -12,7 +12,7 @@ class AllUserOpenListener(
      * Shows the tapped user's info with a null first argument and 2, then closes the list.
      */
     override fun itemClick(_userId: Long) {
-        host.chatRoomFragment.showUserInfo(
+        host.chatRoomFragment.showUserInfoDialog(
             null,
             _userId,
             2

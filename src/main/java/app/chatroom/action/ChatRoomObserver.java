@@ -39,6 +39,7 @@ public final class ChatRoomObserver {
         void onMuteResult(ResultResponse.Result result) throws InvalidProtocolBufferException;
         void onLotteryResult(ResultResponse.Result result) throws InvalidProtocolBufferException;
         void onUserResult(ResultResponse.Result result) throws InvalidProtocolBufferException;
+        void onUserStatusResult(ResultResponse.Result result) throws InvalidProtocolBufferException;
         void onFansResult(Resource<ResultResponse.Result> result) throws InvalidProtocolBufferException;
         void onMikeQueueResult(ResultResponse.Result result) throws InvalidProtocolBufferException;
         void onRoomInfoResult(ResultResponse.Result result) throws InvalidProtocolBufferException;

@@ -8,7 +8,7 @@ class ExitRoomActionListener(
 ) : ExitRoomDialog.ExitRoomListener {
     override fun exitAndFollow() {
         // The flag is set even when callback is null, in which case no follow request is sent.
-        host.chatRoomFragment.exitAfterFollow = true
+        host.chatRoomFragment.cancelFollow = true
         callback?.addFans()
     }
 

@@ -33,7 +33,7 @@ class GiftDialogHost(
     fun showGiftDialog(targetId: String, chatUserId: Long?) {
         Logger.log("======member=")
         activity?.supportFragmentManager?.let { fragmentManager ->
-            val giftDialog = GiftDialog.getInstance(roomId, targetId, chatUserId)!!
+            val giftDialog = GiftDialog.getInstance(roomId, targetId)
             giftDialog.show(fragmentManager, "gift")
         }
     }

@@ -2,11 +2,12 @@ package app.chatroom.action;
 
 import android.content.DialogInterface;
 
+import com.caltara.app.business.chatroom.vo.RoomSeatInfo;
 import com.caltara.app.widget.helper.UserHelper;
 
 class ManagerConfirmListener(
     private val callback: RoomRequests?,
-    private val userList: List<*>,
+    private val userList: List<RoomSeatInfo>,
     private val position: Int
 ) : DialogInterface.OnClickListener {
     /**

@@ -25,7 +25,7 @@ class MiniInfoMicManagerListener(
 ) : MicManagerDialog.MicManagerInterface {
     override fun addMic(userId: Long) {
         // 进入麦位操做
-        host.chatRoomFragment.inviteToMic(seatInfo, roomId)
+        host.chatRoomFragment.inviteUpSeat(seatInfo, roomId)
         micDialog.dismiss()
         infoDialog?.dismiss()
     }
@@ -60,7 +60,7 @@ class MiniInfoMicManagerListener(
     override fun downMic(userId: Long) {// 下麦
         // Without a seat no off-seat message is sent, but both dialogs still close.
         if (seatInfo != null)
-            host.chatRoomFragment.micController?.sendMikeQueueMessage(
+            host.chatRoomFragment.messageSender?.sendMikeQueueMessage(
                 userId,
                 seatInfo.seatNo,
                 "off",

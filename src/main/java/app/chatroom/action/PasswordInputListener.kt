@@ -24,7 +24,7 @@ class PasswordInputListener(
                 LockRoom.LockRoomRequest.newBuilder().setRoomId(it.roomId).setPassword(pwd).build()
             )
             val viewModel: ChatRoomViewModel? = it.viewModel
-            val data: MutableLiveData<RequestBody>? = viewModel?.lockRoomRequest
+            val data: MutableLiveData<RequestBody>? = viewModel?.lockRoomTrigger
             data?.postValue(body)
         }
         dialog.dismiss()

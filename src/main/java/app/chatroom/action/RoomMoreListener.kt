@@ -24,15 +24,14 @@ class RoomMoreListener(
 ) : RoomMoreDialog.RooMoreListener {
 
     override fun minRoom() {
-        host.chatRoomFragment.shouldExitOnBack = true
-        host.chatRoomFragment.minimizeToFloatWindow()
+        host.chatRoomFragment.minimizeRoom()
         moreDialog.dismiss()
     }
 
     override fun closeRoom() {
         // A followed room exits at once without dismissing this menu. Otherwise the exit dialog
         // offers to follow before leaving.
-        if (host.chatRoomFragment.isFollowed) {
+        if (host.chatRoomFragment.followed) {
             host.chatRoomFragment.exitRoom()
         } else {
             host.activity?.let { act ->
@@ -47,7 +46,7 @@ class RoomMoreListener(
 
     override fun reportRoom() {
         host.activity?.let { act ->
-            act.openReportPage(host.roomId, 2)
+            openReportPage(act, host.roomId, 2)
             moreDialog.dismiss()
         }
     }

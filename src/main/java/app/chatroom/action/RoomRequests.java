@@ -9,6 +9,7 @@ import com.caltara.app.proto.AddRoomManager;
 import com.caltara.app.proto.DelRoomManager;
 import com.caltara.app.proto.GetLotteryActivity;
 import com.caltara.app.proto.GetPreload;
+import com.caltara.app.proto.GetRoom;
 import com.caltara.app.proto.GetRoomManagerList;
 import com.caltara.app.proto.GetRoomMikeQueue;
 import com.caltara.app.proto.GetRoomSeatList;
@@ -373,5 +374,47 @@ public final class RoomRequests {
 
     }
 
+    // The names the official room screen calls (ChatRoomFragment, ChatRoomActivity) for the
+    // requests above.
+
+    /** Asks for the room's info; ChatRoomObserver hands the GetRoom answer to the screen. */
+    public final void fetchRoomData() {
+        RequestBody request = AppUtils.toRequestBody(GetRoom.GetRoomRequest.newBuilder()
+                .setId(roomId)
+                .build());
+        if (viewModel != null && viewModel.roomInfoTrigger != null) {
+            viewModel.roomInfoTrigger.postValue(request);
+        }
+    }
+
+    public final void upSeat(List<RoomSeatInfo> seatList, String userId, int seatNo, boolean isManager) {
+        onSeat(seatList, userId, seatNo, isManager);
+    }
+
+    public final void downSeat(String userId, int seatNo, boolean isManager) {
+        kickFromSeat(userId, seatNo, isManager);
+    }
+
+    public final void leaveSeat(String userId, int seatNo, boolean isManager) {
+        kickFromSeat(userId, seatNo, isManager);
+    }
+
+    public final void muteSeat(boolean isAll, boolean isManager, int seatNo, String userId) {
+        muteOnSeat(isAll, isManager, seatNo, userId);
+    }
+
+    public final void unmuteSeat(boolean isAll, boolean isManager, int seatNo, String userId) {
+        muteOffSeat(isAll, isManager, seatNo, userId);
+    }
+
+    /** Joins the connect-mic queue. */
+    public final void applyConnectMic() {
+        inMikeQueue();
+    }
+
+    /** Leaves the queue (type 1) or takes a user off it onto a seat (type 2). */
+    public final void handleMikeQueue(int type, long userId) {
+        outMikeQueue(type, userId);
+    }
 
 }

@@ -15,7 +15,7 @@ class SeatUserInviteListener(
      * Then closes the list.
      */
     override fun itemClick(_userId: Long) {
-        host.chatRoomFragment.inviteToMic(seatInfo, _userId)
+        host.chatRoomFragment.inviteUpSeat(seatInfo, _userId)
         dialog.dismiss()
     }
 }

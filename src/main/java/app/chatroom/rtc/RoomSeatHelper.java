@@ -170,5 +170,53 @@ public final class RoomSeatHelper extends RtcRoomController {
 
     };
 
+    // The names the room screens call (ChatRoomFragment, ChatRoomActivity) for the lookups and
+    // role changes above.
+
+    public boolean isUserOnSeat(List<RoomSeatInfo> roomSeats, String userId) {
+        return containsUser(roomSeats, userId);
+    }
+
+    public boolean isOnSeat(List<RoomSeatInfo> roomSeats, String userId) {
+        return containsUser(roomSeats, userId);
+    }
+
+    public RoomSeatInfo getSeatInfoByUserId(List<RoomSeatInfo> roomSeats, String userId) {
+        return getSeatByUserId(roomSeats, userId);
+    }
+
+    public RoomSeatInfo getSeatInfoBySeatNo(List<RoomSeatInfo> roomSeats, int seatNo) {
+        return getSeatBySeatNo(roomSeats, seatNo);
+    }
+
+    /** The seat number of the user, or -1. */
+    public int getSeatIndex(List<RoomSeatInfo> roomSeats, String userId) {
+        return getSeatNoByUserId(roomSeats, userId);
+    }
+
+    /** The list position of the user's seat, or -1. */
+    public int getPosition(List<RoomSeatInfo> roomSeats, String userId) {
+        return getSeatIndexByUserId(roomSeats, userId);
+    }
+
+    /** The number of the first free seat, or -1 when every seat is taken. */
+    public int findEmpty(List<RoomSeatInfo> roomSeats) {
+        for (RoomSeatInfo seat : roomSeats) {
+            if (seat.getUserInfo() == null) {
+                return seat.getSeatNo();
+            }
+        }
+        return -1;
+    }
+
+    /** The viewer took a seat: send voice (broadcaster role). */
+    public void takeSeat() {
+        unmuteRoom();
+    }
+
+    /** The viewer left the seat: listen only (audience role). */
+    public void leaveSeat() {
+        muteRoom();
+    }
 
 }

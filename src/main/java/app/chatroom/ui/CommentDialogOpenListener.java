@@ -18,7 +18,7 @@ public final class CommentDialogOpenListener implements ViewClickListener {
    @Override
    public void callBack(View view) {
       FragmentManager childFragmentManager = this.fragment.getChildFragmentManager();
-      CommentDialogFragment dialog = new CommentDialogFragment(this.fragment.preBarrageType, 0L, 0, 4);
+      CommentDialogFragment dialog = new CommentDialogFragment(this.fragment.barrageType, 0L, 0, 4);
       // The fragment is set as commentPresenter before show(), so selection changes reach it from
       // the first click.
       dialog.commentPresenter = this.fragment;

@@ -21,7 +21,7 @@ public final class DismissClickListener implements ViewClickListener {
     @Override
     public void callBack(View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
-        RoomRequests presenter = this.fragment.presenter;
+        RoomRequests presenter = this.fragment.roomRequests;
         if (presenter != null) {
             presenter.addFans();
         }

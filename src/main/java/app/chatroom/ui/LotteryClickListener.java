@@ -27,7 +27,7 @@ public final class LotteryClickListener implements ViewClickListener {
     @Override
     public void callBack(View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
-        GiftDialogHost host = this.fragment.roomPresenter;
+        GiftDialogHost host = this.fragment.giftDialogHost;
         if (host != null) {
             // Read at click time and handed unchanged, possibly null, to both the dialog and its
             // item listener.

@@ -29,11 +29,11 @@ public final class MemberListCallback implements RequestCallback {
         List list = (List) obj;
         // A null or empty list leaves selfMember unchanged and starts no permission request.
         if (!(list == null || list.isEmpty())) {
-            this.fragment.selfMember = (ChatRoomMember) list.get(0);
-            GiftDialogHost host = this.fragment.roomPresenter;
+            this.fragment.myMember = (ChatRoomMember) list.get(0);
+            GiftDialogHost host = this.fragment.giftDialogHost;
             if (host != null) {
-                RoomSeatHelper seatHelper = this.fragment.seatManager;
-                String agoraRoomName = this.fragment.agoraRoomName;
+                RoomSeatHelper seatHelper = this.fragment.rtcSeatManager;
+                String agoraRoomName = this.fragment.agoraAppId;
                 FragmentActivity activity = host.activity;
                 if (activity != null) {
                     // request the host's permissions, bound to its lifecycle

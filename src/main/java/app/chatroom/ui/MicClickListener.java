@@ -22,18 +22,18 @@ public final class MicClickListener implements ViewClickListener {
     @Override
     public void callBack(View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
-        int userRole = this.fragment.userRole;
+        int userRole = this.fragment.memberFlag;
         if (userRole != 2 && userRole != 1) {
-            RoomSeatHelper seatHelper = this.fragment.seatManager;
+            RoomSeatHelper seatHelper = this.fragment.rtcSeatManager;
             // A null seat manager yields null, which counts as not seated and sends an up-mic
             // request.
-            Boolean valueOf = seatHelper != null ? Boolean.valueOf(seatHelper.containsUser(this.fragment.seatList, UserHelper.Companion.getInstance().getUserId())) : null;
+            Boolean valueOf = seatHelper != null ? Boolean.valueOf(seatHelper.containsUser(this.fragment.seatInfos, UserHelper.Companion.getInstance().getUserId())) : null;
             // users not yet on a seat ask to go up on the mic
             if (!kotlin.jvm.internal.Intrinsics.areEqual(valueOf, Boolean.TRUE)) {
-                this.fragment.requestUpMic(UserHelper.Companion.getInstance().getUserId());
+                this.fragment.inviteToEmptySeat(UserHelper.Companion.getInstance().getUserId());
                 return;
             }
         }
-        this.fragment.showConnectMicList();
+        this.fragment.showConnectMicDialog();
     }
 }

@@ -18,6 +18,6 @@ public final class MoneyObserver<T> implements Observer {
     @Override
     public void onChanged(Object obj) {
         AppMoney appMoney = (AppMoney) obj;
-        this.fragment.appMoney = appMoney;
+        this.fragment.appMoneyLiveData = appMoney;
     }
 }

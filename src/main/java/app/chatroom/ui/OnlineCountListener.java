@@ -26,7 +26,7 @@ public final class OnlineCountListener implements ChatRoomEnterHelper.EnterCallb
      */
     @Override
     public void onEnterSuccess(ChatRoomInfo chatRoomInfo, String roomId) {
-        fragment.chatRoomInfo = chatRoomInfo;
+        fragment.roomInfo = chatRoomInfo;
         fragment.onlineCount = chatRoomInfo != null ? chatRoomInfo.getOnlineUserCount() : 0;
 
         // Event fields in order: online count, the fragment's room id, the entered room id, then

@@ -21,10 +21,10 @@ public final class OnlineUsersClickListener implements ViewClickListener {
    @Override
    public void callBack(View view) {
       ChatRoomFragment fragment = this.fragment;
-      GiftDialogHost roomPresenter = fragment.roomPresenter;
+      GiftDialogHost roomPresenter = fragment.giftDialogHost;
       // Without a room presenter, or without its activity, the click does nothing.
       if (roomPresenter != null) {
-         int userRole = fragment.userRole;
+         int userRole = fragment.memberFlag;
          long roomId = fragment.neteaseRoomId;
          FragmentActivity activity = roomPresenter.activity;
          if (activity != null) {

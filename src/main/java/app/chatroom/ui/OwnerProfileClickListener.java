@@ -17,9 +17,9 @@ public final class OwnerProfileClickListener implements ViewClickListener {
    @Override
    public void callBack(View view) {
       ChatRoomFragment fragment = this.fragment;
-      GiftDialogHost roomPresenter = fragment.roomPresenter;
+      GiftDialogHost roomPresenter = fragment.giftDialogHost;
       if (roomPresenter != null) {
-         RoomInfoOuterClass.RoomInfo roomInfo = fragment.roomInfo;
+         RoomInfoOuterClass.RoomInfo roomInfo = fragment.mContextRoomInfo;
          // The first argument is always null; the owner id is null until roomInfo is loaded.
          roomPresenter.showGiftDialog(null, roomInfo != null ? Long.valueOf(roomInfo.getOwnerId()) : null);
       }

@@ -24,7 +24,7 @@ public final class RemindDialogAction implements RoomRequests.Completion {
 
     @Override
     public void onComplete() {
-        GiftDialogHost walletAlert = fragment.roomPresenter;
+        GiftDialogHost walletAlert = fragment.giftDialogHost;
         // Without the presenter or its activity there is no context for the dialog, so nothing is
         // shown.
         if (walletAlert != null && walletAlert.activity != null) {

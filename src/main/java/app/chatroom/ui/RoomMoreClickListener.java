@@ -21,10 +21,10 @@ public final class RoomMoreClickListener implements ViewClickListener {
    @Override
    public void callBack(View view) {
       ChatRoomFragment fragment = this.fragment;
-      GiftDialogHost roomPresenter = fragment.roomPresenter;
+      GiftDialogHost roomPresenter = fragment.giftDialogHost;
       if (roomPresenter != null) {
          // presenter may be null; it is handed to RoomMoreListener as it is.
-         RoomRequests presenter = fragment.presenter;
+         RoomRequests presenter = fragment.roomRequests;
          FragmentActivity activity = roomPresenter.activity;
          if (activity != null) {
             RoomMoreDialog dialog = new RoomMoreDialog(activity);

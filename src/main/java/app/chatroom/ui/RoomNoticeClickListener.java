@@ -20,7 +20,7 @@ public final class RoomNoticeClickListener implements ViewClickListener {
       Context context = this.fragment.getContext();
       // A fragment with no context ignores the click.
       if (context != null) {
-         RoomInfoOuterClass.RoomInfo roomInfo = this.fragment.roomInfo;
+         RoomInfoOuterClass.RoomInfo roomInfo = this.fragment.mContextRoomInfo;
          // Before roomInfo is loaded the dialog receives null as its text.
          String declare = roomInfo != null ? roomInfo.getDeclare() : null;
          new RoomNoticeDialog(context, declare).show();

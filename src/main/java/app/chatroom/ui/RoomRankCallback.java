@@ -23,9 +23,9 @@ public final class RoomRankCallback implements RoomRankChildListFragment.RankLis
     @Override
     public void onAction() {
         ChatRoomFragment fragment = this.listener.fragment;
-        GiftDialogHost host = fragment.roomPresenter;
+        GiftDialogHost host = fragment.giftDialogHost;
         if (host != null) {
-            RoomInfoOuterClass.RoomInfo roomInfo = fragment.roomInfo;
+            RoomInfoOuterClass.RoomInfo roomInfo = fragment.mContextRoomInfo;
             host.showGiftDialog(null, roomInfo != null ? Long.valueOf(roomInfo.getOwnerId()) : null);
         }
         this.dialog.dismiss();

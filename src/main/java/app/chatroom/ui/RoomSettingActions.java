@@ -44,8 +44,8 @@ public final class RoomSettingActions implements RoomSettingDialog.RoomSettingLi
     @Override
     public void lockRoom() {
         GiftDialogHost counter;
-        if ((counter = fragment.roomPresenter) != null) {
-            RoomRequests requests = fragment.presenter;
+        if ((counter = fragment.giftDialogHost) != null) {
+            RoomRequests requests = fragment.roomRequests;
             if (counter.activity != null) {
                 InputPwdDialog pwdDialog = new InputPwdDialog(counter.activity);
                 pwdDialog.show();
@@ -59,7 +59,7 @@ public final class RoomSettingActions implements RoomSettingDialog.RoomSettingLi
     @Override
     public void unLockRoom() {
         RoomRequests room;
-        if ((room = fragment.presenter) != null) {
+        if ((room = fragment.roomRequests) != null) {
             // The request carries only the presenter's room id.
             RequestBody body = AppUtils.toRequestBody(
                     UnlockRoom.UnlockRoomRequest.newBuilder().setRoomId(room.roomId).build()
@@ -79,7 +79,7 @@ public final class RoomSettingActions implements RoomSettingDialog.RoomSettingLi
 
     @Override
     public void roomSetting() {
-        PageRouterHelperKt.openRoomSettingPage(fragment.getActivity(), fragment.roomId, fragment.roomInfo);
+        PageRouterHelperKt.openRoomSettingPage(fragment.getActivity(), fragment.roomId, fragment.mContextRoomInfo);
         dialog.dismiss();
     }
 
@@ -88,7 +88,7 @@ public final class RoomSettingActions implements RoomSettingDialog.RoomSettingLi
      */
     @Override
     public void blackList() {
-        PageRouterHelperKt.openRoomBlackListPage(fragment.getActivity(), fragment.roomInfo);
+        PageRouterHelperKt.openRoomBlackListPage(fragment.getActivity(), fragment.mContextRoomInfo);
         dialog.dismiss();
     }
     /**
@@ -96,13 +96,13 @@ public final class RoomSettingActions implements RoomSettingDialog.RoomSettingLi
      */
     @Override
     public void managerList() {
-        PageRouterHelperKt.openRoomManagerListPage(fragment.getActivity(), fragment.roomInfo);
+        PageRouterHelperKt.openRoomManagerListPage(fragment.getActivity(), fragment.mContextRoomInfo);
         dialog.dismiss();
     }
 
     @Override
     public void micConnectList() {
-        fragment.showConnectMicList();
+        fragment.showConnectMicDialog();
         dialog.dismiss();
     }
 
@@ -125,19 +125,19 @@ public final class RoomSettingActions implements RoomSettingDialog.RoomSettingLi
     @Override
     public void closeMessage() {
         MessageSender messageSender;
-        if ((messageSender = fragment.micController) != null) {
+        if ((messageSender = fragment.messageSender) != null) {
             CloseAttachment attachment = new CloseAttachment();
             // Clears the local message list once the close message has been sent
             RoomRequests.Completion completion = new RoomRequests.Completion() {
                 @Override
                 public void onComplete() {
                     ChatRoomFragment roomFragment = fragment;
-                    roomFragment.chatMessages.clear();
+                    roomFragment.messageList.clear();
                     BaseQuickAdapter adapter;
-                    if ((adapter = roomFragment.msgAdapter) != null) {
+                    if ((adapter = roomFragment.chatRoomMsgAdapter) != null) {
                         // The adapter gets the same list instance, now empty, so the screen shows
                         // no messages.
-                        adapter.setList(roomFragment.chatMessages);
+                        adapter.setList(roomFragment.messageList);
                     }
                 }
             };

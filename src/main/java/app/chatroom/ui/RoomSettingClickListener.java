@@ -25,7 +25,7 @@ public final class RoomSettingClickListener implements ViewClickListener {
       if (context != null) {
          // Only roomStatus 1 counts as on; any other value opens the dialog in the off state.
          boolean roomStatusOn = fragment.roomStatus == 1;
-         ArrayList managerIds = fragment.managerIds;
+         ArrayList managerIds = fragment.adminIds;
          String userId = UserHelper.Companion.getInstance().getUserId();
          // The user id string is parsed to a Long; a non-numeric id throws NumberFormatException,
          // and a null id passes null.

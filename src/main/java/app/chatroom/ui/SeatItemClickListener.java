@@ -35,7 +35,7 @@ public final class SeatItemClickListener implements OnItemChildClickListener {
       // Only the first-seat layout and the normal seat item react; taps on other child views are
       // ignored.
       if (view.getId() == R.id.first_layout || view.getId() == R.id.normal_seat_item) {
-         BaseQuickAdapter seatAdapter = this.fragment.seatAdapter;
+         BaseQuickAdapter seatAdapter = this.fragment.roomSeatAdapter;
          List data;
          if (seatAdapter != null) {
             data = seatAdapter.getData();
@@ -46,7 +46,7 @@ public final class SeatItemClickListener implements OnItemChildClickListener {
          // With no adapter there is no data, and the tap is ignored.
          if (data != null) {
             ChatRoomFragment fragment = this.fragment;
-            int userRole = fragment.userRole;
+            int userRole = fragment.memberFlag;
             // Roles 1 and 2 take this branch; every other role, including 0, goes to onSeatClick.
             if (userRole != 0 && (userRole == 1 || userRole == 2)) {
                // position indexes the adapter data directly, so an out-of-range position throws.
@@ -56,24 +56,24 @@ public final class SeatItemClickListener implements OnItemChildClickListener {
                if (user == null) {
                   // Only an explicit FALSE from containsUser takes the seat; a null seat manager
                   // yields null and falls through to the mic manager dialog.
-                  RoomSeatHelper seatManager = fragment.seatManager;
+                  RoomSeatHelper seatManager = fragment.rtcSeatManager;
                   // not on a seat yet: take this empty seat
                   if (Intrinsics.areEqual(seatManager != null
-                          ? Boolean.valueOf(seatManager.containsUser(fragment.seatList, UserHelper.Companion.getInstance().getUserId())) : null,
+                          ? Boolean.valueOf(seatManager.containsUser(fragment.seatInfos, UserHelper.Companion.getInstance().getUserId())) : null,
                           Boolean.FALSE)) {
-                     RoomRequests presenter = fragment.presenter;
+                     RoomRequests presenter = fragment.roomRequests;
                      if (presenter != null) {
                         // A null seat info requests seat number 0.
-                        presenter.onSeat(fragment.seatList, UserHelper.Companion.getInstance().getUserId(),
+                        presenter.onSeat(fragment.seatInfos, UserHelper.Companion.getInstance().getUserId(),
                                 info != null ? info.getSeatNo() : 0, true);
                      }
                   } else {
-                     GiftDialogHost roomPresenter = fragment.roomPresenter;
+                     GiftDialogHost roomPresenter = fragment.giftDialogHost;
                      if (roomPresenter != null) {
-                        int role = fragment.userRole;
+                        int role = fragment.memberFlag;
                         long roomId = fragment.neteaseRoomId;
-                        RoomRequests presenter = fragment.presenter;
-                        MessageSender micController = fragment.micController;
+                        RoomRequests presenter = fragment.roomRequests;
+                        MessageSender micController = fragment.messageSender;
                         FragmentActivity activity = roomPresenter.activity;
                         if (activity != null) {
                            // The seat had no user when checked above, so userId normally stays 0

@@ -25,21 +25,21 @@ public final class SeatMuteClickListener implements ViewClickListener {
     @Override
     public void callBack(View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
-        RoomSeatHelper seatHelper = this.fragment.seatManager;
-        RoomSeatInfo roomSeatInfo = seatHelper != null ? seatHelper.getSeatByUserId(this.fragment.seatList, UserHelper.Companion.getInstance().getUserId()) : null;
+        RoomSeatHelper seatHelper = this.fragment.rtcSeatManager;
+        RoomSeatInfo roomSeatInfo = seatHelper != null ? seatHelper.getSeatByUserId(this.fragment.seatInfos, UserHelper.Companion.getInstance().getUserId()) : null;
         RoomSeatHelper roomSeatHelper;
         // A manager mute takes priority over the user's own mute flag. Releasing it sends a
         // request but leaves local audio untouched.
         if (roomSeatInfo != null && roomSeatInfo.isManagerMute()) {
             // a seat muted by a manager can only be released by a non-zero role
-            if (this.fragment.userRole != 0) {
-                RoomRequests presenter = this.fragment.presenter;
+            if (this.fragment.memberFlag != 0) {
+                RoomRequests presenter = this.fragment.roomRequests;
                 if (presenter != null) {
                     presenter.muteOffSeat(false, true, roomSeatInfo.getSeatNo(), UserHelper.Companion.getInstance().getUserId());
                 }
             }
         } else if (roomSeatInfo == null || !roomSeatInfo.isUserMute()) {
-            RoomRequests presenter = this.fragment.presenter;
+            RoomRequests presenter = this.fragment.roomRequests;
             if (presenter != null) {
                 int seatNo;
                 if (roomSeatInfo != null) {
@@ -50,7 +50,7 @@ public final class SeatMuteClickListener implements ViewClickListener {
                 presenter.muteOnSeat(false, false, seatNo, UserHelper.Companion.getInstance().getUserId());
             }
             // Local audio is muted at once, whether or not a presenter exists to send the request.
-            roomSeatHelper = this.fragment.seatManager;
+            roomSeatHelper = this.fragment.rtcSeatManager;
             if (roomSeatHelper != null) {
                 AgoraManager agoraManager = roomSeatHelper.agoraManager;
                 if (agoraManager != null) {
@@ -60,11 +60,11 @@ public final class SeatMuteClickListener implements ViewClickListener {
         } else {
             // The seat is self-muted: ask to lift the mute, and re-enable local audio even without
             // a presenter.
-            RoomRequests presenter = this.fragment.presenter;
+            RoomRequests presenter = this.fragment.roomRequests;
             if (presenter != null) {
                 presenter.muteOffSeat(false, false, roomSeatInfo.getSeatNo(), UserHelper.Companion.getInstance().getUserId());
             }
-            roomSeatHelper = this.fragment.seatManager;
+            roomSeatHelper = this.fragment.rtcSeatManager;
             if (roomSeatHelper != null) {
                 AgoraManager agoraManager = roomSeatHelper.agoraManager;
                 if (agoraManager != null) {

@@ -19,6 +19,6 @@ public final class SettingsClickListener implements ViewClickListener {
     @Override
     public void callBack(View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
-        this.fragment.showSettings();
+        this.fragment.scrollToBottom();
     }
 }

@@ -29,7 +29,7 @@ public final class SpeakerToggleListener implements ViewClickListener {
       ((ImageView) layoutBottom.findViewById(com.caltara.app.R.id.btn_speaker))
               .setImageResource(this.fragment.isSpeakerOpen ? R.mipmap.ic_speaker_off : R.mipmap.ic_speaker_on);
       ChatRoomFragment current = this.fragment;
-      RoomSeatHelper seatManager = current.seatManager;
+      RoomSeatHelper seatManager = current.rtcSeatManager;
       // If the seat helper, its Agora manager or the engine is missing, the flag and icon still
       // change but the engine is not called.
       if (seatManager != null) {

@@ -63,7 +63,7 @@ public final class WealthRankObserver<T> implements Observer<Resource<? extends 
                 }
                 ContributionFragment fragment = this.fragment;
                 // The response is stored even when null, replacing any earlier one.
-                fragment.wealthRankResponse = getWealthRankListResponse;
+                fragment.response = getWealthRankListResponse;
                 try {
                     if (getWealthRankListResponse != null) {
                         // Mutable copy: the list held by the parsed message cannot be modified.
@@ -89,7 +89,7 @@ public final class WealthRankObserver<T> implements Observer<Resource<? extends 
                             }
                             adapter.setList(listV);
                         } else if (listV.size() > 0) {
-                            fragment.setTopList(listV);
+                            fragment.bindHeader(listV);
                         }
                     }
                 } catch (Exception e) {

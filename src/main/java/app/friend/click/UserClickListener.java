@@ -2,7 +2,7 @@ package app.friend.click;
 
 import android.view.View;
 
-import com.caltara.app.business.friendsfllowfans.FriendFllFanFragment$initView$1;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.caltara.app.proto.UserRelationList;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
 
@@ -12,20 +12,20 @@ import app.executor.callback.ViewClickListener;
  * Opens the profile of the user in one relation row.
  */
 public final class UserClickListener implements ViewClickListener {
-    public final FriendFllFanFragment$initView$1 owner;
+    public final BaseQuickAdapter<?, ?> owner;
     /**
      * Captured when the row's listener is created, so each row opens its own user.
      */
     public final UserRelationList.UserRelationSingle relation;
 
-    public UserClickListener(FriendFllFanFragment$initView$1 friendFllFanFragment$initView$1, UserRelationList.UserRelationSingle userRelationSingle) {
+    public UserClickListener(BaseQuickAdapter<?, ?> friendFllFanFragment$initView$1, UserRelationList.UserRelationSingle userRelationSingle) {
         this.owner = friendFllFanFragment$initView$1;
         this.relation = userRelationSingle;
     }
 
     @Override // app.executor.callback.ViewClickListener
     public void callBack(View view) {
-        FriendFllFanFragment$initView$1 friendFllFanFragment$initView$1 = this.owner;
+        BaseQuickAdapter<?, ?> friendFllFanFragment$initView$1 = this.owner;
         // Uses the context of the callback object that created this listener.
         PageRouterHelperKt.openPersonalPage(friendFllFanFragment$initView$1.getContext(), this.relation.getUserId(), this.relation.getUserName());
     }

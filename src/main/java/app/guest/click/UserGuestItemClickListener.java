@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UserGuestItemClickListener implements ViewClickListener {
 
     public final UserRelation.UserGuest guest;
-    public UserGuestItemClickListener(_initView$1 adapter, UserRelation.UserGuest guest) {
+    public UserGuestItemClickListener(BaseQuickAdapter<?, ?> adapter, UserRelation.UserGuest guest) {
         this.adapter = adapter;
         this.guest = guest;
     }
-    public final _initView$1 adapter;
+    public final BaseQuickAdapter<?, ?> adapter;
 
     @Override // app.executor.callback.ViewClickListener
     public void callBack(View view) {

@@ -33,7 +33,7 @@ class CreateRoomClick(private var fragmentRef: LiveHomeFragment) : ViewClickList
                                 fragmentRef.getString(R.string.rp_verify_sure),
                                 LiveHomeCreateRoomCallback(fragmentRef)
                             )
-                            tvMsg0Size = 16f
+                            setTvMsg0Size(16f)
                         }
                     }
                 } else {

@@ -15,6 +15,6 @@ public final class PreMessageLoadingListener implements MsgRecyclerView.OnLoadin
 
     @Override
     public final void loadPreMessage() {
-        this.fragment.loadPreMessages();
+        this.fragment.requestHistory();
     }
 }

@@ -9,7 +9,7 @@ import com.caltara.app.proto.RoomInfoOuterClass;
 import com.caltara.app.widget.calendar.CalendarEvent;
 import com.caltara.app.widget.calendar.CalendarProviderManager;
 
-import io.agora.rtc.R;
+import com.ixdevex.uplive.hongkong.R;
 import io.reactivex.functions.Consumer;
 
 /**

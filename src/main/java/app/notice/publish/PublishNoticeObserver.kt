@@ -11,7 +11,7 @@ import com.caltara.app.widget.helper.UgcEnterRoomHelper
  * Maps each Resource status onto the fragment: it hides or shows loading, and on a zero result
  * code enters the notice's room.
  */
-class PublishNoticeObserver(private val fragment: PublishNoticeFragment) : Observer<Resource<*>> {
+class PublishNoticeObserver(@JvmField val fragment: PublishNoticeFragment) : Observer<Resource<*>> {
 
     override fun onChanged(result: Resource<*>) {
         // status 顺序：0 成功，1 失败，2 加载中

@@ -23,7 +23,7 @@ public final class PhotoEditUploadListener implements UploadFileHelper.UploadPro
         // Wraps the uploaded URL in a new avatar and fills the slot at imagePosition, honouring
         // the activity's multiSelect flag.
         UserAvatarOuterClass.UserAvatar build = UserAvatarOuterClass.UserAvatar.newBuilder().setStatus(99).setUrl(resultUrl).build();
-        DraggableSquareView dragSquareView = ((ActivityPhotoEditBinding) this.activity.getBinding()).dragSquareView;
+        DraggableSquareView dragSquareView = ((ActivityPhotoEditBinding) this.activity.getBinding()).dragSquare;
         dragSquareView.fillItemImage(this.activity.imagePosition, build, this.activity.multiSelect);
     }
 

@@ -37,7 +37,7 @@ public final class SideBarLetterListener implements SideBar.OnTouchingLetterChan
             // An index entry of -1 leaves the list where it is, while a letter with no entry
             // scrolls to position 0.
             if (i != -1) {
-                RecyclerView recyclerView = ((ActivitySelectCityBinding) this.activity.getBinding()).cityRecyclerView;
+                RecyclerView recyclerView = ((ActivitySelectCityBinding) this.activity.getBinding()).selectCityListview;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.selectCityListview");
                 RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                 if (layoutManager != null) {

@@ -18,7 +18,7 @@ public final class UgcLoadMoreListener implements OnLoadMoreListener {
     public final void onLoadMore() {
         app.log.Logger.e("LoadMore ");
         UgcRoomListFragment fragment = this.fragment;
-        fragment.loadingMore = true;
+        fragment.isLoadingMore = true;
         fragment.getData();
     }
 }

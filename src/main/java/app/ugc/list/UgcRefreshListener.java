@@ -18,8 +18,8 @@ public final class UgcRefreshListener implements com.scwang.smartrefresh.layout.
     public final void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout it) {
         Intrinsics.checkNotNullParameter(it, "it");
         UgcRoomListFragment fragment = this.fragment;
-        fragment.firstLoad = false;
-        fragment.loadingMore = false;
+        fragment.isFirstLoad = false;
+        fragment.isLoadingMore = false;
         fragment.page = 1;
         fragment.getData();
     }

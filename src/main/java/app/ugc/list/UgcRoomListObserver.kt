@@ -19,7 +19,7 @@ class UgcRoomListObserver<T>(private val fragment: UgcRoomListFragment): Observe
         when (it!!.status) {
             Status.SUCCESS -> {
                 // Reported as loaded on any success, even when the result code is nonzero.
-                fragment.onDataLoaded(true)
+                UgcRoomListFragment.finishLoading(fragment, true)
                 val result = it.data as ResultResponse.Result?
                 if(result?.code == 0) {
                     val response  = result.data.unpack(RoomUgcListAll.RoomUgcListAllResponse::class.java)
@@ -54,7 +54,7 @@ class UgcRoomListObserver<T>(private val fragment: UgcRoomListFragment): Observe
                 fragment.dismissLoading()
                 // No toast on the first load; only later loads show the error message.
                 if (!fragment.isFirstLoad) fragment.context?.showToast(it.message)
-                fragment.onDataLoaded(false)
+                UgcRoomListFragment.finishLoading(fragment, false)
             }
             Status.LOADING -> {
                 // The loading indicator appears only on the first load, not on refresh or

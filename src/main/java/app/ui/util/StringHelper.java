@@ -27,7 +27,6 @@ import app.util.media.DensityUtils;
 
 import app.log.Logger;
 import com.google.protobuf.DescriptorProtos;
-import com.caltara.app.business.setting.SettingFragment;
 import com.caltara.app.widget.helper.UserHelper;
 
 import java.io.File;
@@ -175,7 +174,7 @@ public class StringHelper {
      * The shape is set before the gradient type. The returned value depends only on f2, not on the
      * drawable.
      */
-    public static int styleDrawable(GradientDrawable gradientDrawable, int i2, int i3, float f2) {
+    public static float styleDrawable(GradientDrawable gradientDrawable, int i2, int i3, float f2) {
         gradientDrawable.setShape(i2);
         gradientDrawable.setGradientType(i3);
         return DensityUtils.dpToPx(f2);
@@ -242,12 +241,6 @@ public class StringHelper {
         linearLayout2.setVisibility(i3);
     }
 
-    public static ViewDataBinding setTextAndGetBinding(TextView textView, String str, SettingFragment settingFragment, int i2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, str);
-        textView.setText(settingFragment.getString(i2));
-        return settingFragment.getBinding();
-    }
-
     public static Constraints buildConstraints(Constraints.Builder builder, NetworkType networkType, String str) {
         Constraints constraints = builder.setRequiredNetworkType(networkType).build();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constraints, str);
@@ -308,11 +301,6 @@ public class StringHelper {
     public static String getTextString(EditText editText, String str) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editText, str);
         return (editText.getText()).toString();
-    }
-
-    public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder sb) {
-        sb.append(recyclerView.exceptionLabel());
-        return sb.toString();
     }
 
     public static void appendMixedFour(StringBuilder sb, int i2, String str, int i3, String str2) {

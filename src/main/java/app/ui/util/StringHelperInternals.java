@@ -7,10 +7,17 @@ import com.google.protobuf.BinaryWriter;
 import com.netease.nimlib.f.a.c_2;
 import java.util.List;
 
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.caltara.app.business.setting.SettingFragment;
+
 /**
  * Methods of StringHelper that R8 outlined from library internals (Glide, Tinker, protobuf's
  * package-private BinaryWriter, the NIM SDK). Nothing calls them and their types are not public
- * API, so this file stays out of the build (out-of-build.txt).
+ * API, so this file stays out of the build (out-of-build.txt). setTextAndGetBinding (outlined
+ * from SettingFragment) and appendExceptionLabel (RecyclerView's package-private exceptionLabel)
+ * joined them later: nothing calls them either.
  */
 class StringHelperInternals {
     /**
@@ -69,5 +76,16 @@ class StringHelperInternals {
         sb.append(str);
         sb.append(str2);
         return lookup.g(sb.toString());
+    }
+
+    public static ViewDataBinding setTextAndGetBinding(TextView textView, String str, SettingFragment settingFragment, int i2) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, str);
+        textView.setText(settingFragment.getString(i2));
+        return settingFragment.getBinding();
+    }
+
+    public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder sb) {
+        sb.append(recyclerView.exceptionLabel());
+        return sb.toString();
     }
 }

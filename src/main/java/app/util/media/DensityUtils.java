@@ -13,6 +13,11 @@ public class DensityUtils {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 
+    /** The same as {@link #dpToPx(float)}. */
+    public static int dp2px(float dp) {
+        return dpToPx(dp);
+    }
+
     /** The full screen height in pixels, navigation bar included. */
     public static int getScreenHeight(Context context) {
         DisplayMetrics metrics = new DisplayMetrics();

@@ -30,6 +30,10 @@ public class IpaynowPlugin {
     private IpaynowPlugin() {
     }
 
+    /** A plugin of its own (the launcher keeps one); answers like the shared one. */
+    public IpaynowPlugin(IpaynowPlugin ignored) {
+    }
+
     public static IpaynowPlugin getInstance() {
         return INSTANCE;
     }

@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import app.log.Logger;
 
-public final class BalanceObserver<T> implements Observer<AppMoney> {
+public final class BalanceObserver implements Observer<AppMoney> {
     public final P2PMessageFragment fragment;
 
     @Override

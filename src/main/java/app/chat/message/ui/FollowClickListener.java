@@ -21,12 +21,12 @@ public final class FollowClickListener implements ViewClickListener {
 
     @Override
     public void callBack(View view) {
-        String contactId = fragment.getContactId();
+        String contactId = fragment.contactId;
         if (contactId == null) {
             return;
         }
         // type 1 follows, 2 cancels the follow
-        int type = fragment.getRelationStatus() == 1 ? 2 : 1;
+        int type = fragment.relationStatus == 1 ? 2 : 1;
         UserRelation.UserFollowRequest request = UserRelation.UserFollowRequest.newBuilder()
                 .setUserId(contactId)
                 .setType(type)

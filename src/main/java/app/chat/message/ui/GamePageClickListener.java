@@ -26,7 +26,7 @@ public final class GamePageClickListener implements ViewClickListener {
 
     /** The chat peer's user id, or null when its account is not a number. */
     static Long peerId(ContactBannerAdapter adapter) {
-        String contactId = adapter.getParentFragment().getContactId();
+        String contactId = adapter.getParentFragment().contactId;
         try {
             return contactId != null ? Long.valueOf(contactId) : null;
         } catch (NumberFormatException e) {

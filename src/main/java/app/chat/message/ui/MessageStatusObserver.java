@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Copies send and attachment status from a NIM status event onto the matching message in the
  * fragment's list and redraws that row.
  */
-public final class MessageStatusObserver<T> implements Observer<IMMessage> {
+public final class MessageStatusObserver implements Observer<IMMessage> {
     public final P2PMessageFragment fragment;
 
     @Override

@@ -11,7 +11,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.caltara.app.business.singlechat.P2PMessageFragment
 
-class P2PMessageObserver<T>(private val fragment: P2PMessageFragment) : Observer<Any> {
+class P2PMessageObserver(private val fragment: P2PMessageFragment) : Observer<Any> {
     /**
      * Handles one batch of messages; only the first message decides whether a time placeholder is
      * inserted ahead of the batch.

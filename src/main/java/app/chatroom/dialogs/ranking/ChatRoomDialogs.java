@@ -117,10 +117,10 @@ public final class ChatRoomDialogs {
         if (activity != null && activity.getSupportFragmentManager() != null) {
             RoomSeatHelper repository = this.relationRepo;
             // Both flags are null, not false, when relationRepo is null.
-            Boolean isInTeam = repository != null ? repository.containsUser(chatRoomFragment.teamUsers, String.valueOf(userId)) : null;
+            Boolean isInTeam = repository != null ? repository.containsUser(chatRoomFragment.seatList, String.valueOf(userId)) : null;
 
             RoomSeatHelper selfRepository = this.relationRepo;
-            Boolean isSelfInTeam = selfRepository != null ? selfRepository.containsUser(chatRoomFragment.teamUsers, UserHelper.Companion.getInstance().getUserId()) : null;
+            Boolean isSelfInTeam = selfRepository != null ? selfRepository.containsUser(chatRoomFragment.seatList, UserHelper.Companion.getInstance().getUserId()) : null;
 
             UgcPersonInfoDialog dialog = new UgcPersonInfoDialog(userId, isInTeam, isSelfInTeam, this.activity);
             dialog.show();

@@ -81,7 +81,7 @@ public final class HomeNewTabAdapter extends CommonNavigatorAdapter {
                     // the whole list.
                     Object tag = HomeNewTabAdapter.this.tags.get(index);
                     Intrinsics.checkNotNullExpressionValue(tag, "tag[index]");
-                    onHomeActionListener.onTagClick((RoomUgcList.UgcRoomTagList) tag, HomeNewTabAdapter.this.tags);
+                    onHomeActionListener.onTagListClick((RoomUgcList.UgcRoomTagList) tag, HomeNewTabAdapter.this.tags);
                 }
             }
         });

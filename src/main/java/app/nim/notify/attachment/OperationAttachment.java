@@ -14,6 +14,9 @@ public class OperationAttachment extends BaseAttachment {
 
     public int operationType;
 
+    /** The backpack tab the link opens (operationType 1). */
+    public String tab;
+
     public OperationAttachment() {
         super("operation");
     }

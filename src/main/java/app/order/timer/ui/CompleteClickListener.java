@@ -8,7 +8,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.caltara.app.business.order.center.OrderRecordPageViewModel;
 import com.caltara.app.business.order.center.OrderRecordUserPageFragment;
-import com.caltara.app.business.order.center.OrderRecordUserPageFragment$initView$1;
+import app.order.timer.ui.OrderRecordUserPageFragment$initView$1;
 import com.caltara.app.proto.OrderChange;
 import com.caltara.app.proto.OrderList;
 import com.caltara.app.widget.dialog.TextAlertDialog;
@@ -46,7 +46,7 @@ public final class CompleteClickListener implements View.OnClickListener {
                     app.log.Logger.e("确认完成  " + orderInfo.getOrderId());
                     OrderRecordPageViewModel viewModel = owner.this$0.viewModel;
                     if (viewModel != null) {
-                        viewModel.completeRequest.postValue(app.ui.dialog2.AppUtils.toRequestBody(orderChangeRequest));
+                        viewModel.sureCompleteRequest.postValue(app.ui.dialog2.AppUtils.toRequestBody(orderChangeRequest));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;

@@ -7,7 +7,7 @@ import com.ixdevex.uplive.hongkong.R;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.caltara.app.business.order.center.OrderRecordPageFragment;
-import com.caltara.app.business.order.center.OrderRecordPageFragment$initView$1;
+import app.order.timer.ui.OrderRecordPageFragment$initView$1;
 import com.caltara.app.proto.OrderChange;
 import com.caltara.app.proto.OrderList;
 import com.caltara.app.widget.dialog.TextAlertDialog;
@@ -51,7 +51,7 @@ public final class CompleteOrderClickListener implements View.OnClickListener {
                         // so it is already set whenever a response arrives.
                         fragment.selectedPosition = OrderRecordPageFragment.getAdapter(fragment).getItemPosition(CompleteOrderClickListener.this.info);
                         app.log.Logger.e("确认完成  " + CompleteOrderClickListener.this.info.getOrderId());
-                        OrderRecordPageFragment.requireViewModel(CompleteOrderClickListener.this.owner.this$0).request5.postValue(AppUtils.toRequestBody(orderChangeRequest));
+                        OrderRecordPageFragment.requireViewModel(CompleteOrderClickListener.this.owner.this$0).sureCompleteRequest.postValue(AppUtils.toRequestBody(orderChangeRequest));
                     }
                 }
             });

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.caltara.app.business.order.center.OrderRecordPageFragment;
-import com.caltara.app.business.order.center.OrderRecordPageFragment$initView$1;
+import app.order.timer.ui.OrderRecordPageFragment$initView$1;
 import com.caltara.app.proto.OrderList;
 import com.caltara.app.widget.dialog.EvaluateFragmentDialog;
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.caltara.app.business.order.center.OrderRecordUserPageFragment;
-import com.caltara.app.business.order.center.OrderRecordUserPageFragment$initView$1;
+import app.order.timer.ui.OrderRecordUserPageFragment$initView$1;
 import com.caltara.app.proto.OrderList;
 import com.caltara.app.widget.dialog.EvaluateFragmentDialog;
 

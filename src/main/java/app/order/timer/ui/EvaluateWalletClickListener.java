@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.caltara.app.business.order.center.OrderRecordPageFragment$initView$1;
+import app.order.timer.ui.OrderRecordPageFragment$initView$1;
 import com.caltara.app.proto.OrderList;
 import com.caltara.app.widget.dialog.EvaluateFragmentDialog;
 import com.caltara.app.widget.helper.UserHelper;

@@ -17,7 +17,7 @@ public final class OrderRecordLoadMoreListener implements OnLoadMoreListener {
     public final void onLoadMore() {
         app.log.Logger.e("LoadMore ");
         this.fragment.showLoadingEnabled = false;
-        this.fragment.loadingMore = true;
+        this.fragment.isLoadingMore = true;
         this.fragment.requestOrderList();
         SmartRefreshLayout refreshLayout = this.fragment.refreshLayout;
         if (refreshLayout != null) {

@@ -38,6 +38,6 @@ public final class RejectReasonSelectListener implements com.bigkoo.pickerview.l
         app.log.Logger.e("提交拒绝订单  " + request);
         OrderRecordPageViewModel orderRecordPageViewModel = orderRecordPageFragment.viewModel;
         // postValue hands the body to the view model and may be called from any thread.
-        orderRecordPageViewModel.request0.postValue(AppUtils.toRequestBody(request));
+        orderRecordPageViewModel.applyRefuseRequest.postValue(AppUtils.toRequestBody(request));
     }
 }

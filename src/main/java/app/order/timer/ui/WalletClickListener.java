@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
-import com.caltara.app.business.order.center.OrderRecordPageFragment$initView$1;
+import app.order.timer.ui.OrderRecordPageFragment$initView$1;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
 
 public final class WalletClickListener implements View.OnClickListener {

@@ -2,7 +2,7 @@ package app.ugc.parlor.enter;
 
 import android.app.Activity;
 
-import com.caltara.app.business.ugcparlorenter.UgcParlorEnterFragment$CreateRoomObserver;
+import com.caltara.app.business.ugcparlorenter.UgcParlorEnterFragment;
 import com.caltara.app.proto.CreateRoom;
 import com.caltara.app.widget.helper.UgcEnterRoomHelper;
 
@@ -12,16 +12,16 @@ import com.caltara.app.widget.helper.UgcEnterRoomHelper;
  */
 public final class EnterActivityCloser implements UgcEnterRoomHelper.EnterListener {
 
-    public final UgcParlorEnterFragment$CreateRoomObserver fragment;
+    public final UgcParlorEnterFragment fragment;
 
-    public EnterActivityCloser(UgcParlorEnterFragment$CreateRoomObserver fragment, CreateRoom.CreateRoomResponse createRoomResponse) {
+    public EnterActivityCloser(UgcParlorEnterFragment fragment, CreateRoom.CreateRoomResponse createRoomResponse) {
         this.fragment = fragment;
     }
 
     @Override
     public void closeCurAct() {
         // getActivity() is null once the fragment is detached, and then nothing is finished.
-        Activity activity = fragment.parent.getActivity();
+        Activity activity = fragment.getActivity();
         if (activity != null) {
             activity.finish();
         }

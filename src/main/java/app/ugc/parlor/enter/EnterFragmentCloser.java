@@ -2,7 +2,7 @@ package app.ugc.parlor.enter;
 
 import android.app.Activity;
 
-import com.caltara.app.business.ugcparlorenter.UgcParlorEnterFragment$RoomEnterCallback;
+import com.caltara.app.business.ugcparlorenter.UgcParlorEnterFragment;
 import com.caltara.app.widget.helper.UgcEnterRoomHelper;
 
 /**
@@ -10,16 +10,16 @@ import com.caltara.app.widget.helper.UgcEnterRoomHelper;
  */
 public final class EnterFragmentCloser implements UgcEnterRoomHelper.EnterListener {
 
-    public final UgcParlorEnterFragment$RoomEnterCallback fragment;
+    public final UgcParlorEnterFragment fragment;
 
-    public EnterFragmentCloser(UgcParlorEnterFragment$RoomEnterCallback fragment) {
+    public EnterFragmentCloser(UgcParlorEnterFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void closeCurAct() {
         // Null when the fragment is detached, and then nothing happens.
-        Activity activity = fragment.parent.getActivity();
+        Activity activity = fragment.getActivity();
         if (activity != null) {
             activity.finish();
         }

@@ -31,7 +31,7 @@ public final class FollowClickListener implements ViewClickListener {
     public void callBack(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         // When already following, the click does nothing, and no unfollow is sent from here.
-        if (!activity.isFollowing) {
+        if (!activity.followed) {
             // The numeric userId is sent as a string, and type 1 is passed as is.
             UserRelation.UserFollowRequest request = UserRelation.UserFollowRequest.newBuilder()
                     .setUserId(String.valueOf(activity.userId))

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.executor.callback.ViewClickListener;
 
-import com.caltara.app.business.ugcparlorenter.UgcParlorEnterFragment$initView$1;
+import com.caltara.app.business.ugcparlorenter.UgcParlorEnterFragment;
 import com.caltara.app.proto.RoomInfoOuterClass;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NoticeClickListener implements ViewClickListener {
 
-    public final UgcParlorEnterFragment$initView$1 fragment;
+    public final UgcParlorEnterFragment fragment;
     public final RoomInfoOuterClass.RoomPreviewInfo info;
 
-    public NoticeClickListener(UgcParlorEnterFragment$initView$1 fragment, RoomInfoOuterClass.RoomPreviewInfo info) {
+    public NoticeClickListener(UgcParlorEnterFragment fragment, RoomInfoOuterClass.RoomPreviewInfo info) {
         this.fragment = fragment;
         this.info = info;
     }
@@ -28,7 +28,7 @@ public final class NoticeClickListener implements ViewClickListener {
         Intrinsics.checkNotNullParameter(view, "view");
         // getActivity() can be null if the fragment is detached. It is passed on as is, together
         // with 0L and the captured info.
-        PageRouterHelperKt.openPublishNoticePage(fragment.parent.getActivity(),
+        PageRouterHelperKt.openPublishNoticePage(fragment.getActivity(),
                 0L, info);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.executor.callback.ViewClickListener;
 
-import com.caltara.app.business.ugcparlorenter.UgcParlorEnterFragment$initView$3;
+import com.caltara.app.business.ugcparlorenter.UgcParlorEnterFragment;
 import com.caltara.app.proto.RoomTopic;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TopicClickListener implements ViewClickListener {
 
-    public final UgcParlorEnterFragment$initView$3 fragment;
+    public final UgcParlorEnterFragment fragment;
     public final RoomTopic.TopicInfo topic;
 
-    public TopicClickListener(UgcParlorEnterFragment$initView$3 fragment, RoomTopic.TopicInfo topic) {
+    public TopicClickListener(UgcParlorEnterFragment fragment, RoomTopic.TopicInfo topic) {
         this.fragment = fragment;
         this.topic = topic;
     }
@@ -27,6 +27,6 @@ public final class TopicClickListener implements ViewClickListener {
     public void callBack(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         // tips is read at click time, not when the listener is built.
-        PageRouterHelperKt.openUgcTopicPage(fragment.parent.getActivity(), fragment.parent.tips, topic);
+        PageRouterHelperKt.openUgcTopicPage(fragment.getActivity(), fragment.tips, topic);
     }
 }

@@ -7,7 +7,6 @@ import app.executor.callback.ViewClickListener;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.caltara.app.business.ugcparlorenter.UgcParlorEnterFragment;
-import com.caltara.app.business.ugcparlorenter.UgcParlorEnterFragment$initView$3;
 import com.caltara.app.proto.RoomTopic;
 
 import java.util.Objects;
@@ -20,14 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TopicItemClickListener implements ViewClickListener {
 
-    public final UgcParlorEnterFragment$initView$3 fragment;
+    public final UgcParlorEnterFragment fragment;
     public final RoomTopic.TopicInfo topic;
     public final BaseViewHolder holder;
 
     @Override
     public void callBack(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        UgcParlorEnterFragment parent = this.fragment.parent;
+        UgcParlorEnterFragment parent = this.fragment;
         Objects.requireNonNull(parent);
         // Only topics with status 1 can be chosen. Other topics ignore the click.
         if (this.topic.getStatus() != 1) {
@@ -36,7 +35,7 @@ public final class TopicItemClickListener implements ViewClickListener {
         int selectedPosition = parent.selectedPosition;
         // -1 means nothing is selected yet, so there is no old row to clear.
         if (selectedPosition > -1) {
-            BaseQuickAdapter<RoomTopic.TopicInfo, BaseViewHolder> baseQuickAdapter = parent.topicAdapter;
+            BaseQuickAdapter<RoomTopic.TopicInfo, BaseViewHolder> baseQuickAdapter = parent.adapter;
             if (baseQuickAdapter == null) {
                 // Throws if the adapter was never assigned.
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -46,8 +45,8 @@ public final class TopicItemClickListener implements ViewClickListener {
             // Proto messages are immutable, so a rebuilt copy with selected=false replaces the old
             // row.
             RoomTopic.TopicInfo oldTopic = RoomTopic.TopicInfo.newBuilder(topicInfo).setSelected(false).build();
-            UgcParlorEnterFragment$initView$3 listAdapter = this.fragment;
-            int oldPosition = listAdapter.parent.selectedPosition;
+            BaseQuickAdapter<RoomTopic.TopicInfo, BaseViewHolder> listAdapter = parent.adapter;
+            int oldPosition = parent.selectedPosition;
             Intrinsics.checkNotNullExpressionValue(oldTopic, "old");
             listAdapter.setData(oldPosition, oldTopic);
         }
@@ -55,8 +54,8 @@ public final class TopicItemClickListener implements ViewClickListener {
         // it and then selects it again.
         parent.selectedPosition = this.holder.getLayoutPosition();
         RoomTopic.TopicInfo newTopic = RoomTopic.TopicInfo.newBuilder(this.topic).setSelected(true).build();
-        UgcParlorEnterFragment$initView$3 listAdapter = this.fragment;
-        int newPosition = listAdapter.parent.selectedPosition;
+        BaseQuickAdapter<RoomTopic.TopicInfo, BaseViewHolder> listAdapter = parent.adapter;
+        int newPosition = parent.selectedPosition;
         Intrinsics.checkNotNullExpressionValue(newTopic, "new");
         listAdapter.setData(newPosition, newTopic);
         parent.selectedTopicId = this.topic.getId();
@@ -65,7 +64,7 @@ public final class TopicItemClickListener implements ViewClickListener {
         parent.selectedTopicName = name;
     }
 
-    public TopicItemClickListener(UgcParlorEnterFragment$initView$3 fragment, RoomTopic.TopicInfo topic, BaseViewHolder holder) {
+    public TopicItemClickListener(UgcParlorEnterFragment fragment, RoomTopic.TopicInfo topic, BaseViewHolder holder) {
         this.fragment = fragment;
         this.topic = topic;
         this.holder = holder;

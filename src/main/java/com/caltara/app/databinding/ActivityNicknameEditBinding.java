@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityNicknameEditBinding extends ViewDataBinding {
     @NonNull
-    public final TextView actionText;
+    public final TextView tvNum;
     @NonNull
-    public final EditText nicknameEdit;
+    public final EditText editContent;
     @NonNull
-    public final View toolbarView;
+    public final View toolbar;
 
     /**
      * The parameter order (edit field, toolbar, action text) differs from the field order, and
@@ -24,8 +24,8 @@ public abstract class ActivityNicknameEditBinding extends ViewDataBinding {
      */
     public ActivityNicknameEditBinding(Object obj, View view, int i, EditText editText, View view2, TextView textView) {
         super(obj, view, i);
-        this.nicknameEdit = editText;
-        this.toolbarView = view2;
-        this.actionText = textView;
+        this.editContent = editText;
+        this.toolbar = view2;
+        this.tvNum = textView;
     }
 }

@@ -13,15 +13,15 @@ import com.caltara.app.widget.dragsquareimage.DraggableSquareView;
  */
 public abstract class ActivityPhotoEditBinding extends ViewDataBinding {
     @NonNull
-    public final DraggableSquareView dragSquareView;
+    public final DraggableSquareView dragSquare;
     @NonNull
-    public final View toolbarView;
+    public final View toolbar;
     public ActivityPhotoEditBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , DraggableSquareView dragSquareView
-        , View toolbarView
+        , DraggableSquareView dragSquare
+        , View toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.dragSquareView = dragSquareView;
-        this.toolbarView = toolbarView;
+        this.dragSquare = dragSquare;
+        this.toolbar = toolbar;
     }
 }

@@ -51,9 +51,9 @@ public abstract class ActivityRoomSettingBinding extends ViewDataBinding {
     @NonNull
     public final View roomTypeStart;
     @NonNull
-    public final EditText declareEdit;
+    public final EditText ruleEdit;
     @NonNull
-    public final TextView ruleNumText;
+    public final TextView ruleNum;
     @NonNull
     public final TextView saveText;
     @NonNull
@@ -86,8 +86,8 @@ public abstract class ActivityRoomSettingBinding extends ViewDataBinding {
         , View roomNameStart
         , View roomRuleStart
         , View roomTypeStart
-        , EditText declareEdit
-        , TextView ruleNumText
+        , EditText ruleEdit
+        , TextView ruleNum
         , TextView ruleTitleText
         , TextView saveText
         , StatusBarHeightView statusBarHeightView
@@ -113,8 +113,8 @@ public abstract class ActivityRoomSettingBinding extends ViewDataBinding {
         this.roomNameStart = roomNameStart;
         this.roomRuleStart = roomRuleStart;
         this.roomTypeStart = roomTypeStart;
-        this.declareEdit = declareEdit;
-        this.ruleNumText = ruleNumText;
+        this.ruleEdit = ruleEdit;
+        this.ruleNum = ruleNum;
         this.saveText = saveText;
         this.typeRecyclerView = typeRecyclerView;
         this.upTypeStart = upTypeStart;

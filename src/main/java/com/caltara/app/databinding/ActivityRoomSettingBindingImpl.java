@@ -104,7 +104,7 @@ public class ActivityRoomSettingBindingImpl extends ActivityRoomSettingBinding {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.nameEdit.setTag(null);
-        this.declareEdit.setTag(null);
+        this.ruleEdit.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -205,7 +205,7 @@ public class ActivityRoomSettingBindingImpl extends ActivityRoomSettingBinding {
             // so rebinding the same value does not reset what the user is editing.
             TextViewBindingAdapter.setText(this.descEdit, roomInfoDescription);
             TextViewBindingAdapter.setText(this.nameEdit, roomInfoName);
-            TextViewBindingAdapter.setText(this.declareEdit, roomInfoDeclare);
+            TextViewBindingAdapter.setText(this.ruleEdit, roomInfoDeclare);
         }
     }
     // dirty flag

@@ -17,13 +17,15 @@ public abstract class ActivitySelectCityBinding extends ViewDataBinding {
     @NonNull
     public final TextView cityTitleText;
     @NonNull
-    public final RecyclerView cityRecyclerView;
+    public final RecyclerView selectCityListview;
     @NonNull
     public final EditText searchEdit;
     @NonNull
     public final SideBar sideBar;
     @NonNull
     public final View dividerView;
+    @NonNull
+    public final View toolbar;
     /**
      * The parameter order differs from the field order, with searchEdit second and the list third.
      * Callers must pass views in parameter order, or the casts put the wrong view in a field.
@@ -31,15 +33,17 @@ public abstract class ActivitySelectCityBinding extends ViewDataBinding {
     public ActivitySelectCityBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView cityTitleText
         , EditText searchEdit
-        , RecyclerView cityRecyclerView
+        , RecyclerView selectCityListview
         , SideBar sideBar
         , View dividerView
+        , View toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cityTitleText = cityTitleText;
-        this.cityRecyclerView = cityRecyclerView;
+        this.selectCityListview = selectCityListview;
         this.searchEdit = searchEdit;
         this.sideBar = sideBar;
         this.dividerView = dividerView;
+        this.toolbar = toolbar;
     }
 }

@@ -20,17 +20,18 @@ public class DialogChatListBindingImpl extends DialogChatListBinding {
 
     static {
         // Maps layout ids to array slots. Slot 0, the root, is not listed, so entries start at 1.
-        viewIds.put(R.id.chat_list_container, 1);
+        viewIds.put(R.id.chat_list, 1);
+        viewIds.put(R.id.chat_list_empty, 2);
     }
 
     public DialogChatListBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        // 2 is the array size, one more than the highest slot (1).
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, viewIds));
+        // 3 is the array size, one more than the highest slot (2).
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, viewIds));
     }
 
     // Takes the views already mapped from the layout
     private DialogChatListBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (android.widget.FrameLayout) objArr[1]);
+        super(dataBindingComponent, view, 0, (androidx.recyclerview.widget.RecyclerView) objArr[1], (android.widget.TextView) objArr[2]);
         this.rootLayout = (android.widget.LinearLayout) objArr[0];
         this.rootLayout.setTag(null);
         setRootTag(view);

@@ -13,29 +13,29 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class DialogUgcOnlineUsersBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView closeButton;
+    public final ImageView ivClose;
     @NonNull
-    public final TextView titleText;
+    public final TextView onlineListTitle;
     @NonNull
-    public final TextView secondTitleText;
+    public final TextView onlineListTitle1;
     @NonNull
-    public final RecyclerView listView;
+    public final RecyclerView recyclerview;
     @NonNull
-    public final RecyclerView secondListView;
+    public final RecyclerView recyclerview1;
     @NonNull
-    public final View topLineView;
+    public final View topLine;
     /**
-     * Parameter order is fixed. The subclass passes close button, title, second title, list,
-     * second list and top line in exactly this order.
+     * Parameter order is fixed. The subclass passes ivClose, onlineListTitle, onlineListTitle1, recyclerview,
+     * recyclerview1 and topLine in exactly this order.
      */
     public DialogUgcOnlineUsersBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView closeButton, TextView titleText, TextView secondTitleText, RecyclerView listView, RecyclerView secondListView, View topLineView) {
+        , ImageView ivClose, TextView onlineListTitle, TextView onlineListTitle1, RecyclerView recyclerview, RecyclerView recyclerview1, View topLine) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.closeButton = closeButton;
-        this.titleText = titleText;
-        this.secondTitleText = secondTitleText;
-        this.listView = listView;
-        this.secondListView = secondListView;
-        this.topLineView = topLineView;
+        this.ivClose = ivClose;
+        this.onlineListTitle = onlineListTitle;
+        this.onlineListTitle1 = onlineListTitle1;
+        this.recyclerview = recyclerview;
+        this.recyclerview1 = recyclerview1;
+        this.topLine = topLine;
     }
 }

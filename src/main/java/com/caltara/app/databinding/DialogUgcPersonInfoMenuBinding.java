@@ -3,35 +3,47 @@ package com.caltara.app.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Fields are final and fixed at construction.
+ * The menu of the person card: recommend, report, blacklist, kick out of the room, cancel. Each
+ * view is assigned once in the constructor.
  */
 public abstract class DialogUgcPersonInfoMenuBinding extends ViewDataBinding {
+
     @NonNull
-    public final LinearLayout addBlackLayout;
+    public final LinearLayout addBlack;
+
     @NonNull
-    public final TextView cancelButton;
+    public final TextView addBlackBtn;
+
     @NonNull
-    public final LinearLayout kickRoomLayout;
+    public final TextView cancel;
+
     @NonNull
-    public final LinearLayout recommendLayout;
+    public final LinearLayout kickRoom;
+
     @NonNull
-    public final LinearLayout reportLayout;
+    public final TextView kickRoomBtn;
+
+    @NonNull
+    public final LinearLayout recommend;
+
+    @NonNull
+    public final LinearLayout report;
+
     /**
-     * Parameter order must match the subclass call: add_black layout, its button text, cancel,
-     * kick_room layout, its text, recommend, report.
+     * Argument order must match the casts in DialogUgcPersonInfoMenuBindingImpl.
      */
-    public DialogUgcPersonInfoMenuBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , LinearLayout addBlackLayout, TextView addBlackBtnText, TextView cancelButton, LinearLayout kickRoomLayout, TextView kickRoomText, LinearLayout recommendLayout, LinearLayout reportLayout) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.addBlackLayout = addBlackLayout;
-        this.cancelButton = cancelButton;
-        this.kickRoomLayout = kickRoomLayout;
-        this.recommendLayout = recommendLayout;
-        this.reportLayout = reportLayout;
+    public DialogUgcPersonInfoMenuBinding(Object _bindingComponent, View _root, int localFieldCount, LinearLayout addBlack, TextView addBlackBtn, TextView cancel, LinearLayout kickRoom, TextView kickRoomBtn, LinearLayout recommend, LinearLayout report) {
+        super(_bindingComponent, _root, localFieldCount);
+        this.addBlack = addBlack;
+        this.addBlackBtn = addBlackBtn;
+        this.cancel = cancel;
+        this.kickRoom = kickRoom;
+        this.kickRoomBtn = kickRoomBtn;
+        this.recommend = recommend;
+        this.report = report;
     }
 }

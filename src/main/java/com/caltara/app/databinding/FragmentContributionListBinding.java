@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class FragmentContributionListBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView list;
+  public final RecyclerView recycleList;
 
   public FragmentContributionListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView list) {
+      int _localFieldCount, RecyclerView recycleList) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.list = list;
+    this.recycleList = recycleList;
   }
 }

@@ -17,7 +17,7 @@ public class FragmentContributionListBindingImpl extends FragmentContributionLis
         , (androidx.recyclerview.widget.RecyclerView) bindings[0]
         );
     // The list is also the root, so both calls below act on the same view.
-    this.list.setTag(null);
+    this.recycleList.setTag(null);
     setRootTag(root);
     // Marks bindings pending; executeBindings only clears the flag.
     invalidateAll();

@@ -13,7 +13,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  */
 public abstract class FragmentFriendFllowFansBinding extends ViewDataBinding {
   @NonNull
-  public final MagicIndicator mIndicator;
+  public final MagicIndicator tabLayout;
 
   @NonNull
   public final View toolbar;
@@ -27,8 +27,8 @@ public abstract class FragmentFriendFllowFansBinding extends ViewDataBinding {
   public FragmentFriendFllowFansBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MagicIndicator magicIndicator, View toolbar, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    // The magicIndicator argument is stored under the name mIndicator.
-    this.mIndicator = magicIndicator;
+    // The magicIndicator argument is stored under the name tabLayout.
+    this.tabLayout = magicIndicator;
     this.toolbar = toolbar;
     this.viewPager = viewPager;
   }

@@ -19,6 +19,12 @@ public abstract class FragmentMyNoticeListBinding extends ViewDataBinding {
     @NonNull
     public final SmartRefreshLayout smartLayout;
 
+    // Short names read by MyNoticeFragment and MyNoticeEndFragment; the same views as above.
+    @NonNull
+    public final RecyclerView a;
+    @NonNull
+    public final SmartRefreshLayout b;
+
     /**
      * Argument order must match the casts: the list first, then the SmartRefreshLayout.
      */
@@ -27,6 +33,8 @@ public abstract class FragmentMyNoticeListBinding extends ViewDataBinding {
         super(_bindingComponent, _root, localFieldCount);
         this.recycleList = recycleList;
         this.smartLayout = smartLayout;
+        this.a = recycleList;
+        this.b = smartLayout;
     }
 
 }

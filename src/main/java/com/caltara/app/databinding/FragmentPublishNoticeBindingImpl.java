@@ -17,7 +17,7 @@ public class FragmentPublishNoticeBindingImpl extends FragmentPublishNoticeBindi
         sViewsWithIds.put(com.ixdevex.uplive.hongkong.R.id.toolbar, 1);
         // The title id is read from the androidx.work R class. It must equal the id on the
         // layout's title view, or slot 2 stays null and the title field holds null.
-        sViewsWithIds.put(androidx.work.R.id.title, 2);
+        sViewsWithIds.put(com.ixdevex.uplive.hongkong.R.id.title, 2);
         sViewsWithIds.put(com.ixdevex.uplive.hongkong.R.id.date_layout, 3);
         sViewsWithIds.put(com.ixdevex.uplive.hongkong.R.id.date_tv, 4);
         sViewsWithIds.put(com.ixdevex.uplive.hongkong.R.id.arrow, 5);

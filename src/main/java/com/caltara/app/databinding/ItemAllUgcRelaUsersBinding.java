@@ -15,9 +15,9 @@ public abstract class ItemAllUgcRelaUsersBinding extends ViewDataBinding {
     @NonNull
     public final SimpleDraweeView avatar;
     @NonNull
-    public final TextView nickNameText;
+    public final TextView nickName;
     @NonNull
-    public final TextView idNumText;
+    public final TextView tvIdNum;
 
     /**
      * nickName arrives from slot 2 and tvIdNum from slot 3 in the Impl.
@@ -26,7 +26,7 @@ public abstract class ItemAllUgcRelaUsersBinding extends ViewDataBinding {
         SimpleDraweeView avatar, TextView nickName, TextView tvIdNum) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatar = avatar;
-        this.nickNameText = nickName;
-        this.idNumText = tvIdNum;
+        this.nickName = nickName;
+        this.tvIdNum = tvIdNum;
     }
 }

@@ -9,22 +9,21 @@ import androidx.databinding.ViewDataBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
- * User row with avatar, name and id text. The constructor's name and id are kept as nameText and
- * idText; all three fields are final and non-null.
+ * User row with avatar, name and id text; all three fields are final and non-null.
  */
 public abstract class ItemAllUgcUsersBinding extends ViewDataBinding {
     @NonNull
     public final SimpleDraweeView avatar;
     @NonNull
-    public final TextView nameText;
+    public final TextView nickName;
     @NonNull
-    public final TextView idText;
+    public final TextView tvIdNum;
 
     public ItemAllUgcUsersBinding(Object _bindingComponent, View _root, int _localFieldCount, 
-        SimpleDraweeView avatar, TextView name, TextView id) {
+        SimpleDraweeView avatar, TextView nickName, TextView tvIdNum) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatar = avatar;
-        this.nameText = name;
-        this.idText = id;
+        this.nickName = nickName;
+        this.tvIdNum = tvIdNum;
     }
 }

@@ -20,22 +20,25 @@ public class LotteryBuyDialogBindingImpl extends LotteryBuyDialogBinding {
 
     static {
         // Maps layout ids to array slots. Slot 0, the root, is not listed, so entries start at 1.
-        viewIds.put(R.id.buyGiftSd, 1);
-        viewIds.put(R.id.buyTipTv, 2);
-        viewIds.put(R.id.diamondTv, 3);
-        viewIds.put(R.id.lotteryBtn, 4);
-        viewIds.put(R.id.rechargeTv, 5);
-        viewIds.put(R.id.sendGiftSd, 6);
+        viewIds.put(R.id.buyGiftName, 1);
+        viewIds.put(R.id.buyGiftSd, 2);
+        viewIds.put(R.id.buyTipTv, 3);
+        viewIds.put(R.id.checkBox, 4);
+        viewIds.put(R.id.diamondTv, 5);
+        viewIds.put(R.id.lotteryBtn, 6);
+        viewIds.put(R.id.rechargeTv, 7);
+        viewIds.put(R.id.sendGiftName, 8);
+        viewIds.put(R.id.sendGiftSd, 9);
     }
 
     public LotteryBuyDialogBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        // 7 is the array size, one more than the highest slot (6).
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, viewIds));
+        // 10 is the array size, one more than the highest slot (9).
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 10, null, viewIds));
     }
 
     // Takes the views already mapped from the layout
     private LotteryBuyDialogBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (com.facebook.drawee.view.SimpleDraweeView) objArr[1], (android.widget.TextView) objArr[2], (android.widget.TextView) objArr[3], (android.widget.TextView) objArr[4], (android.widget.TextView) objArr[5], (com.facebook.drawee.view.SimpleDraweeView) objArr[6]);
+        super(dataBindingComponent, view, 0, (android.widget.TextView) objArr[1], (com.facebook.drawee.view.SimpleDraweeView) objArr[2], (android.widget.TextView) objArr[3], (android.widget.CheckBox) objArr[4], (android.widget.TextView) objArr[5], (android.widget.TextView) objArr[6], (android.widget.TextView) objArr[7], (android.widget.TextView) objArr[8], (com.facebook.drawee.view.SimpleDraweeView) objArr[9]);
         this.rootLayout = (android.widget.LinearLayout) objArr[0];
         this.rootLayout.setTag(null);
         setRootTag(view);

@@ -32,6 +32,8 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
                 //统计推送事件
                 EventManager.INSTANCE.trackEvent("push_hit", new String[]{pushData.getReqId()});
                 // The hit is tracked before the click event is posted.
+                // PushClickHandler follows the tap on the screen on top.
+                PushClickHandler.register();
                 EventBus.getDefault().post(new PushClickEvent(pushData.getProtocol()));
             }
         }

@@ -15,6 +15,7 @@ import com.igexin.sdk.message.GTCmdMessage;
 import com.igexin.sdk.message.GTNotificationMessage;
 import com.igexin.sdk.message.GTTransmitMessage;
 import com.caltara.app.push.NotificationBroadcastReceiver;
+import com.caltara.app.workers.SubmitPushTokenWorker;
 import com.caltara.app.push.vo.PushData;
 
 /**
@@ -29,6 +30,8 @@ public class GetuiIntentService extends GTIntentService {
         // The client id is stored under "gTuiCid" in the default preferences, and each new id
         // overwrites the previous one.
         PreferenceHelper.getDefaultPreferences().edit().putString("gTuiCid", clientid).apply();
+        // The new id is uploaded for the signed-in user, so pushes reach this device.
+        SubmitPushTokenWorker.enqueue(context, clientid);
     }
 
     @Override

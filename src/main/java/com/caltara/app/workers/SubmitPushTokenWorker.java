@@ -2,7 +2,12 @@ package com.caltara.app.workers;
 
 import android.content.Context;
 
+import androidx.work.Constraints;
+import androidx.work.Data;
 import androidx.work.ListenableWorker;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
@@ -46,5 +51,18 @@ public final class SubmitPushTokenWorker extends Worker {
 
 
         return Result.success();
+    }
+
+    /**
+     * Queues the upload of a push client id (the Getui cid), to run once the device is online.
+     */
+    public static void enqueue(Context context, String token) {
+        Data input = new Data.Builder().putString("token", token).putInt("type", 4).build();
+        Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(SubmitPushTokenWorker.class)
+                .setInputData(input)
+                .setConstraints(constraints)
+                .build();
+        WorkManager.getInstance(context).enqueue(request);
     }
 }

@@ -11,7 +11,7 @@ import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import unnamed.DisplayUtils;
+import app.util.LazyUtils;
 
 /*
  * 签到打卡旗帜view，渐变填充，可逐帧放大到控件尺寸
@@ -98,8 +98,8 @@ public final class CheckInFlagImageView extends ImageView {
         // When both sizes are zero, drawing starts from a 29 x 17 dp flag. Later frames grow from
         // here only while needInvalidate is set.
         if (w == 0 && h == 0) {
-            w = DisplayUtils.dip2px(getContext(), 29.0F);
-            h = DisplayUtils.dip2px(getContext(), 17.0F);
+            w = LazyUtils.dip2px(getContext(), 29.0F);
+            h = LazyUtils.dip2px(getContext(), 17.0F);
         } else {
             if (!needInvalidate) {
                 if (canvas != null) {

@@ -11,7 +11,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.animation.LinearInterpolator
 import android.widget.RelativeLayout
-import unnamed.DisplayUtils
+import app.ui.dialog2.AppUtils as DisplayUtils
 
 class PathRelativeLayout constructor(context: Context?, attrs: AttributeSet?) : RelativeLayout(context, attrs) {
 

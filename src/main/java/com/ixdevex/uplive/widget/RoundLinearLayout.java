@@ -7,12 +7,12 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.RectF;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import unnamed.DisplayUtils;
+import app.util.LazyUtils;
 
 /**
  * Clips its own drawing, children included, to a rounded rectangle whose corner radius defaults to
@@ -103,7 +103,7 @@ public class RoundLinearLayout extends LinearLayout {
             this.mContext = context;
             // The field initializer of rect_adius runs before this body, so the value converted
             // here is 5 dp.
-            rect_adius = DisplayUtils.dp2px(context, rect_adius);
+            rect_adius = LazyUtils.dp2px(context, rect_adius);
             init();
         }
 

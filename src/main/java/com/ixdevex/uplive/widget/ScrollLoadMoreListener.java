@@ -1,7 +1,7 @@
 package com.ixdevex.uplive.widget;
 
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Calls onScrollToEnd when scrolling stops with the last item fully visible and more items are

@@ -2,7 +2,7 @@ package com.ixdevex.uplive.widget;
 
 import android.content.Context;
 import android.os.Build;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;

@@ -33,17 +33,13 @@ public final class ChatRoomActivity extends BaseActivity implements BackHandledL
     public void onBackPressed() {
         if (currentFragment instanceof ChatRoomFragment) {
             ChatRoomFragment fragment = (ChatRoomFragment) currentFragment;
-            if (fragment.isOverlayShowing) {
-                fragment.closeOverlay();
-                return;
-            }
-            RoomSeatHelper seatHelper = fragment.seatHelper;
-            // skipLeaveSeat bypasses the leave-seat step, so back goes straight to prepareExit and
-            // the normal exit.
-            if (!fragment.skipLeaveSeat && seatHelper != null
-                    && seatHelper.isOnSeat(fragment.seatList, UserHelper.Companion.getInstance().getUserId())) {
+            RoomSeatHelper seatHelper = fragment.rtcSeatManager;
+            // After exitRoom (canBack false) or once the leave-seat request went out
+            // (isOptFloatClick), back goes straight to openPreviousPage and the normal exit.
+            if (fragment.canBack && !fragment.isOptFloatClick && seatHelper != null
+                    && seatHelper.isOnSeat(fragment.seatInfos, UserHelper.Companion.getInstance().getUserId())) {
                 // 在麦位上时先请求下麦，不直接退出
-                Integer seatIndex = seatHelper.getSeatIndex(fragment.seatList,
+                Integer seatIndex = seatHelper.getSeatIndex(fragment.seatInfos,
                         UserHelper.Companion.getInstance().getUserId());
                 RoomRequests roomRequests = fragment.roomRequests;
                 if (roomRequests != null) {
@@ -51,11 +47,11 @@ public final class ChatRoomActivity extends BaseActivity implements BackHandledL
                     roomRequests.leaveSeat(UserHelper.Companion.getInstance().getUserId(),
                             seatIndex != null ? seatIndex : -1, false);
                 }
-                // pendingExit is set even when roomRequests is null and no leave request went out.
-                fragment.pendingExit = true;
+                // isOptFloatClick is set even when roomRequests is null and no leave request went out.
+                fragment.isOptFloatClick = true;
                 return;
             }
-            fragment.prepareExit();
+            fragment.openPreviousPage();
         }
         super.onBackPressed();
         overridePendingTransition(R.anim.left_in, R.anim.right_out);
@@ -87,7 +83,7 @@ public final class ChatRoomActivity extends BaseActivity implements BackHandledL
         try {
             Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.container);
             if (fragment instanceof ChatRoomFragment) {
-                ((ChatRoomFragment) fragment).requestDownMic();
+                ((ChatRoomFragment) fragment).downMicIfOnSeat();
             }
         } catch (Exception e) {
             Logger.log(e.getMessage());

@@ -20,7 +20,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.base.ActivityStack
 import app.chatroom.ui.BannerClickListener
-import app.core.main.business.chatroom.BarrageSendListener
+import app.chatroom.ui.BarrageSendListener
 import app.chatroom.ui.ChatListClickListener
 import app.chatroom.ui.ChatRoomMsgClickListener
 import app.chatroom.ui.CommentDialogOpenListener
@@ -67,6 +67,7 @@ import app.event.RefreshRoomInfoEvent
 import app.event.RoomHeartEvent
 import app.util.media.ImageLoader
 import app.network.Resource
+import app.network.ResourceStatus
 import app.statusbar.StatusBarUtils
 import app.log.Logger
 import app.ui.dialog2.bindClick
@@ -148,6 +149,7 @@ import com.caltara.app.widget.helper.openMainPage
 import com.caltara.app.widget.helper.openSingleChatPageForResult
 import com.caltara.app.widget.views.MarqueeTextView
 import com.caltara.app.workers.DownMicWorker
+import com.caltara.app.workers.OutConnectMicListWorker
 import com.caltara.app.workers.RoomPollingWorker
 import java.util.LinkedList
 import org.greenrobot.eventbus.Subscribe
@@ -156,61 +158,64 @@ import org.greenrobot.eventbus.ThreadMode
 class ChatRoomFragment : BaseBackHandledFragment<FragmentChatRoomBinding>(), RtcRoomListener, PreBarrageCallback,
     CacheManager2.CacheListener, ChatRoomObserver.ChatRoomListener {
 
-    var enterRoomResponse: EnterRoom.EnterRoomResponse? = null
+    @JvmField var enterRoomResponse: EnterRoom.EnterRoomResponse? = null
     var agoraToken: String? = null
-    var agoraAppId: String? = null
+    @JvmField var agoraAppId: String? = null
     var needQuitAgora = false
-    var neteaseRoomId: Long = 0
-    var roomId: Long = 0
-    var mContextRoomInfo: RoomInfoOuterClass.RoomInfo? = null
-    var roomInfo: ChatRoomInfo? = null
-    var chatRoomMsgAdapter: ChatRoomMsgAdapter? = null
-    val messageList = LinkedList<ChatRoomMsg>()
-    var myMember: ChatRoomMember? = null
-    val adminIds = ArrayList<Long>()
+    @JvmField var neteaseRoomId: Long = 0
+    @JvmField var roomId: Long = 0
+    @JvmField var mContextRoomInfo: RoomInfoOuterClass.RoomInfo? = null
+    @JvmField var roomInfo: ChatRoomInfo? = null
+    @JvmField var chatRoomMsgAdapter: ChatRoomMsgAdapter? = null
+    @JvmField val messageList = LinkedList<ChatRoomMsg>()
+    @JvmField var myMember: ChatRoomMember? = null
+    @JvmField val adminIds = ArrayList<Long>()
     var memberDialog: MiniInfoFragmentDialog? = null
     var connectMicListDialog: ConnectMicListDialog? = null
     var hasApplyed = false
     var currentWaitUserCount = 0
-    var seatInfos: List<RoomSeatInfo> = ArrayList()
+    @JvmField var seatInfos: List<RoomSeatInfo> = ArrayList()
     var isFirstEntered = true
-    var appMoneyLiveData: AppMoney? = null
+    @JvmField var appMoneyLiveData: AppMoney? = null
 
     var followed = false
-    var canBack = true
+    @JvmField var canBack = true
     var cancelFollow = false
 
     // Online count
-    var onlineCount = 0
+    @JvmField var onlineCount = 0
 
     // Animation flags
     var canAnim = false
     var canSetManager = false
 
     lateinit var viewModel: ChatRoomViewModel
-    var roomRequests: RoomRequests? = null
-    var messageSender: MessageSender? = null
-    var giftDialogHost: GiftDialogHost? = null
+    @JvmField var roomRequests: RoomRequests? = null
+    @JvmField var messageSender: MessageSender? = null
+    @JvmField var giftDialogHost: GiftDialogHost? = null
 
-    var memberFlag = 0
+    @JvmField var memberFlag = 0
     var unreadCount = 0
 
-    var roomSeatAdapter: RoomSeatAdapter? = null
-    var rtcSeatManager: RoomSeatHelper? = null
+    @JvmField var roomSeatAdapter: RoomSeatAdapter? = null
+    @JvmField var rtcSeatManager: RoomSeatHelper? = null
 
-    var lastTime: Long = 0
+    @JvmField var lastTime: Long = 0
     var timerHasStarted = false
     var isFloatClick = false
-    var isOptFloatClick = false
+    @JvmField var isOptFloatClick = false
+
+    // Remote voices are off (the speaker button shows speaker off).
+    @JvmField var isSpeakerOpen = false
     var selectRoomId = 0L
 
     var danMuManager: DanMuManager? = null
     var marqueeManager: MarqueeManager? = null
     var topMarqueeManager: MarqueeController? = null
-    var barrageType: GetPreload.PreBarrageType? = null
+    @JvmField var barrageType: GetPreload.PreBarrageType? = null
     var mountEnterHolder: MountEnterHolder? = null
 
-    var roomStatus = 0
+    @JvmField var roomStatus = 0
 
     var lotteryActivityList: List<GetLotteryActivity.RoomInnerBanner> = emptyList()
 
@@ -230,6 +235,19 @@ class ChatRoomFragment : BaseBackHandledFragment<FragmentChatRoomBinding>(), Rtc
                 .build()
             val request = OneTimeWorkRequest.Builder(DownMicWorker::class.java)
                 .setConstraints(constraints)
+                .setInputData(data)
+                .build()
+            WorkManager.getInstance().enqueue(request)
+        } else if (hasApplyed) {
+            // Still waiting in the connect-mic queue: take the viewer off it, even if the room
+            // screen is gone before the answer comes.
+            hasApplyed = false
+            val data = Data.Builder()
+                .putLong("room", roomId)
+                .putString("user_id", UserHelper.getInstance().userId)
+                .build()
+            val request = OneTimeWorkRequest.Builder(OutConnectMicListWorker::class.java)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
                 .setInputData(data)
                 .build()
             WorkManager.getInstance().enqueue(request)
@@ -429,7 +447,7 @@ class ChatRoomFragment : BaseBackHandledFragment<FragmentChatRoomBinding>(), Rtc
                 manager.listeners.add(this)
             }
             val totalUnreadCount = NIMClient.getService(MsgService::class.java).totalUnreadCount
-            CacheManager2.getInstance().updateCount(totalUnreadCount)
+            CacheManager2.getInstance().updateValue(totalUnreadCount)
         } else {
             val manager = CacheManager2.getInstance()
             if (manager.listeners.contains(this)) {
@@ -467,7 +485,7 @@ class ChatRoomFragment : BaseBackHandledFragment<FragmentChatRoomBinding>(), Rtc
                     if (hostActivity != null) {
                         val micManagerDialog = MicManagerDialog(
                             hostActivity, userId, memberFlag, flag, info,
-                            host.fragment.adminIds.contains(userId)
+                            host.chatRoomFragment.adminIds.contains(userId)
                         )
                         micManagerDialog.show()
                         micManagerDialog.setMicManagerListener(
@@ -514,8 +532,8 @@ class ChatRoomFragment : BaseBackHandledFragment<FragmentChatRoomBinding>(), Rtc
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeRoom(changeRoomEvent: ChangeRoomEvent) {
-        val nextId = changeRoomEvent.selectId
-        if (nextId != changeRoomEvent.currentId) {
+        val nextId = changeRoomEvent.targetRoomId
+        if (nextId != changeRoomEvent.currentRoomId) {
             selectRoomId = nextId
             val helper = rtcSeatManager
             if (helper != null && helper.isUserOnSeat(seatInfos, UserHelper.getInstance().userId)) {
@@ -666,7 +684,7 @@ class ChatRoomFragment : BaseBackHandledFragment<FragmentChatRoomBinding>(), Rtc
                 }
             }
         })
-        AppMoneyLiveData.liveData.observe(this, MoneyObserver(this))
+        AppMoneyLiveData.liveData.observe(this, MoneyObserver<AppMoney>(this))
         binding.balloonLayout.bindClick(LotteryClickListener(this))
 
         ChatRoomObserver(context, this, rtcSeatManager, messageSender, viewModel, roomRequests).adapter = this
@@ -685,7 +703,7 @@ class ChatRoomFragment : BaseBackHandledFragment<FragmentChatRoomBinding>(), Rtc
             itemAnimator.supportsChangeAnimations = false
         }
         roomSeatAdapter = RoomSeatAdapter().apply {
-            setGridSpanSizeLookup(GridSeatSpanLookup.INSTANCE)
+            setGridSpanSizeLookup(GridSeatSpanLookup.instance)
         }
         binding.rvSeatGrid.adapter = roomSeatAdapter
         roomSeatAdapter?.addChildClickViewIds(R.id.first_layout, R.id.normal_seat_item)
@@ -717,7 +735,7 @@ class ChatRoomFragment : BaseBackHandledFragment<FragmentChatRoomBinding>(), Rtc
             .setLoopTime(5000L)
             .setAdapter(bannerAdapter, true)
             .isAutoLoop(true)
-            .setOnBannerListener(BannerClickListener(this))
+            .setOnBannerListener(BannerClickListener<Any>(this))
             .start()
         binding.banner.setIndicator(binding.indicator, false)
     }
@@ -774,9 +792,9 @@ class ChatRoomFragment : BaseBackHandledFragment<FragmentChatRoomBinding>(), Rtc
             onlineStateChangeObserver(false)
             // 退出聊天室
             NIMClient.getService(ChatRoomService::class.java).exitChatRoom(neteaseRoomId.toString())
-            danMuManager?.release()
-            marqueeManager?.release()
-            topMarqueeManager?.release()
+            danMuManager?.clearAll()
+            marqueeManager?.stop()
+            topMarqueeManager?.stop()
             mountEnterHolder?.hide()
             observeUnread(false)
             currentRoomId = 0L
@@ -841,7 +859,7 @@ class ChatRoomFragment : BaseBackHandledFragment<FragmentChatRoomBinding>(), Rtc
     @Throws(InvalidProtocolBufferException::class)
     override fun onFansResult(it: Resource<ResultResponse.Result>) {
         when (it.status) {
-            Resource.Status.SUCCESS -> {
+            ResourceStatus.SUCCESS -> {
                 if (isOptFloatClick) {
                     dismissLoading()
                 }
@@ -865,7 +883,7 @@ class ChatRoomFragment : BaseBackHandledFragment<FragmentChatRoomBinding>(), Rtc
                 showToast(context, it.data?.msg)
             }
 
-            Resource.Status.ERROR -> {
+            ResourceStatus.ERROR -> {
                 if (isOptFloatClick) {
                     dismissLoading()
                 }
@@ -873,14 +891,14 @@ class ChatRoomFragment : BaseBackHandledFragment<FragmentChatRoomBinding>(), Rtc
                 showToast(context, it.message)
             }
 
-            Resource.Status.LOADING -> if (isOptFloatClick) {
+            ResourceStatus.LOADING -> if (isOptFloatClick) {
                 showLoading(true)
             }
         }
     }
 
     @Throws(InvalidProtocolBufferException::class)
-    override fun onRoomInfoResult(it: ResultResponse.Result) {
+    override fun onUserStatusResult(it: ResultResponse.Result) {
         val onRoomSeatResponse = it.data.unpack(OnRoomSeat.OnRoomSeatResponse::class.java)
         if (UserHelper.getInstance().userId == onRoomSeatResponse.userId.toString()) {
             trackEvent("8bvi0d")
@@ -1377,7 +1395,7 @@ class ChatRoomFragment : BaseBackHandledFragment<FragmentChatRoomBinding>(), Rtc
         roomStatus = 0
     }
 
-    override fun onRoomStatusActive() {
+    fun onRoomStatusActive() {
         roomStatus = 1
     }
 
@@ -1395,12 +1413,12 @@ class ChatRoomFragment : BaseBackHandledFragment<FragmentChatRoomBinding>(), Rtc
         }
     }
 
-    override fun onBlockResult(it: ResultResponse.Result) {
+    override fun onUserResult(it: ResultResponse.Result) {
         hasApplyed = false
     }
 
     @Throws(InvalidProtocolBufferException::class)
-    override fun onWaitListResult(it: ResultResponse.Result) {
+    override fun onBlockResult(it: ResultResponse.Result) {
         val response = it.data.unpack(GetRoomMikeQueue.GetRoomMikeQueueResponse::class.java)
         currentWaitUserCount = response.userListList.size
         updateConnectMicText()
@@ -1434,6 +1452,16 @@ class ChatRoomFragment : BaseBackHandledFragment<FragmentChatRoomBinding>(), Rtc
         roomRequests?.getSeatList()
     }
 
+    override fun refreshManagerList() {
+        roomRequests?.getManagerList()
+    }
+
+    @Throws(InvalidProtocolBufferException::class)
+    override fun onLotteryResult(result: ResultResponse.Result) {
+        // The mic queue answer, as in the UGC room: only the waiting count is shown here.
+        onBlockResult(result)
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshLotteryEnter(event: LotteryEvent) {
         roomRequests?.getLotteryActivity(roomId)
@@ -1444,7 +1472,7 @@ class ChatRoomFragment : BaseBackHandledFragment<FragmentChatRoomBinding>(), Rtc
         messageSender?.sendText(
             context, message,
             object : MessageSender.MessageListener {
-                override fun onMessage(message: ChatRoomMessage?) {
+                override fun onMessageSent(message: ChatRoomMessage?) {
                     trackEvent("qz3rs0")
                     addMessage(message)
                     chatRoomMsgAdapter?.setList(messageList)
@@ -1462,7 +1490,7 @@ class ChatRoomFragment : BaseBackHandledFragment<FragmentChatRoomBinding>(), Rtc
     }
 
     @Throws(InvalidProtocolBufferException::class)
-    override fun onLotteryRoomResult(response: ResultResponse.Result?) {
+    override fun onRoomInfoResult(response: ResultResponse.Result?) {
         val lotteryResponse = response?.data?.unpack(GetLotteryActivity.GetLotteryActivityResponse::class.java)
         binding.balloonLayout.visibility =
             if (lotteryResponse != null && lotteryResponse.isOpen == 1) View.VISIBLE else View.GONE

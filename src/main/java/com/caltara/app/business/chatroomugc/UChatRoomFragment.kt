@@ -98,7 +98,7 @@ import com.caltara.app.workers.DownMicWorker
 import com.caltara.app.workers.RoomPollingWorker
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import com.app.core.base.ActManager
+import app.base.ActivityStack as ActManager
 import app.chatroom.ui.PreBarrageCallback
 import app.chatroom.action.ChatRoomObserver
 import app.chatroom.action.MessageSender
@@ -154,50 +154,51 @@ import app.log.Logger
 import app.ui.dialog2.AppUtils
 import java.util.ArrayList
 import java.util.LinkedList
+import kotlin.jvm.internal.Ref
 
 class UChatRoomFragment : BaseBackHandledFragment<FragmentUChatRoomBinding>(),
     RtcRoomListener, PreBarrageCallback, ChatRoomObserver.ChatRoomListener {
     override fun getLayoutId(): Int = R.layout.fragment_u_chat_room
 
-    var neteaseRoomId: Long = 0// 房间id 网易云
-    var roomId: Long = 0 //房间id
-    var enterRoomResponse: EnterRoom.EnterRoomResponse? = null
+    @JvmField var neteaseRoomId: Long = 0// 房间id 网易云
+    @JvmField var roomId: Long = 0 //房间id
+    @JvmField var enterRoomResponse: EnterRoom.EnterRoomResponse? = null
     lateinit var viewModel: ChatRoomViewModel
 
-    var seatList: List<RoomSeatInfo> = ArrayList()
+    @JvmField var seatList: List<RoomSeatInfo> = ArrayList()
 
     var managerIds: ArrayList<Long> = ArrayList()
-    var msgAdapter: UChatRoomMsgAdapter? = null
+    @JvmField var msgAdapter: UChatRoomMsgAdapter? = null
     var seatAdapter: URoomSeatAdapter? = null
-    var auditAdapter: BaseQuickAdapter<AuditData, BaseViewHolder>? = null
+    @JvmField var auditAdapter: BaseQuickAdapter<AuditData, BaseViewHolder>? = null
     // 0 观众 1 管理员 2 房主 3 麦上
-    var role = 0
-    var countDownTimer: CountDownTimer? = null
-    var lastTime: Long = 0
-    var roomInfo: RoomInfoOuterClass.RoomInfo? = null
+    @JvmField var role = 0
+    @JvmField var countDownTimer: CountDownTimer? = null
+    @JvmField var lastTime: Long = 0
+    @JvmField var roomInfo: RoomInfoOuterClass.RoomInfo? = null
 
     var agoraRoomName: String? = null
     var rtcToken: String? = null
 
     var msgList: LinkedList<ChatRoomMsg> = LinkedList()
 
-    var ownMember: ChatRoomMember? = null
-    var connectMicDialog: ConnectMicListDialog? = null
-    var isApplyingMic = false//是否在排队麦序列表中
+    @JvmField var ownMember: ChatRoomMember? = null
+    @JvmField var connectMicDialog: ConnectMicListDialog? = null
+    @JvmField var isApplyingMic = false//是否在排队麦序列表中
 
-    var micQueueUserIds: List<String>? = null//麦序列表userId
+    @JvmField var micQueueUserIds: List<String>? = null//麦序列表userId
 
     var currentWaitUserCount = 0//等待上麦人数
 
-    var seatHelper: RoomSeatHelper? = null
+    @JvmField var seatHelper: RoomSeatHelper? = null
 
-    var roomRequests: RoomRequests? = null
-    var chatRoomDialogs: ChatRoomDialogs? = null
-    var messageSender: MessageSender? = null
+    @JvmField var roomRequests: RoomRequests? = null
+    @JvmField var chatRoomDialogs: ChatRoomDialogs? = null
+    @JvmField var messageSender: MessageSender? = null
 
-    var isFragmentActive = true
+    @JvmField var isFragmentActive = true
 
-    var notOnSeat = true
+    @JvmField var notOnSeat = true
 
 
     /**
@@ -225,12 +226,12 @@ class UChatRoomFragment : BaseBackHandledFragment<FragmentUChatRoomBinding>(),
     var marqueeController: MarqueeController? = null
 
     var mountEnterHolder: MountEnterHolder? = null
-    var commentDialog: CommentDialogFragment? = null
+    @JvmField var commentDialog: CommentDialogFragment? = null
 
-    var auditList: MutableList<AuditData> = ArrayList()
+    @JvmField var auditList: MutableList<AuditData> = ArrayList()
     var banners: List<GetLotteryActivity.RoomInnerBanner> = emptyList()
-    var countdownMs = 20000L
-    var unreadCount = 0
+    @JvmField var countdownMs = 20000L
+    @JvmField var unreadCount = 0
     var timeServiceRunning = false
     var needStartTimer = false
     /** 是否已同步上麦后的静音状态 */
@@ -239,14 +240,17 @@ class UChatRoomFragment : BaseBackHandledFragment<FragmentUChatRoomBinding>(),
     var pendingFlag = false
 
     // 退出排麦后是否返回
-    var exitAfterLeaveQueue = false
+    @JvmField var exitAfterLeaveQueue = false
 
-    var isLoadingShown = false
+    @JvmField var isLoadingShown = false
 
-    var preBarrageType: GetPreload.PreBarrageType? = null
+    @JvmField var preBarrageType: GetPreload.PreBarrageType? = null
 
 
-    var appMoney: AppMoney? = null
+    @JvmField var appMoney: AppMoney? = null
+
+    /** Whether the room sound is off (SpeakerToggleClickListener). */
+    @JvmField var speakerOff = false
 
 
     override fun onPause() {
@@ -280,7 +284,7 @@ class UChatRoomFragment : BaseBackHandledFragment<FragmentUChatRoomBinding>(),
             }
         } else {
             if (info.userInfo?.id.toString() != UserHelper.getInstance().userId) {
-                chatRoomDialogs?.showUserCard(info.userInfo?.id.toString(), roomInfo?.ownerId)
+                chatRoomDialogs?.showPersonInfoDialog(info.userInfo?.id ?: 0L, roomId)
             }
         }
     }
@@ -467,7 +471,7 @@ class UChatRoomFragment : BaseBackHandledFragment<FragmentUChatRoomBinding>(),
         binding.rvMessageList.addOnScrollListener(MessageScrollListener(this))
 
         AppMoneyLiveData.instance
-            .observe(this, MoneyObserver(this))
+            .observe(this, MoneyObserver<AppMoney>(this))
         AppUtils.setOnSingleClickListener(binding.balloonLayout, LotteryClickListener(this))
 
         // =========================监听聊天室和成员变化=======================================================
@@ -528,11 +532,11 @@ class UChatRoomFragment : BaseBackHandledFragment<FragmentUChatRoomBinding>(),
             .setLoopTime(5000L)
             .setAdapter(bannerAdapter, true)
             .isAutoLoop(true)
-            .setOnBannerListener(BannerClickListener(this))
+            .setOnBannerListener(BannerClickListener<Any>(this))
             .start()
         binding.banner.setIndicator(binding.indicator, false)
         viewModel.auditList.observe(this,
-           AuditListObserver(this)
+           AuditListObserver<Any>(this)
         )
     }
 
@@ -628,6 +632,8 @@ class UChatRoomFragment : BaseBackHandledFragment<FragmentUChatRoomBinding>(),
             }
         }
     }
+
+    override fun onUserStatusResult(it: ResultResponse.Result) = onUserResult(it)
 
     override fun onUserResult(it: ResultResponse.Result) {
 
@@ -1200,7 +1206,7 @@ class UChatRoomFragment : BaseBackHandledFragment<FragmentUChatRoomBinding>(),
                 shineButton.init(adapter.context as Activity?)
                 shineButton.showAnim()
                 rlContent.visibility = View.VISIBLE
-                shineButton.setOnAnimationListener(ShineAnimationListener(rlContent))
+                shineButton.setOnAnimationListener(ShineAnimationListener(Ref.ObjectRef<Any>().apply { element = rlContent }))
             }
         }
         Logger.log(" USER_LIKE  " + likeContentModel.toString())
@@ -1612,7 +1618,7 @@ class UChatRoomFragment : BaseBackHandledFragment<FragmentUChatRoomBinding>(),
     /**
      * 主动邀请用户上麦
      */
-    fun inviteUser(info: RoomSeatInfo, id: Long) {
+    fun inviteUser(info: RoomSeatInfo?, id: Long) {
         if (seatHelper != null && seatHelper!!.containsUser(seatList, id.toString())) {
             context?.let { ctx ->
                 AppUtils.showToast(
@@ -1819,6 +1825,14 @@ class UChatRoomFragment : BaseBackHandledFragment<FragmentUChatRoomBinding>(),
         } catch (e: Exception) {
             Logger.log(e.message)
         }
+    }
+
+    /**
+     * Full screen: hides the navigation bar until the user swipes it back.
+     */
+    private fun hideNavigationBar() {
+        activity?.window?.decorView?.systemUiVisibility = (View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION)
     }
 
     companion object {

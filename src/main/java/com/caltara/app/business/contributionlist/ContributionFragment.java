@@ -46,6 +46,21 @@ public final class ContributionFragment extends BaseSimpleFragment<FragmentContr
 
     public static final ContributionFragment COMPANION = null;
     private static final String TABLE_KEY = "tab";
+
+    public static final Companion Companion = new Companion();
+
+    /**
+     * Creates the page of one ranking tab; getArgument reads the tab back.
+     */
+    public static final class Companion {
+        public final ContributionFragment getInstance(int tab) {
+            ContributionFragment fragment = new ContributionFragment();
+            Bundle bundle = new Bundle();
+            bundle.putInt(TABLE_KEY, tab);
+            fragment.setArguments(bundle);
+            return fragment;
+        }
+    }
     public BaseQuickAdapter<WealthRankInfoOuterClass.WealthRankInfo, BaseViewHolder> adapter;
     public ContributionViewModel viewModel;
     public GetWealthRankList.GetWealthRankListResponse response;

@@ -12,6 +12,7 @@ import app.ui.dialog2.AppUtils;
 import app.ui.util.StringHelper;
 import app.cyvilix.FinishOnClick;
 import app.cyvilix.OtpCountDownTimer;
+import app.cyvilix.OtpOwner;
 import app.cyvilix.PhoneVerifyTextWatcher;
 import app.cyvilix.SendOtpOnClick;
 import app.cyvilix.VerifyOtpOnClick;
@@ -148,7 +149,7 @@ public final class PhoneVerifyPageActivity extends BaseSimpleActivity<ActivityPh
         @Override
         public Object invoke() {
             // Counts down 60000 ms in 1000 ms ticks, which gives 60 ticks of one second.
-            return new OtpCountDownTimer(PhoneVerifyPageActivity.this, 60000L, 1000L);
+            return new OtpCountDownTimer(new OtpOwner(PhoneVerifyPageActivity.this), 60000L, 1000L);
         }
     }
 

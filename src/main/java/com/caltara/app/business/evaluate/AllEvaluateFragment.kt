@@ -35,39 +35,52 @@ import app.evaluate.TagSelectListener
 
 class AllEvaluateFragment :
     BaseSimpleFragment<FragmentAllEvaluateBinding>() {
-    private var isInitialized = true
+    @JvmField var isInitialized = true
 
     /**
      * While true, bindEvaluates builds the label tag header from the response.
      */
-    private var isFirstLoad = true
+    @JvmField var isFirstLoad = true
 
     /**
      * Sent as the id of each request, then replaced by the id returned with each loaded page; 0
      * for the first request.
      */
-    private var evaluateId = 0L
+    @JvmField var evaluateId = 0L
     private var gameId: String? = null
     private var playerId: String? = null
     /**
      * Sent as a string with every request; 0 until a tag changes it.
      */
-    private var labelId = 0
+    @JvmField var labelId = 0
 
-    private var evaluates: OrderEvaluate.Evaluates? = null
+    @JvmField var evaluates: OrderEvaluate.Evaluates? = null
 
     private lateinit var viewModel: EvaluateViewModel
     private lateinit var adapterSub: BaseQuickAdapter<OrderEvaluate.EvaluateSingle, BaseViewHolder>
 
-    private lateinit var adapter: TagAdapter<OrderEvaluate.Content>
-    private lateinit var adapterEva: TagAdapter<OrderEvaluate.Content>
-    private var tagFlowLayout: TagFlowLayout? = null
+    private lateinit var adapter: TagAdapter<Any>
+    private lateinit var adapterEva: TagAdapter<Any>
+    @JvmField var tagFlowLayout: TagFlowLayout? = null
 
     private lateinit var refreshLayout: SmartRefreshLayout
-    private var inflater: LayoutInflater? = null
-    private var isLoadMore = false
+    @JvmField var inflater: LayoutInflater? = null
+    @JvmField var isLoadMore = false
 
-    private var footerView: View? = null
+    @JvmField var footerView: View? = null
+
+    companion object {
+        /** The review list adapter, for the list callbacks. */
+        @JvmStatic
+        fun getSubAdapter(fragment: AllEvaluateFragment) = fragment.adapterSub
+
+        @JvmStatic
+        fun getRefreshLayout(fragment: AllEvaluateFragment) = fragment.refreshLayout
+
+        /** Shows fragment.evaluates, for EvaluateObserver. */
+        @JvmStatic
+        fun bindEvaluates(fragment: AllEvaluateFragment) = fragment.bindEvaluates()
+    }
 
     override fun getLayoutId() = R.layout.fragment_all_evaluate
 
@@ -85,8 +98,7 @@ class AllEvaluateFragment :
         binding.recycleList.layoutManager = layoutManager
 
         adapterSub =
-            object : BaseQuickAdapter<OrderEvaluate.EvaluateSingle, BaseViewHolder>(R.layout.fragment_all_evaluate_item),
-                LoadMoreModule {
+            object : `AllEvaluateFragment$initGameList$1`(this@AllEvaluateFragment, LayoutInflater.from(activity)) {
                 override fun convert(holder: BaseViewHolder, item: OrderEvaluate.EvaluateSingle) {
                     val ivPhoto =
                         holder.itemView.findViewById<SimpleDraweeView>(R.id.iv_photo)

@@ -120,9 +120,9 @@ class FriendFllFanFragment : BaseSimpleFragment<FragmentFriendFllowFansListBindi
     private lateinit var viewModel: FriendFllFanViewModel
     private var pageIndex: Int = 1
     private var responseData: UserRelationListResponse? = null
-    private var loadingMore: Boolean = false
+    @JvmField var loadingMore: Boolean = false
     private var tabType: Int? = 0
-    private lateinit var refreshLayout: SmartRefreshLayout
+    lateinit var refreshLayout: SmartRefreshLayout
     private lateinit var adapter: BaseQuickAdapter<UserRelationSingle, BaseViewHolder>
 
     fun initRefreshLayout() {

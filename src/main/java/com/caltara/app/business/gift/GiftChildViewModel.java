@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
 import app.chatroom.ui.ChatRoomRepository;
-import app.core.module.business.chatroom.GiftListResource;
+import app.chatroom.ui.GetGiftListRequest;
 import app.network.Resource;
 
 import com.caltara.app.base.BaseViewModel;
@@ -30,7 +30,7 @@ public final class GiftChildViewModel extends BaseViewModel {
             public final LiveData<Resource<ResultResponse.Result>> apply(RequestBody requestBody) {
                 // A null body yields no source, which detaches the previous load without emitting
                 // anything.
-                return requestBody == null ? null : new GiftListResource(repository, requestBody, repository.appExecutors).asLiveData();
+                return requestBody == null ? null : new GetGiftListRequest(repository, requestBody, repository.appExecutors).asLiveData();
             }
         });
 

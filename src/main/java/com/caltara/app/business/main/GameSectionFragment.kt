@@ -13,6 +13,7 @@ import app.home.listener.GameProfileClickListener
 import app.home.listener.GameSectionLoadMoreListener
 import app.home.listener.GameSectionObserver
 import app.home.listener.GameVoiceClickListener
+import app.home.listener.`_initGameList$1`
 import app.executor.LanguageManager
 import app.util.media.ImageLoader
 import app.util.media.PriceTextHelper
@@ -57,7 +58,7 @@ class GameSectionFragment : BaseSimpleFragment<FragmentGameSectionBinding>(),
      * each page is shown.
      */
     var page: Int = 1
-    var loadingMore: Boolean = false
+    @JvmField var loadingMore: Boolean = false
     /**
      * -1 means no gender filter, so requestData leaves gender unset.
      */
@@ -67,7 +68,7 @@ class GameSectionFragment : BaseSimpleFragment<FragmentGameSectionBinding>(),
     var firstLoad = true
     lateinit var viewModel: MainViewModel
     lateinit var headers: List<String>
-    var adapter: BaseQuickAdapter<GameListOuterClass.GamePlayerInfo?, BaseViewHolder>? =
+    @JvmField var adapter: BaseQuickAdapter<GameListOuterClass.GamePlayerInfo?, BaseViewHolder>? =
         null
     var attrsLoaded = false
     override fun init() {
@@ -134,11 +135,7 @@ class GameSectionFragment : BaseSimpleFragment<FragmentGameSectionBinding>(),
         }
         val layoutManager = LinearLayoutManager(activity)
         binding.gameList.layoutManager = layoutManager
-        adapter = object :
-            BaseQuickAdapter<GameListOuterClass.GamePlayerInfo?, BaseViewHolder>(
-                R.layout.game_list_item
-            ),
-            LoadMoreModule {
+        adapter = object : `_initGameList$1`(this@GameSectionFragment) {
             override fun convert(holder: BaseViewHolder, item: GameListOuterClass.GamePlayerInfo?) {
                 val game: GameListOuterClass.GamePlayerInfo? = item
                 val itemBinding = DataBindingUtil.bind<GameListItemBinding>(holder.itemView)
@@ -396,9 +393,9 @@ class GameSectionFragment : BaseSimpleFragment<FragmentGameSectionBinding>(),
         SoundPlayerClr.soundStop()
     }
 
-    var playingPosition = -1
+    @JvmField var playingPosition = -1
     var voiceTimeView: TextView? = null
-    var voiceSeconds: Int = 0
+    @JvmField var voiceSeconds: Int = 0
     override fun onStart(filepath: String?) {
         try {
             // playingPosition is an index into the data. Header views come first in the adapter,

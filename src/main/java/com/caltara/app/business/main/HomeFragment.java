@@ -51,7 +51,7 @@ public final class HomeFragment extends BaseSimpleFragment<FragmentHomeBinding> 
     /**
      * Builds one tab per game and binds the tabs to the view pager.
      */
-    public static final void showGameList(HomeFragment fragment, GameListOuterClass.GameListResponse response) {
+    public static final void setupGameTabs(HomeFragment fragment, GameListOuterClass.GameListResponse response) {
         // Only the fragment is checked here. A null response fails at the next line.
         Objects.requireNonNull(fragment);
         ArrayList fragments = new ArrayList<>();
@@ -65,7 +65,7 @@ public final class HomeFragment extends BaseSimpleFragment<FragmentHomeBinding> 
         if (activity != null) {
             Intrinsics.checkNotNullExpressionValue(gameListList, "list");
             for (GameListOuterClass.GameList gameList : gameListList) {
-                GameSectionFragment section = GameSectionFragment.INSTANCE;
+                GameSectionFragment.Companion section = GameSectionFragment.Companion;
                 // Post-increment numbers the tabs 0, 1, 2 and so on. After the loop, index holds
                 // the number of games and is handed to the tab adapter.
                 int tab = index.element++;

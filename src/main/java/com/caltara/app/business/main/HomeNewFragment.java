@@ -48,15 +48,15 @@ import org.greenrobot.eventbus.ThreadMode;
  * 首页
  */
 public final class HomeNewFragment extends BaseSimpleFragment<FragmentNewHomeBinding> {
-    public static final HomeNewFragment INSTANCE = null;
+    public static final HomeNewFragment Companion = null;
 
-    private RecentContact recentContact;
+    public RecentContact recentContact;
 
     public MainViewModel viewModel;
 
-    private HomeNewAdapter adapter;
+    public HomeNewAdapter adapter;
 
-    private boolean loadingMore;
+    public boolean loadingMore;
 
     public HashMap _$_findViewCache;
 
@@ -68,7 +68,7 @@ public final class HomeNewFragment extends BaseSimpleFragment<FragmentNewHomeBin
     /**
      * The page number is 1-based, and page 1 marks the request as the initial one.
      */
-    private int page = 1;
+    public int page = 1;
 
     static {
         String simpleName = HomeNewFragment.class.getSimpleName();
@@ -78,7 +78,7 @@ public final class HomeNewFragment extends BaseSimpleFragment<FragmentNewHomeBin
     /**
      * Ends the refresh / load-more state after a page request returned.
      */
-    public static final void finishLoading(HomeNewFragment fragment, boolean success) {
+    public static final void onDataLoaded(HomeNewFragment fragment, boolean success) {
         // This runs on both success and failure, so the refresh state always ends here.
         fragment.loading = false;
         fragment.dismissLoading();
@@ -151,7 +151,7 @@ public final class HomeNewFragment extends BaseSimpleFragment<FragmentNewHomeBin
         if (mainViewModel != null) {
             // Results of getData() arrive through this observer, which is registered before the
             // first getData() call below.
-            mainViewModel.blockListResult.observe(this, new HomeNewObserver<>(this));
+            mainViewModel.blockListResult.observe(this, new HomeNewObserver(this));
             ((FragmentNewHomeBinding) getBinding()).refreshLayout.setOnRefreshListener(new HomeRefreshListener(this));
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
             RecyclerView recyclerView = ((FragmentNewHomeBinding) getBinding()).recyclerview;

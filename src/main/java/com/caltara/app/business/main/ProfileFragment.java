@@ -403,7 +403,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
      * Static, with the fragment passed as an explicit receiver. A null response sets all four
      * count texts to null and hides the red tip.
      */
-    public static final void updateCounts(ProfileFragment $this$updateCounts, UserOwn.UserOwnResponse it) {
+    public static final void updateUserInfoUI(ProfileFragment $this$updateCounts, UserOwn.UserOwnResponse it) {
 
         TextView textView = ((FragmentProfileBinding)$this$updateCounts.getBinding()).v;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvFoocusnum");

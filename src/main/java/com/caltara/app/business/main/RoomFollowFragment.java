@@ -101,15 +101,15 @@ public final class RoomFollowFragment extends BaseSimpleFragment<FragmentRoomFol
         getData();
         MainViewModel mainViewModel = this.viewModel;
         if (mainViewModel != null) {
-            mainViewModel.recordList.observe(this, new RoomFollowObserver<>(this));
+            mainViewModel.recordListResult.observe(this, new RoomFollowObserver<>(this));
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-            RecyclerView recyclerView = getBinding().recyclerview;
+            RecyclerView recyclerView = getBinding().recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerview");
             recyclerView.setLayoutManager(linearLayoutManager);
             FollowRoomAdapter followRoomAdapter = new FollowRoomAdapter(getActivity());
             this.adapter = followRoomAdapter;
             followRoomAdapter.roomActionListener = new FollowRoomListener(this);
-            RecyclerView recyclerView2 = getBinding().recyclerview;
+            RecyclerView recyclerView2 = getBinding().recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recyclerview");
             recyclerView2.setAdapter(this.adapter);
             // The empty view is chosen once, from the network state at init time. It does not

@@ -42,8 +42,8 @@ public final class RoomTypeFragment extends BaseSimpleFragment<FragmentRoomTypeB
     public HashMap _$_findViewCache;
     public boolean dataLoaded;
     public boolean firstLoad = true;
-    public BaseQuickAdapter<RoomInfoOuterClass.RoomInfo, BaseViewHolder> mAdapter;
-    public boolean needRefresh;
+    public BaseQuickAdapter<RoomInfoOuterClass.RoomInfo, BaseViewHolder> adapter;
+    public boolean needsRefresh;
     public GetPreload.PreRoomType roomType;
     public List<GetPreload.PreRoomType> roomTypes;
     public int tabPosition;
@@ -53,7 +53,7 @@ public final class RoomTypeFragment extends BaseSimpleFragment<FragmentRoomTypeB
      * This reads the network state at call time. When online it shows the "no data" text; when
      * offline it shows only the no-network panel.
      */
-    public static final View createEmptyView(RoomTypeFragment fragment) {
+    public static final View createNoDataView(RoomTypeFragment fragment) {
         View inflate = View.inflate(fragment.getContext(), R.layout.no_data_view_layout, null);
         LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.ll_content);
         LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(R.id.ll_nonet_content);
@@ -195,16 +195,16 @@ public final class RoomTypeFragment extends BaseSimpleFragment<FragmentRoomTypeB
         this.roomTypes = preLoadData != null ? preLoadData.getRoomTypeListList() : null;
         getBinding().refreshLayout.setOnRefreshListener(new RoomTypeRefreshListener(this));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        RecyclerView recyclerView = getBinding().recyclerview;
+        RecyclerView recyclerView = getBinding().recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerview");
         recyclerView.setLayoutManager(linearLayoutManager);
-        this.mAdapter = new RoomTypeFragment$initRoomList$1(this, R.layout.item_room_list);
-        RecyclerView recyclerView2 = getBinding().recyclerview;
+        this.adapter = new RoomTypeFragment$initRoomList$1(this, R.layout.item_room_list);
+        RecyclerView recyclerView2 = getBinding().recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recyclerview");
-        recyclerView2.setAdapter(this.mAdapter);
+        recyclerView2.setAdapter(this.adapter);
         MainViewModel mainViewModel = this.viewModel;
         if (mainViewModel != null) {
-            mainViewModel.roomList.observe(this, new RoomTypeDataObserver<>(this));
+            mainViewModel.roomListResult.observe(this, new RoomTypeDataObserver(this));
             // Tabs 0–2 load at once, while later tabs wait for onResume. For example, tab 4 sends
             // nothing here but does send on its first resume while dataLoaded is false.
             if (this.tabPosition < 3) {
@@ -228,7 +228,7 @@ public final class RoomTypeFragment extends BaseSimpleFragment<FragmentRoomTypeB
         // For tabs 0–2 the first clause is always false, so after init's load they reload on
         // resume only when needRefresh is set. While needRefresh stays true, every resume repeats
         // the load.
-        if ((!this.dataLoaded && this.tabPosition > 2) || this.needRefresh) {
+        if ((!this.dataLoaded && this.tabPosition > 2) || this.needsRefresh) {
             getData();
         }
     }

@@ -38,25 +38,28 @@ import com.caltara.app.proto.RoomUgcList
 import com.caltara.app.proto.RoomUgcList.UgcRoomTagInfo
 import com.caltara.app.widget.flowlayouut.TagAdapter
 import com.caltara.app.widget.flowlayouut.TagFlowLayout
-import com.caltara.app.business.noticedetail.NoticeDetailFragment
+import com.caltara.app.widget.helper.openSubscribeRoomPage
 
 class NoticeListSecFragment : BaseSimpleFragment<FragmentNoticeSecListBinding>() {
 
     var tagList: ArrayList<RoomUgcList.UgcRoomTagList>? = null
-    private var layoutInflater: LayoutInflater? = null
+    var inflater: LayoutInflater? = null
     lateinit var viewModel: NoticeListSecViewModel
     var selectedTag: RoomUgcList.UgcRoomTagList? = null
     var selectedTagInfo: RoomUgcList.UgcRoomTagInfo? = null
     var parentTagAdapter: TagAdapter<RoomUgcList.UgcRoomTagList>? = null
     var childTagAdapter: TagAdapter<RoomUgcList.UgcRoomTagInfo>? = null
+    @JvmField
     var isLoadMore: Boolean = false
     var previewAdapter: BaseQuickAdapter<RoomPreviewDetail, BaseViewHolder>? = null
     /**
      * Starts true so the load-more listener ignores calls until the first response reaches
      * handleLoadFinished, which sets it to false.
      */
+    @JvmField
     var isLoading: Boolean = true
 
+    @JvmField
     var page: Int = 1
 
     override fun getLayoutId(): Int {
@@ -70,7 +73,7 @@ class NoticeListSecFragment : BaseSimpleFragment<FragmentNoticeSecListBinding>()
     override fun init() {
         try {
             viewModel = getViewModel(activity, NoticeListSecViewModel::class.java)
-            layoutInflater = LayoutInflater.from(activity)
+            inflater = LayoutInflater.from(activity)
 
             getArgument()
             binding.toolbar.findViewById<TextView>(com.caltara.app.R.id.tv_title).text = getString(R.string.notice_list_sec_title)
@@ -189,9 +192,7 @@ class NoticeListSecFragment : BaseSimpleFragment<FragmentNoticeSecListBinding>()
                         this@run.tvTip.text = reserveNumberStr + isReservedStr
                     }
                     holder.itemView.setSafetyOnClickListener {
-                        NoticeDetailFragment.getInstance(
-                            item
-                        ).show((context as? FragmentActivity)?.supportFragmentManager)
+                        openSubscribeRoomPage(context, item.id)
                     }
                 }
             }

@@ -41,7 +41,7 @@ public class OfficialMessageAdapter extends RecyclerView.Adapter {
    public LayoutInflater inflater;
    public SimpleDateFormat timeFormat;
    public List<IMMessage> messages;
-   public ItemClickCallback messageListener;
+   public ItemClickCallback itemClickCallback;
    public ItemLongClickCallback actionListener;
 
    @Override

@@ -113,7 +113,7 @@ public final class OfficialMessageFragment extends BaseSimpleFragment<FragmentOf
       // The adapter shares this list; onHistoryLoaded mutates it in place and then notifies.
       OfficialMessageAdapter adapter = new OfficialMessageAdapter(this.getContext(), this.messages);
       this.messageAdapter = adapter;
-      adapter.messageListener = new OfficialMessageHandler(this);
+      adapter.itemClickCallback = new OfficialMessageHandler(this);
       adapter.actionListener = NoOpMessageListener.instance;
       recyclerView = this.getBinding().recyclerview;
       recyclerView.setAdapter(this.messageAdapter);

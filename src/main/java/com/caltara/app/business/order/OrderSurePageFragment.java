@@ -20,6 +20,7 @@ import androidx.lifecycle.Observer;
 import app.executor.LanguageManager;
 import app.executor.LocalDataManager;
 import app.executor.callback.ViewClickListener;
+import app.order.timer.OrderSuccessCallback;
 import app.order.timer.SingleChatCountdown;
 import app.ui.dialog2.AppUtils;
 import app.ui.util.StringHelper;
@@ -147,7 +148,7 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
                                 gameId = item.getGameId();
                                 Context context = getContext();
                                 if (context != null) {
-                                    PriceTextHelper.instance.bindPrice(getBinding().tvDisPrice, getBinding().tvPrice, String.valueOf(item.getPriceInfoList() != null ? Integer.valueOf(item.getPriceInfoList().getType()) : null), item.getPriceInfoList() != null ? item.getPriceInfoList().getOriginPrice() : null, item.getPriceInfoList() != null ? item.getPriceInfoList().getPrice() : null, context);
+                                    PriceTextHelper.instance.setDiscountPriceTexts(getBinding().tvPrice, getBinding().tvDisPrice, String.valueOf(item.getPriceInfoList() != null ? Integer.valueOf(item.getPriceInfoList().getType()) : null), item.getPriceInfoList() != null ? item.getPriceInfoList().getOriginPrice() : null, item.getPriceInfoList() != null ? item.getPriceInfoList().getPrice() : null, context);
                                 }
                                 TextView textView = getBinding().tvName2;
                                 Intrinsics.checkNotNullExpressionValue(textView, "binding.tvName2");
@@ -305,7 +306,7 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
                     Context context = fragment.getContext();
                     if (context != null) {
                         OrderGameListOuterClass.PriceInfo priceInfo = selected.getPriceInfoList();
-                        PriceTextHelper.instance.bindPrice(fragment.getBinding().tvDisPrice, fragment.getBinding().tvPrice, String.valueOf(priceInfo != null ? Integer.valueOf(priceInfo.getType()) : null), priceInfo != null ? priceInfo.getOriginPrice() : null, priceInfo != null ? priceInfo.getPrice() : null, context);
+                        PriceTextHelper.instance.setDiscountPriceTexts(fragment.getBinding().tvPrice, fragment.getBinding().tvDisPrice, String.valueOf(priceInfo != null ? Integer.valueOf(priceInfo.getType()) : null), priceInfo != null ? priceInfo.getOriginPrice() : null, priceInfo != null ? priceInfo.getPrice() : null, context);
                     }
                     OrderGameListOuterClass.PriceInfo priceInfo = selected.getPriceInfoList();
                     String price = priceInfo != null ? priceInfo.getPrice() : null;
@@ -362,7 +363,7 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
                 UserGameProfile.ResponseUserGameInfo responseUserGameInfo4 = this.responseUserGameInfo;
                 String originPrice = responseUserGameInfo4 != null ? responseUserGameInfo4.getOriginPrice() : null;
                 UserGameProfile.ResponseUserGameInfo responseUserGameInfo5 = this.responseUserGameInfo;
-                priceTextHelper.bindPrice(textView4, textView5, priceType, originPrice, responseUserGameInfo5 != null ? responseUserGameInfo5.getPrice() : null, context);
+                priceTextHelper.setDiscountPriceTexts(textView5, textView4, priceType, originPrice, responseUserGameInfo5 != null ? responseUserGameInfo5.getPrice() : null, context);
             }
             Context context2 = getContext();
             if (context2 != null) {
@@ -472,7 +473,7 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
 
             @Override
             public Object invoke() {
-                return new SingleChatCountdown(OrderSurePageFragment.this, 2000L, 1000L);
+                return new SingleChatCountdown(new OrderSuccessCallback(OrderSurePageFragment.this), 2000L, 1000L);
             }
         }
 

@@ -179,7 +179,7 @@ class PersonalPageFragment : BaseSimpleFragment<FragmentPersonnalPageBinding>(),
                             }
                             response?.userAvatarsList?.let { avatars ->
                                 val index = avatars.indexOf(userAvatar)
-                                context.openPreViewPage(list, index)
+                                openPreViewPage(context, list, index)
                             }
                         }
                     }
@@ -252,7 +252,7 @@ class PersonalPageFragment : BaseSimpleFragment<FragmentPersonnalPageBinding>(),
 
     override fun init() {
         try {
-            "y47uza".trackEvent()
+            trackEvent("y47uza")
             StatusBarUtils.setTranslucentStatusBar(activity)
 
             // getArgument must run before the request below, because the request is built from
@@ -307,7 +307,7 @@ class PersonalPageFragment : BaseSimpleFragment<FragmentPersonnalPageBinding>(),
                     titleView.selectedColor = resources.getColor(R.color.color_green_3ac3c7)
                     titleView.text = titles[index]
                     badgePagerTitleView.innerPagerTitleView = titleView
-                    badgePagerTitleView.setOnClickListener(EmptyClickListener)
+                    badgePagerTitleView.setOnClickListener(EmptyClickListener.INSTANCE)
                     return badgePagerTitleView
                 }
 
@@ -407,7 +407,7 @@ class PersonalPageFragment : BaseSimpleFragment<FragmentPersonnalPageBinding>(),
             // The owner gets the edit page. Everyone else gets a blacklist or report choice,
             // matched by the displayed string.
             if (userId.toString() == UserHelper.instance.userId){
-                context.openProfileEditPage()
+                openProfileEditPage(context)
             }else{
                 val list = ArrayList<String>()
                 list.add(getString(R.string.black_str))
@@ -446,7 +446,7 @@ class PersonalPageFragment : BaseSimpleFragment<FragmentPersonnalPageBinding>(),
 
                                     }
                                 } else if (data == getString(R.string.report_str)) {
-                                    activity.openReportPage(userId,1)
+                                    openReportPage(activity, userId, 1)
 
 
 
@@ -537,7 +537,7 @@ class PersonalPageFragment : BaseSimpleFragment<FragmentPersonnalPageBinding>(),
                     toast.show()
                 }
             }else{
-                context.openSingleChatPage(userId.toString(), null, null)
+                openSingleChatPage(context, userId.toString(), null, null)
             }
         }
         binding.ivBack.click {
@@ -584,7 +584,7 @@ class PersonalPageFragment : BaseSimpleFragment<FragmentPersonnalPageBinding>(),
                             .build()
                     }
                 }
-                viewModel.typeOneRequest?.postValue(bodyRequest.toRequestBody())
+                viewModel.typeOneRequest?.postValue(bodyRequest?.toRequestBody())
             }
         }
         binding.rlVoice.click {

@@ -50,7 +50,7 @@ class PgcRoomListFragment : BaseSimpleFragment<FragmentPgcRoomListBinding>() {
             }
         }
         binding.viewPager.adapter =
-            CommonViewPagerAdapter(childFragmentManager, 1, fragments as ArrayList<Fragment>, titles)
+            CommonViewPagerAdapter(childFragmentManager, 1, fragments, titles)
         // With the limit equal to the tab count, every tab page stays alive instead of being
         // destroyed when the user swipes away.
         binding.viewPager.offscreenPageLimit = titles.size

@@ -16,7 +16,7 @@ import android.widget.Toast;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.core.main.business.profile.NickNameEditWatcher;
+import app.profile.voicetag.NickNameTextWatcher;
 import app.profile.voicetag.NickNameObserver;
 import app.executor.LocalDataManager;
 import app.executor.callback.ViewClickListener;
@@ -101,7 +101,7 @@ public final class NickNameEditActivity extends BaseSimpleActivity<ActivityNickn
       textView4.setText(new StringBuilder().append(count).append("/20").toString());
     }
 
-    getBinding().editContent.addTextChangedListener(new NickNameEditWatcher(this));
+    getBinding().editContent.addTextChangedListener(new NickNameTextWatcher(this));
     EditText editText = getBinding().editContent;
     // setFilters replaces any filters already on the field. How the limit of 20 is counted is set
     // by LengthFilter.

@@ -386,7 +386,7 @@ public final class PhotoEditActivity extends BaseSimpleActivity<ActivityPhotoEdi
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutId2() {
         return R.layout.activity_photo_edit;
     }
 }

@@ -3,7 +3,6 @@ package com.caltara.app.business.profiledit;
 import androidx.lifecycle.Observer;
 
 import app.network.Resource;
-import app.core.base.page.profile.AvatarListComparator;
 import app.ui.dialog2.AppUtils;
 import app.log.Logger;
 
@@ -92,7 +91,7 @@ public final class PhotoEditLiveDataObserver<T> implements Observer {
                                     str = url;
                                 }
                                 if (list2.size() > 1) {
-                                    kotlin.collections.CollectionsKt.sortWith(list2, AvatarListComparator.INSTANCE);
+                                    kotlin.collections.CollectionsKt.sortWith(list2, AvatarPositionComparator.INSTANCE);
                                     UserAvatar orNull2 = list2.get(0);
                                     String url2 = orNull2 != null ? orNull2.getUrl() : null;
                                     Intrinsics.checkNotNullExpressionValue(url2, "list?.get(0)?.url");

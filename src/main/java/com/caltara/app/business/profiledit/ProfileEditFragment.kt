@@ -41,9 +41,9 @@ class ProfileEditFragment : BaseSimpleFragment<FragmentProfileEditBinding>() {
 
     override fun init() {
         viewModel = getViewModel(activity, ProfileEditViewModel::class.java)
-        val tvTitle = binding.toolbar.findViewById<TextView>(id.tv_title)
+        val tvTitle = binding.toolbar.findViewById<TextView>(R.id.tv_title)
         tvTitle.text = getString(R.string.profile_edit_title)
-        val ivBack = binding.toolbar.findViewById<ImageView>(id.iv_back)
+        val ivBack = binding.toolbar.findViewById<ImageView>(R.id.iv_back)
         ivBack.setOnThrottledClickListener(ProfileEditCloseListener(this))
         binding.ivPhoto.setOnThrottledClickListener(OpenPhotoEditListener(this))
         binding.rlNickname.setOnThrottledClickListener(OpenNickNameListener(this))
@@ -54,32 +54,32 @@ class ProfileEditFragment : BaseSimpleFragment<FragmentProfileEditBinding>() {
 
         // Both observers use this fragment as lifecycle owner, so updates stop once it is
         // destroyed.
-        UserInfoLiveData.instance.observe(this,UserInfoObserver(this))
-        viewModel.updateProfileResult.observe(this,ProfileSaveObserver(this))
+        UserInfoLiveData.instance.observe(this,UserInfoObserver<Any>(this))
+        viewModel.updateProfileResult.observe(this,ProfileSaveObserver<Any>(this))
 
         // A snapshot of the cached user; loadData reads only this field.
         userInfo = UserHelper.getInstance().userInfo
 
-        binding.rlNickname.findViewById<TextView>(id.tv_name).text = getString(R.string.profile_nickname)
-        binding.rlSignature.findViewById<TextView>(id.tv_name).text = getString(R.string.profile_sigsnature)
-        binding.rlSex.findViewById<TextView>(id.tv_name).text = getString(R.string.profile_gender)
-        binding.rlSex.findViewById<ImageView>(id.arrow).visibility = View.GONE
-        binding.rlId.findViewById<TextView>(id.tv_name).text = "ID"
-        binding.rlId.findViewById<ImageView>(id.arrow).visibility = View.GONE
-        binding.rlBirthday.findViewById<TextView>(id.tv_name).text = getString(R.string.profile_birthday)
-        binding.rlConstellation.findViewById<TextView>(id.tv_name).text = getString(R.string.profile_constellation)
-        binding.rlCity.findViewById<TextView>(id.tv_name).text = getString(R.string.profile_city)
-        binding.rlVoice.findViewById<TextView>(id.tv_name).text = getString(R.string.profile_voice_tag)
+        binding.rlNickname.findViewById<TextView>(R.id.tv_name).text = getString(R.string.profile_nickname)
+        binding.rlSignature.findViewById<TextView>(R.id.tv_name).text = getString(R.string.profile_sigsnature)
+        binding.rlSex.findViewById<TextView>(R.id.tv_name).text = getString(R.string.profile_gender)
+        binding.rlSex.findViewById<ImageView>(R.id.arrow).visibility = View.GONE
+        binding.rlId.findViewById<TextView>(R.id.tv_name).text = "ID"
+        binding.rlId.findViewById<ImageView>(R.id.arrow).visibility = View.GONE
+        binding.rlBirthday.findViewById<TextView>(R.id.tv_name).text = getString(R.string.profile_birthday)
+        binding.rlConstellation.findViewById<TextView>(R.id.tv_name).text = getString(R.string.profile_constellation)
+        binding.rlCity.findViewById<TextView>(R.id.tv_name).text = getString(R.string.profile_city)
+        binding.rlVoice.findViewById<TextView>(R.id.tv_name).text = getString(R.string.profile_voice_tag)
         loadData()
     }
 
     fun loadData() {
         ImageLoader.loadImage(userInfo?.avatar, binding.ivPhoto)
-        binding.rlNickname.findViewById<TextView>(id.tv_content).text = userInfo?.userName
-        binding.rlSignature.findViewById<TextView>(id.tv_content).text = userInfo?.sign
+        binding.rlNickname.findViewById<TextView>(R.id.tv_content).text = userInfo?.userName
+        binding.rlSignature.findViewById<TextView>(R.id.tv_content).text = userInfo?.sign
         // maxWidth is in pixels, unlike the dp-based margins below.
-        binding.rlSignature.findViewById<TextView>(id.tv_content).maxWidth = 200
-        val tvSignature = binding.rlSignature.findViewById<TextView>(id.tv_content)
+        binding.rlSignature.findViewById<TextView>(R.id.tv_content).maxWidth = 200
+        val tvSignature = binding.rlSignature.findViewById<TextView>(R.id.tv_content)
         val leftMargin = dpToPx(context, 100.0)
         val rightMargin = dpToPx(context, 40.0)
         // Margins can only be set on MarginLayoutParams; other params keep their layout as is.
@@ -90,20 +90,20 @@ class ProfileEditFragment : BaseSimpleFragment<FragmentProfileEditBinding>() {
         }
 
         // Only gender 1 counts as male; any other value, and a null user, shows female.
-        binding.rlSex.findViewById<TextView>(id.tv_content).text =  getString(if(userInfo?.gender == 1 ) R.string.gender_man else R.string.gender_woman)
+        binding.rlSex.findViewById<TextView>(R.id.tv_content).text =  getString(if(userInfo?.gender == 1 ) R.string.gender_man else R.string.gender_woman)
 
         // With no user this shows the text "null".
-        binding.rlId.findViewById<TextView>(id.tv_content).text = userInfo?.id.toString()
+        binding.rlId.findViewById<TextView>(R.id.tv_content).text = userInfo?.id.toString()
 
         // The birthday is in seconds and format() takes milliseconds, e.g. 86400 becomes
         // 86,400,000, one day after the epoch.
-        binding.rlBirthday.findViewById<TextView>(id.tv_content).text = userInfo?.let { DateFormat.format("yyyy-MM-dd", it.birthday * 1000) }
+        binding.rlBirthday.findViewById<TextView>(R.id.tv_content).text = userInfo?.let { DateFormat.format("yyyy-MM-dd", it.birthday * 1000) }
 
         // Null when there is no user, which leaves the constellation empty.
         val birthday = userInfo?.let { Date(it.birthday * 1000) }
-        binding.rlConstellation.findViewById<TextView>(id.tv_content).text = birthday?.let { getConstellation(it) }
+        binding.rlConstellation.findViewById<TextView>(R.id.tv_content).text = birthday?.let { getConstellation(it) }
 
-        binding.rlCity.findViewById<TextView>(id.tv_content).text = userInfo?.cityName
+        binding.rlCity.findViewById<TextView>(R.id.tv_content).text = userInfo?.cityName
 
         // Kept in a field so other code has the parsed date and does not parse it again.
         this.birthday = birthday

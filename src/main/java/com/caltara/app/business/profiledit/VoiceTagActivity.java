@@ -181,7 +181,7 @@ public final class VoiceTagActivity extends BaseSimpleActivity<ActivityVoiceTagB
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutId2() {
         return R.layout.activity_voice_tag;
     }
 
@@ -502,7 +502,7 @@ public final class VoiceTagActivity extends BaseSimpleActivity<ActivityVoiceTagB
         Logger.log("uploadData " + builder.build());
         ProfileEditViewModel model = this.viewModel;
         if (model != null) {
-            MutableLiveData<RequestBody> request = model.infoUploadRequest;
+            MutableLiveData<RequestBody> request = model.infoUploadTrigger;
             if (request != null) {
                 request.postValue(AppUtils.toRequestBody(builder.build()));
             }

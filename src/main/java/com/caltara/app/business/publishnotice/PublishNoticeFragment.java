@@ -87,6 +87,10 @@ public final class PublishNoticeFragment extends BaseSimpleFragment<FragmentPubl
     public boolean hasChanged;
 
     public static final int DEFAULT_FLAG = 0;
+    /**
+     * Read by the publish listeners and the calendar callback; nothing changes it.
+     */
+    public static final int sharedState = DEFAULT_FLAG;
 
     @Override
     public int getLayoutId() {
@@ -190,7 +194,7 @@ public final class PublishNoticeFragment extends BaseSimpleFragment<FragmentPubl
         if (viewModel != null) {
             LiveData<Resource<ResultResponse.Result>> liveData = viewModel.createRoomResult;
             if (liveData != null) {
-                liveData.observe(this, new PublishNoticeObserver<>(this));
+                liveData.observe(this, new PublishNoticeObserver(this));
             }
         }
     }

@@ -175,7 +175,7 @@ public final class ReportPageFragment extends BaseSimpleFragment<FragmentReportB
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
         ImageView backView = (ImageView) toolbar.findViewById(com.caltara.app.R.id.iv_back);
         Intrinsics.checkNotNullExpressionValue(backView, "binding.toolbar.iv_back");
-        AppUtils.setDebouncedClickListener$default(backView, (ViewClickListener) (new ViewClickListener() {
+        AppUtils.setDebouncedClickListener(backView, (ViewClickListener) (new ViewClickListener() {
             @Override
             public void callBack(View view) {
                 Intrinsics.checkNotNullParameter(view, "view");
@@ -188,7 +188,7 @@ public final class ReportPageFragment extends BaseSimpleFragment<FragmentReportB
         }), 0L, 2);
         TextView sureView = ((FragmentReportBinding) this.getBinding()).f;
         Intrinsics.checkNotNullExpressionValue(sureView, "binding.tvSure");
-        AppUtils.setDebouncedClickListener$default(sureView, (ViewClickListener) (new ViewClickListener() {
+        AppUtils.setDebouncedClickListener(sureView, (ViewClickListener) (new ViewClickListener() {
             @Override
             public void callBack(View view) {
                 Intrinsics.checkNotNullParameter(view, "view");
@@ -297,7 +297,7 @@ public final class ReportPageFragment extends BaseSimpleFragment<FragmentReportB
         recyclerView = ((FragmentReportBinding) this.getBinding()).b;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycleList");
         recyclerView.setNestedScrollingEnabled(false);
-        this.reasonAdapter = (BaseQuickAdapter) (new BaseQuickAdapter<String, BaseViewHolder>(R.layout.fragment_report_item, (List) null, 2, (DefaultConstructorMarker) null) {
+        this.reasonAdapter = (BaseQuickAdapter) (new ReportPageFragment$initView$1(ReportPageFragment.this, R.layout.fragment_report_item) {
             @Override
             protected void convert(BaseViewHolder holder, String item) {
                 Intrinsics.checkNotNullParameter(holder, "holder");
@@ -320,7 +320,7 @@ public final class ReportPageFragment extends BaseSimpleFragment<FragmentReportB
                 Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
                 // The listener is rebound on every bind, so it always carries the item currently
                 // shown.
-                AppUtils.setDebouncedClickListener$default(itemView, (ViewClickListener) (new ReportImageClickListener(this, item)), 0L, 2);
+                AppUtils.setDebouncedClickListener(itemView, (ViewClickListener) (new ReportImageClickListener(this, item)), 0L, 2);
             }
         });
         recyclerView = ((FragmentReportBinding) this.getBinding()).b;
@@ -358,7 +358,7 @@ public final class ReportPageFragment extends BaseSimpleFragment<FragmentReportB
                 outRect.set(dimensionPixelSize, dimensionPixelSize, dimensionPixelSize, dimensionPixelSize);
             }
         }));
-        this.photoAdapter = (BaseQuickAdapter) (new BaseQuickAdapter<String, BaseViewHolder>(R.layout.fragment_report_item_photo, (List) null, 2, (DefaultConstructorMarker) null) {
+        this.photoAdapter = (BaseQuickAdapter) (new BaseQuickAdapter<String, BaseViewHolder>(R.layout.fragment_report_item_photo) {
             @Override
             protected void convert(BaseViewHolder holder, String item) {
                 Intrinsics.checkNotNullParameter(holder, "holder");

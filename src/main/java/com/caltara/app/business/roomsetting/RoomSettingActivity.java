@@ -87,16 +87,16 @@ public final class RoomSettingActivity extends
     ImageView imageView = getBinding().addIcon;
     // 8 is View.GONE.
     imageView.setVisibility(8);
-    TextView textView = getBinding().save;
+    TextView textView = getBinding().saveText;
     AppUtils.setClickListener(textView, new SaveRoomClickListener(this), 0L, 2);
-    ImageView imageView2 = getBinding().back;
+    ImageView imageView2 = getBinding().backButton;
     AppUtils.setClickListener(imageView2, new FinishClickListener(this), 0L, 2);
     SimpleDraweeView simpleDraweeView = getBinding().bgImage;
     AppUtils.setClickListener(simpleDraweeView, new BgImageClickListener(this), 0L, 2);
     FrameLayout frameLayout = getBinding().coverLayout;
     AppUtils.setClickListener(frameLayout, new CoverImageClickListener(this), 0L, 2);
-    getBinding().roomName.addTextChangedListener(new NameLengthWatcher(this));
-    getBinding().roomRule.addTextChangedListener(new RuleLengthWatcher(this));
+    getBinding().nameEdit.addTextChangedListener(new NameLengthWatcher(this));
+    getBinding().ruleEdit.addTextChangedListener(new RuleLengthWatcher(this));
     ChatRoomViewModel chatRoomViewModel = viewModel;
     if (chatRoomViewModel != null) {
       LiveData liveData = chatRoomViewModel.streamInfo;
@@ -133,13 +133,13 @@ public final class RoomSettingActivity extends
     }
 
     FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this);
-    layoutManager.v(0);
-    layoutManager.w(1);
-    layoutManager.x(0);
+    layoutManager.setFlexDirection(0);
+    layoutManager.setFlexWrap(1);
+    layoutManager.setAlignItems(0);
     RecyclerView recyclerView = getBinding().typeRecyclerView;
     recyclerView.setLayoutManager(layoutManager);
     BaseQuickAdapter<GetPreload.PreRoomType, BaseViewHolder> adapter =
-        new BaseQuickAdapter<GetPreload.PreRoomType, BaseViewHolder>(R.layout.item_room_type, null) {
+        new RoomSettingActivity$initRecyclerView$adapter$1(RoomSettingActivity.this) {
       @Override
       public void convert(BaseViewHolder holder, GetPreload.PreRoomType item) {
         holder.setText(R.id.type_item, item.getName());

@@ -63,7 +63,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class SearchPageFragment:BaseSimpleFragment<FragmentSearchBinding>() {
     private var tagAdapter: TagAdapter<String>? = null
-    private lateinit var roomAdapter: BaseQuickAdapter<SearchRoomInfo,BaseViewHolder>
+    lateinit var roomAdapter: BaseQuickAdapter<SearchRoomInfo,BaseViewHolder>
     private var layoutInflater:LayoutInflater?=null
     private var searchHistory:List<SearchHistoryModel>?=null
     private lateinit var viewModel: SearchPageViewModel
@@ -185,8 +185,8 @@ class SearchPageFragment:BaseSimpleFragment<FragmentSearchBinding>() {
     fun event(event:SwitchSearchTabEvent){
         try {
 
-            binding.frSecond.findViewById<ViewPager2>(id.viewPager).currentItem=event.tab
-            binding.frSecond.findViewById<MagicIndicator>(id.tab_layout).getNavigator().onPageSelected(event.tab)
+            binding.frSecond.findViewById<ViewPager2>(R.id.viewPager).currentItem=event.tab
+            binding.frSecond.findViewById<MagicIndicator>(R.id.tab_layout).getNavigator().onPageSelected(event.tab)
 
         } catch (e: Exception) {
         }
@@ -201,7 +201,7 @@ class SearchPageFragment:BaseSimpleFragment<FragmentSearchBinding>() {
             roomTypes=PreLoadHelper.getInstance().preLoadData?.roomTypeListList
 
             layoutInflater=LayoutInflater.from(activity)
-            viewModel.keywordResult.observe(this, SearchResultObserver(this))
+            viewModel.keywordResult.observe(this, SearchResultObserver<Any>(this))
             initView()
             // The tag adapter must exist before loadHistory, which fills it through a null-safe
             // call.
@@ -220,7 +220,7 @@ class SearchPageFragment:BaseSimpleFragment<FragmentSearchBinding>() {
 
     }
 
-    private fun loadHistory() {
+    fun loadHistory() {
         searchHistory=DbController.getInstance().getSearchHistory()
         Logger.log("mhis= $searchHistory")
         // A null or empty history hides the whole history section.
@@ -335,7 +335,7 @@ class SearchPageFragment:BaseSimpleFragment<FragmentSearchBinding>() {
         val layoutMgr = LinearLayoutManager(context)
         binding.recycleList.layoutManager=layoutMgr
         binding.recycleList.isNestedScrollingEnabled=false
-        roomAdapter=object : BaseQuickAdapter<SearchRoomInfo,BaseViewHolder>(R.layout.search_item_room){
+        roomAdapter=object : SearchPageFragmentInitView1(this@SearchPageFragment){
             override fun convert(holder: BaseViewHolder, item: SearchRoomInfo) {
                 // bind returns null for a view without a data binding layout, and such a row is
                 // left unfilled.

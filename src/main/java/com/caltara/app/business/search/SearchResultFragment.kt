@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.event.SwitchSearchTabEvent
 import app.network.Resource
+import app.network.ResourceStatus
 import app.search.SearchResultLoadMoreListener
 import app.search.SearchResultRoomClickListener
 import app.search.adapter.SearchItemEntity
@@ -132,7 +133,7 @@ class SearchResultFragment : BaseSimpleFragment<FragmentSearchResultBinding>() {
                 0 -> {
                     val res = o as Resource<ResultResponse.Result>
                     when (res.status) {
-                        Resource.Status.SUCCESS -> {
+                        ResourceStatus.SUCCESS -> {
                             try {
                                 onLoadFinished(fragment, true)
                                 if (res.data?.code == 0) {
@@ -175,7 +176,7 @@ class SearchResultFragment : BaseSimpleFragment<FragmentSearchResultBinding>() {
                                 e.printStackTrace()
                             }
                         }
-                        Resource.Status.ERROR -> {
+                        ResourceStatus.ERROR -> {
                             val context = fragment.context
                             if (context != null) {
                                 AppUtils.showToast(context, res.message)
@@ -183,7 +184,7 @@ class SearchResultFragment : BaseSimpleFragment<FragmentSearchResultBinding>() {
                             onLoadFinished(fragment, false)
                             updateEmptyView(fragment)
                         }
-                        Resource.Status.LOADING -> {
+                        ResourceStatus.LOADING -> {
                             // A load-more request relies on the adapter's footer for progress. The
                             // full-screen loading view only appears for a first or fresh search.
                             if (!fragment.isLoadingMore) {
@@ -195,7 +196,7 @@ class SearchResultFragment : BaseSimpleFragment<FragmentSearchResultBinding>() {
                 1 -> {
                     val res = o as Resource<ResultResponse.Result>
                     when (res.status) {
-                        Resource.Status.SUCCESS -> {
+                        ResourceStatus.SUCCESS -> {
                             try {
                                 // This runs before the code check, so a response with a non-zero
                                 // code still closes the spinner and the load-more state as a
@@ -249,7 +250,7 @@ class SearchResultFragment : BaseSimpleFragment<FragmentSearchResultBinding>() {
                                 e.printStackTrace()
                             }
                         }
-                        Resource.Status.ERROR -> {
+                        ResourceStatus.ERROR -> {
                             val context = fragment.context
                             if (context != null) {
                                 AppUtils.showToast(context, res.message)
@@ -257,7 +258,7 @@ class SearchResultFragment : BaseSimpleFragment<FragmentSearchResultBinding>() {
                             onLoadFinished(fragment, false)
                             updateEmptyView(fragment)
                         }
-                        Resource.Status.LOADING -> {
+                        ResourceStatus.LOADING -> {
                             if (!fragment.isLoadingMore) {
                                 fragment.showLoading(true)
                             }
@@ -267,7 +268,7 @@ class SearchResultFragment : BaseSimpleFragment<FragmentSearchResultBinding>() {
                 2 -> {
                     val res = o as Resource<ResultResponse.Result>
                     when (res.status) {
-                        Resource.Status.SUCCESS -> {
+                        ResourceStatus.SUCCESS -> {
                             try {
                                 onLoadFinished(fragment, true)
                                 if (res.data?.code == 0) {
@@ -307,7 +308,7 @@ class SearchResultFragment : BaseSimpleFragment<FragmentSearchResultBinding>() {
                                 e.printStackTrace()
                             }
                         }
-                        Resource.Status.ERROR -> {
+                        ResourceStatus.ERROR -> {
                             val context = fragment.context
                             if (context != null) {
                                 AppUtils.showToast(context, res.message)
@@ -315,7 +316,7 @@ class SearchResultFragment : BaseSimpleFragment<FragmentSearchResultBinding>() {
                             onLoadFinished(fragment, false)
                             updateEmptyView(fragment)
                         }
-                        Resource.Status.LOADING -> {
+                        ResourceStatus.LOADING -> {
                             if (!fragment.isLoadingMore) {
                                 fragment.showLoading(true)
                             }
@@ -425,7 +426,7 @@ class SearchResultFragment : BaseSimpleFragment<FragmentSearchResultBinding>() {
 
                 // A new adapter is created every time the list turns up empty. It replaces the
                 // previous one on the nested list.
-                fragment.noDataAdapter = object : BaseQuickAdapter<GetSearchList.SearchRoomInfo, BaseViewHolder>(R.layout.search_item_room) {
+                fragment.noDataAdapter = object : SearchResultFragmentInitNoDataView1(fragment) {
                     override fun convert(holder: BaseViewHolder, item: GetSearchList.SearchRoomInfo) {
                         val binding = DataBindingUtil.bind<SearchItemRoomBinding>(holder.itemView)
                         if (binding != null) {

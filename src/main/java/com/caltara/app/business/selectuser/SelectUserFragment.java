@@ -81,7 +81,7 @@ public final class SelectUserFragment extends BaseSimpleFragment<FragmentSelectU
     getBinding().filterEdit.setOnEditorActionListener(new SearchActionListener(this));
     RecyclerView recyclerView = getBinding().recyclerview;
     recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-    adapter = new BaseQuickAdapter<RoomUserInfoOuterClass.RoomUserInfo, BaseViewHolder>(R.layout.item_all_users, null) {
+    adapter = new SelectUserFragment$initRecyclerView$1(SelectUserFragment.this) {
       public static final int ITEM_TYPE = 0;
 
       @Override

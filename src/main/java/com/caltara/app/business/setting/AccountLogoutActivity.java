@@ -40,7 +40,7 @@ public final class AccountLogoutActivity extends BaseSimpleActivity<ActivityAcco
         // Two coloured spans: grey lead-in text, then a teal bracketed title built around app_name
         // from the io.agora.rtc resource set. Html.fromHtml below turns the font tags into styled
         // text.
-        String html = "<font color=\"#99a3b3\">我已阅读并同意</font><font color=\"#3ac3c7\">" + new StringBuilder().append('《').append(getString(io.agora.rtc.R.string.app_name)).append("账号注销须知》").toString() + "</font>";
+        String html = "<font color=\"#99a3b3\">我已阅读并同意</font><font color=\"#3ac3c7\">" + new StringBuilder().append('《').append(getString(com.ixdevex.uplive.hongkong.R.string.app_name)).append("账号注销须知》").toString() + "</font>";
         TextView textView4 = getBinding().checkText;
         if (textView4 != null) {
             textView4.setText(Html.fromHtml(html));

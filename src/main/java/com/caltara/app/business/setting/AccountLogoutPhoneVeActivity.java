@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 
 import app.setting.LogoutConfirmClickListener;
 import app.setting.OtpCountDownTimer;
+import app.setting.PhoneVerifyHandler;
 import app.setting.OtpTextWatcher;
 import app.setting.PhoneCaptchaClickListener;
 import app.setting.PhoneVerifyBackListener;
@@ -36,7 +37,7 @@ public final class AccountLogoutPhoneVeActivity extends BaseSimpleActivity<Activ
     public String phone;
 
     // 60 s verification-code countdown, ticking every second, created on first use
-    public final Lazy timerLazy = LazyKt.lazy(() -> new OtpCountDownTimer(this, 60000L, 1000L));
+    public final Lazy timerLazy = LazyKt.lazy(() -> new OtpCountDownTimer(new PhoneVerifyHandler(this), 60000L, 1000L));
 
     @Override
     public int getLayoutId2() {
@@ -60,13 +61,13 @@ public final class AccountLogoutPhoneVeActivity extends BaseSimpleActivity<Activ
         builder.append("****");
         String str2 = this.phone;
         builder.append(str2 != null ? str2.substring(7) : null);
-        getBinding().numEdit.setText(builder.toString());
+        getBinding().phoneNumberView.setText(builder.toString());
         View view2 = getBinding().toolbarView;
         ImageView imageView = (ImageView) view2.findViewById(com.caltara.app.R.id.iv_back);
         AppUtils.setOnSingleClick(imageView, new PhoneVerifyBackListener(this), 0, 2);
-        TextView textView2 = getBinding().otpBtn;
+        TextView textView2 = getBinding().otpButton;
         AppUtils.setOnSingleClick(textView2, new PhoneCaptchaClickListener(this), 0, 2);
-        TextView textView3 = getBinding().bindNext;
+        TextView textView3 = getBinding().bindNextButton;
         AppUtils.setOnSingleClick(textView3, new LogoutConfirmClickListener(this), 0, 2);
         getBinding().otpEdit.addTextChangedListener(new OtpTextWatcher(this));
         SettingViewModel settingViewModel = this.viewModel;

@@ -46,11 +46,11 @@ class BlackPersonListActivity : BaseSimpleActivity<ActivityBlackPersonBinding>()
 
 
 
-    override fun initView() {
+    override fun init() {
         viewModel = getViewModel<SettingViewModel>(SettingViewModel::class.java)
-        val tvTitle: TextView = binding.toolbar.findViewById<TextView>(AppR.id.tv_title)
+        val tvTitle: TextView = binding.toolbarView.findViewById<TextView>(AppR.id.tv_title)
         tvTitle.setText(getString(R.string.my_black_title))
-        val ivBack = binding.toolbar.findViewById<View>(AppR.id.iv_back) as ImageView
+        val ivBack = binding.toolbarView.findViewById<View>(AppR.id.iv_back) as ImageView
         AppUtils.setDebouncedClick(ivBack, BlackListCloseListener(this))
         viewModel?.listResult?.observe(this, BlackPersonListObserver(0, this))
         viewModel?.personResult?.observe(this, BlackPersonListObserver(1, this))
@@ -65,12 +65,12 @@ class BlackPersonListActivity : BaseSimpleActivity<ActivityBlackPersonBinding>()
         binding.smartRefreshLayout.setEnableLoadMore(false)
         // 设置 RecyclerView
         val layoutManager: LinearLayoutManager = LinearLayoutManager(this)
-        binding.recycleList.layoutManager = layoutManager
+        binding.recycleListView.layoutManager = layoutManager
         // 初始化 Adapter
         adapter =
-            object : BaseQuickAdapter<UserBlack.UserBlackSingle,  BaseViewHolder>(
-                R.layout.item_person_black_list
-            ),  LoadMoreModule {
+            object : `BlackPersonListActivity$initView$1`(
+                this@BlackPersonListActivity, R.layout.item_person_black_list
+            ) {
                 override fun convert(holder: BaseViewHolder, item: UserBlack.UserBlackSingle) {
                     val avatar: SimpleDraweeView = holder.itemView.findViewById(R.id.avatar)
                     val nickName: TextView = holder.itemView.findViewById(R.id.nickName)
@@ -80,7 +80,7 @@ class BlackPersonListActivity : BaseSimpleActivity<ActivityBlackPersonBinding>()
                     AppUtils.setDebouncedClick(remove, BlackItemRemoveClickListener(this, holder, item))
                 }
             }
-        binding.recycleList.adapter = adapter
+        binding.recycleListView.adapter = adapter
         adapter.loadMoreModule?.isEnableLoadMore = true
         // This stops load-more from firing when the first page does not fill the screen.
         adapter.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false

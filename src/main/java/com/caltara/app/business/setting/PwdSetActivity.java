@@ -24,7 +24,8 @@ import unnamed.PayPwdSetObserver;
  */
 public final class PwdSetActivity extends BaseSimpleActivity<ActivityPayPwdSetBinding> {
     public SettingViewModel viewModel;
-    public boolean enabled;
+    /** The current payment password was checked, so the new one replaces it (type 2). */
+    public boolean verified;
 
     @Override
     public int getLayoutId2() {

@@ -1,7 +1,7 @@
 package com.caltara.app.business.setting;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.ui.R;
+import com.ixdevex.uplive.hongkong.R;
 
 import com.caltara.app.base.BaseActivity;
 import com.caltara.app.base.BaseFragment;

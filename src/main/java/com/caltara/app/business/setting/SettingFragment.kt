@@ -24,7 +24,7 @@ import app.setting.CyvilixModeClickListener
 import app.ui.dialog2.click
 
 import com.ixdevex.uplive.hongkong.R
-import com.caltara.app.R.id
+import com.caltara.app.R as AppR
 import com.caltara.app.base.BaseSimpleFragment
 import com.caltara.app.databinding.FragmentSettingBinding
 import com.caltara.app.livedatas.UserInfoLiveData
@@ -42,8 +42,8 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>() {
         viewModel = getViewModel<SettingViewModel>(activity, SettingViewModel::class.java)
 
 
-        binding.toolbar.findViewById<TextView>(id.tv_title).text = getString(R.string.setting_title)
-        binding.toolbar.findViewById<ImageView>(id.iv_back).click(SettingExitClickListener(this))
+        binding.toolbar.findViewById<TextView>(AppR.id.tv_title).text = getString(R.string.setting_title)
+        binding.toolbar.findViewById<ImageView>(AppR.id.iv_back).click(SettingExitClickListener(this))
         binding.rlPwd.click(PasswordSettingClickListener(this))
         binding.rlModifyPhone.click(NoOpClickListener())
         binding.rlPublic.click(ThePublicPageClickListener(this))
@@ -69,23 +69,23 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>() {
         userInfo = UserHelper.getInstance().getUserInfo()
 
         //初始化UI视图
-        binding.rlPwd.findViewById<TextView>(id.tv_name).text = getString(R.string.setting_pay_password_title)
-        binding.rlModifyPhone.findViewById<TextView>(id.tv_name).text = getString(R.string.setting_bindmobile_title) // 修改手机号
+        binding.rlPwd.findViewById<TextView>(AppR.id.tv_name).text = getString(R.string.setting_pay_password_title)
+        binding.rlModifyPhone.findViewById<TextView>(AppR.id.tv_name).text = getString(R.string.setting_bindmobile_title) // 修改手机号
         // The row is hidden, but loadData still fills in its masked phone number.
         binding.rlModifyPhone.visibility = View.GONE
-        binding.rlPublic.findViewById<TextView>(id.tv_name).text = getString(R.string.setting_public_num_title) // 公众号
-        binding.rlMessage.findViewById<TextView>(id.tv_name).text = getString(R.string.setting_msg_set_title) // 消息设置
-        binding.rlAuth.findViewById<TextView>(id.tv_name).text = getString(R.string.setting_rl_auth_title) // 实名认证
-        binding.rlProtect.findViewById<TextView>(id.tv_name).text = getString(R.string.setting_younger_protect_title) // 青少年保护模式
+        binding.rlPublic.findViewById<TextView>(AppR.id.tv_name).text = getString(R.string.setting_public_num_title) // 公众号
+        binding.rlMessage.findViewById<TextView>(AppR.id.tv_name).text = getString(R.string.setting_msg_set_title) // 消息设置
+        binding.rlAuth.findViewById<TextView>(AppR.id.tv_name).text = getString(R.string.setting_rl_auth_title) // 实名认证
+        binding.rlProtect.findViewById<TextView>(AppR.id.tv_name).text = getString(R.string.setting_younger_protect_title) // 青少年保护模式
         // These two rows act in place instead of opening a page, so their arrows are hidden.
-        binding.rlProtect.findViewById<ImageView>(id.arrow).visibility = View.GONE
-        binding.rlClear.findViewById<TextView>(id.tv_name).text = getString(R.string.setting_clear_memory_title) // 清除内存
-        binding.rlClear.findViewById<ImageView>(id.arrow).visibility = View.GONE
-        binding.rlUpdate.findViewById<TextView>(id.tv_name).text = getString(R.string.setting_check_version_title) // 版本更新
-        binding.rlAbout.findViewById<TextView>(id.tv_name).text = getString(R.string.setting_about_us_title) // 关于我们
-        binding.rlBlack.findViewById<TextView>(id.tv_name).text = getString(R.string.setting_black_list_title) // 黑名单
-        binding.rlLogout.findViewById<TextView>(id.tv_name).text = getString(R.string.setting_logout_title) // 退出登录
-        binding.rlChangeLanguage.findViewById<TextView>(id.tv_name).text = getString(R.string.change_language) // 切换语言
+        binding.rlProtect.findViewById<ImageView>(AppR.id.arrow).visibility = View.GONE
+        binding.rlClear.findViewById<TextView>(AppR.id.tv_name).text = getString(R.string.setting_clear_memory_title) // 清除内存
+        binding.rlClear.findViewById<ImageView>(AppR.id.arrow).visibility = View.GONE
+        binding.rlUpdate.findViewById<TextView>(AppR.id.tv_name).text = getString(R.string.setting_check_version_title) // 版本更新
+        binding.rlAbout.findViewById<TextView>(AppR.id.tv_name).text = getString(R.string.setting_about_us_title) // 关于我们
+        binding.rlBlack.findViewById<TextView>(AppR.id.tv_name).text = getString(R.string.setting_black_list_title) // 黑名单
+        binding.rlLogout.findViewById<TextView>(AppR.id.tv_name).text = getString(R.string.setting_logout_title) // 退出登录
+        binding.rlChangeLanguage.findViewById<TextView>(AppR.id.tv_name).text = getString(R.string.change_language) // 切换语言
 
         // the Xiaomi channel shows the language entry instead of the auth, protect and logout rows
         if ("caltara" != "orcacnXiaomi") {
@@ -118,7 +118,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>() {
                 // Shows the first three and the last characters from index 7 on, so 13812345678
                 // becomes 138****5678. A number shorter than seven characters makes substring
                 // throw.
-                binding.rlModifyPhone.findViewById<TextView>(id.tv_content).text =
+                binding.rlModifyPhone.findViewById<TextView>(AppR.id.tv_content).text =
                     "${userPhone.substring(0, 3)}****${userPhone.substring(7)}"
             }
 
@@ -126,24 +126,24 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>() {
             if (payPassword == 1) {
                 // A payPassword of 1 or 2 picks the title. Any other value keeps the title set in
                 // init.
-                binding.rlPwd.findViewById<TextView>(id.tv_name).text = getString(R.string.setting_set_pay_password)
+                binding.rlPwd.findViewById<TextView>(AppR.id.tv_name).text = getString(R.string.setting_set_pay_password)
             } else if (payPassword == 2) {
-                binding.rlPwd.findViewById<TextView>(id.tv_name).text = getString(R.string.setting_modify_password)
+                binding.rlPwd.findViewById<TextView>(AppR.id.tv_name).text = getString(R.string.setting_modify_password)
             }
 
             // 未开启
             if (userMode == 1) {
-                binding.rlProtect.findViewById<TextView>(id.tv_content).text = getString(R.string.setting_young_protect_no_open)
+                binding.rlProtect.findViewById<TextView>(AppR.id.tv_content).text = getString(R.string.setting_young_protect_no_open)
             }
 
             // 已认证
             if (verifyStatus == 4) {
-                binding.rlAuth.findViewById<TextView>(id.tv_content).text = getString(R.string.setting_has_verify)
+                binding.rlAuth.findViewById<TextView>(AppR.id.tv_content).text = getString(R.string.setting_has_verify)
             }
 
             // 认证中
             if (accountStatus == 2) {
-                binding.rlLogout.findViewById<TextView>(id.tv_content).text = getString(R.string.setting_verifyiing) // 认证中
+                binding.rlLogout.findViewById<TextView>(AppR.id.tv_content).text = getString(R.string.setting_verifyiing) // 认证中
             }
         }
     }
@@ -159,7 +159,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>() {
         fun updateCacheSize(settingFragment: SettingFragment, currentSize: String?) {
             // Null and empty sizes both show as "0K", so the row never shows blank text.
             val isNullCurrentSize = currentSize.isNullOrEmpty()
-            settingFragment.binding.rlClear.findViewById<TextView>(id.tv_content).text =
+            settingFragment.binding.rlClear.findViewById<TextView>(AppR.id.tv_content).text =
                 if (isNullCurrentSize) "0K" else currentSize
         }
     }

@@ -28,7 +28,7 @@ class ContactBannerAdapter(val parentFragment: P2PMessageFragment, layoutResId: 
         val tvPriceTime = holder.itemView.findViewById<TextView>(R.id.tv_price_time)
         val tvBtn2 = holder.itemView.findViewById<TextView>(R.id.tv_btn2)
 
-        ImageLoader.loadImageView(entity.gameIcon, ivPhoto)
+        ImageLoader.loadImage(entity.gameIcon, ivPhoto)
 
         tvName.text = entity.gameName
         score.text = parentFragment.getString(R.string.game_service_score, entity.score)

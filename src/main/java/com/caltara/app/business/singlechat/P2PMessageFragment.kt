@@ -60,23 +60,22 @@ class P2PMessageFragment : BaseSimpleFragment<FragmentP2pMessageBinding>(), Hist
 	ChatInputLayout.OnInputLayoutListener, ViewTreeObserver.OnGlobalLayoutListener {
 
 	lateinit var viewModel: P2PMessageViewModel
-	var contactId: String? = null
-	var contactInfo: NimUserInfo? = null
+	@JvmField var contactId: String? = null
+	@JvmField var contactInfo: NimUserInfo? = null
 	var anchorMessage: IMMessage? = null
 	var sessionInfo: SessionInfo? = null
 	var messageSender: MessageListLoader? = null
-	var layoutManager: LinearLayoutManager? = null
-	var messageAdapter: MessageListAdapter? = null
+	@JvmField var layoutManager: LinearLayoutManager? = null
+	@JvmField var messageAdapter: MessageListAdapter? = null
 	lateinit var receiveObserver: Observer<Any>
 	lateinit var statusObserver: Observer<IMMessage>
 	var progressObserver: Observer<AttachmentProgress>? = null
 	var hasPendingLoad = false
 	var inputHelper: SoundAnimator? = null
 	var draftText = ""
-	val messageList: MutableList<IMMessage?> = ArrayList()
+	@JvmField val messageList: MutableList<IMMessage?> = ArrayList()
 
-	override val layoutId: Int
-		get() = R.layout.fragment_p2p_message
+	override fun getLayoutId(): Int = R.layout.fragment_p2p_message
 
 	override fun init() {
 		StatusBarUtils.setTranslucentStatusBar(activity)
@@ -95,7 +94,7 @@ class P2PMessageFragment : BaseSimpleFragment<FragmentP2pMessageBinding>(), Hist
 				if (null != userInfo) {
 					contactInfo = userInfo
 					val avatar = userInfo.avatar
-					ImageLoader.loadImageView(
+					ImageLoader.loadImage(
 						avatar, binding!!.ivAvatar
 					)
 				}else{
@@ -169,7 +168,7 @@ class P2PMessageFragment : BaseSimpleFragment<FragmentP2pMessageBinding>(), Hist
 		// 消息接收、消息状态与附件进度监听
 		receiveObserver = P2PMessageObserver(this)
 		statusObserver = MessageStatusObserver(this)
-		progressObserver = AttachmentProgressObserver.INSTANCE
+		progressObserver = AttachmentProgressObserver.instance
 		binding!!.ivMore.click(P2PMoreMenuCallback(this))
 		binding!!.ivFocus.click(FollowClickListener(this))
 
@@ -215,7 +214,7 @@ class P2PMessageFragment : BaseSimpleFragment<FragmentP2pMessageBinding>(), Hist
 	}
 
 	var bannerAdapter: BaseQuickAdapter<UserGameBanner.UserGameInfo, BaseViewHolder>? = null
-	var bannerResponse: UserGameBanner.UserGameBannerResponse? = null
+	@JvmField var bannerResponse: UserGameBanner.UserGameBannerResponse? = null
 
 	fun requestBanner() {
 		val request = UserGameBanner.UserGameBannerRequest.newBuilder().setUserId(contactId).setIsFirst(firstRequest).build()
@@ -389,7 +388,7 @@ class P2PMessageFragment : BaseSimpleFragment<FragmentP2pMessageBinding>(), Hist
 	/**
 	 * The default of 2 matches the not-followed icon.
 	 */
-	var relationStatus = 2
+	@JvmField var relationStatus = 2
 	var firstRequest = true
 
 	companion object {
@@ -411,7 +410,7 @@ class P2PMessageFragment : BaseSimpleFragment<FragmentP2pMessageBinding>(), Hist
 						fragment.binding!!.viewOnline.setBackgroundResource(R.drawable.rect_oveal_offline)
 					}
 					fragment.imUserInfo?.avatar?.let {
-						ImageLoader.loadImageView(it, fragment.binding!!.ivAvatar)
+						ImageLoader.loadImage(it, fragment.binding!!.ivAvatar)
 					}
 					fragment.imUserInfo?.let {
 						fragment.updateFollowIcon(it.relationStatus)

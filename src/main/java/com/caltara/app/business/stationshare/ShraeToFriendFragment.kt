@@ -57,7 +57,7 @@ class ShraeToFriendFragment : BaseSimpleFragment<FragmentShareToFriendBinding>()
     var loadingMore = false
     var needLoad = true
     val filteredRelations = mutableListOf<UserRelationSingle>()
-    val selectedUsers = HashMap<Long, Int>()
+    @JvmField val selectedUsers = HashMap<Long, Int>()
     override fun getLayoutId(): Int {
         return R.layout.fragment_share_to_friend
     }
@@ -132,7 +132,7 @@ class ShraeToFriendFragment : BaseSimpleFragment<FragmentShareToFriendBinding>()
                     }
                     // Listeners are rebound on every bind, so a recycled row acts on the item it
                     // now shows.
-                    checkBox.setOnCheckedChangeListener(ShareCheckedListener(this@ShraeToFriendFragment, holder, single))
+                    checkBox.setOnCheckedChangeListener(ShareCheckedListener(`ShraeToFriendFragment$_initView$1`(this@ShraeToFriendFragment), holder, single))
                     AppUtils.setOnSingleClickListener(this, ShareCheckBoxCallback(checkBox))
                 }
             }

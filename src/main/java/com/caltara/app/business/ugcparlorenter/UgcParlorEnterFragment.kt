@@ -49,12 +49,14 @@ class UgcParlorEnterFragment : BaseSimpleFragment<FragmentUgcParlorBinding>() {
     /**
      * 当前选中的话题ID
      */
-    private var selectedTopicId: Long = 0
+    @JvmField
+    var selectedTopicId: Long = 0
 
     /**
      * 当前选中的话题名称
      */
-    private var selectedTopicName: String = ""
+    @JvmField
+    var selectedTopicName: String = ""
 
     /**
      * 客厅信息
@@ -63,12 +65,14 @@ class UgcParlorEnterFragment : BaseSimpleFragment<FragmentUgcParlorBinding>() {
 
     private var roomId:Long=0
 
-    private var selectedPosition=-1
+    @JvmField
+    var selectedPosition=-1
 
     /**
      * 提示语
      */
-    private var tips:String? = ""
+    @JvmField
+    var tips:String? = ""
     private lateinit var viewModel: UgcParlorEnterViewModel
 
 
@@ -76,11 +80,11 @@ class UgcParlorEnterFragment : BaseSimpleFragment<FragmentUgcParlorBinding>() {
 
     private var tagAdapter: TagAdapter<String>?=null
 
-    private lateinit var adapter: BaseQuickAdapter<RoomTopic.TopicInfo,BaseViewHolder>
+    lateinit var adapter: BaseQuickAdapter<RoomTopic.TopicInfo,BaseViewHolder>
     private lateinit var adapterSub: BaseQuickAdapter<RoomInfoOuterClass.RoomPreviewInfo,BaseViewHolder>
 
 
-    private lateinit var layoutInflater: LayoutInflater
+    lateinit var inflater: LayoutInflater
 
     companion object {
         const val initialIndex = 0
@@ -209,7 +213,7 @@ class UgcParlorEnterFragment : BaseSimpleFragment<FragmentUgcParlorBinding>() {
     class UgcParlorEnterObserver<T>(private val mode:Int,val fragment:UgcParlorEnterFragment): Observer<T> {
 
         override fun onChanged(t: T) {
-            val model = t as Resource
+            val model = t as Resource<*>
             // Mode 0 handles the room-info result and binds it. Any other mode handles the topic
             // result and only refreshes the create button. Mode 0 has no LOADING branch, so
             // loading room info shows no spinner.
@@ -239,6 +243,7 @@ class UgcParlorEnterFragment : BaseSimpleFragment<FragmentUgcParlorBinding>() {
                         fragment.context?.apply {
                             AppUtils.showToast(this,model.message) }
                     }
+                    else -> {}
                 }
             }else{
                 when(model.status){
@@ -283,8 +288,8 @@ class UgcParlorEnterFragment : BaseSimpleFragment<FragmentUgcParlorBinding>() {
         // Mode 0 is for the room-info result. The topic result below uses mode 1.
         viewModel.roomInfoResult.observe(this, UgcParlorEnterObserver(0,this))
 
-        viewModel.ownerRoomResult.observe(this, object : Observer<Resource> {
-            override fun onChanged(t: Resource) {
+        viewModel.ownerRoomResult.observe(this, object : Observer<Resource<ResultResponse.Result>> {
+            override fun onChanged(t: Resource<ResultResponse.Result>) {
                 val model = t
                 when(model.status){
                     Status.SUCCESS -> {
@@ -304,7 +309,7 @@ class UgcParlorEnterFragment : BaseSimpleFragment<FragmentUgcParlorBinding>() {
                                         val roomId=roomInfo.id
                                         UserHelper.getInstance().saveUserInfo(UserInfoOuterClass.UserInfo.newBuilder(
                                             UserHelper.getInstance().userInfo).setRoomId(roomId).build())
-                                        UgcEnterRoomHelper.enterRoom(activity,roomId,"", response.roomInfo,EnterActivityCloser(this,response))
+                                        UgcEnterRoomHelper.enterRoom(activity,roomId,"", response.roomInfo,EnterActivityCloser(this@UgcParlorEnterFragment,response))
                                     }
                                 }
                             }else{
@@ -329,8 +334,8 @@ class UgcParlorEnterFragment : BaseSimpleFragment<FragmentUgcParlorBinding>() {
 
         })
 
-        viewModel.joinedRoomResult.observe(this, object : Observer<Resource> {
-            override fun onChanged(t: Resource) {
+        viewModel.joinedRoomResult.observe(this, object : Observer<Resource<ResultResponse.Result>> {
+            override fun onChanged(t: Resource<ResultResponse.Result>) {
                 val model = t
                 when(model.status){
                     Status.SUCCESS -> {
@@ -340,7 +345,7 @@ class UgcParlorEnterFragment : BaseSimpleFragment<FragmentUgcParlorBinding>() {
                             if (result?.code==  0) {
                                 // Joining uses the field roomId and passes no room info, unlike
                                 // the create path.
-                                UgcEnterRoomHelper.enterRoom(activity,roomId,"",null,EnterFragmentCloser(this))
+                                UgcEnterRoomHelper.enterRoom(activity,roomId,"",null,EnterFragmentCloser(this@UgcParlorEnterFragment))
 
                             }else{
                                 context?.apply {
@@ -374,7 +379,7 @@ class UgcParlorEnterFragment : BaseSimpleFragment<FragmentUgcParlorBinding>() {
             // Order matters here. The observers are registered and both adapters are built before
             // initData posts the request, because bindRoomInfo reads the lateinit adapters.
             viewModel = getViewModel(activity, UgcParlorEnterViewModel::class.java)
-            layoutInflater=LayoutInflater.from(activity)
+            inflater=LayoutInflater.from(activity)
             // This throws when no user info is cached. The catch below logs it, and the rest of
             // the setup is skipped.
             roomId= UserHelper.getInstance().userInfo?.roomId!!
@@ -433,7 +438,7 @@ class UgcParlorEnterFragment : BaseSimpleFragment<FragmentUgcParlorBinding>() {
                         // Only the first preview time is shown.
                         binding.tvTime.text= AppUtils.formatTime(item.previewTimeList[0] ,context)
                     }
-                    AppUtils.setClickListener(holder.itemView, NoticeClickListener(this,item))
+                    AppUtils.setClickListener(holder.itemView, NoticeClickListener(this@UgcParlorEnterFragment,item))
                 }
             }
 
@@ -452,7 +457,7 @@ class UgcParlorEnterFragment : BaseSimpleFragment<FragmentUgcParlorBinding>() {
                 val binding:UgcTopicItemBinding?=DataBindingUtil.bind(holder.itemView)
                 if (binding != null) {
                     binding.tvTopic.text=item.name
-                    AppUtils.setClickListener(binding.tvEdit,TopicClickListener(this,item))
+                    AppUtils.setClickListener(binding.tvEdit,TopicClickListener(this@UgcParlorEnterFragment,item))
                     when(item.status){
                         0->{
                             binding.tvStatus.visibility=View.VISIBLE
@@ -484,7 +489,7 @@ class UgcParlorEnterFragment : BaseSimpleFragment<FragmentUgcParlorBinding>() {
                         binding.tvEdit.setImageResource(R.mipmap.ico_edit_grey)
                     }
                     AppUtils.setClickListener(binding.rlContent,
-                        TopicItemClickListener(this,item,holder))
+                        TopicItemClickListener(this@UgcParlorEnterFragment,item,holder))
                 }
             }
 
@@ -571,7 +576,7 @@ class UgcParlorEnterFragment : BaseSimpleFragment<FragmentUgcParlorBinding>() {
                     }
 
                     val requst=AppUtils.toRequestBody(param)
-                    liveData.postValue( requst)
+                    liveData?.postValue( requst)
                 }else{
                     context?.apply {
                         AppUtils.showToast(this,"请添加客厅分类或话题")

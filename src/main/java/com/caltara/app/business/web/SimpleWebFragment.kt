@@ -100,7 +100,7 @@ class SimpleWebFragment : BaseBackHandledFragment<FragmentSimpleWebBinding>() {
         mWebSettings.useWideViewPort = true
         mWebSettings.allowContentAccess = true  //是否可访问Content Provider的资源
         mWebSettings.allowFileAccess = true    //是否可访问本地文件
-        mWebSettings.geolocationEnabled = true
+        mWebSettings.setGeolocationEnabled(true)
         //是否允许通过file url加载的Javascript读取全部资源(包括文件,http,https)
         mWebSettings.allowUniversalAccessFromFileURLs = true
 

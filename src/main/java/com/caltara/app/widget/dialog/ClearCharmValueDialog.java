@@ -50,6 +50,11 @@ public final class ClearCharmValueDialog extends BaseBottomSheetDialogFragment<L
     private static final String ROOM_ID = "gift_room_id";
 
     public static final Companion Companion = new Companion();
+
+    /** Same as Companion.getInstance, for Kotlin callers (which cannot reach the Companion field). */
+    public static ClearCharmValueDialog getInstance(long roomId) {
+        return Companion.getInstance(roomId);
+    }
     private HashMap _$_findViewCache;
 
     private long roomId;

@@ -3,7 +3,7 @@ package com.caltara.app.widget.dialog
 import android.annotation.SuppressLint
 import android.view.View
 import android.widget.TextView
-import com.ixdevex.uplive.hongkong.BuildConfig
+import com.caltara.app.BuildConfig
 import com.ixdevex.uplive.hongkong.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -168,15 +168,15 @@ class CreateRoomDialog : BaseBottomSheetDialogFragment<DialogCreateRoomBinding>(
                 // The cursor is moved to the end of the filled-in name.
                 binding.nameEdit.setSelection(binding.nameEdit.text.length)
             }
-        }, 0L)
+        })
     }
 
     private fun initRandomNameList() {
         val manager = FlexboxLayoutManager(context)
-        manager.v(0)
-        manager.w(1)
-        manager.u(2)
-        manager.x(0)
+        manager.flexDirection = 0
+        manager.flexWrap = 1
+        manager.justifyContent = 2
+        manager.alignItems = 0
         binding.randomNameRecyclerView.layoutManager = manager
         randomNameAdapter = RandomNameAdapter(R.layout.item_room_type)
         binding.randomNameRecyclerView.adapter = randomNameAdapter
@@ -197,9 +197,9 @@ class CreateRoomDialog : BaseBottomSheetDialogFragment<DialogCreateRoomBinding>(
             }
         }
         val manager = FlexboxLayoutManager(context)
-        manager.v(0)
-        manager.w(1)
-        manager.x(0)
+        manager.flexDirection = 0
+        manager.flexWrap = 1
+        manager.alignItems = 0
         binding.typeRecyclerView.layoutManager = manager
         val typeAdapter = RoomTypeAdapter(R.layout.item_room_type)
         binding.typeRecyclerView.adapter = typeAdapter

@@ -153,8 +153,7 @@ class EvaluateFragmentDialog(
         })
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_evaluate_fragment
+    override fun getLayoutId(): Int = R.layout.dialog_evaluate_fragment
 
     /**
      * initView must run before any list result arrives, because loadData uses the lateinit
@@ -299,7 +298,7 @@ class EvaluateFragmentDialog(
                         )
                         binding.tvScore.text =
                             getString(R.string.evaluate_score, "5")
-                        binding.tagFlowLayout.setEnable(true)
+                        binding.tagFlowLayout.isEnabled = true
                         setTagListener()
                     }
                 }

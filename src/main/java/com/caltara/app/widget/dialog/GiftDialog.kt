@@ -1,5 +1,7 @@
 package com.caltara.app.widget.dialog
 
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Handler
@@ -44,6 +46,10 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
     companion object {
         const val ROOM_ID = "gift_room_id"
         const val TARGET_ID = "target_id"
+
+        /** The gift picked on a gift tab (GiftChildFragment); null clears the pick. */
+        @JvmStatic
+        val giftSelectLiveData = MutableLiveData<SelectGiftModel?>()
         fun getInstance(roomId: Long, targetId: String?): GiftDialog {
             val giftDialog = GiftDialog()
             val bundle = Bundle()
@@ -54,28 +60,28 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
         }
     }
 
-    private var allMic = false
+    var allMic = false
     private var appMoney: AppMoney? = null
 
     private var comboCount = 0
 
-    private var memberAdapter: BaseQuickAdapter<MicUserInfo, BaseViewHolder>? = null
+    var memberAdapter: BaseQuickAdapter<MicUserInfo, BaseViewHolder>? = null
     private var numberAdapter: BaseQuickAdapter<LiveNumberModel, BaseViewHolder>? = null
 
     private var numberContentView: View? = null
-    private var numberPop: PopupWindow? = null
+    var numberPop: PopupWindow? = null
     private var rvNumbers: RecyclerView? = null
 
     private var roomId = 0L
     private var selectGift: SelectGiftModel? = null
-    private var selectNumModel: LiveNumberModel? = null
+    var selectNumModel: LiveNumberModel? = null
     private var targetId: String? = null
 
     private lateinit var viewModel: ChatRoomViewModel
     private lateinit var viewModelForMember: ChatRoomViewModel
 
-    private var memberListData = mutableListOf<MicUserInfo>()
-    private var selectMembers = mutableListOf<MicUserInfo>()
+    var memberListData = mutableListOf<MicUserInfo>()
+    var selectMembers = mutableListOf<MicUserInfo>()
 
     private var lianfaShow = 30
 
@@ -97,13 +103,13 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
     }
 
     private fun httpCallBack() {
-        viewModel.l.observe(this, Observer {
+        viewModel.personInfo.observe(this, Observer {
             // Ordinal 0 carries a server response in b. Ordinal 1 carries a message in c.
-            when (it.a.ordinal) {
+            when (it.status.ordinal) {
                 0 -> {
                     dismissLoading()
-                    if (it.b?.code == 0) {
-                        val response = it.b.data.unpack(GetGiftList.GetGiftListResponse::class.java)
+                    if (it.data?.code == 0) {
+                        val response = it.data!!.data.unpack(GetGiftList.GetGiftListResponse::class.java)
                         val groups = response.giftListList
                         val typeList = response.typeListList
                         if (!typeList.isNullOrEmpty()) {
@@ -111,7 +117,7 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
                         }
                     } else {
                         context?.let { cxt ->
-                            cxt.showShortToast(it.b?.msg)
+                            cxt.showShortToast(it.data?.msg)
                         }
                     }
                 }
@@ -119,31 +125,31 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
                 1 -> {
                     dismissLoading()
                     context?.let { cxt ->
-                        cxt.showShortToast(it.c)
+                        cxt.showShortToast(it.message)
                     }
                 }
             }
         })
-        viewModel.n.observe(this, Observer {
-            when (it.a.ordinal) {
+        viewModel.sendGift.observe(this, Observer {
+            when (it.status.ordinal) {
                 0 -> {
-                    app.log.Logger.e("=======code1=" + it.b?.code)
-                    if (it.b?.code == 0) {
+                    app.log.Logger.e("=======code1=" + it.data?.code)
+                    if (it.data?.code == 0) {
                         val sendGiftResponse =
-                            it.b.data.unpack(SendGift.SendGiftResponse::class.java)
+                            it.data!!.data.unpack(SendGift.SendGiftResponse::class.java)
                         app.log.Logger.e("======送礼成功==" + sendGiftResponse.costDiamond)
-                        AppMoneyLiveData.a.a(sendGiftResponse.costDiamond)
+                        AppMoneyLiveData.instance.spendDiamond(sendGiftResponse.costDiamond)
                         afterSendGift()
                     } else {
                         context?.let { cxt ->
-                            cxt.showShortToast(it.b?.msg)
+                            cxt.showShortToast(it.data?.msg)
                         }
                     }
                 }
 
                 1 -> {
                     context?.let { cxt ->
-                        cxt.showShortToast(it.c)
+                        cxt.showShortToast(it.message)
                     }
                 }
             }
@@ -179,7 +185,7 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
 
 
     override fun onDestroy() {
-        viewModel.L.postValue(null)
+        giftSelectLiveData.postValue(null)
         // Stops the self-reposting ticker and any pending resume task, so neither touches the
         // binding after the dialog is gone.
         handle.removeCallbacksAndMessages(null)
@@ -193,7 +199,7 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
                 // selectMembers as all or none.
                 selectMembers.clear()
                 for (item in memberListData) {
-                    item.select = !allMic//选中状态取反
+                    item.isSelect = !allMic//选中状态取反
                 }
                 allMic = !allMic//状态取反
                 memberAdapter?.setList(memberListData)
@@ -215,7 +221,7 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
         })
 
         //余额更新
-        AppMoneyLiveData.a.observe(this, Observer {
+        AppMoneyLiveData.instance.observe(this, Observer {
             appMoney = it
             binding.totalNum.text = it.diamond.toString()
         })
@@ -276,14 +282,14 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
         })
 
         // Picking a different gift ends any running combo.
-        viewModelForMember.L.observe(this, Observer {
+        giftSelectLiveData.observe(this, Observer {
             selectGift = it
             lianfaStop()
         })
 
         // Every seat update selects all occupied, non-robot seats and drops any manual selection.
         // index is the position in the seat list, not the seat number.
-        MicMemberLiveData.a.observe(this, Observer {
+        MicMemberLiveData.instance.observe(this, Observer {
             val list = mutableListOf<MicUserInfo>()
             selectMembers.clear()
             it.forEachIndexed { index, roomSeatInfo ->
@@ -324,15 +330,15 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
         typeList: List<GetGiftList.GiftType>,
         response: GetGiftList.GetGiftListResponse
     ) {
-        val fragments = mutableListOf<BaseFragment>()
-        val titles = mutableListOf<String>()//标题
+        val fragments = ArrayList<BaseFragment>()
+        val titles = ArrayList<String>()//标题
         activity?.let { ctx ->
             var index = 0
             typeList.forEach {
                 // Only the first tab receives the already loaded response. The others get null.
                 val fragment =
-                    if (index == 0) GiftChildFragment.a(it, response)
-                    else GiftChildFragment.a(it, null)
+                    if (index == 0) GiftChildFragment.Companion.newInstance(it, response)
+                    else GiftChildFragment.Companion.newInstance(it, null)
                 fragments.add(fragment)
                 titles.add(it.name)
                 index++
@@ -350,7 +356,7 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
             binding.viewPager.offscreenPageLimit = typeList.size
             val commonNavigator = CommonNavigator(ctx)
             commonNavigator.scrollPivotX = 0.65f
-            val adapter = GiftTabAdapter(this, typeList, fragments, response, titles)
+            val adapter = TabTitleAdapter(this, typeList, ArrayList<Fragment>(fragments), response, titles)
             commonNavigator.adapter = adapter
             binding.tabLayout.navigator = commonNavigator
             ViewPagerHelper.bind(binding.tabLayout, binding.viewPager)
@@ -368,7 +374,7 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
                 // Switching tabs clears the gift selection value on this dialog's view model.
                 override fun onPageSelected(position: Int) {
                     eventBus.post(Outcome())
-                    viewModel.L.postValue(null)
+                    giftSelectLiveData.postValue(null)
                 }
             })
         }
@@ -402,7 +408,7 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
         }
         val build = request.build()
         val body = build.toRequestBody()
-        viewModel.m.postValue(body)
+        viewModel.sendGiftTrigger.postValue(body)
     }
 
     /**
@@ -427,7 +433,7 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
         rvNumbers = numberContentView?.findViewById<RecyclerView>(R.id.rvNumbers)
         val layoutManager = LinearLayoutManager(context)
         rvNumbers?.layoutManager = layoutManager
-        numberAdapter = NumberAdapter(this, R.layout.live_gift_num_item)
+        numberAdapter = NumberPopAdapter(this, R.layout.live_gift_num_item)
         numberAdapter?.setList(list)
         rvNumbers?.adapter = numberAdapter
         val popWindow =
@@ -481,7 +487,7 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
     private fun initMemberList() {
         val linearLayoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         binding.memberList.layoutManager = linearLayoutManager
-        memberAdapter = MemberAdapter(this, R.layout.item_gift_dialog_member)
+        memberAdapter = MemberListAdapter(this, R.layout.item_gift_dialog_member)
         binding.memberList.adapter = memberAdapter
         memberAdapter?.setList(memberListData)
     }
@@ -497,7 +503,7 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
             .setIsInit(true)
             .build()
         val body = build.toRequestBody()
-        viewModel.k.postValue(body)
+        viewModel.personInfoTrigger.postValue(body)
     }
 
     //送礼后

@@ -58,10 +58,10 @@ class MemberListAdapter(
                 // Highlight the "all mic" button once every member is selected
                 if (dialog.selectMembers.size == dialog.memberListData.size) {
                     dialog.allMic = true
-                    dialog.binding.a.setBackgroundResource(R.drawable.bg_7d_30)
+                    dialog.binding.allMic.setBackgroundResource(R.drawable.bg_7d_30)
                 } else {
                     dialog.allMic = false
-                    dialog.binding.a.setBackgroundResource(R.drawable.personal_game_page_rect_bg)
+                    dialog.binding.allMic.setBackgroundResource(R.drawable.personal_game_page_rect_bg)
                 }
             }
         })

@@ -71,7 +71,7 @@ class MiniInfoFragmentDialog(
         binding.reward.visibility = if (onSeat == true) View.VISIBLE else View.GONE
         // Runs after setManager, so for the current user isMeView hides the manager button
         // whatever the identities allowed.
-        if (StringHelper.isCurrentUser(UserHelper, account.toString())) {
+        if (UserHelper.getInstance().userId == account.toString()) {
             isMeView()
         }
     }

@@ -24,7 +24,7 @@ class NumberPopAdapter(
         holder.itemView.setOnViewClickListener(object : ViewClickListener {
             override fun callBack(view: View) {
                 dialog.selectNumModel = item
-                dialog.binding.m.text = item.amount.toString()
+                dialog.binding.tvGiftNum.text = item.amount.toString()
                 // When numberPop is null, the choice and label are still updated.
                 dialog.numberPop?.dismiss()
             }

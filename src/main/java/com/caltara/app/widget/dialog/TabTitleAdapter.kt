@@ -63,7 +63,7 @@ class TabTitleAdapter(
             setOnClickListener {
                 // Clicking a title selects the page with the same index, so pages must follow
                 // typeList order.
-                dialog.binding.n.currentItem = index
+                dialog.binding.viewPager.currentItem = index
             }
         }
         return title

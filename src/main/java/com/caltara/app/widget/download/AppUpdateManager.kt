@@ -5,7 +5,7 @@ import com.caltara.app.OrcaApplication
 import app.log.Logger
 import common.net.download.path.DownloadPaths
 import app.ui.dialog2.AppUtils
-import io.agora.rtc.R
+import com.ixdevex.uplive.hongkong.R
 import zlc.season.rxdownload2.RxDownload
 import java.io.File
 import java.util.ArrayDeque

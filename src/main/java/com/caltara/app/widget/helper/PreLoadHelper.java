@@ -22,6 +22,13 @@ public final class PreLoadHelper {
     private static final PreLoadHelper instance = SingletonHolder.INSTANCE.getHolder();
     private RxSharedPreferences preferences;
 
+    /**
+     * The one instance, for callers that do not go through Companion.
+     */
+    public static PreLoadHelper getInstance() {
+        return instance;
+    }
+
     public static final class SingletonHolder {
         public static final SingletonHolder INSTANCE = new SingletonHolder();
 

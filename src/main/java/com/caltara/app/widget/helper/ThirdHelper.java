@@ -112,7 +112,7 @@ public class ThirdHelper {
         // A platform without a provider is ignored, and the callback is never called.
         ShareProvider provider = getPPThirdFactory(activity,platform);
         if (null != provider) {
-            provider.login(activity, callback);
+            provider.share(activity, callback);
         }
     }
 

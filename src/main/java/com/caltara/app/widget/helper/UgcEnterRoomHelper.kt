@@ -152,7 +152,7 @@ class UgcEnterRoomHelper {
                         context.getString(R.string.if_change_room), null,
                         context.getString(R.string.want_change),
                         context.getString(R.string.no_change)
-                    ) { which ->
+                    , object : TextAlertDialog.Callback { override fun onClickedBtn(which: Int) {
                         if (which == 0) {
                             val activity =
                                 FloatWindowManager.getInstance().activity
@@ -166,7 +166,7 @@ class UgcEnterRoomHelper {
                                 enterRoomRequest(context, roomId, pwd, roomInfo)
                             }
                         }
-                    }
+                    } })
                 }
                 return
             }

@@ -43,8 +43,8 @@ class RelativePopupWindow(context: Context) : PopupWindow() {
     private lateinit var adapter: BaseQuickAdapter<String, BaseViewHolder>
 
     private fun initRecycle(context: Context) {
-        binding.recycleList.setHasFixedSize(false)
-        binding.recycleList.layoutManager = LinearLayoutManager(context)
+        binding.listView.setHasFixedSize(false)
+        binding.listView.layoutManager = LinearLayoutManager(context)
         adapter = object :
             BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_str_list) {
             @SuppressLint("CheckResult")
@@ -63,7 +63,7 @@ class RelativePopupWindow(context: Context) : PopupWindow() {
                 })
             }
         }
-        binding.recycleList.adapter = adapter
+        binding.listView.adapter = adapter
     }
 
     fun setContent(content: List<String>) {

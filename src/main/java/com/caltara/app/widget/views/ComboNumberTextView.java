@@ -12,17 +12,16 @@ import android.view.Choreographer;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.ui.dialog2.AppUtils;
-import lib.anim.spring.FrameLooper;
-import lib.anim.spring.Outcome;
-import lib.anim.spring.SpringConfigs;
-import lib.anim.spring.SpringListener;
-import lib.anim.spring.SpringSystem;
+import com.facebook.rebound.Spring;
+import com.facebook.rebound.SpringConfig;
+import com.facebook.rebound.SpringListener;
+import com.facebook.rebound.SpringSystem;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.R.styleable;
 
 public class ComboNumberTextView extends AppCompatTextView implements SpringListener {
-    private Outcome spring;
+    private Spring spring;
     /**
      * Scale is 2.5 only for views built in code. Views inflated from XML read attribute index 0
      * instead, falling back to 3.
@@ -52,10 +51,10 @@ public class ComboNumberTextView extends AppCompatTextView implements SpringList
     }
 
     private void init() {
-        SpringSystem springSystem = new SpringSystem(new FrameLooper(Choreographer.getInstance()));
+        SpringSystem springSystem = SpringSystem.create();
         spring = springSystem.createSpring();
         spring.addListener(this);
-        spring.setSpringConfig(SpringConfigs.fromTensionAndFriction(100, 5));
+        spring.setSpringConfig(SpringConfig.fromOrigamiTensionAndFriction(100, 5));
         // Starts the spring at rest at 1, so the number shows at normal size until play() is
         // called.
         spring.setCurrentValue(1, true);
@@ -65,9 +64,9 @@ public class ComboNumberTextView extends AppCompatTextView implements SpringList
 
 
     @Override
-    public void onSpringUpdate(Outcome spring) {
+    public void onSpringUpdate(Spring spring) {
         // The same spring position sets both axes, so the text grows and shrinks evenly.
-        float currentValue = (float) spring.currentState.position;
+        float currentValue = (float) spring.getCurrentValue();
         setScaleX(currentValue);
         setScaleY(currentValue);
     }
@@ -91,7 +90,7 @@ public class ComboNumberTextView extends AppCompatTextView implements SpringList
     }
 
     @Override
-    public void onSpringActivate(Outcome spring) {
+    public void onSpringActivate(Spring spring) {
 
     }
 
@@ -99,14 +98,14 @@ public class ComboNumberTextView extends AppCompatTextView implements SpringList
      * The listener is notified here, when the end value changes, not from onSpringAtRest.
      */
     @Override
-    public void onSpringEndStateChange(Outcome spring) {
+    public void onSpringEndStateChange(Spring spring) {
         if (null != listener) {
             listener.onComplete();
         }
     }
 
     @Override
-    public void onSpringAtRest(Outcome spring) {
+    public void onSpringAtRest(Spring spring) {
 
     }
 

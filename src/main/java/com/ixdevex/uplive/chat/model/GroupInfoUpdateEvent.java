@@ -1,6 +1,6 @@
 package com.ixdevex.uplive.chat.model;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Description:群信息更新

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.os.Build;
-import android.support.v4.content.ContextCompat;
-import android.support.v4.view.ViewCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
-import unnamed.DisplayUtils;
+import app.util.LazyUtils;
 
 /**
  * Progress bar with a fixed 3dp vertical marker one fifth of the way along from the start edge.
@@ -29,7 +29,7 @@ public class RecordIndicateProgressBar extends ProgressBar {
 
     public RecordIndicateProgressBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        mIndicatorWidth = DisplayUtils.dip2px(context, 3);
+        mIndicatorWidth = LazyUtils.dip2px(context, 3);
         mPaint = new Paint();
         mPaint.setColor(ContextCompat.getColor(context, 2131099885));
     }

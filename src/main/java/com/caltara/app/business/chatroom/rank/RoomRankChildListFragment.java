@@ -92,7 +92,7 @@ public final class RoomRankChildListFragment extends BaseSimpleFragment<Fragment
             viewModel.weeklyRankTrigger.postValue(requestBody);
 
             getBinding().recyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
-            wealthAdapter = new BaseQuickAdapter<RoomWealthRankInfoOuterClass.RoomWealthRankInfo, BaseViewHolder>(R.layout.item_room_rank, null) {
+            wealthAdapter = new RoomRankChildListFragment$initWealthRecyclerView$1(RoomRankChildListFragment.this) {
                 @Override
                 public void convert(@NotNull BaseViewHolder holder, RoomWealthRankInfoOuterClass.RoomWealthRankInfo roomWealthRankInfo) {
                     Intrinsics.checkNotNullParameter(holder, "holder");
@@ -157,7 +157,7 @@ public final class RoomRankChildListFragment extends BaseSimpleFragment<Fragment
             viewModel.dailyRankTrigger.postValue(requestBody);
 
             getBinding().recyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
-            charmAdapter = new BaseQuickAdapter<RoomCharmRankInfoOuterClass.RoomCharmRankInfo, BaseViewHolder>(R.layout.item_room_rank, null) {
+            charmAdapter = new RoomRankChildListFragment$initCharmRecyclerView$1(RoomRankChildListFragment.this) {
                 @Override
                 public void convert(@NotNull BaseViewHolder holder, RoomCharmRankInfoOuterClass.RoomCharmRankInfo roomCharmRankInfo) {
                     Intrinsics.checkNotNullParameter(holder, "holder");

@@ -34,7 +34,7 @@ import app.home.listener.adapter.FollowRoomBannerListener
  * Renders the follow list as a banner, an empty-state row, followed rooms, a recommend title and
  * recommended rooms.
  */
-class FollowRoomAdapter(val activity: Activity) :
+class FollowRoomAdapter(@JvmField val activity: Activity) :
 	BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>() {
 	private var roomTypes: List<GetPreload.PreRoomType>? = null
 
@@ -128,8 +128,8 @@ class FollowRoomAdapter(val activity: Activity) :
 		}
 	}
 
-	var roomActionListener: OnRoomActionListener? = null
-	var lastUpdateTime: Long = 0
+	@JvmField var roomActionListener: OnRoomActionListener? = null
+	@JvmField var lastUpdateTime: Long = 0
 	interface OnRoomActionListener{
 		fun onRoomClick(roomInfo: RoomInfoOuterClass.RoomInfo)
 		fun onChatroomClick()

@@ -34,11 +34,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  * Home feed adapter with five row types (0 banner, 1 room, 2 "more" button, 3 tag navigator, 4
  * preview room). It starts with no data.
  */
-class HomeNewAdapter(val activity: Activity) : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(
+class HomeNewAdapter(@JvmField val activity: Activity) : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(
     null
 ), LoadMoreModule {
 
-    var listener: OnHomeActionListener? = null
+    @JvmField var listener: OnHomeActionListener? = null
     init {
         // These ids must match the itemType values on MultiItemData, because convert branches on
         // the same numbers.
@@ -48,7 +48,7 @@ class HomeNewAdapter(val activity: Activity) : BaseMultiItemQuickAdapter<MultiIt
         addItemType(3, R.layout.item_ugc_room_notice_tag)
         addItemType(4, R.layout.item_ugc_room_notice_list)
     }
-    var clickTime: Long =0
+    @JvmField var clickTime: Long =0
     override fun convert(holder: BaseViewHolder, item: MultiItemEntity) {
         // Every item must be a MultiItemData. Any other MultiItemEntity throws ClassCastException
         // here.

@@ -14,9 +14,9 @@ import java.util.ArrayList;
  * list element i.
  */
 public class HomePagerAdapter extends FragmentStateAdapter {
-    public ArrayList<BaseFragment> fragments = new ArrayList<>();
+    public ArrayList<? extends Fragment> fragments = new ArrayList<>();
 
-    public HomePagerAdapter(@NonNull FragmentActivity fragmentActivity, ArrayList<BaseFragment> mFragments, ArrayList<String> mTabs) {
+    public HomePagerAdapter(@NonNull FragmentActivity fragmentActivity, ArrayList<? extends Fragment> mFragments, ArrayList<String> mTabs) {
         super(fragmentActivity);
         new ArrayList<>();
         // The caller's list is kept by reference and the tab titles argument is not stored.

@@ -61,7 +61,6 @@ public final class OrderRecordListPageFragment extends BaseSimpleFragment<Fragme
         if (activity != null) {
             int i = 0;
             for (int j = ((List) titles.element).size(); i < j; ++i) {
-                OrderRecordPageFragment orderRecordPageFragment = OrderRecordPageFragment.DEFAULT_INSTANCE;
                 int tab = pageIndex.element++;
                 OrderRecordPageFragment orderRecordPageFragment1 = new OrderRecordPageFragment();
                 // If setting the arguments fails, the error is only logged and the page is still

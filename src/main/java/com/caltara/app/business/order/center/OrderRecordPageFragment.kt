@@ -12,6 +12,8 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.log.Logger
 import app.network.Resource
+import app.network.ResourceStatus
+import app.order.timer.ui.`OrderRecordPageFragment$initView$1`
 import app.order.timer.ui.BalanceObserver
 import app.order.timer.ui.CompleteOrderClickListener
 import app.order.timer.ui.EvaluateClickListener
@@ -45,24 +47,32 @@ class OrderRecordPageFragment : BaseSimpleFragment<FragmentOrderRecordListBindin
      * 1 and 0 choose the order list, the price labels and the action buttons. With any other value
      * or null, requestOrders sends nothing and convert adds no buttons.
      */
-    private var tabType: Int? = 0
+    @JvmField var tabType: Int? = 0
 
-    private lateinit var viewModel: OrderRecordPageViewModel
+    lateinit var viewModel: OrderRecordPageViewModel
     private lateinit var adapter: BaseQuickAdapter<OrderList.OrderInfo, BaseViewHolder>
     private var listResponse: OrderList.OrderListResponse? = null
-    private var loadMore = false
+    @JvmField var loadMore = false
     private var lastOrderId: Long? = 0
-    private var initialLoad = true
-    private var pageIndex = 0
+    @JvmField var initialLoad = true
+    @JvmField var pageIndex = 0
     private var needReload = true
-    private lateinit var refreshLayout: SmartRefreshLayout
-    private var appMoney: AppMoney? = null
-    private var selectedPosition = -1
-    private var pendingMessage: OptionsPickerView<String>? = null
-    private var refuseReasons: Array<String>? = null
+    lateinit var refreshLayout: SmartRefreshLayout
+    @JvmField var appMoney: AppMoney? = null
+    @JvmField var selectedPosition = -1
+    @JvmField var pendingMessage: OptionsPickerView<String>? = null
+    @JvmField var refuseReasons: Array<String>? = null
 
     companion object {
         private val TAG = OrderRecordPageFragment::class.java.simpleName
+
+        /** The row adapter, for the row click listeners. */
+        @JvmStatic
+        fun getAdapter(fragment: OrderRecordPageFragment) = fragment.adapter
+
+        /** The page's view model, for the row click listeners. */
+        @JvmStatic
+        fun requireViewModel(fragment: OrderRecordPageFragment) = fragment.viewModel
     }
 
     override fun getLayoutId(): Int {
@@ -92,8 +102,7 @@ class OrderRecordPageFragment : BaseSimpleFragment<FragmentOrderRecordListBindin
         val layoutManager = LinearLayoutManager(context)
         binding.recycleList.layoutManager = layoutManager
         adapter =
-            object : BaseQuickAdapter<OrderList.OrderInfo, BaseViewHolder>(R.layout.fragment_order_record_list_item),
-                LoadMoreModule {
+            object : `OrderRecordPageFragment$initView$1`(this@OrderRecordPageFragment) {
                 override fun convert(holder: BaseViewHolder, info: OrderList.OrderInfo) {
                     val imageView =
                         holder.itemView.findViewById<SimpleDraweeView>(R.id.iv_photo)
@@ -267,7 +276,7 @@ class OrderRecordPageFragment : BaseSimpleFragment<FragmentOrderRecordListBindin
         refreshLayout.setEnableLoadMore(false)
     }
 
-    private fun requestOrders() {
+    fun requestOrders() {
         var list: OrderList.OrderListRequest? = null
         if (tabType != null) {
             if (tabType == 1) {
@@ -275,11 +284,11 @@ class OrderRecordPageFragment : BaseSimpleFragment<FragmentOrderRecordListBindin
                 // Both send lastOrderId as the cursor.
                 list = lastOrderId?.let { OrderList.OrderListRequest.newBuilder().setId(it).build() }
                 Logger.log("tab " + tabType + "  param  " + list)
-                viewModel.orderListRequest.postValue(AppUtils.toRequestBody(list))
+                viewModel.recordPageRequest.postValue(AppUtils.toRequestBody(list))
             } else if (tabType == 0) {
                 list = lastOrderId?.let { OrderList.OrderListRequest.newBuilder().setId(it).build() }
                 Logger.log("tab " + tabType + "  param  " + list)
-                viewModel.playerOrderListRequest.postValue(AppUtils.toRequestBody(list))
+                viewModel.playerRecordRequest.postValue(AppUtils.toRequestBody(list))
             }
         }
     }
@@ -288,12 +297,12 @@ class OrderRecordPageFragment : BaseSimpleFragment<FragmentOrderRecordListBindin
     private fun httpCallBack() {
         // These type numbers must match the branches in OrderRecordObserver.onChanged. Types 0 and
         // 1 share handleOrderList and differ only in the log prefix.
-        viewModel.orderListResult.observe(this, OrderRecordObserver(0, this))
-        viewModel.playerOrderListResult.observe(this, OrderRecordObserver(1, this))
-        viewModel.submitPayResult.observe(this, OrderRecordObserver(2, this))
-        viewModel.completeOrderResult.observe(this, OrderRecordObserver(3, this))
-        viewModel.cancelOrderResult.observe(this, OrderRecordObserver(4, this))
-        viewModel.acceptOrderResult.observe(this, OrderRecordObserver(5, this))
+        viewModel.recordPageResult.observe(this, OrderRecordObserver(0, this))
+        viewModel.playerRecordResult.observe(this, OrderRecordObserver(1, this))
+        viewModel.payResult.observe(this, OrderRecordObserver(2, this))
+        viewModel.sureCompleteResult.observe(this, OrderRecordObserver(3, this))
+        viewModel.applyRefuseResult.observe(this, OrderRecordObserver(4, this))
+        viewModel.takeOrderResult.observe(this, OrderRecordObserver(5, this))
     }
 
     private fun getArgument() {
@@ -322,16 +331,16 @@ class OrderRecordPageFragment : BaseSimpleFragment<FragmentOrderRecordListBindin
 
         override fun onChanged(o: Any?) {
             when (type) {
-                0 -> handleOrderList(o as Resource, target as OrderRecordPageFragment, "data  = ")
+                0 -> handleOrderList(o as Resource<*>, target as OrderRecordPageFragment, "data  = ")
                 1 -> handleOrderList(
-                    o as Resource,
+                    o as Resource<*>,
                     target as OrderRecordPageFragment,
                     "dataPlayer  = "
                 )
-                2 -> handleSubmitPay(o as Resource, target as OrderRecordPageFragment)
-                3 -> handleStatus6(o as Resource, target as OrderRecordPageFragment)
-                4 -> handleStatus9(o as Resource, target as OrderRecordPageFragment)
-                5 -> handleStatus5(o as Resource, target as OrderRecordPageFragment)
+                2 -> handleSubmitPay(o as Resource<*>, target as OrderRecordPageFragment)
+                3 -> handleStatus6(o as Resource<*>, target as OrderRecordPageFragment)
+                4 -> handleStatus9(o as Resource<*>, target as OrderRecordPageFragment)
+                5 -> handleStatus5(o as Resource<*>, target as OrderRecordPageFragment)
                 else -> throw NullPointerException()
             }
         }
@@ -352,16 +361,16 @@ class OrderRecordPageFragment : BaseSimpleFragment<FragmentOrderRecordListBindin
             return false
         }
 
-        private fun handleStatus5(m: Resource, fragment: OrderRecordPageFragment) {
+        private fun handleStatus5(m: Resource<*>, fragment: OrderRecordPageFragment) {
             when (m.status) {
-                Resource.Status.LOADING -> fragment.showLoading(true)
-                Resource.Status.ERROR -> {
+                ResourceStatus.LOADING -> fragment.showLoading(true)
+                ResourceStatus.ERROR -> {
                     fragment.dismissLoading()
                     if (fragment.context != null) {
                         AppUtils.showToast(fragment.context!!, m.message)
                     }
                 }
-                Resource.Status.SUCCESS -> {
+                ResourceStatus.SUCCESS -> {
                     fragment.dismissLoading()
                     try {
                         val result = m.data as ResultResponse.Result?
@@ -384,20 +393,20 @@ class OrderRecordPageFragment : BaseSimpleFragment<FragmentOrderRecordListBindin
             }
         }
 
-        private fun handleStatus9(m: Resource, fragment: OrderRecordPageFragment) {
+        private fun handleStatus9(m: Resource<*>, fragment: OrderRecordPageFragment) {
             when (m.status) {
                 // Unlike the pay, complete and accept handlers, this one shows the loading dialog
                 // only while initialLoad is true.
-                Resource.Status.LOADING -> if (fragment.initialLoad) {
+                ResourceStatus.LOADING -> if (fragment.initialLoad) {
                     fragment.showLoading(true)
                 }
-                Resource.Status.ERROR -> {
+                ResourceStatus.ERROR -> {
                     fragment.dismissLoading()
                     if (fragment.context != null) {
                         AppUtils.showToast(fragment.context!!, m.message)
                     }
                 }
-                Resource.Status.SUCCESS -> {
+                ResourceStatus.SUCCESS -> {
                     fragment.dismissLoading()
                     try {
                         val result = m.data as ResultResponse.Result?
@@ -417,16 +426,16 @@ class OrderRecordPageFragment : BaseSimpleFragment<FragmentOrderRecordListBindin
             }
         }
 
-        fun handleStatus6(m: Resource, fragment: OrderRecordPageFragment) {
+        fun handleStatus6(m: Resource<*>, fragment: OrderRecordPageFragment) {
             when (m.status) {
-                Resource.Status.LOADING -> fragment.showLoading(true)
-                Resource.Status.ERROR -> {
+                ResourceStatus.LOADING -> fragment.showLoading(true)
+                ResourceStatus.ERROR -> {
                     fragment.dismissLoading()
                     if (fragment.context != null) {
                         AppUtils.showToast(fragment.context!!, m.message)
                     }
                 }
-                Resource.Status.SUCCESS -> {
+                ResourceStatus.SUCCESS -> {
                     fragment.dismissLoading()
                     try {
                         val result = m.data as ResultResponse.Result?
@@ -453,16 +462,16 @@ class OrderRecordPageFragment : BaseSimpleFragment<FragmentOrderRecordListBindin
             }
         }
 
-        private fun handleSubmitPay(m: Resource, fragment: OrderRecordPageFragment) {
+        private fun handleSubmitPay(m: Resource<*>, fragment: OrderRecordPageFragment) {
             when (m.status) {
-                Resource.Status.LOADING -> fragment.showLoading(true)
-                Resource.Status.ERROR -> {
+                ResourceStatus.LOADING -> fragment.showLoading(true)
+                ResourceStatus.ERROR -> {
                     fragment.dismissLoading()
                     if (fragment.context != null) {
                         AppUtils.showToast(fragment.context!!, m.message)
                     }
                 }
-                Resource.Status.SUCCESS -> {
+                ResourceStatus.SUCCESS -> {
                     fragment.dismissLoading()
                     try {
                         val result = m.data as ResultResponse.Result?
@@ -492,21 +501,21 @@ class OrderRecordPageFragment : BaseSimpleFragment<FragmentOrderRecordListBindin
         }
 
         private fun handleOrderList(
-            m: Resource,
+            m: Resource<*>,
             fragment: OrderRecordPageFragment,
             title: String
         ) {
             when (m.status) {
-                Resource.Status.LOADING -> if (fragment.initialLoad) {
+                ResourceStatus.LOADING -> if (fragment.initialLoad) {
                     fragment.showLoading(true)
                 }
-                Resource.Status.ERROR -> {
+                ResourceStatus.ERROR -> {
                     showResult(fragment, false)
                     if (fragment.context != null) {
                         AppUtils.showToast(fragment.context!!, m.message)
                     }
                 }
-                Resource.Status.SUCCESS -> {
+                ResourceStatus.SUCCESS -> {
                     try {
                         showResult(fragment, true)
                         // Only code 0 carries a list. Any other code shows the server message.

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.order.timer.ui.CompleteClickListener
 import app.order.timer.ui.EvaluateClickListener2
 import app.network.Resource
+import app.network.ResourceStatus
+import app.order.timer.ui.`OrderRecordUserPageFragment$initView$1`
 import app.ui.dialog2.AppUtils
 import app.util.media.ImageLoader
 import com.ixdevex.uplive.hongkong.R
@@ -37,16 +39,16 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 
 	private lateinit var adapter: BaseQuickAdapter<OrderInfo, BaseViewHolder>
 
-	private lateinit var viewModel: OrderRecordPageViewModel
+	lateinit var viewModel: OrderRecordPageViewModel
 	private var lastOrderId: Long? = 0L
 
 	private var orderListResponse: OrderListResponse? = null
 	private var firstResume = true
-	private lateinit var refreshLayout: SmartRefreshLayout
-	private var isLoadingMore = false
-	private var showLoadingEnabled = true
-	private var money: AppMoney? = null
-	private var selectedIndex = -1
+	lateinit var refreshLayout: SmartRefreshLayout
+	@JvmField var isLoadingMore = false
+	@JvmField var showLoadingEnabled = true
+	@JvmField var money: AppMoney? = null
+	@JvmField var selectedIndex = -1
 
 	override fun getLayoutId(): Int {
 		return R.layout.fragment_order_record_user_list
@@ -96,7 +98,7 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 	fun initView() {
 		val layoutManager = LinearLayoutManager(context)
 		binding.recycleList.layoutManager = layoutManager
-		adapter = object : BaseQuickAdapter<OrderInfo, BaseViewHolder>(R.layout.fragment_order_record_list_item), LoadMoreModule {
+		adapter = object : `OrderRecordUserPageFragment$initView$1`(this@OrderRecordUserPageFragment) {
 			private val DEFAULT_TYPE = 0
 
 			override fun convert(holder: BaseViewHolder, item: OrderInfo) {
@@ -162,7 +164,7 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 						//待支付
 						tvStatus2.visibility = View.VISIBLE
 						content.visibility = View.VISIBLE
-						tvStatus2.setOnClickListener(OrderItemClickListener2(0, itemView = this, item = item))
+						tvStatus2.setOnClickListener(OrderItemClickListener2(0, this, item))
 						tvStatus2.text = getString(R.string.order_record_to_pay)
 
 					}
@@ -170,7 +172,7 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 						tvRefund.visibility = View.VISIBLE
 						tvStatus2.visibility = View.VISIBLE
 						content.visibility = View.VISIBLE
-						tvStatus2.setOnClickListener(OrderItemClickListener2(1, itemView = this, item = item))
+						tvStatus2.setOnClickListener(OrderItemClickListener2(1, this, item))
 						tvStatus2.text = getString(R.string.order_record_to_detail)
 
 
@@ -184,7 +186,7 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 						tvStatus2.visibility = View.VISIBLE
 						content.visibility = View.VISIBLE
 						tvStatus1.setOnClickListener(EvaluateClickListener2(this, item))
-						tvStatus2.setOnClickListener(OrderItemClickListener2(2, itemView = this, item = item))
+						tvStatus2.setOnClickListener(OrderItemClickListener2(2, this, item))
 
 						if (item.evaluateStatus == 0) {
 							tvStatus1.text = getString(R.string.order_status_evaluate)
@@ -199,14 +201,14 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 					item.status == 5 || item.status == 7 -> {
 						tvStatus2.visibility = View.VISIBLE
 						content.visibility = View.VISIBLE
-						tvStatus2.setOnClickListener(CompleteClickListener(itemView = this, item = item))
+						tvStatus2.setOnClickListener(CompleteClickListener(this, item))
 						tvStatus2.text = getString(R.string.order_status_complete)
 					}
 					else -> {
 					}
 				}
 
-				holder.itemView.setOnClickListener(OrderItemClickListener2(3, itemView = this, item = item))
+				holder.itemView.setOnClickListener(OrderItemClickListener2(3, this, item))
 			}
 		}
 		binding.recycleList.adapter = adapter
@@ -224,16 +226,16 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 		} else null
 
 		app.log.Logger.e("tab param  $param")
-		viewModel.request2.postValue(AppUtils.buildRequest(param))
+		viewModel.recordPageRequest.postValue(AppUtils.buildRequest(param))
 	}
 
 	fun httpCallBack() {
 
-		viewModel.result2.observe(this, OrderRecordObserver(0, this))
-		viewModel.result4.observe(this, OrderRecordObserver(1, this))
-		viewModel.result5.observe(this, OrderRecordObserver(2, this))
-		viewModel.result0.observe(this, OrderRecordObserver(3, this))
-		viewModel.result3.observe(this, OrderRecordObserver(4, this))
+		viewModel.recordPageResult.observe(this, OrderRecordObserver(0, this))
+		viewModel.payResult.observe(this, OrderRecordObserver(1, this))
+		viewModel.sureCompleteResult.observe(this, OrderRecordObserver(2, this))
+		viewModel.applyRefuseResult.observe(this, OrderRecordObserver(3, this))
+		viewModel.takeOrderResult.observe(this, OrderRecordObserver(4, this))
 	}
 
 	/**
@@ -247,7 +249,7 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 				0 -> {
 					val resource = o as Resource<ResultResponse.Result>
 					when (resource.status) {
-						Resource.Status.SUCCESS -> {
+						ResourceStatus.SUCCESS -> {
 
 							try {
 								// This runs before the result code is checked, so the spinner and
@@ -276,11 +278,11 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 								e.printStackTrace()
 							}
 						}
-						Resource.Status.ERROR -> {
+						ResourceStatus.ERROR -> {
 							finishRefreshing(owner as OrderRecordUserPageFragment, false)
 							owner.context?.let { AppUtils.showToast(it, resource.message) }
 						}
-						Resource.Status.LOADING -> {
+						ResourceStatus.LOADING -> {
 							// Pull-to-refresh and load-more turn this flag off, so the spinner
 							// appears only on the first load after a stop.
 							if ((owner as OrderRecordUserPageFragment).showLoadingEnabled) {
@@ -295,7 +297,7 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 				1 -> {
 					val resource = o as Resource<ResultResponse.Result>
 					when (resource.status) {
-						Resource.Status.SUCCESS -> {
+						ResourceStatus.SUCCESS -> {
 							(owner as OrderRecordUserPageFragment).dismissLoading()
 							try {
 								val r = resource.data
@@ -318,11 +320,11 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 								e.printStackTrace()
 							}
 						}
-						Resource.Status.ERROR -> {
+						ResourceStatus.ERROR -> {
 							(owner as OrderRecordUserPageFragment).dismissLoading()
 							owner.context?.let { AppUtils.showToast(it, resource.message) }
 						}
-						Resource.Status.LOADING -> {
+						ResourceStatus.LOADING -> {
 							(owner as OrderRecordUserPageFragment).showLoading(true)
 						}
 						else -> {
@@ -333,7 +335,7 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 				2 -> {
 					val resource = o as Resource<ResultResponse.Result>
 					when (resource.status) {
-						Resource.Status.SUCCESS -> {
+						ResourceStatus.SUCCESS -> {
 							(owner as OrderRecordUserPageFragment).dismissLoading()
 							try {
 								val r = resource.data
@@ -363,11 +365,11 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 							}
 
 						}
-						Resource.Status.ERROR -> {
+						ResourceStatus.ERROR -> {
 							(owner as OrderRecordUserPageFragment).dismissLoading()
 							owner.context?.let { AppUtils.showToast(it, resource.message) }
 						}
-						Resource.Status.LOADING -> {
+						ResourceStatus.LOADING -> {
 							(owner as OrderRecordUserPageFragment).showLoading(true)
 						}
 						else -> {
@@ -378,7 +380,7 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 				3 -> {
 					val resource = o as Resource<ResultResponse.Result>
 					when (resource.status) {
-						Resource.Status.SUCCESS -> {
+						ResourceStatus.SUCCESS -> {
 							(owner as OrderRecordUserPageFragment).dismissLoading()
 							try {
 								val r = resource.data
@@ -396,11 +398,11 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 								e.printStackTrace()
 							}
 						}
-						Resource.Status.ERROR -> {
+						ResourceStatus.ERROR -> {
 							(owner as OrderRecordUserPageFragment).dismissLoading()
 							owner.context?.let { AppUtils.showToast(it, resource.message) }
 						}
-						Resource.Status.LOADING -> {
+						ResourceStatus.LOADING -> {
 							if ((owner as OrderRecordUserPageFragment).showLoadingEnabled) {
 								owner.showLoading(true)
 							}
@@ -413,7 +415,7 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 				4 -> {
 					val resource = o as Resource<ResultResponse.Result>
 					when (resource.status) {
-						Resource.Status.SUCCESS -> {
+						ResourceStatus.SUCCESS -> {
 							(owner as OrderRecordUserPageFragment).dismissLoading()
 							try {
 								val r = resource.data
@@ -431,11 +433,11 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 							}
 
 						}
-						Resource.Status.ERROR -> {
+						ResourceStatus.ERROR -> {
 							(owner as OrderRecordUserPageFragment).dismissLoading()
 							owner.context?.let { AppUtils.showToast(it, resource.message) }
 						}
-						Resource.Status.LOADING -> {
+						ResourceStatus.LOADING -> {
 							(owner as OrderRecordUserPageFragment).showLoading(true)
 						}
 						else -> {
@@ -585,8 +587,13 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 			}
 		}
 
+		@JvmStatic
 		fun getAdapterOf(owner: OrderRecordUserPageFragment): BaseQuickAdapter<OrderInfo, BaseViewHolder> {
 			return owner.adapter
 		}
+
+		/** The same adapter, under the name the row click listeners use. */
+		@JvmStatic
+		fun getAdapter(owner: OrderRecordUserPageFragment) = getAdapterOf(owner)
 	}
 }

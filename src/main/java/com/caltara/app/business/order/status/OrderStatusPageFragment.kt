@@ -49,9 +49,9 @@ import terms.TermsHelper.TermsType
  * on success, reloads the detail.
  */
 class OrderStatusPageFragment : BaseSimpleFragment<FragmentOrderStatusPageBinding>() {
-    private var orderId: String? = null
+    @JvmField var orderId: String? = null
     private var orderDetail: OrderDetailOuterClass.OrderDetail? = null
-    private lateinit var viewModel: OrderStatusPageViewModel
+    lateinit var viewModel: OrderStatusPageViewModel
     private var countDownTimer: OrderCountDownTimer? = null
     /**
      * Local step, not the server status. The click handlers read 1 as pay, 2 as refuse-reason
@@ -60,8 +60,8 @@ class OrderStatusPageFragment : BaseSimpleFragment<FragmentOrderStatusPageBindin
      */
     private var orderStatus: Int? = 0
     private var refuseReasons: Array<String>? = null
-    private var selectedIndex = 0
-    private var optionPicker: com.bigkoo.pickerview.view.OptionsPickerView<String>? = null
+    @JvmField var selectedIndex = 0
+    @JvmField var optionPicker: com.bigkoo.pickerview.view.OptionsPickerView<String>? = null
     /**
      * Latest balance from AppMoneyLiveData. It stays null until the first emission, and the pay
      * check cannot pass without it.
@@ -148,7 +148,7 @@ class OrderStatusPageFragment : BaseSimpleFragment<FragmentOrderStatusPageBindin
                 ImageLoader.loadImage(it, binding.gamePhoto)
             }
             context?.let {
-                PriceTextHelper.showPrice(binding.tvDisPrice, binding.tvPrice,
+                PriceTextHelper.instance.setDiscountPriceTexts(binding.tvPrice, binding.tvDisPrice,
                         orderDetail?.priceInfo?.type.toString(),
                         orderDetail?.priceInfo?.originPrice,
                         orderDetail?.priceInfo?.price, it)
@@ -513,7 +513,7 @@ class OrderStatusPageFragment : BaseSimpleFragment<FragmentOrderStatusPageBindin
         //返回
         val back = binding.toolbar.findViewById<ImageView>(AppR.id.iv_back)
 
-        AppUtils.setOnSingleClick(back, object : ViewClickListener() {
+        AppUtils.setOnSingleClick(back, object : ViewClickListener {
             override fun callBack(view: View) {
                 activity?.finish()
             }
@@ -522,7 +522,7 @@ class OrderStatusPageFragment : BaseSimpleFragment<FragmentOrderStatusPageBindin
 
         //点击进入主页
         val user_layout = binding.rlPerson
-        AppUtils.setOnSingleClick(user_layout, object : ViewClickListener() {
+        AppUtils.setOnSingleClick(user_layout, object : ViewClickListener {
             override fun callBack(view: View) {
                 openPersonalPage(context, orderDetail?.uId, orderDetail?.userName)
             }
@@ -530,7 +530,7 @@ class OrderStatusPageFragment : BaseSimpleFragment<FragmentOrderStatusPageBindin
 
         //复制订单号
         val copy = binding.tvCopy
-        AppUtils.setOnSingleClick(copy, object : ViewClickListener() {
+        AppUtils.setOnSingleClick(copy, object : ViewClickListener {
             override fun callBack(view: View) {
                 // Uses android.text.ClipboardManager. With no activity the copy is skipped, but
                 // the toast below still shows.
@@ -561,7 +561,7 @@ class OrderStatusPageFragment : BaseSimpleFragment<FragmentOrderStatusPageBindin
 
         //点击进入 单聊页
         val tv_chat = binding.tvChat
-        AppUtils.setOnSingleClick(tv_chat, object : ViewClickListener() {
+        AppUtils.setOnSingleClick(tv_chat, object : ViewClickListener {
             override fun callBack(view: View) {
                 openSingleChatPage(context, orderDetail?.uId.toString())
             }
@@ -569,7 +569,7 @@ class OrderStatusPageFragment : BaseSimpleFragment<FragmentOrderStatusPageBindin
 
         //点击进入FAQ
         val tv_type = binding.tvChat1
-        AppUtils.setOnSingleClick(tv_type, object : ViewClickListener() {
+        AppUtils.setOnSingleClick(tv_type, object : ViewClickListener {
             override fun callBack(view: View) {
                 TermsHelper.openTerms(context, TermsType.FAQ)
             }
@@ -577,7 +577,7 @@ class OrderStatusPageFragment : BaseSimpleFragment<FragmentOrderStatusPageBindin
 
         //选择拒绝原因,申请退款,评价订单,查看评价
         val tv_cancel_order = binding.tvStatus1
-        AppUtils.setOnSingleClick(tv_cancel_order, object : ViewClickListener() {
+        AppUtils.setOnSingleClick(tv_cancel_order, object : ViewClickListener {
             override fun callBack(view: View) {
                 // Snapshot of the state at click time. A reload finishing later does not change
                 // which action runs.
@@ -652,7 +652,7 @@ class OrderStatusPageFragment : BaseSimpleFragment<FragmentOrderStatusPageBindin
 
         //立即支付,再来一单,确认完成
         val tv_sure_order = binding.tvStatus2
-        AppUtils.setOnSingleClick(tv_sure_order, object : ViewClickListener() {
+        AppUtils.setOnSingleClick(tv_sure_order, object : ViewClickListener {
             override fun callBack(view: View) {
                 val status = orderStatus
                 when (status) {

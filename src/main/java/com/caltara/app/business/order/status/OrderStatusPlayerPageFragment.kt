@@ -40,25 +40,25 @@ import com.caltara.app.widget.dialog.EvaluateFragmentDialog
 import com.caltara.app.widget.helper.UserHelper
 import com.caltara.app.widget.helper.openPersonalPage
 import com.caltara.app.widget.helper.openSingleChatPage
-import kotlinx.android.synthetic.main.fragment_order_status_player_page.view.*
+import com.caltara.app.widget.views.TimeLineView
+import android.widget.TextView
 import com.caltara.app.workers.GlobalOrderRequestWorker
 
 class OrderStatusPlayerPageFragment : BaseSimpleFragment<FragmentOrderStatusPlayerPageBinding>() {
 
     private var orderDetail: OrderDetail? = null
-    private var orderId: String? = null
+    @JvmField var orderId: String? = null
     private var orderStatus: Int? = 0
     private var countDownTimer: OrderCountDownTimer? = null
 
     private var refuseReasons: Array<String>? = null
 
-    private lateinit var viewModel: OrderStatusPageViewModel
+    lateinit var viewModel: OrderStatusPageViewModel
 
-    private var optionsPicker: OptionsPickerView<String>? = null//选择器
-    private var selectedIndex: Int = 0
+    @JvmField var optionsPicker: OptionsPickerView<String>? = null//选择器
+    @JvmField var selectedIndex: Int = 0
 
-    override val layoutId: Int
-        get() = R.layout.fragment_order_status_player_page
+    override fun getLayoutId(): Int = R.layout.fragment_order_status_player_page
 
     override fun init() {
         try {
@@ -80,7 +80,7 @@ class OrderStatusPlayerPageFragment : BaseSimpleFragment<FragmentOrderStatusPlay
             requestOrderDetail()
 
             //初始化数据
-            binding.toolbar.tv_title.text = getString(R.string.order_status_detail)
+            binding.toolbar.findViewById<TextView>(R.id.tv_title).text = getString(R.string.order_status_detail)
             refuseReasons = resources.getStringArray(R.array.order_refuse)
         } catch (ex: Exception) {
 
@@ -104,8 +104,8 @@ class OrderStatusPlayerPageFragment : BaseSimpleFragment<FragmentOrderStatusPlay
 
             //价格
             context?.let {
-                PriceTextHelper.setPriceTexts(
-                    binding.tvDisPrice, binding.tvPrice,
+                PriceTextHelper.instance.setDiscountPriceTexts(
+                    binding.tvPrice, binding.tvDisPrice,
                     orderDetail?.priceInfo?.type.toString(),
                     orderDetail?.priceInfo?.originPrice,
                     orderDetail?.priceInfo?.price, it
@@ -191,8 +191,8 @@ class OrderStatusPlayerPageFragment : BaseSimpleFragment<FragmentOrderStatusPlay
         binding.tvStatus1.visibility = View.INVISIBLE
         binding.tvStatus2.text = getString(R.string.order_status_evaluate_look)
 
-        binding.frTime.tv_time_down.visibility = View.GONE
-        binding.frTime.timeLineView.visibility = View.VISIBLE
+        binding.frTime.findViewById<TextView>(R.id.tv_time_down).visibility = View.GONE
+        binding.frTime.findViewById<TimeLineView>(R.id.timeLineView).visibility = View.VISIBLE
     }
 
     private fun showCancelState(status: Int) {
@@ -291,9 +291,9 @@ class OrderStatusPlayerPageFragment : BaseSimpleFragment<FragmentOrderStatusPlay
             }
             // The first text is set here because CountDownTimer's first onTick is not delivered
             // synchronously from start().
-            binding.frTime.tv_time_down.visibility = View.VISIBLE
+            binding.frTime.findViewById<TextView>(R.id.tv_time_down).visibility = View.VISIBLE
             val format = orderDetail?.orderTtl?.toInt()?.formatCountDown(context)
-            binding.frTime.tv_time_down.text = getString(R.string.order_sure_wait_time_remind, format)
+            binding.frTime.findViewById<TextView>(R.id.tv_time_down).text = getString(R.string.order_sure_wait_time_remind, format)
         }
     }
 
@@ -319,7 +319,7 @@ class OrderStatusPlayerPageFragment : BaseSimpleFragment<FragmentOrderStatusPlay
     private fun updateTimeline() {
         val texts = resources.getStringArray(R.array.order_status)
         orderStatus?.let {
-            binding.frTime.timeLineView.builder()
+            binding.frTime.findViewById<TimeLineView>(R.id.timeLineView).builder()
                 .pointStrings(texts, it)
                 .load()
         }
@@ -337,14 +337,14 @@ class OrderStatusPlayerPageFragment : BaseSimpleFragment<FragmentOrderStatusPlay
 
     @SuppressLint("CheckResult")
     fun initListener() {
-        binding.toolbar.iv_back.click(object : ViewClickListener {
+        binding.toolbar.findViewById<View>(R.id.iv_back).click(object : ViewClickListener {
             override fun callBack(view: View) {
                 activity?.finish()
             }
         })
         binding.rlPerson.click(object : ViewClickListener {
             override fun callBack(view: View) {
-                context.openPersonalPage(
+                openPersonalPage(context,
                     orderDetail?.uId,
                     orderDetail?.userName
                 )
@@ -363,7 +363,7 @@ class OrderStatusPlayerPageFragment : BaseSimpleFragment<FragmentOrderStatusPlay
                 // uId is compared as a string with the current user's id. Opening a chat with
                 // oneself shows a toast instead.
                 if (UserHelper.instance.userId != orderDetail?.uId.toString()) {
-                    context.openSingleChatPage(orderDetail?.uId.toString())
+                    openSingleChatPage(context, orderDetail?.uId.toString())
                 } else context.toastView(getString(R.string.chat_remind))
             }
         })
@@ -473,7 +473,7 @@ class OrderStatusPlayerPageFragment : BaseSimpleFragment<FragmentOrderStatusPlay
             if (orderStatus == 2 && orderDetail?.orderTtl!! > 0L) {
                 // Whole seconds are left, truncated. For example, 59_500 ms shows 59.
                 val format = (millisUntilFinished/1000).toInt().formatCountDown(context)
-                binding.frTime.tv_time_down.text =
+                binding.frTime.findViewById<TextView>(R.id.tv_time_down).text =
                     getString(R.string.order_sure_wait_time_remind, format)
             }
         }

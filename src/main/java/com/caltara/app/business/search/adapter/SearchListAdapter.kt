@@ -21,7 +21,7 @@ import app.search.adapter.SearchListRoomClickListener
 import app.search.adapter.SearchListUserClickListener
 import app.search.adapter.SearchSecondTypeClickListener
 import app.util.media.ImageLoader
-import app.main.ui.widget.click.OnDebouncedClickListener
+import app.executor.callback.ViewClickListener as OnDebouncedClickListener
 import app.ui.util.StringHelper
 
 import com.ixdevex.uplive.hongkong.R
@@ -75,7 +75,7 @@ class SearchListAdapter(val activity: Activity) :  BaseMultiItemQuickAdapter<Mul
             DEFAULT_TYPE -> {
                 val searchUserInfo: GetSearchList.SearchUserInfo =
                     entity.data as GetSearchList.SearchUserInfo
-                val content: String = entity.word
+                val content: String = entity.content
                 // bind returns null when the layout is not a data binding layout, and the row is
                 // then left unfilled.
                 val binding =
@@ -116,7 +116,7 @@ class SearchListAdapter(val activity: Activity) :  BaseMultiItemQuickAdapter<Mul
             1 -> {
                 val searchRoomInfo: GetSearchList.SearchRoomInfo =
                     entity.data as GetSearchList.SearchRoomInfo
-                val content: String = entity.word
+                val content: String = entity.content
                 val roomItemBinding =
                     holder.itemView?.let { DataBindingUtil.bind<SearchItemRoomBinding>(it) }
                 if (roomItemBinding != null) {

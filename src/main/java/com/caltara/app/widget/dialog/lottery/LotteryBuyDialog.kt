@@ -264,8 +264,8 @@ class LotteryBuyDialog : BaseBottomSheetDialogFragment<LotteryBuyDialogBinding>(
         context?.apply {
             LotteryDrawAnimDialog(
                 this,
-                imgUrl = url,
-                result = result?.rewardListList,
+                url,
+                result?.rewardListList,
             ).show()
         }
     }

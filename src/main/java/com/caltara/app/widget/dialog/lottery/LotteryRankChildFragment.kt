@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.util.media.ImageLoader
 import app.network.Resource
+import app.network.ResourceStatus
 import app.ui.dialog2.getColor
 import app.ui.dialog2.isNetworkConnected
 import app.ui.dialog2.setClickListener
@@ -79,9 +80,9 @@ class LotteryRankChildFragment : BaseSimpleFragment<FragmentLotteryRankChildBind
     private fun httpCallback() {
         viewModel?.historyRank?.observe(this, Observer {
             when (it.status) {
-                Resource.Status.LOADING -> {
+                ResourceStatus.LOADING -> {
                 }
-                Resource.Status.SUCCESS -> {
+                ResourceStatus.SUCCESS -> {
                     dismissLoading()
                     if (it.data?.code == 0) {
                         // The payload is packed as protobuf Any, so the response class to unpack
@@ -124,7 +125,7 @@ class LotteryRankChildFragment : BaseSimpleFragment<FragmentLotteryRankChildBind
                         }
                     }
                 }
-                Resource.Status.EXCEPTION -> {
+                ResourceStatus.ERROR -> {
                     dismissLoading()
                     val noDataView = getEmptyDataView()
                     if (noDataView != null) {

@@ -105,13 +105,13 @@ class UgcOnLineUserDialog(private var nimRoomId: Long, private var allSize: Int,
     fun onEvent(event: AllAuditListRefreshEvent) {
         var account = event.account
 
-        val data = adapter?.getData()
+        val data = adapter?.data
         if (data != null) {
             data.removeAll { userRelationSingle -> userRelationSingle.userId.toString() == account }
         }
         adapter?.setList(data)
 
-        val dataSub = adapterSub?.getData()
+        val dataSub = adapterSub?.data
         if (dataSub != null) {
             dataSub.removeAll { roomUserInfo -> roomUserInfo.id.toString() == account }
         }

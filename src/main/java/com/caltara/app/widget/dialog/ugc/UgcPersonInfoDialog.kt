@@ -150,7 +150,7 @@ class UgcPersonInfoDialog(
 
         AppUtils.setOnSingleClick(binding.a, object : ViewClickListener {
             override fun callBack(view: View) {
-                context.openPersonalPage(account)
+                openPersonalPage(context, account)
             }
         })
 
@@ -167,7 +167,7 @@ class UgcPersonInfoDialog(
         })
         AppUtils.setOnSingleClick(binding.k, object : ViewClickListener {
             override fun callBack(view: View) {
-                context.openSingleChatPage(account.toString())
+                openSingleChatPage(context, account.toString())
             }
         })
     }

@@ -330,7 +330,7 @@ class UgcRoomDetailDialog(roomInfo: RoomInfoOuterClass.RoomInfo, context: Contex
         Logger.log("======mRooomInfo= $request")
 
 
-        val requestBody = AppUtils.toRequestBody(request)
+        val requestBody = AppUtils.toRequestBody(request ?: GetRoom.GetRoomRequest.getDefaultInstance())
 
         ApiClient.createService(HttpService::class.java)
                 .getUgcRoomInfoDetail(requestBody)

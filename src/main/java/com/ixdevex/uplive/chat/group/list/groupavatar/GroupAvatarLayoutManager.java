@@ -1,9 +1,9 @@
 package com.ixdevex.uplive.chat.group.list.groupavatar;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
-import unnamed.DisplayUtils;
+import app.util.LazyUtils;
 
 /**
  * Description:多个头像的LayoutManger
@@ -84,15 +84,15 @@ public class GroupAvatarLayoutManager extends RecyclerView.LayoutManager {
     public int getSize(View view) {
         switch (Math.min(getItemCount(), 5)) {
             case 1:
-                return DisplayUtils.dipToPx(view.getContext(), 60.0f);
+                return LazyUtils.dpToPx(view.getContext(), 60.0f);
             case 2:
-                return DisplayUtils.dipToPx(view.getContext(), 30.0f);
+                return LazyUtils.dpToPx(view.getContext(), 30.0f);
             case 3:
-                return DisplayUtils.dipToPx(view.getContext(), 27.0f);
+                return LazyUtils.dpToPx(view.getContext(), 27.0f);
             case 4:
-                return DisplayUtils.dipToPx(view.getContext(), 25.0f);
+                return LazyUtils.dpToPx(view.getContext(), 25.0f);
             case 5:
-                return DisplayUtils.dipToPx(view.getContext(), 22.0f);
+                return LazyUtils.dpToPx(view.getContext(), 22.0f);
             default:
                 return 0;
         }

@@ -19,8 +19,8 @@ public final class NickNameTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         if (editable != null) {
             NickNameEditActivity it = this.activity;
-            it.nickname = StringHelper.getTextString(((ActivityNicknameEditBinding) it.getBinding()).nicknameEdit, "binding.editContent");
-            TextView it2 = ((ActivityNicknameEditBinding) this.activity.getBinding()).actionText;
+            it.nickname = StringHelper.getTextString(((ActivityNicknameEditBinding) it.getBinding()).editContent, "binding.editContent");
+            TextView it2 = ((ActivityNicknameEditBinding) this.activity.getBinding()).tvNum;
             StringBuilder newEmptyBuilder = StringHelper.newEmptyBuilder(it2, "binding.tvNum");
             int length = editable.length();
             // The shown count is the length plus whatever countChineseChars returns. For a

@@ -1,0 +1,14 @@
+package app.main.core.common;
+
+import app.executor.LanguageManager;
+
+/**
+ * The languages the language page offers: LanguageManager's list (with "auto", following the
+ * system) and its table of locales and display names, under the names the page reads them by.
+ */
+public final class LanguageConfigs extends LanguageManager {
+    public static final String[] supportLanguages = supportedLanguages;
+
+    private LanguageConfigs() {
+    }
+}

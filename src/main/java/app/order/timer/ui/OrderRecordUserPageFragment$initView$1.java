@@ -1,0 +1,21 @@
+package app.order.timer.ui;
+
+import com.ixdevex.uplive.hongkong.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.caltara.app.business.order.center.OrderRecordUserPageFragment;
+import com.caltara.app.proto.OrderList;
+
+/**
+ * The order-row adapter of OrderRecordUserPageFragment (fragment_order_record_list_item rows with
+ * load-more). The fragment binds the rows; the row click listeners reach the page through this$0.
+ */
+public abstract class OrderRecordUserPageFragment$initView$1 extends BaseQuickAdapter<OrderList.OrderInfo, BaseViewHolder> implements LoadMoreModule {
+    public final OrderRecordUserPageFragment this$0;
+
+    public OrderRecordUserPageFragment$initView$1(OrderRecordUserPageFragment fragment) {
+        super(R.layout.fragment_order_record_list_item, null);
+        this.this$0 = fragment;
+    }
+}

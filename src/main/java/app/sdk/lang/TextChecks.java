@@ -1,0 +1,11 @@
+package app.sdk.lang;
+
+/**
+ * Null-safe text checks.
+ */
+public final class TextChecks {
+
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+}

@@ -1,0 +1,14 @@
+package app.setting;
+
+import com.caltara.app.business.setting.AccountLogoutPhoneVeActivity;
+
+/**
+ * The account-cancellation phone check whose code button an OtpCountDownTimer drives.
+ */
+public final class PhoneVerifyHandler {
+    public final AccountLogoutPhoneVeActivity this$0;
+
+    public PhoneVerifyHandler(AccountLogoutPhoneVeActivity activity) {
+        this.this$0 = activity;
+    }
+}

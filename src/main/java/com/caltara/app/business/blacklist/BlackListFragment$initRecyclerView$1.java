@@ -1,0 +1,17 @@
+package com.caltara.app.business.blacklist;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ixdevex.uplive.hongkong.R;
+
+/**
+ * The blocked users of a BlackListFragment (item_black_list); the fragment binds each row, and
+ * RemoveBlackListClickHandler reaches the fragment through it. Rows are BlackListItemData.
+ */
+public abstract class BlackListFragment$initRecyclerView$1 extends BaseQuickAdapter {
+    public final BlackListFragment fragment;
+
+    public BlackListFragment$initRecyclerView$1(BlackListFragment fragment) {
+        super(R.layout.item_black_list, null);
+        this.fragment = fragment;
+    }
+}

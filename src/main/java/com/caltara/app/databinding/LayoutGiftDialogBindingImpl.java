@@ -1,0 +1,83 @@
+package com.caltara.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.ixdevex.uplive.hongkong.R;
+
+public class LayoutGiftDialogBindingImpl extends LayoutGiftDialogBinding {
+    @Nullable
+    public static final SparseIntArray viewIds = new SparseIntArray();
+    /**
+     * Every bit starts set, so the binding is pending until executeBindings clears it.
+     */
+    public long dirtyFlags = -1;
+    @NonNull
+    public final android.widget.LinearLayout rootLayout;
+
+    static {
+        // Maps layout ids to array slots. Slot 0, the root, is not listed, so entries start at 1.
+        viewIds.put(R.id.all_mic, 1);
+        viewIds.put(R.id.btn_give, 2);
+        viewIds.put(R.id.ll_gift_nums, 3);
+        viewIds.put(R.id.member_list, 4);
+        viewIds.put(R.id.recharge, 5);
+        viewIds.put(R.id.tab_layout, 6);
+        viewIds.put(R.id.total_num, 7);
+        viewIds.put(R.id.tv_gift_num, 8);
+        viewIds.put(R.id.tvLianfa, 9);
+        viewIds.put(R.id.view_pager, 10);
+    }
+
+    public LayoutGiftDialogBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+        // 11 is the array size, one more than the highest slot (10).
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 11, null, viewIds));
+    }
+
+    // Takes the views already mapped from the layout
+    private LayoutGiftDialogBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        super(dataBindingComponent, view, 0, (android.widget.TextView) objArr[1], (android.widget.TextView) objArr[2], (android.widget.LinearLayout) objArr[3], (androidx.recyclerview.widget.RecyclerView) objArr[4], (android.widget.TextView) objArr[5], (net.lucode.hackware.magicindicator.MagicIndicator) objArr[6], (android.widget.TextView) objArr[7], (android.widget.TextView) objArr[8], (android.widget.TextView) objArr[9], (androidx.viewpager.widget.ViewPager) objArr[10]);
+        this.rootLayout = (android.widget.LinearLayout) objArr[0];
+        this.rootLayout.setTag(null);
+        setRootTag(view);
+        // Sets the flags to 1 and requests a rebind, so the first frame executes bindings.
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            // The layout has no variables, so clearing the flags is the whole pass.
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int i, @Nullable Object obj) {
+        // Accepts any variable id without storing it.
+        return true;
+    }
+}

@@ -1,0 +1,39 @@
+package com.caltara.app.widget.dialog;
+
+import androidx.annotation.NonNull;
+
+import app.util.media.ImageLoader;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.ixdevex.uplive.hongkong.R;
+import com.caltara.app.business.chatroom.vo.MicUserInfo;
+import com.caltara.app.business.chatroom.vo.RoomSeatUser;
+
+/**
+ * The seated members of ClearCharmValueDialog: avatar, seat number and name, dimmed until
+ * selected. A tap toggles the member through ClearCharmValueDialog$initMemberList$1$convert$1.
+ */
+public final class ClearCharmValueDialog$initMemberList$1 extends BaseQuickAdapter<MicUserInfo, BaseViewHolder> {
+    public final ClearCharmValueDialog this$0;
+
+    public ClearCharmValueDialog$initMemberList$1(ClearCharmValueDialog dialog, int layoutResId) {
+        super(layoutResId, null);
+        this.this$0 = dialog;
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder holder, MicUserInfo item) {
+        RoomSeatUser user = item.getUserInfo();
+        SimpleDraweeView avatar = holder.getView(R.id.clear_charm_avatar);
+        if (user != null && user.getAvatar() != null) {
+            ImageLoader.loadImage(user.getAvatar(), avatar);
+        }
+        avatar.setAlpha(item.isSelect() ? 1f : 0.5f);
+        holder.setText(R.id.clear_charm_seat, String.valueOf(item.getSeatNo()))
+                .setText(R.id.clear_charm_name, user != null ? user.getName() : null);
+        ClearCharmValueDialog$initMemberList$1$convert$1 listener = new ClearCharmValueDialog$initMemberList$1$convert$1(this, item);
+        holder.itemView.setOnClickListener(listener::callBack);
+    }
+}
