@@ -53,7 +53,7 @@ public final class BlackListObserver<T> implements Observer {
                             AppUtils.showToast(context, result2 != null ? result2.getMsg() : null);
                         }
                     } else {
-                        int i = BlackListFragment.DEFAULT_STATE;
+                        int i = BlackListFragment.DEFAULT_INDEX;
                         ((BlackListFragment) this.target).initData();
                     }
                 } else if (ordinal == 1) {

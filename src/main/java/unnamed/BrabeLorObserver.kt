@@ -23,7 +23,7 @@ import app.ui.dialog2.AppUtils
  * mode 0 handles a page of the evaluation list and mode 1 the submit result. target must be a
  * BrabeLorFragment.
  */
-class BrabeLorObserver(val mode: Int, val target: Any) : Observer<Any> {
+class BrabeLorObserver(val mode: Int, val target: Any) : Observer<Any?> {
 
     override fun onChanged(t: Any?) {
         when (mode) {
@@ -31,11 +31,11 @@ class BrabeLorObserver(val mode: Int, val target: Any) : Observer<Any> {
                 // Any exception in mode 0, including a failed cast or unpack, is swallowed. The
                 // list then keeps whatever state finishLoading left.
                 try {
-                    when ((t as Resource).status) {
+                    when ((t as Resource<*>).status) {
                         Status.SUCCESS -> {
                             // Loading ends before the code check, so it also ends when the server
                             // returns a non-zero code.
-                            finishLoading(true)
+                            BrabeLorFragment.finishLoading(this, true)
                             val response = t.data as ResultResponse.Result?
                             if (response?.code == 0) {
                                 Logger.log("code= ${response?.code}" + " message= ${response?.msg}" )
@@ -46,18 +46,18 @@ class BrabeLorObserver(val mode: Int, val target: Any) : Observer<Any> {
                                 // is left as it was. A null result is not treated as the end: it
                                 // is stored and passed to handleResponse.
                                 if (result?.evaluateSingleList?.isEmpty() == true) {
-                                    adapter?.loadMoreModule?.loadMoreEnd(false)
+                                    adapterSub.loadMoreModule?.loadMoreEnd(false)
                                     return
                                 } else {
                                     evaluates=result
-                                    handleResponse()
+                                    BrabeLorFragment.handleResponse(this)
                                 }
                             } else {
                                 context?.let { AppUtils.showToast(it, response?.msg) }
                             }
                         }
                         Status.ERROR -> {
-                            finishLoading(false)
+                            BrabeLorFragment.finishLoading(this, false)
                             context?.let { AppUtils.showToast(it, t.message) }
                         }
                         Status.LOADING -> {
@@ -73,7 +73,7 @@ class BrabeLorObserver(val mode: Int, val target: Any) : Observer<Any> {
                 }
             }
             1 -> (target as BrabeLorFragment).apply {
-                when ((t as Resource).status) {
+                when ((t as Resource<*>).status) {
                     Status.SUCCESS -> {
                         dismissLoading()
                         try {
@@ -107,7 +107,7 @@ class BrabeLorObserver(val mode: Int, val target: Any) : Observer<Any> {
                                     val data = OrderEvaluate.EvaluateSingle.newBuilder(adapterSub.getItem(currentPage)).apply {
                                         status = 3
                                     }.build()
-                                    adapter!!.setData(currentPage, data)
+                                    adapterSub.setData(currentPage, data)
                                 }
                             } else {
                                 context?.let { AppUtils.showToast(it, response?.msg) }

@@ -59,7 +59,7 @@ public final class CreateRoomConsumer<T> implements Consumer<Object> {
             Object obj3 = obj2;
             sb.append(((CreateRoomFragment) obj3).coverUrl);
             Logger.log(sb.toString());
-            EditText nameEdit = ((FragmentCreateRoomBinding) ((CreateRoomFragment) obj3).getBinding()).nameEdit;
+            EditText nameEdit = ((FragmentCreateRoomBinding) ((CreateRoomFragment) obj3).getBinding()).editText;
             // Protobuf string setters reject null, so backgroundUrl and coverUrl must be set
             // before this runs. The limit is always 9.
             CreateRoom.CreateRoomRequest.Builder builder = CreateRoom.CreateRoomRequest.newBuilder().setName(nameEdit.getText().toString()).setBgUrl(((CreateRoomFragment) obj3).backgroundUrl).setCoverUrl(((CreateRoomFragment) obj3).coverUrl).setLimitNum(9);

@@ -53,7 +53,7 @@ public final class GaldaRenActionConsumer<T> implements io.reactivex.functions.C
                     ImageInfo info = new ImageInfo(((GaldaRenFragment) this.target).photoSampleUrl, 100, 100, "", "");
                     ArrayList list = new ArrayList();
                     list.add(info);
-                    PageRouterHelperKt.openPreViewPage(((GaldaRenFragment) this.target).getContext(), (List) list, 0);
+                    PageRouterHelperKt.openPreViewPage(((GaldaRenFragment) this.target).getContext(), list, 0);
                 }
                 break;
             case 4:
@@ -61,7 +61,7 @@ public final class GaldaRenActionConsumer<T> implements io.reactivex.functions.C
                     ImageInfo info = new ImageInfo(((GaldaRenFragment) this.target).photoSampleUrl, 100, 100, "", "");
                     ArrayList list = new ArrayList();
                     list.add(info);
-                    PageRouterHelperKt.openPreViewPage(((GaldaRenFragment) this.target).getContext(), (List) list, 0);
+                    PageRouterHelperKt.openPreViewPage(((GaldaRenFragment) this.target).getContext(), list, 0);
                 }
                 break;
             // Builds a step 1 audit request. Only the map values become attributes, in the map's

@@ -191,7 +191,7 @@ public final class GaldaRenObserver<T> implements Observer {
                     // Without a loaded gameProfile, a successful response opens nothing, because
                     // the edit page takes the profile.
                     if (gameProfile != null) {
-                        PageRouterHelperKt.openGameUserinfoEditPage(((GaldaRenFragment) obj6).getContext(), Integer.valueOf(0), ((GaldaRenFragment) obj6).gameId, ((GaldaRenFragment) obj6).galdaRen, gameProfile);
+                        PageRouterHelperKt.openGameUserinfoEditPage(((GaldaRenFragment) obj6).getContext(), Integer.valueOf(0), ((GaldaRenFragment) obj6).gameId, ((GaldaRenFragment) obj6).gameName, gameProfile);
                         return;
                     }
                     return;

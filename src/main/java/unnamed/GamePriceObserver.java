@@ -58,7 +58,7 @@ public final class GamePriceObserver<T> implements Observer {
                     // A null result or any non-zero code skips the re-render. Only code 600425
                     // shows the modify tip; other codes show nothing.
                     if (result3 != null && result3.getCode() == 0) {
-                        PriceTextHelper instance = PriceTextHelper.INSTANCE;
+                        PriceTextHelper instance = PriceTextHelper.instance;
                         GamePriceSetFragment fragment = (GamePriceSetFragment) this.target;
                         TextView textView = ((FragmentGamePriceSetBinding) fragment.getBinding()).tvPrice;
                         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvPrice");
@@ -66,7 +66,7 @@ public final class GamePriceObserver<T> implements Observer {
                         String priceType = gamePriceResponse != null ? gamePriceResponse.getPriceType() : null;
                         // Shows fragment.extraText with the type from the last loaded response. A
                         // null priceResponse passes a null type.
-                        PriceTextHelper.setPriceWithSuffix$default(instance, textView, priceType, fragment.extraText, fragment.getContext(), null, 16);
+                        PriceTextHelper.setPriceWithSuffixDefault(instance, textView, priceType, fragment.extraText, fragment.getContext(), null, 16);
                     } else {
                         ResultResponse.Result result4 = (ResultResponse.Result) resource.data;
                         if (result4 != null && result4.getCode() == 600425) {
@@ -117,13 +117,13 @@ public final class GamePriceObserver<T> implements Observer {
                     GamePriceSetFragment fragment = (GamePriceSetFragment) this.target;
                     // Stored before rendering so that a later code 1 result reads this price type.
                     fragment.priceResponse = response;
-                    PriceTextHelper instance2 = PriceTextHelper.INSTANCE;
+                    PriceTextHelper instance2 = PriceTextHelper.instance;
                     TextView textView2 = ((FragmentGamePriceSetBinding) fragment.getBinding()).tvPrice;
                     Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvPrice");
                     GamePrice.GamePriceResponse gamePriceResponse3 = fragment.priceResponse;
                     String priceType2 = gamePriceResponse3 != null ? gamePriceResponse3.getPriceType() : null;
                     GamePrice.GamePriceResponse gamePriceResponse4 = fragment.priceResponse;
-                    PriceTextHelper.setPriceWithSuffix$default(instance2, textView2, priceType2, gamePriceResponse4 != null ? gamePriceResponse4.getCurrentPrice() : null, fragment.getContext(), null, 16);
+                    PriceTextHelper.setPriceWithSuffixDefault(instance2, textView2, priceType2, gamePriceResponse4 != null ? gamePriceResponse4.getCurrentPrice() : null, fragment.getContext(), null, 16);
                 } else if (ordinal2 == 1) {
                     ((GamePriceSetFragment) this.target).dismissLoading();
                     Logger.log(resource2.message + "");

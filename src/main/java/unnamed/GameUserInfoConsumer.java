@@ -150,7 +150,7 @@ public final class GameUserInfoConsumer<T> implements Consumer<Object> {
                 return;
             case 6:
                 LocalDataManager localDataManager = LocalDataManager.getInstance();
-                String editString = ((GameUserInfoFragment) this.target).mEditString;
+                String editString = ((GameUserInfoFragment) this.target).description;
                 // The sensitive-word check runs first. A hit only shows a toast, and nothing is
                 // submitted.
                 if (!localDataManager.containsSensitiveWord(editString)) {

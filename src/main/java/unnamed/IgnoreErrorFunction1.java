@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Both kinds discard the Throwable and return null. Any other kind throws NullPointerException.
  * super(1) sets arity one.
  */
-public final class IgnoreErrorFunction1 extends Lambda implements Function1<Throwable, Void> {
+public final class IgnoreErrorFunction1 extends Lambda<Void> implements Function1<Throwable, Void> {
     public static final IgnoreErrorFunction1 zeroInstance = new IgnoreErrorFunction1(0);
     public static final IgnoreErrorFunction1 oneInstance = new IgnoreErrorFunction1(1);
     public final int kind;

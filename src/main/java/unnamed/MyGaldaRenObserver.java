@@ -64,7 +64,7 @@ public final class MyGaldaRenObserver<T> implements Observer {
                             // A failure while updating the adapter is printed and swallowed on its
                             // own, so gameListResponse stays assigned.
                             try {
-                                BaseQuickAdapter adapterSub = ((MyGaldaRenFragment) this.target).adapterSub;
+                                BaseQuickAdapter adapterSub = ((MyGaldaRenFragment) this.target).galdaRenAdapter;
                                 adapterSub.setList(responseUserGameList != null ? responseUserGameList.getListList() : null);
                                 return;
                             } catch (Exception e2) {
@@ -122,7 +122,7 @@ public final class MyGaldaRenObserver<T> implements Observer {
                             // The row is rebuilt from the stored entry with its switch set to
                             // selectedIndex. Only that position in the adapter is replaced.
                             UserGameListOuterClass.UserGameList build = UserGameListOuterClass.UserGameList.newBuilder(userGameList2).setSwitch(((MyGaldaRenFragment) this.target).selectedIndex).build();
-                            BaseQuickAdapter adapter = MyGaldaRenFragment.access$getSkillAdapter$p((MyGaldaRenFragment) this.target);
+                            BaseQuickAdapter adapter = ((MyGaldaRenFragment) this.target).galdaRenAdapter;
                             // Without a skill adapter the rebuilt row is dropped.
                             if (adapter == null) {
                                 return;

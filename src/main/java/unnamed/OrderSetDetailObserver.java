@@ -53,7 +53,7 @@ public final class OrderSetDetailObserver<T> implements Observer {
                             app.log.Logger.e("data  = " + responseGameProfile);
                             OrderSetDetailFragment orderSetDetailFragment = (OrderSetDetailFragment) this.target;
                             orderSetDetailFragment.gameProfile = responseGameProfile;
-                            OrderSetDetailFragment.bindProfileTexts(orderSetDetailFragment);
+                            OrderSetDetailFragment.showProfileTitle(orderSetDetailFragment);
                         } else {
                             // getContext() is null once the fragment is detached, so the message
                             // is skipped then rather than passed on.

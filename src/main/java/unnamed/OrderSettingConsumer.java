@@ -101,11 +101,11 @@ public final class OrderSettingConsumer<T> implements Consumer<Object> {
                         }
                     } else {
                         OrderSetting.ResponseOrderSetting.Builder newBuilder = OrderSetting.ResponseOrderSetting.newBuilder();
-                        List<OrderSetting.CycleSet> cycleSets = fragment.cycleSets;
+                        List<OrderSetting.CycleSet> cycleSets = fragment.mDataCycle;
                         // This assignment happens even when no dialog could be created.
                         fragment.currentSetting = newBuilder.addAllSet(cycleSets).build();
                         if (orderCycleDialog != null) {
-                            orderCycleDialog.setData(fragment.cycleSets);
+                            orderCycleDialog.setData(fragment.mDataCycle);
                         }
                     }
                     if (orderCycleDialog != null) {

@@ -50,8 +50,8 @@ public final class OrderSettingObserver<T> implements Observer {
                                     }
                                 }
                                 Logger.log("mdaa = " + responseOrderSetting);
-                                ((OrderSettingFragment) this.target).setting = responseOrderSetting;
-                                OrderSettingFragment.access$updateTimeText((OrderSettingFragment) this.target);
+                                ((OrderSettingFragment) this.target).currentSetting = responseOrderSetting;
+                                OrderSettingFragment.updateTimeText((OrderSettingFragment) this.target);
                                 return;
                             }
                             // A null result or a nonzero code shows the result message, but only

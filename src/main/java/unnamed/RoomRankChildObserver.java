@@ -150,7 +150,7 @@ public final class RoomRankChildObserver<T> implements Observer {
                                             TextView textView3 = ((FragmentRoomChildRankBinding) ((RoomRankChildListFragment) this.owner).getBinding()).line;
                                             textView3.setVisibility(8);
                                             TextView textView4 = ((FragmentRoomChildRankBinding) ((RoomRankChildListFragment) this.owner).getBinding()).wealthNum;
-                                            textView4.setText(AppUtils.formatNumber(roomWealthRankInfo.getWealth()));
+                                            textView4.setText(AppUtils.formatNumber((int) roomWealthRankInfo.getWealth()));
                                             textView4 = ((FragmentRoomChildRankBinding) ((RoomRankChildListFragment) this.owner).getBinding()).order;
                                             // order shows the 1-based rank, while
                                             // updateTopRankViews gets the 0-based index. For the

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Both kinds return Unit.INSTANCE with no side effect. Any other kind throws NullPointerException.
  * super(0) sets arity zero.
  */
-public final class UnitSupplier extends Lambda implements Function0<Unit> {
+public final class UnitSupplier extends Lambda<Unit> implements Function0<Unit> {
     public static final UnitSupplier zeroInstance = new UnitSupplier(0);
     public static final UnitSupplier oneInstance = new UnitSupplier(1);
     public final int kind;

@@ -27,8 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import stubs.server.Main;
-
 /**
  * The program's start, run by the README's start command (`mvn -B test -Dtest=AppStart`); its name
  * keeps it out of the test run. Robolectric is the device: it starts the server stand-in, then the
@@ -42,8 +40,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        Main server = Main.startForApp();
-        try {
+        try (ServerProcess server = ServerProcess.start()) {
             Application app = RuntimeEnvironment.getApplication();
             System.out.println("application: " + app.getClass().getName());
             Activity top = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -79,8 +76,6 @@ public class AppStart {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("screenshot: " + png.getAbsolutePath());
-        } finally {
-            server.stop();
         }
     }
 

@@ -3,6 +3,8 @@ package app.base
 import android.app.ActivityManager
 import android.content.Context
 import androidx.multidex.MultiDex
+import androidx.work.Configuration
+import androidx.work.WorkManager
 
 abstract class BaseApplication : dagger.android.DaggerApplication() {
     override fun attachBaseContext(base: Context?) {
@@ -12,6 +14,9 @@ abstract class BaseApplication : dagger.android.DaggerApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        // The libraries' manifests are not merged into the app's, so WorkManager's start-up
+        // provider is not there: the app initialises it.
+        WorkManager.initialize(this, Configuration.Builder().build())
         initIfMainProcess()
     }
 

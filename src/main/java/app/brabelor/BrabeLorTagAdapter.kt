@@ -12,7 +12,7 @@ import com.caltara.app.widget.flowlayouut.TagFlowLayout
 /*
  * 游戏评价标签适配器
  */
-class BrabeLorTagAdapter(val initGameListFragment: BrabeLorFragmentInitGameList2, val flowLayout: TagFlowLayout) : TagAdapter() {
+class BrabeLorTagAdapter(val initGameListFragment: BrabeLorFragmentInitGameList2, val flowLayout: TagFlowLayout) : TagAdapter<Any>() {
     override fun getView(parent: FlowLayout?, position: Int, data: Any?): View {
         // A null item leaves the tag text empty; any other item that is not a Content throws
         // ClassCastException here.

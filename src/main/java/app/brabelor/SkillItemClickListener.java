@@ -34,7 +34,7 @@ public final class SkillItemClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         VdsAgent.onClick(this, it);
         UserInfoDetailFragment fragment = owner.fragment;
-        BaseQuickAdapter<GameListOuterClass.GameAttr, BaseViewHolder> adapter = fragment.gameAttrAdapter;
+        BaseQuickAdapter<GameListOuterClass.GameAttr, BaseViewHolder> adapter = fragment.adapterSub;
 
         // The position is taken once, at click time; the callback later writes the edited
         // attribute back at this index of the profile's attribute list.

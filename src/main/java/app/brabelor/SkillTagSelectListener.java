@@ -76,7 +76,7 @@ public final class SkillTagSelectListener implements SkillDetailSetDialog.DateCl
             }
         }
 
-        BaseQuickAdapter adapter = this.fragment.gameAttrAdapter;
+        BaseQuickAdapter adapter = this.fragment.adapterSub;
         GameAuditProfile.ResponseGameProfile profile = this.fragment.gameProfile;
         // The list is refreshed from the whole updated profile before the request is posted, so
         // the edit shows whatever the server answers.
@@ -85,7 +85,7 @@ public final class SkillTagSelectListener implements SkillDetailSetDialog.DateCl
         gameAtrr.setGameId(this.fragment.gameId);
         GameAuditPost.RequestGameAuditPost post = gameAtrr.build();
         Logger.log("uploadData = " + post);
-        OrderSetDetailViewModel viewModel = this.fragment.orderSetViewModel;
+        OrderSetDetailViewModel viewModel = this.fragment.viewModel;
 
         // Posting to settingRequest is what starts the upload; postValue may be called from any
         // thread.

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember;
 import com.caltara.app.business.chatroomugc.UChatRoomFragment;
-import com.caltara.app.business.chatroomugc.UChatRoomFragment$initAuditRecyclerView$1;
+import com.caltara.app.business.chatroomugc.AuditAdapter;
 import com.caltara.app.business.chatroomugc.vo.AuditData;
 import com.caltara.app.widget.dialog.ugc.UgcPersonInfoDialog;
 import com.caltara.app.widget.helper.UserHelper;
@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AuditPersonClickListener implements ViewClickListener {
     public final AuditData auditData;
-    public final UChatRoomFragment$initAuditRecyclerView$1 listener;
+    public final AuditAdapter listener;
 
-    public AuditPersonClickListener(UChatRoomFragment$initAuditRecyclerView$1 uChatRoomFragment$initAuditRecyclerView$1, AuditData auditData) {
+    public AuditPersonClickListener(AuditAdapter uChatRoomFragment$initAuditRecyclerView$1, AuditData auditData) {
         this.listener = uChatRoomFragment$initAuditRecyclerView$1;
         this.auditData = auditData;
     }
@@ -64,7 +64,7 @@ public final class AuditPersonClickListener implements ViewClickListener {
                 dialog.show();
             }
             if (dialog != null) {
-                dialog.setCallBack(new PersonInfoDialogCallback(dialog, fragment, userId));
+                dialog.setCallBack(new PersonInfoMenuCallback(dialog, fragment, userId));
             }
         }
     }

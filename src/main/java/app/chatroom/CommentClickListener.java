@@ -18,7 +18,7 @@ public final class CommentClickListener implements ViewClickListener {
     @Override // app.executor.callback.ViewClickListener
     public void callBack(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        // The flag is set first, so it is already true while showCommentDialog runs.
+        // The minimise button of the user room: the room goes on in the floating window.
         this.fragment.minimizeRoom();
     }
 }

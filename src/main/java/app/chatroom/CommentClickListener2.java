@@ -33,7 +33,7 @@ public final class CommentClickListener2 implements ViewClickListener {
     public void callBack(View view) {
         FragmentManager childFragmentManager = fragment.getChildFragmentManager();
         UChatRoomFragment chatRoom = fragment;
-        CommentDialogFragment commentDialogFragment = new CommentDialogFragment(chatRoom.preBarrageType, chatRoom.countdownMs, 0, 3);
+        CommentDialogFragment commentDialogFragment = new CommentDialogFragment(chatRoom.preBarrageType, chatRoom.countdownMs, 0, 7);
         // Each click builds a new dialog and replaces any earlier one stored in the fragment.
         chatRoom.commentDialog = commentDialogFragment;
 

@@ -23,7 +23,7 @@ public final class MessageLongClickListener implements OnItemLongClickListener {
         this.fragment = fragment;
     }
     @Override
-    public final boolean onItemLongClick(BaseQuickAdapter<Object, BaseViewHolder> baseQuickAdapter, View view, int position) {
+    public final boolean onItemLongClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
         // position indexes the message adapter's data, and every item is cast to ChatRoomMsg. Any
         // other item type would throw ClassCastException.
         List list = fragment.msgAdapter == null ? null : fragment.msgAdapter.getData();

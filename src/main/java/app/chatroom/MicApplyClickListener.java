@@ -31,8 +31,8 @@ public final class MicApplyClickListener implements ViewClickListener {
     public void callBack(View view) {
         UChatRoomFragment chatRoom = fragment;
         RoomSeatHelper seatHelper = chatRoom.seatHelper;
-        // Access is denied only when a seat helper exists and reports the current user as
-        // unseated. With no seat helper the exit dialog path runs instead.
+        // A listener who is not on a seat leaves at once; someone on a seat (or with no seat
+        // helper yet) confirms first in the exit dialog.
         if (seatHelper != null && !(seatHelper.containsUser(chatRoom.seatList, UserHelper.Companion.getInstance().getUserId()))) {
             fragment.exitRoom();
         }

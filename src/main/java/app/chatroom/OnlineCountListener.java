@@ -32,7 +32,7 @@ public final class OnlineCountListener implements ChatRoomEnterHelper.EnterCallb
     public void onEnterSuccess(ChatRoomInfo chatRoomInfo, String errorMsg) {
         // The event values are online count, room id, error message and "3". A null count or
         // message is recorded as the text "null" by String.valueOf.
-        EventManager.trackEvent("online_num", new String[]{String.valueOf(chatRoomInfo != null ? chatRoomInfo.getOnlineUserCount() : null), String.valueOf(fragment.roomId), String.valueOf(errorMsg), "3"});
+        EventManager.INSTANCE.trackEvent("online_num", new String[]{String.valueOf(chatRoomInfo != null ? chatRoomInfo.getOnlineUserCount() : null), String.valueOf(fragment.roomId), String.valueOf(errorMsg), "3"});
 
         AppUtils.logEvent("td2sw8");
 

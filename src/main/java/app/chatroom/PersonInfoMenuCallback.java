@@ -42,7 +42,7 @@ public final class PersonInfoMenuCallback implements UgcPersonInfoDialog.Operate
             int roomRole = fragment.role;
             UPersonInfoMenuDialog menuDialog = new UPersonInfoMenuDialog(roomRole, context);
             menuDialog.show();
-            menuDialog.setMenuListener(new PersonInfoMenuListener(fragment, dialog, targetUserId));
+            menuDialog.setMenuListener(new PersonInfoMenuManager(fragment, dialog, targetUserId));
         }
     }
 }

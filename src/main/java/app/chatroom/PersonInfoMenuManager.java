@@ -95,8 +95,8 @@ public final class PersonInfoMenuManager implements UPersonInfoMenuDialog.MenuMa
 
         // Access the room fragment and ID
         long roomId = fragment.neteaseRoomId;
-        // The chat room service gets chatRoomId, not roomId. The kick passes null as its third
-        // argument and registers no callback, so its result is never observed.
+        // The chat room service gets the NIM room id (neteaseRoomId), not roomId. The kick passes
+        // null as its third argument and registers no callback, so its result is never observed.
         String targetId = String.valueOf(userId);
 
         // Get the NIM Client and ChatRoom service

@@ -31,7 +31,7 @@ public final class CoverUploadListener implements UploadFileHelper.UploadProgres
         switch (fragment.uploadType) {
             case 1:
                 fragment.backgroundUrl = resultUrl;
-                SimpleDraweeView bgImage = ((FragmentCreateRoomBinding) fragment.getBinding()).bgImage;
+                SimpleDraweeView bgImage = ((FragmentCreateRoomBinding) fragment.getBinding()).backgroundImage;
                 Intrinsics.checkNotNullExpressionValue(bgImage, "binding.bgImage");
                 ImageLoader.loadImage(resultUrl, bgImage);
                 break;

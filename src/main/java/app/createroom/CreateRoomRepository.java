@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CreateRoomRepository {
 
-    public final AppExecutors executors;
+    public final AppExecutors appExecutors;
     public final HttpService httpService;
 
 
@@ -21,7 +21,7 @@ public final class CreateRoomRepository {
             HttpService httpService) {
         Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         Intrinsics.checkNotNullParameter(httpService, "httpService");
-        this.executors = appExecutors;
+        this.appExecutors = appExecutors;
         this.httpService = httpService;
     }
 }

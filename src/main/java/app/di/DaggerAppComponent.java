@@ -33,7 +33,6 @@ import app.createroom.CreateRoomRepository;
 import app.belnolor.list.BelnoLorListRepository;
 import app.belnolor.skill.ui.GaldaRenRepository;
 import app.galdaren.MyGaldaRenRepository;
-import client.app.core.feature.mygameskill.detail.SkillDetailRepository;
 import app.brabelor.OrderSetDetailRepository;
 import app.galdaren.ordersetting.OrderSettingRepository;
 import java.util.Objects;
@@ -370,7 +369,7 @@ import com.caltara.app.widget.dialog.ugc.UgcPersonInfoDialog;
 import com.caltara.app.widget.dialog.ugc.UgcRoomDetailDialog;
 import java.util.Collections;
 import dagger.android.AndroidInjector;
-import app.base.helper.PriceHelper;
+import app.util.media.PriceTextHelper;
 import dagger.android.DispatchingAndroidInjector;
 import app.network.ApiClient;
 import dagger.android.DaggerApplication_MembersInjector;
@@ -841,7 +840,7 @@ public final class DaggerAppComponent implements dagger.android.AndroidInjector 
     public javax.inject.Provider<GameModifyPhotoViewModel> gameModifyPhotoViewModelProvider;
     public javax.inject.Provider<MyGaldaRenRepository> myGaldaRenRepositoryProvider;
     public javax.inject.Provider<OrderSettingRepository> orderSettingRepositoryProvider;
-    public javax.inject.Provider<SkillDetailRepository> skillDetailRepositoryProvider;
+    public javax.inject.Provider<GaldaRenRepository> skillDetailRepositoryProvider;
 
     /**
      * Built during field initialization with this component passed in, so at that moment every
@@ -2468,7 +2467,7 @@ public final class DaggerAppComponent implements dagger.android.AndroidInjector 
         @Override
         public void inject(Object instance) {
             CommentDialogFragment commentDialogFragment = (CommentDialogFragment) instance;
-            commentDialogFragment.androidInjector = DaggerAppComponent.this.dispatchingInjector();
+            DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(commentDialogFragment, DaggerAppComponent.this.dispatchingInjector());
             commentDialogFragment.viewModelFactory = DaggerAppComponent.this.cashViewModelFactoryProvider.get();
             commentDialogFragment.appExecutors = DaggerAppComponent.this.appExecutors.get();
         }
@@ -5031,7 +5030,7 @@ public final class DaggerAppComponent implements dagger.android.AndroidInjector 
    * that call throws NullPointerException.
    */
   public Provider<TalteTorViewModel> talteTorViewModelProvider;
-  public Provider<PriceHelper> priceHelperProvider;
+  public Provider<PriceTextHelper> priceHelperProvider;
 
   /**
    * Factory for the injector of AccountLogoutCancleDialog. Because this is an inner class, it can
@@ -7204,7 +7203,7 @@ public final class DaggerAppComponent implements dagger.android.AndroidInjector 
         @Override
         public void inject(Object obj) {
             LotteryRankDialog lotteryRankDialog = (LotteryRankDialog) obj;
-            lotteryRankDialog.androidInjector = DaggerAppComponent.this.dispatchingInjector();
+            DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(lotteryRankDialog, DaggerAppComponent.this.dispatchingInjector());
             lotteryRankDialog.viewModelFactory = DaggerAppComponent.this.cashViewModelFactoryProvider.get();
             lotteryRankDialog.appExecutors = DaggerAppComponent.this.appExecutors.get();
         }
@@ -7235,7 +7234,7 @@ public final class DaggerAppComponent implements dagger.android.AndroidInjector 
         @Override
         public void inject(Object obj) {
             LotteryRecordDialog lotteryRecordDialog = (LotteryRecordDialog) obj;
-            lotteryRecordDialog.androidInjector = DaggerAppComponent.this.dispatchingInjector();
+            DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(lotteryRecordDialog, DaggerAppComponent.this.dispatchingInjector());
             lotteryRecordDialog.viewModelFactory = DaggerAppComponent.this.cashViewModelFactoryProvider.get();
             lotteryRecordDialog.appExecutors = DaggerAppComponent.this.appExecutors.get();
         }

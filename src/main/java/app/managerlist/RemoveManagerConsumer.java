@@ -19,7 +19,7 @@ public final class RemoveManagerConsumer<T> implements Consumer<Object> {
 
     @Override
     public final void accept(Object o) {
-        ManagerListFragment fragment = listener.this$0;
+        ManagerListFragment fragment = listener.fragment;
         Context context = fragment.getContext();
         // A null context means the fragment is detached, so no dialog is shown and no removal is
         // requested.

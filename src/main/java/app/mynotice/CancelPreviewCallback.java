@@ -25,7 +25,7 @@ public final class CancelPreviewCallback implements ViewClickListener {
 
     @Override
     public void callBack(View view) {
-        MyNoticeFragment fragment = listener.this$0;
+        MyNoticeFragment fragment = listener.fragment;
         // Throws NullPointerException at once if the listener has no fragment.
         Objects.requireNonNull(fragment);
         RoomPreview.PreviewBookRequest params = RoomPreview.PreviewBookRequest.newBuilder()
@@ -36,7 +36,7 @@ public final class CancelPreviewCallback implements ViewClickListener {
         // set when a main-thread observer reacts.
         viewModel.requestInput.postValue(AppUtils.toRequestBody(params));
         // This is the holder's layout position at click time.
-        listener.this$0.position = holder.getLayoutPosition();
+        listener.fragment.position = holder.getLayoutPosition();
     }
 
     public CancelPreviewCallback(MyNoticeFragment$initView$1 listener, RoomPreview.PreviewListInfo info, BaseViewHolder holder) {

@@ -19,7 +19,7 @@ public final class ReportImageClickListener implements ViewClickListener {
 
     @Override
     public void callBack(View view) {
-        ReportPageFragment fragment = this.owner.this$0;
+        ReportPageFragment fragment = this.owner.fragment;
         // The selection is kept as the url's index in reasonAdapter, not as the url itself.
         BaseQuickAdapter<String, BaseViewHolder> adapter = fragment.reasonAdapter;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.event.WalletChargeEvent;
 
-import com.caltara.app.business.wallet.WalletChargeListFragment$initView$2;
+import app.wallet.WalletChargeListFragment$initView$2;
 import com.caltara.app.databinding.FragmentWalletItemBinding;
 import com.caltara.app.proto.WalletPayChannelInfoOuterClass;
 

@@ -43,10 +43,10 @@ public final class UserInfoEditWatcher implements TextWatcher {
         GameUserInfoFragment gameUserInfoFragment = this.fragment;
         // mEditString is refreshed from the field on every change, before the enable check reads
         // it.
-        gameUserInfoFragment.mEditString = StringHelper.getTextString(((FragmentAuthUserinfoEditBinding) gameUserInfoFragment.getBinding()).editIntro, "binding.editIntro");
+        gameUserInfoFragment.description = StringHelper.getTextString(((FragmentAuthUserinfoEditBinding) gameUserInfoFragment.getBinding()).editIntro, "binding.editIntro");
         TextView textView2 = ((FragmentAuthUserinfoEditBinding) this.fragment.getBinding()).tvNext;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvNext");
-        String str = this.fragment.mEditString;
+        String str = this.fragment.description;
         Integer num = null;
         if (str == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mEditString");

@@ -7,21 +7,21 @@ import com.caltara.app.business.chatroom.ChatRoomFragment
 import com.caltara.app.widget.dialog.GiftDialog
 
 class GiftDialogHost(
-    var activity: FragmentActivity ?,
-    var roomId: Long,
+    @JvmField var activity: FragmentActivity ?,
+    @JvmField var roomId: Long,
     chatRoomFragment: ChatRoomFragment
 ) {
 
     /**
      * Kept as a var so callers can swap the fragment after construction.
      */
-    var chatRoomFragment: ChatRoomFragment
+    @JvmField var chatRoomFragment: ChatRoomFragment
 
     init {
         this.chatRoomFragment = chatRoomFragment
     }
 
-    val permissions = arrayOf(
+    @JvmField val permissions = arrayOf(
         Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.RECORD_AUDIO
     )

@@ -3,7 +3,7 @@ package app.chatroom.message;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.transition.R;
+import com.ixdevex.uplive.hongkong.R;
 
 import app.log.Logger;
 import app.util.media.ImageLoader;
@@ -38,7 +38,7 @@ public final class ChatRoomMsgProvider2 extends BaseItemProvider<ChatRoomMsg> {
             String content = item != null ? item.getContent() : null;
             TextView contentView = (TextView) baseViewHolder.itemView.findViewById(R.id.content);
             TextView nameView = (TextView) baseViewHolder.itemView.findViewById(com.ixdevex.uplive.hongkong.R.id.name);
-            SimpleDraweeView avatar = (SimpleDraweeView) baseViewHolder.itemView.findViewById(androidx.work.R.id.icon);
+            SimpleDraweeView avatar = (SimpleDraweeView) baseViewHolder.itemView.findViewById(R.id.icon);
             String avatarPath = item != null ? item.getAvatar() : null;
             ImageLoader.loadImage(avatarPath, avatar);
             // The message's own nick wins. The sender nick from the server extension is used only

@@ -95,7 +95,7 @@ public final class AgoraManager {
                         // Reaches the room controller's rtcListener through the listener's
                         // enclosing instance. It is read on every report, so it can be swapped at
                         // any time.
-                        RtcRoomListener rtcRoomListener = ((RtcRoomController.StateListener) listener).this$0.rtcListener;
+                        RtcRoomListener rtcRoomListener = ((RtcRoomController.StateListener) listener).controller.rtcListener;
                         if (rtcRoomListener != null) {
                             rtcRoomListener.onAudioVolumeIndication(String.valueOf(uid), tVolume);
                         }
@@ -143,7 +143,7 @@ public final class AgoraManager {
             // After an automatic rejoin, the room listener is told to reset its state.
             if (listener != null) {
                 // 重新加入频道的回调
-                RtcRoomListener rtcRoomListener = ((RtcRoomController.StateListener) listener).this$0.rtcListener;
+                RtcRoomListener rtcRoomListener = ((RtcRoomController.StateListener) listener).controller.rtcListener;
                 if (rtcRoomListener != null) {
                     rtcRoomListener.onRoomReset();
                 }

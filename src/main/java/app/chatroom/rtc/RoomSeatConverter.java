@@ -67,7 +67,7 @@ public final class RoomSeatConverter {
 
                 // A seat without user info gets a null user, leaving it empty for RoomSeatHelper
                 // lookups.
-                result.add(new RoomSeatInfo(it.getSeatNo(),  it.getIsLock(), it.getIsManagerMute(), it.getIsUserMute(), it.hasUserInfo() ? seatUser : null, it.getCharm()));
+                result.add(new RoomSeatInfo(it.getSeatNo(),  it.getIsLock(), it.getIsManagerMute(), it.getIsUserMute(), it.hasUserInfo() ? seatUser : null, (int) it.getCharm()));
             }
         }
 

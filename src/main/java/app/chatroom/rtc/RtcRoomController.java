@@ -2,7 +2,7 @@ package app.chatroom.rtc;
 
 /**
  * Holds the room screen's RtcRoomListener and turns AgoraManager's voice events into its calls.
- * AgoraManager casts its VoiceStateListener to StateListener and reaches the room through this$0.
+ * AgoraManager casts its VoiceStateListener to StateListener and reaches the room through controller.
  */
 public class RtcRoomController {
     public RtcRoomListener rtcListener;
@@ -12,10 +12,10 @@ public class RtcRoomController {
      * their microphone on or off. Both arrive with the numeric Agora uid.
      */
     public static class StateListener implements AgoraManager.VoiceStateListener {
-        public final RtcRoomController this$0;
+        public final RtcRoomController controller;
 
         public StateListener(RtcRoomController controller) {
-            this.this$0 = controller;
+            this.controller = controller;
         }
 
         public void setUserOnline(int uid, boolean online) {
@@ -27,14 +27,14 @@ public class RtcRoomController {
         }
 
         public void onUserMuteAudio(int uid, boolean muted) {
-            RtcRoomListener listener = this$0.rtcListener;
+            RtcRoomListener listener = controller.rtcListener;
             if (listener != null) {
                 listener.onUserMuteAudio(String.valueOf(uid), muted);
             }
         }
 
         public void onUserOnlineStateChanged(int uid, boolean online) {
-            RtcRoomListener listener = this$0.rtcListener;
+            RtcRoomListener listener = controller.rtcListener;
             if (listener != null) {
                 listener.onUserOnlineStateChanged();
             }

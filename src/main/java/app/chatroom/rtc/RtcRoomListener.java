@@ -14,4 +14,8 @@ public interface RtcRoomListener {
 
     void onUserOnlineStateChanged();
 
+    /** How loud a user on a seat speaks now (uid as text, volume 0-255); rooms that show it override this. */
+    default void onAudioVolumeIndication(String userId, int volume) {
+    }
+
 }

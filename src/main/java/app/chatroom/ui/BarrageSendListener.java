@@ -27,7 +27,7 @@ public final class BarrageSendListener implements RoomRequests.Completion {
     @Override
     public void onComplete() {
         GiftDialogHost host = fragment.giftDialogHost;
-        FragmentActivity activity = host != null ? host.getActivity() : fragment.getActivity();
+        FragmentActivity activity = host != null ? host.activity : fragment.getActivity();
         if (activity == null || host == null) {
             return;
         }

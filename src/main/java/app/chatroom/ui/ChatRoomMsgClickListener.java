@@ -24,7 +24,7 @@ public final class ChatRoomMsgClickListener implements OnMessageClickListener {
          userId = 0L;
       }
 
-      ChatRoomFragment.showUserProfile(fragment, null, userId, 2, 0, 8);
+      fragment.showUserInfoDialog(null, userId, 2, 0);
    }
 
    public ChatRoomMsgClickListener(ChatRoomFragment fragment) {

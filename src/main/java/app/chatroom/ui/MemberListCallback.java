@@ -43,7 +43,7 @@ public final class MemberListCallback implements RequestCallback {
                     // host.permissions itself.
                     String[] requested = Arrays.copyOf(permissions, permissions.length);
                     io.reactivex.Observable.just(com.tbruyelle.rxpermissions2.RxPermissions.TRIGGER).compose(permissionRequester.ensureEach(requested))
-                            .compose(host.lifecycleProvider.bindToLifecycle())
+                            .compose(host.chatRoomFragment.bindToLifecycle())
                             .subscribe(new ActionResultConsumer(activity, host, seatHelper, agoraRoomName));
                 }
             }

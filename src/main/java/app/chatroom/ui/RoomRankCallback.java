@@ -36,7 +36,7 @@ public final class RoomRankCallback implements RoomRankChildListFragment.RankLis
      */
     @Override
     public void itemClick(long j) {
-        ChatRoomFragment.showUserInfo(this.listener.fragment, null, j, 3, 0, 8);
+        this.listener.fragment.showUserInfoDialog(null, j, 3, 0);
         this.dialog.dismiss();
     }
 }

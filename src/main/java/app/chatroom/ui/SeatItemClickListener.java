@@ -31,7 +31,7 @@ public final class SeatItemClickListener implements OnItemChildClickListener {
    public final ChatRoomFragment fragment;
 
    @Override
-   public final void onItemChildClick(BaseQuickAdapter<Object, BaseViewHolder> adapter, View view, int position) {
+   public final void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
       // Only the first-seat layout and the normal seat item react; taps on other child views are
       // ignored.
       if (view.getId() == R.id.first_layout || view.getId() == R.id.normal_seat_item) {

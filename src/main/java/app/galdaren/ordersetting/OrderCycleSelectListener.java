@@ -89,7 +89,7 @@ public final class OrderCycleSelectListener implements OrderCycleDialog.DateClic
       Intrinsics.checkNotNullExpressionValue(set, "set");
       // Update number 2, against 1 in the time listener.
       set.setUpdateNum(2);
-      OrderSettingFragment.changeOrderSetting(this.fragment, set.build());
+      OrderSettingFragment.submitSetting(this.fragment, set.build());
       OrderSettingFragment fragment = this.fragment;
       OrderSetting.ResponseOrderSetting updated = fragment.currentSetting;
       List<OrderSetting.CycleSet> cycleList;

@@ -56,7 +56,7 @@ public final class OrderTimeSelectListener implements com.bigkoo.pickerview.list
     // Update number 1 with only the time set; the cycle listener sends 2 with only the sets.
     OrderSetting.RequestChangeOrderSetting setting = OrderSetting.RequestChangeOrderSetting.newBuilder()
         .setUpdateNum(1).setTime(timeBuilder).build();
-    OrderSettingFragment.changeOrderSetting(this.fragment, setting);
+    OrderSettingFragment.submitSetting(this.fragment, setting);
   }
 
   public OrderTimeSelectListener(OrderSettingFragment fragment) {

@@ -61,10 +61,10 @@ public final class UgcRoomClickListener implements ViewClickListener {
         }
         FloatWindowManager instance2 = FloatWindowManager.getInstance();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance2, "FloatWindowManager.getInstance()");
-        if (instance2.getRoomTypeByFloatView() == 7) {
+        if (instance2.roomTypeByFloatView == 7) {
           FloatWindowManager instance3 = FloatWindowManager.getInstance();
           kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance3, "FloatWindowManager.getInstance()");
-          long roomIdByFloatView = instance3.getRoomIdByFloatView();
+          long roomIdByFloatView = instance3.roomIdByFloatView;
           // With no user info, l is null. The check then fails and the enter page opens.
           if (l != null && roomIdByFloatView == l.longValue()) {
             PageRouterHelperKt.openUChatRoomPageForExit(this.fragment.getContext());

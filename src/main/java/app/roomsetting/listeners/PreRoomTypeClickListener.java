@@ -23,7 +23,7 @@ public final class PreRoomTypeClickListener implements ViewClickListener {
    @Override
    public void callBack(View view) {
       RoomSettingActivity$initRecyclerView$adapter$1 typeAdapter = this.adapter;
-      typeAdapter.this$0.selectedRoomType = this.roomType;
+      typeAdapter.activity.selectedRoomType = this.roomType;
       // A full refresh lets every row redraw against the new selection.
       typeAdapter.notifyDataSetChanged();
    }

@@ -56,6 +56,24 @@ public class FacebookProvider extends ShareProvider {
         return true;
     }
 
+    /**
+     * A result belongs to Facebook while a login or share started here holds its callbackManager.
+     */
+    @Override
+    public boolean judgeRequestCode(int requestCode) {
+        return callbackManager != null;
+    }
+
+    /**
+     * Passes the result to callbackManager, which calls the handler registered for the request code.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (callbackManager != null) {
+            callbackManager.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     public CallbackManager callbackManager;
     public LoginManager loginManager;
     public List<String> permissions;

@@ -315,6 +315,16 @@ object AppUtils {
     fun setDebouncedClick(view: View?, listener: ViewClickListener?) = click(view, listener)
 
     @JvmStatic
+    fun setDebouncedClickListener(view: View?, listener: ViewClickListener?, duration: Long, defaults: Int) =
+        click(view, listener, clickInterval(duration, defaults))
+
+    // The name of the compiler's default-argument form of setDebouncedClick, as Java callers write it.
+    @JvmStatic
+    @JvmName("setDebouncedClick\$default")
+    fun setDebouncedClickDefault(view: View?, listener: ViewClickListener?, duration: Long, defaults: Int) =
+        click(view, listener, clickInterval(duration, defaults))
+
+    @JvmStatic
     fun setOnDebouncedClickListener(view: View?, listener: ViewClickListener?) = click(view, listener)
 
     @JvmStatic
@@ -343,6 +353,9 @@ object AppUtils {
 
     @JvmStatic
     fun showToast(context: Context?, msg: String?) = app.ui.dialog2.showToast(context, msg)
+
+    @JvmStatic
+    fun showToast(context: Context?, msg: CharSequence?) = app.ui.dialog2.showToast(context, msg?.toString())
 
     @JvmStatic
     fun showToast(context: Context?, @StringRes msg: Int) {

@@ -1,20 +1,20 @@
 package app.ui.gift;
 
-import c.q.a.b.r0;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 /**
- * Defers the call player.s(true) to whichever thread or handler runs this Runnable.
+ * Defers the call player.setPlayWhenReady(true) to whichever thread or handler runs this Runnable.
  */
 public final class PlayerStartRunnable implements Runnable {
 
-    public final r0 player;
+    public final SimpleExoPlayer player;
 
     @Override
     public final void run() {
-        this.player.s(true);
+        this.player.setPlayWhenReady(true);
     }
 
-    public PlayerStartRunnable(r0 player) {
+    public PlayerStartRunnable(SimpleExoPlayer player) {
         this.player = player;
     }
 }

@@ -91,6 +91,10 @@ public class StringHelper {
         return sb.toString();
     }
 
+    public static String appendStringString(StringBuilder sb, String str, String str2) {
+        return appendTwoStrings(sb, str, str2);
+    }
+
     public static String appendThreeStrings(StringBuilder sb, String str, String str2, String str3) {
         sb.append(str);
         sb.append(str2);
@@ -241,6 +245,10 @@ public class StringHelper {
         linearLayout2.setVisibility(i3);
     }
 
+    public static void setVisibilities(LinearLayout linearLayout, int i2, LinearLayout linearLayout2, String str, int i3) {
+        setVisibilityPair(linearLayout, i2, linearLayout2, str, i3);
+    }
+
     public static Constraints buildConstraints(Constraints.Builder builder, NetworkType networkType, String str) {
         Constraints constraints = builder.setRequiredNetworkType(networkType).build();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constraints, str);
@@ -320,6 +328,10 @@ public class StringHelper {
         Logger.log(sb.toString());
     }
 
+    public static void appendValue(StringBuilder sb, Integer num) {
+        appendAndLogInteger(sb, num);
+    }
+
     public static String appendSimpleName(Class cls, StringBuilder sb, String str) {
         sb.append(cls.getSimpleName());
         sb.append(str);
@@ -329,6 +341,10 @@ public class StringHelper {
     public static void appendAndLogString(StringBuilder sb, String str) {
         sb.append(str);
         Logger.log(sb.toString());
+    }
+
+    public static void appendText(StringBuilder sb, String str) {
+        appendAndLogString(sb, str);
     }
 
     public static String appendExceptionString(Exception exc, StringBuilder sb) {

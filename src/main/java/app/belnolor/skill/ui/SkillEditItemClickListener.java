@@ -49,7 +49,7 @@ public final class SkillEditItemClickListener implements View.OnClickListener {
         // still opens.
         if (responseGameProfile == null || responseGameProfile.getStatus() != 2) {
             GaldaRenEditFragment galdaRenEditFragment = this.owner.fragment;
-            int itemPosition = galdaRenEditFragment.subAdapter.getItemPosition(this.tag);
+            int itemPosition = galdaRenEditFragment.adapterSub.getItemPosition(this.tag);
             // Snapshot of the previous choice. SkillEditOptionsSelectListener compares the new
             // choice with it to decide whether to enable Next.
             int i2 = this.selectedIndex.element;

@@ -68,7 +68,7 @@ public final class ChatRoomDialogs {
         if (activity != null) {
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
             if (fragmentManager != null) {
-                GiftDialog.Companion.getInstance(this.roomId, userId, roomId, 1).show(fragmentManager, "gift");
+                GiftDialog.Companion.getInstance(this.roomId, userId).show(fragmentManager, "gift");
             }
         }
 

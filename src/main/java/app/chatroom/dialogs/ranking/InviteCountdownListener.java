@@ -19,7 +19,7 @@ public final class InviteCountdownListener implements CountdownController.TickLi
     public final Boolean auto;
 
     @Override
-    public void onTick2(long millisUntilFinished) {
+    public void onTick(long millisUntilFinished) {
         Logger.log("millisUntilFinished = " + millisUntilFinished);
         String content = Objects.equals(this.auto, true) ? (millisUntilFinished / 1000 + "秒后自动接受") : (millisUntilFinished / 1000 + "秒后自动拒绝");
         this.dialog.setTvMsg1Text(content);

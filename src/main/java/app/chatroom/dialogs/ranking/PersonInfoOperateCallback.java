@@ -20,7 +20,7 @@ public final class PersonInfoOperateCallback implements UgcPersonInfoDialog.Oper
         FragmentActivity activity = dialogs.activity;
         if (activity != null) {
             // The menu's options follow the fragment's userRole at the moment of the tap.
-            UPersonInfoMenuDialog menuDialog = new UPersonInfoMenuDialog(dialogs.chatRoomFragment.userRole, activity);
+            UPersonInfoMenuDialog menuDialog = new UPersonInfoMenuDialog(dialogs.chatRoomFragment.role, activity);
             menuDialog.show();
 
             menuDialog.setMenuListener(new PersonMenuActions(dialogs, userId, dialog, roomId));
@@ -30,7 +30,7 @@ public final class PersonInfoOperateCallback implements UgcPersonInfoDialog.Oper
 
     @Override
     public void inviteMic(long user) {
-        this.dialogs.chatRoomFragment.inviteUpMic(null, user);
+        this.dialogs.chatRoomFragment.inviteUser(null, user);
         this.dialog.dismiss();
     }
 

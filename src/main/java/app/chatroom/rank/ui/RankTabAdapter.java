@@ -51,7 +51,7 @@ public final class RankTabAdapter extends CommonNavigatorAdapter {
             clipPagerTitleView.setClipColor(AppUtils.getColor(context, R.color.white));
         }
         // 14dp 转为像素
-        clipPagerTitleView.setTextSize((int) (DensityUtils.density * 14.0F + 0.5F));
+        clipPagerTitleView.setTextSize(DensityUtils.dpToPx(14.0F));
         // 90 is in raw pixels and is not scaled by density.
         clipPagerTitleView.setPadding(90, 0, 90, 0);
         clipPagerTitleView.setOnClickListener(new View.OnClickListener() {

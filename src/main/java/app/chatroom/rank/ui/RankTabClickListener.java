@@ -22,7 +22,7 @@ public final class RankTabClickListener implements ViewClickListener {
     @Override // app.executor.callback.ViewClickListener
     public void callBack(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        RoomRankChildListFragment.ItemClickListener listener = this.fragment.listener;
+        RoomRankChildListFragment.RankListener listener = this.fragment.listener;
         if (listener != null) {
             listener.onAction();
         }

@@ -22,7 +22,7 @@ public final class WealthRankClickListener implements ViewClickListener {
     @Override // app.executor.callback.ViewClickListener
     public void callBack(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        RoomRankChildListFragment.ItemClickListener listener = this.adapter.fragment.listener;
+        RoomRankChildListFragment.RankListener listener = this.adapter.fragment.listener;
         if (listener != null) {
             listener.itemClick(this.info.getUserId());
         }

@@ -11,4 +11,9 @@ public final class LanguageConfigs extends LanguageManager {
 
     private LanguageConfigs() {
     }
+
+    /** The language tag the app shows, for example "zh-CN" or "en-US". */
+    public static String getLanguageString() {
+        return currentLanguage;
+    }
 }

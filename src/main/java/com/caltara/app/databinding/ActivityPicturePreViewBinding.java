@@ -15,6 +15,10 @@ import com.caltara.app.widget.views.PreviewViewPager;
 public abstract class ActivityPicturePreViewBinding extends ViewDataBinding {
     @NonNull
     public final TextView numIndicatorText;
+
+    // The name PicturePreViewActivity reads; the same view as numIndicatorText.
+    @NonNull
+    public final TextView numIndicator;
     @NonNull
     public final PreviewViewPager viewPager;
     public ActivityPicturePreViewBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -23,6 +27,7 @@ public abstract class ActivityPicturePreViewBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.numIndicatorText = numIndicatorText;
+        this.numIndicator = numIndicatorText;
         this.viewPager = viewPager;
     }
 }

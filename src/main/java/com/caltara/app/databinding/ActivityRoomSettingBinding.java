@@ -39,7 +39,7 @@ public abstract class ActivityRoomSettingBinding extends ViewDataBinding {
     @NonNull
     public final EditText nameEdit;
     @NonNull
-    public final TextView nameNumText;
+    public final TextView nameNum;
     @NonNull
     public final View roomCoverStart;
     @NonNull
@@ -78,7 +78,7 @@ public abstract class ActivityRoomSettingBinding extends ViewDataBinding {
         , View inviteNewStart
         , TextView inviteNewTitle
         , EditText nameEdit
-        , TextView nameNumText
+        , TextView nameNum
         , TextView nameTitle
         , View roomCoverStart
         , TextView roomCoverTitle
@@ -107,7 +107,7 @@ public abstract class ActivityRoomSettingBinding extends ViewDataBinding {
         this.descEdit = descEdit;
         this.inviteNewStart = inviteNewStart;
         this.nameEdit = nameEdit;
-        this.nameNumText = nameNumText;
+        this.nameNum = nameNum;
         this.roomCoverStart = roomCoverStart;
         this.roomDescStart = roomDescStart;
         this.roomNameStart = roomNameStart;

@@ -27,8 +27,8 @@ public class ActivityRoomSettingBindingImpl extends ActivityRoomSettingBinding {
         // the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.status_bar_height, 4);
-        sViewsWithIds.put(androidx.camera.view.R.id.back, 5);
-        sViewsWithIds.put(androidx.work.R.id.title, 6);
+        sViewsWithIds.put(R.id.back, 5);
+        sViewsWithIds.put(R.id.title, 6);
         sViewsWithIds.put(R.id.save, 7);
         sViewsWithIds.put(R.id.room_cover_start, 8);
         sViewsWithIds.put(R.id.room_cover_title, 9);

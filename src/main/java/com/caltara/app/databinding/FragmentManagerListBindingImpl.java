@@ -17,8 +17,8 @@ public class FragmentManagerListBindingImpl extends FragmentManagerListBinding {
 
     static {
         sViewsWithIds.put(R.id.status_bar_height, 1);
-        sViewsWithIds.put(androidx.camera.view.R.id.back, 2);
-        sViewsWithIds.put(androidx.work.R.id.title, 3);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.title, 3);
         sViewsWithIds.put(androidx.appcompat.R.id.add, 4);
         sViewsWithIds.put(R.id.recyclerview, 5);
     }

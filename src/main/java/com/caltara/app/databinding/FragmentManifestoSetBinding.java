@@ -22,6 +22,14 @@ public abstract class FragmentManifestoSetBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvNext;
 
+    // Short names read by ManifestoSetFragment; each is the same view as the named field.
+    @NonNull
+    public final EditText a;
+    @NonNull
+    public final View b;
+    @NonNull
+    public final TextView c;
+
     /**
      * Argument order must match the casts in the Impl constructor.
      */
@@ -31,6 +39,9 @@ public abstract class FragmentManifestoSetBinding extends ViewDataBinding {
         this.editIntro = editIntro;
         this.toolbar = toolbar;
         this.tvNext = tvNext;
+        this.a = editIntro;
+        this.b = toolbar;
+        this.c = tvNext;
     }
 
 }

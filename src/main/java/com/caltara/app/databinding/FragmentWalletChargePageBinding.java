@@ -30,6 +30,12 @@ public abstract class FragmentWalletChargePageBinding extends ViewDataBinding {
     @NonNull
     public final ViewPagerForScrollView viewPager;
 
+    // The names WalletChargeFragment reads; each is the same view as the field above.
+    @NonNull
+    public final TextView tvDiamond;
+    @NonNull
+    public final TextView tvProtocol;
+
     /**
      * Parameters must arrive in the order the Impl casts its bindings array. Two views of the same
      * type in swapped places would still compile but bind the wrong view.
@@ -44,5 +50,7 @@ public abstract class FragmentWalletChargePageBinding extends ViewDataBinding {
         this.diamondText = tvDiamond;
         this.protocolText = tvProtocol;
         this.viewPager = viewPager;
+        this.tvDiamond = tvDiamond;
+        this.tvProtocol = tvProtocol;
     }
 }

@@ -22,6 +22,16 @@ public abstract class FragmentWalletItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView limitText;
 
+    // The names WalletChargeListFragment reads; each is the same view as the field above.
+    @NonNull
+    public final SimpleDraweeView ivLab;
+    @NonNull
+    public final TextView tvBuy;
+    @NonNull
+    public final TextView tvDiamond;
+    @NonNull
+    public final TextView tvLimit;
+
     /**
      * Argument order must match the Impl's casts: ivLab is slot 5, tvBuy 3, tvDiamond 2, tvLimit
      * 4.
@@ -33,5 +43,9 @@ public abstract class FragmentWalletItemBinding extends ViewDataBinding {
         this.buyText = tvBuy;
         this.diamondText = tvDiamond;
         this.limitText = tvLimit;
+        this.ivLab = ivLab;
+        this.tvBuy = tvBuy;
+        this.tvDiamond = tvDiamond;
+        this.tvLimit = tvLimit;
     }
 }

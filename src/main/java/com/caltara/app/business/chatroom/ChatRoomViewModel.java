@@ -96,6 +96,10 @@ public final class ChatRoomViewModel extends BaseViewModel {
     public final MutableLiveData<RequestBody> adminListTrigger;
     public LiveData<Resource<ResultResponse.Result>> adminList;
 
+    /** Adding a user to or removing one from the viewer's own block list (RoomRequests.dealUserBlack). */
+    public final MutableLiveData<RequestBody> userBlackTrigger;
+    public LiveData<Resource<ResultResponse.Result>> userBlack;
+
     public final MutableLiveData<RequestBody> takeSeatTrigger;
     public LiveData<Resource<ResultResponse.Result>> takeSeat;
 
@@ -225,7 +229,10 @@ public final class ChatRoomViewModel extends BaseViewModel {
         inviteList = Transformations.switchMap(this.inviteListTrigger, new BodyRequestFunction<>(22, this));
 
         adminListTrigger = new MutableLiveData<>();
-        adminList = Transformations.switchMap(this.adminListTrigger, new BodyRequestFunction<>(12, this));
+        // RoomRequests.getSeatList posts here and ChatRoomObserver reads the seat list from it.
+        adminList = Transformations.switchMap(this.adminListTrigger, new BodyRequestFunction<>(10, this));
+        userBlackTrigger = new MutableLiveData<>();
+        userBlack = Transformations.switchMap(this.userBlackTrigger, new BodyRequestFunction<>(12, this));
 
         takeSeatTrigger = new MutableLiveData<>();
         takeSeat = Transformations.switchMap(this.takeSeatTrigger, new BodyRequestFunction<>(32, this));

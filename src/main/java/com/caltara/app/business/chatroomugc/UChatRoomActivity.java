@@ -69,14 +69,10 @@ public final class UChatRoomActivity extends BaseActivity implements BackHandled
         if (currentFragment instanceof UChatRoomFragment) {
             UChatRoomFragment fragment = (UChatRoomFragment) currentFragment;
             if (fragment != null) {
-                if (fragment.isDialogShowing) {
-                    fragment.hideSeatPanel();
-                    return;
-                }
-                if (fragment.isLoading) {
-                    fragment.exitRoom();
+                if (!fragment.isFragmentActive) {
+                    // exitRoom is under way (it pressed back itself): leave.
                 } else {
-                    List<RoomSeatInfo> seatInfoList = fragment.seatInfoList;
+                    List<RoomSeatInfo> seatInfoList = fragment.seatList;
                     // 如果在麦位上，先下麦
                     if (fragment.seatHelper != null && fragment.seatHelper.containsUser(seatInfoList, UserHelper.Companion.getInstance().getUserId())) {
                         Integer seatNo = fragment.seatHelper.getSeatNoByUserId(seatInfoList, UserHelper.Companion.getInstance().getUserId());
@@ -85,15 +81,13 @@ public final class UChatRoomActivity extends BaseActivity implements BackHandled
                             // Sends -1 when no seat number is found for the user.
                             fragment.roomRequests.kickFromSeat(UserHelper.Companion.getInstance().getUserId(), seatNo != null ? seatNo.intValue() : -1, false);
                         }
-                        // Set even when roomRequests is null, so the fragment treats the user as
-                        // having left the seat.
-                        fragment.isKickedFromSeat = true;
+                        // The page stays; the seat list that follows shows the user off the seat.
                         return;
                     } else {
                         // 排麦
-                        if (fragment.canQueueMike) {
+                        if (fragment.isApplyingMic) {
                             //排麦
-                            fragment.isQueueingOut = true;
+                            fragment.exitAfterLeaveQueue = true;
                             if (fragment.roomRequests != null) {
                                 String userId = UserHelper.Companion.getInstance().getUserId();
                                 // A null user id sends 0. A non-numeric id makes parseLong throw
@@ -104,6 +98,7 @@ public final class UChatRoomActivity extends BaseActivity implements BackHandled
                         } else {
                             // 房间不允许排麦，关闭页面
                             fragment.exitRoom();
+                            return;
                         }
                     }
                 }
@@ -119,10 +114,10 @@ public final class UChatRoomActivity extends BaseActivity implements BackHandled
         super.finish();
         // Release runs after super.finish. Errors are only logged so they cannot stop the finish.
         try {
-            Fragment fragmentReleased = getSupportFragmentManager().findFragmentById(androidx.navigation.ui.R.id.container);
+            Fragment fragmentReleased = getSupportFragmentManager().findFragmentById(R.id.container);
             if (fragmentReleased != null) {
                 if (fragmentReleased instanceof UChatRoomFragment) {
-                    ((UChatRoomFragment) fragmentReleased).release();
+                    ((UChatRoomFragment) fragmentReleased).downMicIfOnSeat();
                 }
             }
         } catch (Exception e) {
@@ -162,7 +157,7 @@ public final class UChatRoomActivity extends BaseActivity implements BackHandled
             this.roomFragment = UChatRoomFragment.newInstance(response);
             // commitAllowingStateLoss lets the swap go through after state is saved, where commit
             // would throw IllegalStateException.
-            getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.r_l_in, R.anim.r_l_out, R.anim.l_r_in, R.anim.l_r_out).replace(androidx.navigation.ui.R.id.container, UChatRoomFragment.newInstance(response)).commitAllowingStateLoss();
+            getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.r_l_in, R.anim.r_l_out, R.anim.l_r_in, R.anim.l_r_out).replace(R.id.container, UChatRoomFragment.newInstance(response)).commitAllowingStateLoss();
         }
     }
 

@@ -50,6 +50,10 @@ public final class CreateRoomFragment extends BaseSimpleFragment<FragmentCreateR
      * target.
      */
     public String uploadPath;
+    /** What the next picked picture is for: 1 the background, 2 the cover. */
+    public int uploadType;
+    public String coverUrl;
+    public String backgroundUrl;
 
     @Override
     public int getLayoutId() {
@@ -62,7 +66,7 @@ public final class CreateRoomFragment extends BaseSimpleFragment<FragmentCreateR
         getBinding().toolbar.setNavigationOnClickListener(new CreateRoomCloseListener(this));
         // Each of the three views passes on only its first click per second. The first
         // CreateRoomConsumer argument, 0, 1 or 2, tells the consumer which view fired.
-        RxView.clicks(getBinding().confirmButton).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        RxView.clicks(getBinding().confirm).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new CreateRoomConsumer(0, this));
         RxView.clicks(getBinding().backgroundImage).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new CreateRoomConsumer(1, this));

@@ -115,11 +115,11 @@ public final class CyteDorFragment extends BaseSimpleFragment<FragmentCyteDorBin
     LinearLayoutManager manager = new LinearLayoutManager(getContext());
     getBinding().recycleList.setLayoutManager(manager);
     // Local class, so convert can call the fragment's getString through CyteDorFragment.this.
-    final class PlayerAdapter extends BaseQuickAdapter<UserPlayer.PlayerInfo, BaseViewHolder> implements LoadMoreModule {
+    final class PlayerAdapter extends PlayerInfoAdapter {
 
       public PlayerAdapter(int layoutResId) {
         // With null data, the adapter starts with no items.
-        super(layoutResId, null);
+        super(CyteDorFragment.this, layoutResId);
       }
     
       @Override

@@ -125,7 +125,7 @@ class AllEvaluateFragment :
                     adapter = GameTagAdapter(this, flowLayout)
                     flowLayout.adapter = adapter
                     val evaluate = item.evaluate
-                    adapter.setTagDatas(evaluate.contentList)
+                    adapter.setTagDatas(evaluate.contentList as List<Any>)
                     // evaluateTime is given in seconds
                     tvTime.text =
                         getString(
@@ -147,7 +147,7 @@ class AllEvaluateFragment :
         // Places the head view with the tag labels first, above all items.
         adapterSub.addHeaderView(headView, 0, 1)
         // Keeps the footer visible even when the list is empty.
-        adapterSub.setFooterWithEmptyEnable(true);
+        adapterSub.footerWithEmptyEnable = true
         val header = ClassicsHeader(activity, null)
         val footer = ClassicsFooter(activity)
         refreshLayout = binding.smartLayout
@@ -233,7 +233,7 @@ class AllEvaluateFragment :
                 tagFlowLayout?.adapter = adapterEva
                 adapterEva.setSelectedList(0)
                 tagFlowLayout?.setSingleChoice(true)
-                adapterEva.setTagDatas(evaluates?.contentList)
+                adapterEva.setTagDatas(evaluates?.contentList as List<Any>?)
             }
         } catch (e: Exception) {
             e.printStackTrace()

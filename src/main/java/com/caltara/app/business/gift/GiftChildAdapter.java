@@ -68,10 +68,10 @@ public final class GiftChildAdapter extends BaseQuickAdapter<GiftInfoOuterClass.
         // Compared with the layout position, so a cell is highlighted only while it sits at the
         // selected row.
         if (fragment.selectedPosition == holder.getLayoutPosition()) {
-            holder.getView(androidx.navigation.ui.R.id.container).setBackgroundResource(R.drawable.bg_gift_select);
+            holder.getView(R.id.container).setBackgroundResource(R.drawable.bg_gift_select);
         } else {
             // Resource 0 clears the background, so a recycled holder loses an old highlight.
-            holder.getView(androidx.navigation.ui.R.id.container).setBackgroundResource(0);
+            holder.getView(R.id.container).setBackgroundResource(0);
         }
         // A new click subscription is made on every bind. throttleFirst passes the first click and
         // drops others within one second.

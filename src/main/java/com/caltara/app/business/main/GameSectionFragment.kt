@@ -150,7 +150,7 @@ class GameSectionFragment : BaseSimpleFragment<FragmentGameSectionBinding>(),
                         itemBinding.ivPhoto
                     )
 
-                    PriceTextHelper.setPriceTexts(
+                    PriceTextHelper.instance.setPriceTexts(
                         itemBinding.tvPrice,
                         itemBinding.tvDiscountPrice,
                         itemBinding.tvPriceTime,

@@ -231,7 +231,7 @@ public final class HomeNewFragment extends BaseSimpleFragment<FragmentNewHomeBin
         int i2;
         // A non-null contact shows the dot and is kept. A null one hides the dot but keeps the
         // previous contact.
-        RecentContact recentContact2 = event.recentContact;
+        RecentContact recentContact2 = event.messagee;
         if (recentContact2 != null) {
             this.recentContact = recentContact2;
             findViewById = ((FragmentNewHomeBinding) getBinding()).redPoint;

@@ -16,7 +16,7 @@ import com.caltara.app.proto.RoomManagerInfoOuterClass.RoomManagerInfo;
 import java.util.concurrent.TimeUnit;
 
 import lib.rx.binding.view.RxClicks;
-import reactive.core.android.schedulers.AppSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Row adapter for managers. It binds each row's name and avatar and sends a tap on the row to
@@ -47,7 +47,7 @@ public final class ManagerListFragment$initRecyclerView$1 extends BaseQuickAdapt
 
         // Each bind subscribes to the row's clicks again with the current item, and repeat taps
         // within a second are dropped.
-        RxClicks.clicks(holder.itemView).throttleFirst(1L, TimeUnit.SECONDS).subscribeOn(AppSchedulers.mainThread()).subscribe(new RemoveManagerConsumer(this, item));
+        RxClicks.clicks(holder.itemView).throttleFirst(1L, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new RemoveManagerConsumer(this, item));
     }
 
     public ManagerListFragment$initRecyclerView$1(ManagerListFragment fragment, int layoutResId) {

@@ -34,7 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import reactive.core.android.schedulers.AppSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.util.CollectionUtils;
 
 import okhttp3.RequestBody;
@@ -92,8 +92,8 @@ public final class ManagerListFragment extends BaseSimpleFragment<FragmentManage
 
         // throttleFirst drops repeat taps within one second, so a double tap does not run the
         // action twice.
-        RxClicks.clicks(((FragmentManagerListBinding) this.getBinding()).backButton).throttleFirst(1L, TimeUnit.SECONDS).subscribeOn(AppSchedulers.mainThread()).subscribe(new ManagerListActionConsumer(0, this));
-        RxClicks.clicks(((FragmentManagerListBinding) this.getBinding()).addButton).throttleFirst(1L, TimeUnit.SECONDS).subscribeOn(AppSchedulers.mainThread()).subscribe(new ManagerListActionConsumer(1, this));
+        RxClicks.clicks(((FragmentManagerListBinding) this.getBinding()).backButton).throttleFirst(1L, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new ManagerListActionConsumer(0, this));
+        RxClicks.clicks(((FragmentManagerListBinding) this.getBinding()).addButton).throttleFirst(1L, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new ManagerListActionConsumer(1, this));
         RecyclerView recyclerView = ((FragmentManagerListBinding) this.getBinding()).recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
         this.adapter = new ManagerListFragment$initRecyclerView$1(this, R.layout.item_manager_list);

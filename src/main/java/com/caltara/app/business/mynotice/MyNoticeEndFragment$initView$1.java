@@ -8,14 +8,14 @@ import java.util.List;
 
 /**
  * The row adapter of MyNoticeEndFragment (its body is the anonymous subclass in initView). The
- * row click listener keeps it to reach the fragment (this$0) and the list's context.
+ * row click listener keeps it to reach the fragment (its fragment field) and the list's context.
  */
 public abstract class MyNoticeEndFragment$initView$1 extends BaseQuickAdapter<RoomPreview.PreviewListInfo, BaseViewHolder> {
 
-    public final MyNoticeEndFragment this$0;
+    public final MyNoticeEndFragment fragment;
 
     public MyNoticeEndFragment$initView$1(MyNoticeEndFragment fragment, int layoutResId, List<RoomPreview.PreviewListInfo> data) {
         super(layoutResId, data);
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 }

@@ -8,14 +8,14 @@ import java.util.List;
 
 /**
  * The row adapter of MyNoticeFragment (its body is the anonymous subclass in initView). The row
- * click listeners keep it to reach the fragment (this$0) and the list's context.
+ * click listeners keep it to reach the fragment (its fragment field) and the list's context.
  */
 public abstract class MyNoticeFragment$initView$1 extends BaseQuickAdapter<RoomPreview.PreviewListInfo, BaseViewHolder> {
 
-    public final MyNoticeFragment this$0;
+    public final MyNoticeFragment fragment;
 
     public MyNoticeFragment$initView$1(MyNoticeFragment fragment, int layoutResId, List<RoomPreview.PreviewListInfo> data) {
         super(layoutResId, data);
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 }

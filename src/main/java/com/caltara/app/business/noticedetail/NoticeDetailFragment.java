@@ -182,7 +182,7 @@ public final class NoticeDetailFragment extends BaseSimpleFragment<FragmentNotic
      * Switches the bottom bar to the open-to-book state at a 60 dp height. Text colors change only
      * while a context is attached.
      */
-    public final void showPreviewOpen() throws ParseException {
+    public final void showPreviewOpen() {
         setBottomHeight(60.0f);
 
         ConstraintLayout constraintLayout = getBinding().bottomLayout;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.caltara.app.base.BaseActivity;
 import com.caltara.app.base.BaseFragment;
+import com.caltara.app.business.taltetor.TalteTorFragment;
 
 public final class TalteTorActivity extends BaseActivity {
 

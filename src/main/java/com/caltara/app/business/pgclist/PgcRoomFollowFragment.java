@@ -50,11 +50,11 @@ public final class PgcRoomFollowFragment extends BaseSimpleFragment<FragmentRoom
         getEventBus().register(this);
         viewModel = getViewModel(getActivity(), MainViewModel.class);
         getData();
-        viewModel.recordList.observe(this, new PgcRoomFollowObserver<>(this));
-        getBinding().recyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
+        viewModel.recordListResult.observe(this, new PgcRoomFollowObserver<>(this));
+        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new FollowRoomAdapter(getActivity());
         adapter.roomActionListener = new PgcRoomFollowListener(this);
-        getBinding().recyclerview.setAdapter(adapter);
+        getBinding().recyclerView.setAdapter(adapter);
         View empty = View.inflate(getContext(), R.layout.no_data_view_layout, null);
         LinearLayout content = empty.findViewById(R.id.ll_content);
         LinearLayout noNet = empty.findViewById(R.id.ll_nonet_content);

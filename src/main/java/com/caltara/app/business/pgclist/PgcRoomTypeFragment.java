@@ -101,10 +101,10 @@ public final class PgcRoomTypeFragment extends BaseSimpleFragment<FragmentRoomTy
         GetPreload.GetPreloadResponse preload = PreLoadHelper.Companion.getInstance().getPreLoadData();
         roomTypes = preload != null ? preload.getRoomTypeListList() : null;
         getBinding().refreshLayout.setOnRefreshListener(new PgcRoomTypeRefreshListener(this));
-        getBinding().recyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
+        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new PgcRoomTypeFragment$initRoomList$1(this, R.layout.item_room_list);
-        getBinding().recyclerview.setAdapter(adapter);
-        viewModel.roomList.observe(this, new PgcRoomTypeObserver<>(this));
+        getBinding().recyclerView.setAdapter(adapter);
+        viewModel.roomListResult.observe(this, new PgcRoomTypeObserver<>(this));
         if (tabPosition < 3) {
             getData();
         }

@@ -21,7 +21,7 @@ import app.login.country.CountryCodeSearchWatcher
 import app.login.country.CountryCodeSelectClickListener
 import app.login.country.FinishActivityClickListener
 import app.login.country.LetterScrollListener
-import core.app.main.config.LanguageConfigs
+import app.main.core.common.LanguageConfigs
 import app.ui.dialog2.setOnSingleClickListener
 import java.util.Collections
 import java.util.Locale

@@ -35,9 +35,9 @@ import java.util.Date
 class ProfileEditFragment : BaseSimpleFragment<FragmentProfileEditBinding>() {
 
     lateinit var viewModel: ProfileEditViewModel
-    var datePicker: TimePickerView? = null
-    var birthday: Date? = null
-    var userInfo: UserInfoOuterClass.UserInfo? = null
+    @JvmField var datePicker: TimePickerView? = null
+    @JvmField var birthday: Date? = null
+    @JvmField var userInfo: UserInfoOuterClass.UserInfo? = null
 
     override fun init() {
         viewModel = getViewModel(activity, ProfileEditViewModel::class.java)

@@ -5,13 +5,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
  * The report page's list of reasons (one string per row); a row's click handler reaches the page
- * through this$0 to record the chosen reason.
+ * through its fragment field to record the chosen reason.
  */
 public abstract class ReportPageFragment$initView$1 extends BaseQuickAdapter<String, BaseViewHolder> {
-    public final ReportPageFragment this$0;
+    public final ReportPageFragment fragment;
 
     public ReportPageFragment$initView$1(ReportPageFragment fragment, int layoutResId) {
         super(layoutResId);
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 }

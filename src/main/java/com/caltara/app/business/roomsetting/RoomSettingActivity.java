@@ -54,6 +54,8 @@ public final class RoomSettingActivity extends
    * Passed unchanged as the key for the image upload in onActivityResult.
    */
   public String uploadKey;
+  /** Request code of the picture picker opened for the cover or background. */
+  public int pictureRequestCode = 188;
   public String roomName;
   public String roomNotice;
   public RoomInfoOuterClass.RoomInfo roomInfo;
@@ -66,7 +68,7 @@ public final class RoomSettingActivity extends
   public int queueType;
 
   @Override
-  public int getLayoutId() {
+  public int getLayoutId2() {
     return R.layout.activity_room_setting;
   }
 

@@ -33,15 +33,15 @@ import unnamed.BlackPersonListObserver
  * Shows the paged block list. Rows can be removed, and new pages load as the list scrolls.
  */
 class BlackPersonListActivity : BaseSimpleActivity<ActivityBlackPersonBinding>() {
-    var autoLoad: Boolean = true
-    var selectedIndex = -1
+    @JvmField var autoLoad: Boolean = true
+    @JvmField var selectedIndex = -1
     lateinit var adapter: BaseQuickAdapter<UserBlack.UserBlackSingle, BaseViewHolder>
-    var viewModel: SettingViewModel? = null
+    @JvmField var viewModel: SettingViewModel? = null
     /**
      * This is the page to request next. It starts at 1 and is advanced only in handleListResult.
      */
-    var page = 1
-    var isLoadingMore = false
+    @JvmField var page = 1
+    @JvmField var isLoadingMore = false
     var response: UserBlack.UserBlackListResponse? = null
 
 
@@ -105,6 +105,8 @@ class BlackPersonListActivity : BaseSimpleActivity<ActivityBlackPersonBinding>()
     }
 
     companion object {
+        const val DEFAULT_CODE = 0
+
         fun getAdapter(instance: BlackPersonListActivity): BaseQuickAdapter<UserBlack.UserBlackSingle, BaseViewHolder> {
             return  instance.adapter
         }

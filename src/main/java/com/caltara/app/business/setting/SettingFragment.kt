@@ -35,8 +35,8 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>() {
     override fun getLayoutId() = R.layout.fragment_setting
     lateinit var viewModel: SettingViewModel
 
-    var userInfo: UserInfoOuterClass.UserInfo? = null
-    var enabled: Boolean = true
+    @JvmField var userInfo: UserInfoOuterClass.UserInfo? = null
+    @JvmField var enabled: Boolean = true
 
     override fun init() {
         viewModel = getViewModel<SettingViewModel>(activity, SettingViewModel::class.java)

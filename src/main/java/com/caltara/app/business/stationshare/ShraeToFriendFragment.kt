@@ -54,7 +54,7 @@ class ShraeToFriendFragment : BaseSimpleFragment<FragmentShareToFriendBinding>()
     var roomId: Long? = 0
     var keyword: String = ""
     var page = 1
-    var loadingMore = false
+    @JvmField var loadingMore = false
     var needLoad = true
     val filteredRelations = mutableListOf<UserRelationSingle>()
     @JvmField val selectedUsers = HashMap<Long, Int>()

@@ -33,7 +33,7 @@ public final class UserGuestPageViewModel extends BaseViewModel {
                 RequestBody it = (RequestBody) value;
 
                 // A null body detaches the previous load without emitting a new result.
-                return it != null ? new UserGuestResource(repository, it, repository.service).asLiveData() : null;
+                return it != null ? new UserGuestResource(repository, it, repository.appExecutors).asLiveData() : null;
             }
         });
         this.resultLiveData = data;

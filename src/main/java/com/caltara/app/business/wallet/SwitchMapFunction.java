@@ -3,8 +3,8 @@ package com.caltara.app.business.wallet;
 import androidx.arch.core.util.Function;
 import androidx.lifecycle.LiveData;
 
-import app.wallet.CreateOrderCall;
-import app.wallet.WalletBalanceCall;
+import app.wallet.RechargePayOrderResource;
+import app.wallet.RechargePayCallbackResource;
 import app.wallet.WalletDetailCall;
 import app.wallet.WalletRechargeConfigCall;
 import app.wallet.WalletRepository;
@@ -47,7 +47,7 @@ public final class SwitchMapFunction<I, O> implements Function {
                 LiveData balanceData = null;
                 if (balanceBody != null) {
                     WalletRepository balanceRepository = ((WalletPageViewModel) this.owner).repository;
-                    balanceData = new WalletBalanceCall(balanceRepository, balanceBody, balanceRepository.appExecutors).asLiveData();
+                    balanceData = new RechargePayCallbackResource(balanceRepository, balanceBody, balanceRepository.appExecutors).asLiveData();
                 }
 
                 return balanceData;
@@ -66,7 +66,7 @@ public final class SwitchMapFunction<I, O> implements Function {
                 Object orderData = null;
                 if (orderBody != null) {
                     WalletRepository orderRepository = ((WalletPageViewModel)this.owner).repository;
-                    orderData = (new CreateOrderCall(orderRepository, orderBody, orderRepository.appExecutors)).asLiveData();
+                    orderData = (new RechargePayOrderResource(orderRepository, orderBody, orderRepository.appExecutors)).asLiveData();
                 }
 
                 return orderData;

@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.event.WalletChargeEvent;
 import app.log.Logger;
 import app.ui.dialog2.AppUtils;
+import app.wallet.ChargeTimerOwner;
 import app.wallet.WalletChargeCountDownTimer;
 import app.wallet.WalletChargePagerAdapter;
 import app.wallet.WalletFaqClickListener;
@@ -71,7 +72,7 @@ public final class WalletChargeFragment extends
     public final Lazy countDownTimerLazy = kotlin.LazyKt.lazy(new Function0<CountDownTimer>() {
         @Override
         public CountDownTimer invoke() {
-            return new WalletChargeCountDownTimer(WalletChargeFragment.this, 1000L, 1000L);
+            return new WalletChargeCountDownTimer(new ChargeTimerOwner(WalletChargeFragment.this), 1000L, 1000L);
         }
     });
 

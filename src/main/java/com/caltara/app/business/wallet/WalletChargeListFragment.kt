@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import app.wallet.WalletChannelClickListener
+import app.wallet.`WalletChargeListFragment$initView$2`
 import app.util.media.ImageLoader
 import app.log.Logger
 import app.ui.dialog2.setClickListener
@@ -49,8 +50,7 @@ class WalletChargeListFragment :
             }
         })
         adapter =
-            object :
-                BaseQuickAdapter<WalletPayConfigInfo, BaseViewHolder>(R.layout.fragment_wallet_item) {
+            object : `WalletChargeListFragment$initView$2`(this@WalletChargeListFragment) {
                 override fun convert(holder: BaseViewHolder, item: WalletPayConfigInfo) {
                     val listBinding =
                         DataBindingUtil.bind<FragmentWalletItemBinding>(holder.itemView)

@@ -5,14 +5,13 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.log.Logger
-import c.q.a.b.d1.z
-import c.q.a.b.f1.h
-import c.q.a.b.i0
-import c.q.a.b.k0
-import c.q.a.b.q
-import c.q.a.b.r0
-import c.q.a.b.s0
-import c.q.a.b.w
+import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.PlaybackParameters
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.Timeline
+import com.google.android.exoplayer2.source.TrackGroupArray
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray
 import app.ui.dialog2.systemDpToPx
 import com.caltara.app.widget.epf.texture.EPlayerTextureView
 import com.caltara.app.widget.player.EXOPlayer
@@ -30,23 +29,23 @@ object LRMp4Util {
         context: Context, pathOrUrl: String, listener: Response.Listener<Long>
     ) {
         // The cast throws ClassCastException if the factory returns any other player type.
-        val simpleExoPlayer = (PlayerFactory.createExoPlayer(context) as EXOPlayer).apply {
+        val simpleExoPlayer = (PlayerFactory.INSTANCE.createExoPlayer(context) as EXOPlayer).apply {
             // repeat mode off, don't start playing once ready
-            player?.t(0)
-            player?.s(false)
+            player?.setRepeatMode(0)
+            player?.setPlayWhenReady(false)
         }
-        val simpleListener = object : k0.a {
+        val simpleListener = object : Player.EventListener {
             override fun onLoadingChanged(isLoading: Boolean) {
             }
 
-            override fun onPlayerError(error: w?) {
+            override fun onPlayerError(error: ExoPlaybackException) {
             }
 
             override fun onIsPlayingChanged(isPlaying: Boolean) {
             }
 
             override fun onTimelineChanged(
-                timeline: s0?, manifest: Any?, reason: Int
+                timeline: Timeline, manifest: Any?, reason: Int
             ) {
             }
 
@@ -56,11 +55,11 @@ object LRMp4Util {
             override fun onPlaybackSuppressionReasonChanged(playbackSuppressionReason: Int) {
             }
 
-            override fun onPlaybackParametersChanged(playbackParameters: i0?) {
+            override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {
             }
 
             override fun onTracksChanged(
-                trackGroups: z?, trackSelections: h?
+                trackGroups: TrackGroupArray, trackSelections: TrackSelectionArray
             ) {
             }
 
@@ -73,15 +72,14 @@ object LRMp4Util {
                 if (playbackState == 3) {
                     // Reports 0 when the player is null. The player is stopped right after, so the
                     // duration is read only while ready.
-                    listener.onResponse(simpleExoPlayer?.player?.m() ?: 0L)
+                    listener.onResponse(simpleExoPlayer?.player?.duration ?: 0L)
                     simpleExoPlayer?.stop()
                 }
             }
         }
         // register the listener with the player
         simpleExoPlayer.player?.let {
-            it.y()
-            it.c.h.addIfAbsent(q.a(simpleListener))
+            it.addListener(simpleListener)
         }
         simpleExoPlayer.setDataSource(pathOrUrl)
         simpleExoPlayer.prepareAsync()
@@ -101,22 +99,22 @@ object LRMp4Util {
         // reassigned.
         var listener = listener
         val view = EPlayerTextureView(container.context)
-        val simpleExoPlayer = (PlayerFactory.createExoPlayer(container.context) as EXOPlayer).apply {
+        val simpleExoPlayer = (PlayerFactory.INSTANCE.createExoPlayer(container.context) as EXOPlayer).apply {
             // repeat mode off
-            player?.t(0)
+            player?.setRepeatMode(0)
         }
-        val simpleListener = object : k0.a {
+        val simpleListener = object : Player.EventListener {
             override fun onLoadingChanged(isLoading: Boolean) {
             }
 
-            override fun onPlayerError(error: w?) {
+            override fun onPlayerError(error: ExoPlaybackException) {
             }
 
             override fun onIsPlayingChanged(isPlaying: Boolean) {
             }
 
             override fun onTimelineChanged(
-                timeline: s0?, manifest: Any?, reason: Int
+                timeline: Timeline, manifest: Any?, reason: Int
             ) {
             }
 
@@ -126,11 +124,11 @@ object LRMp4Util {
             override fun onPlaybackSuppressionReasonChanged(playbackSuppressionReason: Int) {
             }
 
-            override fun onPlaybackParametersChanged(playbackParameters: i0?) {
+            override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {
             }
 
             override fun onTracksChanged(
-                trackGroups: z?, trackSelections: h?
+                trackGroups: TrackGroupArray, trackSelections: TrackSelectionArray
             ) {
             }
 
@@ -153,8 +151,7 @@ object LRMp4Util {
         }
         // register the listener with the player
         simpleExoPlayer.player?.let {
-            it.y()
-            it.c.h.addIfAbsent(q.a(simpleListener))
+            it.addListener(simpleListener)
         }
         simpleExoPlayer.setDataSource(pathOrUrl)
         simpleExoPlayer.prepareAsync()
@@ -172,35 +169,35 @@ object LRMp4Util {
     @JvmOverloads
     fun playMp4Gift(
         pathOrUrl: String, container: ViewGroup, count: Int,
-        listener: Response.Listener<r0>?,
+        listener: Response.Listener<SimpleExoPlayer>?,
         endListener: Response.Listener<Boolean>, lastMarginBottom: Boolean = false
     ) {
         Logger.log(TAG, "playMp4.url=${pathOrUrl},container=${container},listener=$listener")
         var mListener: Response.Listener<Boolean>? = endListener
         val view = EPlayerTextureView(container.context)
-        val simpleExoPlayer = (PlayerFactory.createExoPlayer(container.context) as EXOPlayer).apply {
+        val simpleExoPlayer = (PlayerFactory.INSTANCE.createExoPlayer(container.context) as EXOPlayer).apply {
             // don't start playing once ready
-            player?.s(false)
+            player?.setPlayWhenReady(false)
         }
         // repeat mode: 2 = all, 0 = off
         if (count > 1) {
-            simpleExoPlayer.player?.t(2)
+            simpleExoPlayer.player?.setRepeatMode(2)
         } else {
-            simpleExoPlayer.player?.t(0)
+            simpleExoPlayer.player?.setRepeatMode(0)
         }
 
-        val simpleListener = object : k0.a {
+        val simpleListener = object : Player.EventListener {
             override fun onLoadingChanged(isLoading: Boolean) {
             }
 
-            override fun onPlayerError(error: w?) {
+            override fun onPlayerError(error: ExoPlaybackException) {
             }
 
             override fun onIsPlayingChanged(isPlaying: Boolean) {
             }
 
             override fun onTimelineChanged(
-                timeline: s0?, manifest: Any?, reason: Int
+                timeline: Timeline, manifest: Any?, reason: Int
             ) {
             }
 
@@ -210,11 +207,11 @@ object LRMp4Util {
             override fun onPlaybackSuppressionReasonChanged(playbackSuppressionReason: Int) {
             }
 
-            override fun onPlaybackParametersChanged(playbackParameters: i0?) {
+            override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {
             }
 
             override fun onTracksChanged(
-                trackGroups: z?, trackSelections: h?
+                trackGroups: TrackGroupArray, trackSelections: TrackSelectionArray
             ) {
             }
 
@@ -254,8 +251,7 @@ object LRMp4Util {
         }
         // register the listener with the player
         simpleExoPlayer.player?.let {
-            it.y()
-            it.c.h.addIfAbsent(q.a(simpleListener))
+            it.addListener(simpleListener)
         }
         simpleExoPlayer.setDataSource(pathOrUrl)
         simpleExoPlayer.prepareAsync()

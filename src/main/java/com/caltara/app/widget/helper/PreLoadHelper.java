@@ -19,7 +19,7 @@ public final class PreLoadHelper {
      * Built on first class load through the holder; the constructor needs the application context,
      * so that must exist before first use.
      */
-    private static final PreLoadHelper instance = SingletonHolder.INSTANCE.getHolder();
+    public static final PreLoadHelper instance = SingletonHolder.INSTANCE.getHolder();
     private RxSharedPreferences preferences;
 
     /**

@@ -349,4 +349,12 @@ public final class UserHelper{
             return UserHelper.instance;
         }
     }
+
+    /**
+     * Whether the user is a house (robot) account. No data this version receives marks an account
+     * as one, so every user is a person.
+     */
+    public boolean isRobot(String userId) {
+        return false;
+    }
 }

@@ -147,7 +147,7 @@ public class GlobalOrderFloatView extends FrameLayout {
                     public void onClick(View v) {
                         VdsAgent.onClick(this, v);
                         if (mMagnetViewListener != null){
-                            mMagnetViewListener.onClickOrders(data.getOrderId(),data.getUserId());
+                            mMagnetViewListener.onClickOrders(data.getOrderId(),String.valueOf(data.getUserId()));
                         }
                     }
                 });

@@ -7,37 +7,45 @@ import android.os.Looper
 import android.view.Surface
 import android.view.View
 import app.log.Logger
-import c.q.a.b.d1.p
-import c.q.a.b.d1.q
-import c.q.a.b.d1.s
-import c.q.a.b.d1.z
-import c.q.a.b.f1.c_2
-import c.q.a.b.h1.u
-import c.q.a.b.i0
-import c.q.a.b.i1.c0
-import c.q.a.b.i1.f
-import c.q.a.b.i1.l
-import c.q.a.b.k0
-import c.q.a.b.r0
-import c.q.a.b.s0
-import c.q.a.b.t
-import c.q.a.b.v
-import c.q.a.b.v0.b
-import c.q.a.b.w
+import com.google.android.exoplayer2.DefaultLoadControl
+import com.google.android.exoplayer2.DefaultRenderersFactory
+import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.PlaybackParameters
+import com.google.android.exoplayer2.Player.EventListener
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.Timeline
+import com.google.android.exoplayer2.analytics.AnalyticsCollector
+import com.google.android.exoplayer2.analytics.AnalyticsListener
+import com.google.android.exoplayer2.drm.DrmSessionManager
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
+import com.google.android.exoplayer2.source.LoadEventInfo
+import com.google.android.exoplayer2.source.MediaLoadData
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.source.TrackGroupArray
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy
+import com.google.android.exoplayer2.util.Clock
+import com.google.android.exoplayer2.util.EventLogger
+import com.google.android.exoplayer2.util.Util
+import com.google.android.exoplayer2.video.VideoListener
 import com.caltara.app.widget.player.cache.HttpProxyCacheServerDelegate
 import java.io.IOException
 
 /**
- * Player backed by r0. player is null after release(), and every call then does nothing.
+ * Player backed by SimpleExoPlayer. player is null after release(), and every call then does nothing.
  */
 class EXOPlayer : Player {
     var context : Context
     var mSurface: Surface? = null
     var mUrl: String? = null
     var mListener: PlayerListener? = null
-    private var mMediaSource: p? = null
-    private var mEventLogger: l? = null
-    var player : r0? = null
+    private var mMediaSource: MediaSource? = null
+    private var mEventLogger: EventLogger? = null
+    var player : SimpleExoPlayer? = null
     /**
      * All listeners are attached before player is assigned at the end, so the player is never
      * reachable half set up.
@@ -46,54 +54,48 @@ class EXOPlayer : Player {
         this.context = context
         // Logs size and uri for every load start, completion, cancel and error; the error itself
         // is not logged.
-        mEventLogger = object : l(c_2(context), "EXOPlayer") {
-            override fun onLoadCanceled(eventTime: b.a, loadEventInfo: q.b, mediaLoadData: q.c_2) {
-                Logger.logDebug("EXOPlayer", "onLoadCanceled.dataSize=${loadEventInfo.c}, uri=${loadEventInfo.a}")
+        mEventLogger = object : EventLogger(DefaultTrackSelector(context), "EXOPlayer") {
+            override fun onLoadCanceled(eventTime: AnalyticsListener.EventTime, loadEventInfo: LoadEventInfo, mediaLoadData: MediaLoadData) {
+                Logger.logDebug("EXOPlayer", "onLoadCanceled.dataSize=${loadEventInfo.bytesLoaded}, uri=${loadEventInfo.uri}")
             }
 
-            override fun onLoadCompleted(eventTime: b.a, loadEventInfo: q.b, mediaLoadData: q.c_2) {
-                Logger.logDebug("EXOPlayer", "onLoadCompleted.dataSize=${loadEventInfo.c}, uri=${loadEventInfo.a}")
+            override fun onLoadCompleted(eventTime: AnalyticsListener.EventTime, loadEventInfo: LoadEventInfo, mediaLoadData: MediaLoadData) {
+                Logger.logDebug("EXOPlayer", "onLoadCompleted.dataSize=${loadEventInfo.bytesLoaded}, uri=${loadEventInfo.uri}")
             }
 
             override fun onLoadError(
-                eventTime: b.a,
-                loadEventInfo: q.b,
-                mediaLoadData: q.c_2,
+                eventTime: AnalyticsListener.EventTime,
+                loadEventInfo: LoadEventInfo,
+                mediaLoadData: MediaLoadData,
                 error: IOException,
                 wasCanceled: Boolean
             ) {
-                Logger.logDebug("EXOPlayer", "onLoadError.dataSize=${loadEventInfo.c}, uri=${loadEventInfo.a}")
+                Logger.logDebug("EXOPlayer", "onLoadError.dataSize=${loadEventInfo.bytesLoaded}, uri=${loadEventInfo.uri}")
             }
 
-            override fun onLoadStarted(eventTime: b.a, loadEventInfo: q.b, mediaLoadData: q.c_2) {
-                Logger.logDebug("EXOPlayer", "onLoadStarted.dataSize=${loadEventInfo.c}, uri=${loadEventInfo.a}")
+            override fun onLoadStarted(eventTime: AnalyticsListener.EventTime, loadEventInfo: LoadEventInfo, mediaLoadData: MediaLoadData) {
+                Logger.logDebug("EXOPlayer", "onLoadStarted.dataSize=${loadEventInfo.bytesLoaded}, uri=${loadEventInfo.uri}")
             }
         }
-        val renderersFactory = v(this.context)
-        val trackSelector = c_2(this.context)
-        val loadControl = t()
+        val renderersFactory = DefaultRenderersFactory(this.context)
+        val trackSelector = DefaultTrackSelector(this.context)
+        val loadControl = DefaultLoadControl()
 
         // shared bandwidth meter, created on first use
-        val li = synchronized(c.q.a.b.h1.p::class.java) {
-            if (c.q.a.b.h1.p.f_3 == null) {
-                val builder = c.q.a.b.h1.p.a(this.context)
-                c.q.a.b.h1.p.f_3 = c.q.a.b.h1.p(builder.a, builder.b, builder.c_4, builder.d, builder.e)
-            }
-            c.q.a.b.h1.p.f_3
-        }
+        val li = DefaultBandwidthMeter.getSingletonInstance(this.context)
         // A thread without a Looper falls back to the main thread's Looper.
         val looper = Looper.myLooper() ?: Looper.getMainLooper()
-        val clock = f.a
-        val analyticsCollector = c.q.a.b.v0.a(clock)
+        val clock = Clock.DEFAULT
+        val analyticsCollector = AnalyticsCollector(clock)
         com.google.android.exoplayer2.util.Assertions.checkState(true)
-        val exoPlayer = r0(
-            this.context, renderersFactory, trackSelector, loadControl, li, analyticsCollector, clock, looper
-        )
-        exoPlayer.s(true)
-        exoPlayer.t(2)
+        val exoPlayer = SimpleExoPlayer.Builder(this.context, renderersFactory)
+            .setTrackSelector(trackSelector).setLoadControl(loadControl).setBandwidthMeter(li)
+            .setAnalyticsCollector(analyticsCollector).setClock(clock).setLooper(looper).build()
+        exoPlayer.setPlayWhenReady(true)
+        exoPlayer.setRepeatMode(2)
 
 
-        val videoListener = object : c.q.a.b.j1.p {
+        val videoListener = object : VideoListener {
             override fun onRenderedFirstFrame() {
                 // The first rendered frame is reported with the MediaPlayer rendering-start code,
                 // the same code AndroidPlayer sends.
@@ -114,9 +116,9 @@ class EXOPlayer : Player {
             }
 
         }
-        exoPlayer.f_3.add(videoListener)
+        exoPlayer.addVideoListener(videoListener)
 
-        val eventListener = object : k0.a {
+        val eventListener = object : EventListener {
             override fun onLoadingChanged(isLoading: Boolean) {
 
             }
@@ -125,7 +127,7 @@ class EXOPlayer : Player {
 
             }
 
-            override fun onPlaybackParametersChanged(playbackParameters: i0) {
+            override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {
 
             }
 
@@ -133,7 +135,7 @@ class EXOPlayer : Player {
 
             }
 
-            override fun onPlayerError(error: w) {
+            override fun onPlayerError(error: ExoPlaybackException) {
                 // The listener gets no details of the error.
                 mListener?.onPlayerError()
             }
@@ -165,27 +167,25 @@ class EXOPlayer : Player {
 
 
 
-            fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {
+            override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {
 
             }
 
-            override fun onTimelineChanged(timeline: s0, reason: Int) {
+            override fun onTimelineChanged(timeline: Timeline, reason: Int) {
                 super.onTimelineChanged(timeline, reason)
             }
 
-            override fun onTimelineChanged(timeline: s0, manifest: Any?, reason: Int) {
+            override fun onTimelineChanged(timeline: Timeline, manifest: Any?, reason: Int) {
 
             }
 
-            override fun onTracksChanged(trackGroups: z, trackSelections: c.q.a.b.f1.h) {
+            override fun onTracksChanged(trackGroups: TrackGroupArray, trackSelections: TrackSelectionArray) {
 
             }
         }
-        exoPlayer.y()
-        exoPlayer.c_4.h_3.addIfAbsent(c.q.a.b.q.a(eventListener))
+        exoPlayer.addListener(eventListener)
         if (mEventLogger != null) {
-            exoPlayer.y()
-            exoPlayer.m.a.add(mEventLogger)
+            exoPlayer.addAnalyticsListener(mEventLogger!!)
         }
         Logger.logDebug("EXOPlayer", "time.init=$this")
         player = exoPlayer
@@ -198,12 +198,9 @@ class EXOPlayer : Player {
         // detach the video surface before releasing the player
         val exoPlayer = player
         if (exoPlayer != null) {
-            exoPlayer.y()
-            exoPlayer.q()
-            exoPlayer.v(null, false)
-            exoPlayer.n(0, 0)
+            exoPlayer.clearVideoSurface()
         }
-        player?.p()
+        player?.release()
         player = null
         // Cleared only after the size call above, so that call still reaches the old listener.
         mListener = null
@@ -219,15 +216,14 @@ class EXOPlayer : Player {
         // A null url leaves the previous media source in place, so a later prepare() reuses it.
         if (mUrl != null) {
             contentUri = Uri.parse(mUrl)
-            val mediaSourceFactory = HttpProxyCacheServerDelegate.getDataSourceFactory()
+            val mediaSourceFactory = HttpProxyCacheServerDelegate.dataSourceFactory
             // The last numeric argument is 1024 * 1024 = 1048576.
-            mMediaSource = s(contentUri,
-                mediaSourceFactory, c.q.a.b.a1.f(),
-                c.q.a.b.z0.f.a,
-                u()
-                , null
-                , (1.0f * 1024 * 1024).toInt()
-                , null)
+            mMediaSource = ProgressiveMediaSource.Factory(
+                mediaSourceFactory, DefaultExtractorsFactory())
+                .setDrmSessionManager(DrmSessionManager.DRM_UNSUPPORTED)
+                .setLoadErrorHandlingPolicy(DefaultLoadErrorHandlingPolicy())
+                .setContinueLoadingCheckIntervalBytes((1.0f * 1024 * 1024).toInt())
+                .createMediaSource(MediaItem.fromUri(contentUri))
 
         }
     }
@@ -237,16 +233,11 @@ class EXOPlayer : Player {
         Logger.logDebug("EXOPlayer", "setVolume=" + leftVolume + ",this=" + this)
         val exoPlayer = player
         if (exoPlayer != null) {
-            exoPlayer.y()
-            val volume = c0.e(leftVolume, 0.0f, 1.0f)
-            // The value is stored and passed to each entry of g only when it differs from w, so
-            // repeated calls with the same volume notify nothing.
-            if (exoPlayer.w != volume) {
-                exoPlayer.w = volume
-                exoPlayer.r()
-                for (audioListener in exoPlayer.g) {
-                    audioListener.g(volume)
-                }
+            val volume = Util.constrainValue(leftVolume, 0.0f, 1.0f)
+            // The player takes the value and tells its audio listeners only when it differs from
+            // the current volume, so repeated calls with the same volume notify nothing.
+            if (exoPlayer.volume != volume) {
+                exoPlayer.volume = volume
             }
         }
     }
@@ -254,7 +245,7 @@ class EXOPlayer : Player {
     override fun stop() {
         Logger.logDebug("EXOPlayer", "stop=$this")
         if (player != null) {
-            player!!.w(false)
+            player!!.stop()
         }
         // Clears only the url. The media source stays, so prepare() after stop() plays the same
         // one again.
@@ -264,29 +255,29 @@ class EXOPlayer : Player {
 
 
     override fun isPlaying(): Boolean {
-        return player != null && player!!.k()
+        return player != null && player!!.isPlaying
     }
 
     override fun pause() {
         if (player != null)
-            player!!.s(false)
+            player!!.setPlayWhenReady(false)
     }
 
     /**
-     * Same as prepareAsync except that s gets false instead of true; pause() and start() pass the
+     * Same as prepareAsync except that setPlayWhenReady gets false instead of true; pause() and start() pass the
      * same two values.
      */
     override fun prepare() {
         if (mMediaSource != null) {
-            player?.o(mMediaSource)
-            player?.s(false)
+            player?.prepare(mMediaSource!!)
+            player?.setPlayWhenReady(false)
         }
     }
 
     override fun prepareAsync() {
         if (mMediaSource != null) {
-            player?.o(mMediaSource)
-            player?.s(true)
+            player?.prepare(mMediaSource!!)
+            player?.setPlayWhenReady(true)
 
         }
 
@@ -309,9 +300,9 @@ class EXOPlayer : Player {
     override fun setRepeatMode(repeatMode: Int) {
         if (player != null) {
             when (repeatMode) {
-                0 -> player?.t(0)
-                1 -> player?.t(1)
-                else -> player?.t(2)
+                0 -> player?.setRepeatMode(0)
+                1 -> player?.setRepeatMode(1)
+                else -> player?.setRepeatMode(2)
             }
 
         }
@@ -321,16 +312,16 @@ class EXOPlayer : Player {
     }
 
     override fun setVideoSurface(surface: Surface?) {
-        // The same surface is never passed to u twice in a row.
+        // The same surface is never passed to setVideoSurface twice in a row.
         if (mSurface != surface) {
             mSurface = surface
-            player?.u(surface)
+            player?.setVideoSurface(surface)
         }
     }
 
     override fun start() {
         if (player != null)
-            player!!.s(true)
+            player!!.setPlayWhenReady(true)
     }
 
     /**

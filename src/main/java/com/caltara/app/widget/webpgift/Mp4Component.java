@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import app.ui.gift.GiftStopListener;
 import app.ui.gift.PlayerStartRunnable;
 import app.log.Logger;
-import app.media.player.core.Mp4Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import app.ui.util.StringHelper;
 
 import com.caltara.app.widget.component.Component;
@@ -44,7 +44,7 @@ public class Mp4Component extends Component {
         mp4Handler = null;
     }
 
-    private Mp4Player mp4Player;
+    private SimpleExoPlayer mp4Player;
     private AnimLoadedListener animLoadedListener;
 
     private Rect bound;
@@ -139,8 +139,8 @@ public class Mp4Component extends Component {
     final Handler getMp4Handler() {
         // Rebuilds the handler when the player's looper has changed, so posts always reach the
         // player's thread.
-        if (mp4Player != null && (mp4Handler == null || !(mp4Handler.getLooper() == mp4Player.getLooper())))
-            mp4Handler = new Handler(mp4Player.getLooper());
+        if (mp4Player != null && (mp4Handler == null || !(mp4Handler.getLooper() == mp4Player.getApplicationLooper())))
+            mp4Handler = new Handler(mp4Player.getApplicationLooper());
         return mp4Handler;
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.navigation.ui.R;
+import com.ixdevex.uplive.hongkong.R;
 
 import com.caltara.app.base.BaseActivity;
 import com.caltara.app.base.BaseFragment;

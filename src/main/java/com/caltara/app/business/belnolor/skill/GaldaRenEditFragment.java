@@ -123,7 +123,7 @@ public final class GaldaRenEditFragment extends BaseSimpleFragment<FragmentAuthS
                     recyclerView.setLayoutManager(linearLayoutManager);
                     // Binds one attribute row: the key text, the first selected tag's name, and an
                     // entry in selectedAttrs.
-                    this.adapterSub = new BaseQuickAdapter<GameListOuterClass.GameAttr, BaseViewHolder>(R.layout.fragment_auth_skill_attr) {
+                    this.adapterSub = new GaldaRenEditFragment$initView$1(GaldaRenEditFragment.this) {
                         public final GaldaRenEditFragment fragment = GaldaRenEditFragment.this;
 
                         @Override
@@ -471,7 +471,7 @@ public final class GaldaRenEditFragment extends BaseSimpleFragment<FragmentAuthS
     }
 
     public interface OnSkillSelectListener {
-        void onResult(String value, int position);
+        void onSelect(String value, int position);
     }
 
     static {

@@ -67,7 +67,10 @@ public final class GaldaRenFragment extends BaseSimpleFragment<FragmentAuthSkill
     public int tagLimit = 1;
     public static final int DEFAULT_TYPE = 0;
     public List<GameListOuterClass.GameAttr> gameAttrs;
-    public OptionsPickerView<String> optionsPicker;
+    /** The skill value picker of the attribute row tapped last; the row click listeners read it. */
+    public OptionsPickerView<String> callback;
+    /** Request code of the screenshot picker; onActivityResult takes any RESULT_OK as its answer. */
+    public int imageRequestCode = 188;
 
   @Override
   public int getLayoutId() {
@@ -117,7 +120,7 @@ public final class GaldaRenFragment extends BaseSimpleFragment<FragmentAuthSkill
     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
     RecyclerView rv = ((FragmentAuthSkillEditBinding) getBinding()).c;
     rv.setLayoutManager(linearLayoutManager);
-    attrAdapter = new BaseQuickAdapter<GameListOuterClass.GameAttr, BaseViewHolder>(R.layout.fragment_auth_skill_attr) {
+    attrAdapter = new GaldaRenFragment$initView$1(this) {
 
       @Override
       public void convert(BaseViewHolder holder, GameListOuterClass.GameAttr item) {

@@ -125,7 +125,7 @@ public final class RoomRankChildListFragment extends BaseSimpleFragment<Fragment
                         charmNum.setVisibility(View.GONE);
                         TextView wealthNum2 = binding.wealthNum;
                         Intrinsics.checkNotNullExpressionValue(wealthNum2, "it.wealthNum");
-                        wealthNum2.setText(AppUtils.formatNumber(roomWealthRankInfo.getWealth()));
+                        wealthNum2.setText(AppUtils.formatNumber((int) roomWealthRankInfo.getWealth()));
                         TextView order2 = binding.order;
                         // Rank is taken from the row's position and not from the item, so the list
                         // must arrive in rank order.

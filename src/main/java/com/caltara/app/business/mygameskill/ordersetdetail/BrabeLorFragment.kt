@@ -42,21 +42,21 @@ import unnamed.BrabeLorObserver
 class BrabeLorFragment : BaseSimpleFragment<FragmentBrabeLorBinding>() {
 
     private var gameId: String? = null
-    private var evaluates: OrderEvaluate.Evaluates? = null
-    private var loadingMore: Boolean = false
+    @JvmField var evaluates: OrderEvaluate.Evaluates? = null
+    @JvmField var loadingMore: Boolean = false
     /**
      * Paging cursor sent as the request id. 0 asks for the first page, and each response's id
      * replaces it.
      */
-    private var evaluatesId: Long = 0
+    @JvmField var evaluatesId: Long = 0
 
-    private var currentPage = -1
+    @JvmField var currentPage = -1
 
     lateinit var adapterSub: BaseQuickAdapter<OrderEvaluate.EvaluateSingle, BaseViewHolder>
 
     lateinit var viewModel: OrderSetDetailViewModel
 
-    lateinit var tagAdapter: TagAdapter<OrderEvaluate.Content>
+    lateinit var tagAdapter: TagAdapter<Any>
 
     /**
      * Only the first onResume requests data, so coming back to the screen keeps the loaded list.
@@ -66,14 +66,14 @@ class BrabeLorFragment : BaseSimpleFragment<FragmentBrabeLorBinding>() {
     /**
      * Every request, first page or later, goes out with the current evaluatesId as its cursor.
      */
-    private fun requestEvaluates() {
+    fun requestEvaluates() {
         val build = OrderEvaluate.EvaluateRequest.newBuilder().setGameId(gameId).setId(evaluatesId)
             .setFrom(3).setPlayerID(UserHelper.getInstance().userId).build()
         Logger.log("requestData $build")
         viewModel.evaluateRequest.postValue(AppUtils.wrapRequest(build))
     }
 
-    private var loadOnStart = true
+    @JvmField var loadOnStart = true
     override fun init() {
         viewModel = getViewModel(OrderSetDetailViewModel::class.java)
         // With no arguments, gameId stays null and the request is built without a game.
@@ -101,9 +101,7 @@ class BrabeLorFragment : BaseSimpleFragment<FragmentBrabeLorBinding>() {
                 outRect.set(0, itemSpacing, 0, itemSpacing)
             }
         })
-        adapterSub = object :
-            BaseQuickAdapter<OrderEvaluate.EvaluateSingle, BaseViewHolder>(R.layout.fragment_game_evaluate_item),
-            LoadMoreModule {
+        adapterSub = object : `BrabeLorFragment$initGameList$2`(this@BrabeLorFragment, inflater) {
             override fun convert(holder: BaseViewHolder, item: OrderEvaluate.EvaluateSingle) {
                 val ivImage = holder.itemView.findViewById<SimpleDraweeView>(R.id.iv_photo)
                 val tvName = holder.itemView.findViewById<TextView>(R.id.tv_nickname)
@@ -133,7 +131,7 @@ class BrabeLorFragment : BaseSimpleFragment<FragmentBrabeLorBinding>() {
                 // last bound row's adapter.
                 tagAdapter = BrabeLorTagAdapter(this, tagFlowLayout)
                 tagFlowLayout.adapter = tagAdapter
-                tagAdapter.setTagDatas(item.evaluate.contentList)
+                tagAdapter.setTagDatas(item.evaluate.contentList as List<Any>)
 
                 // evaluateTime is in seconds
                 tvTime.text = getString(R.string.evaluate_time, AppUtils.formatTime(item.evaluateTime.toLong() * 1000))
@@ -185,6 +183,10 @@ class BrabeLorFragment : BaseSimpleFragment<FragmentBrabeLorBinding>() {
     internal lateinit var refreshLayout: SmartRefreshLayout
 
     companion object {
+
+        /** The review list adapter, for the row click callback. */
+        @JvmStatic
+        fun getAdapter(fragment: BrabeLorFragment) = fragment.adapterSub
 
         /**
          * 请求返回处理

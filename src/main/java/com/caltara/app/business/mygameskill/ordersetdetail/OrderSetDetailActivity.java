@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.navigation.ui.R;
+import com.ixdevex.uplive.hongkong.R;
 
 import com.caltara.app.base.BaseActivity;
 import com.caltara.app.base.BaseFragment;

@@ -28,16 +28,16 @@ class UserInfoDetailFragment() : BaseSimpleFragment<FragmentSkillSetUserinfoBind
     lateinit var viewModel: OrderSetDetailViewModel
     lateinit var adapterSub: BaseQuickAdapter<GameListOuterClass.GameAttr,BaseViewHolder>
 
-    var gameId:String?=null
-    var gameProfile:GameAuditProfile.ResponseGameProfile?=null
+    @JvmField var gameId:String?=null
+    @JvmField var gameProfile:GameAuditProfile.ResponseGameProfile?=null
     var manifestoText:TextView?=null
     var descriptionText:TextView?=null
     var statusText:TextView?=null
-    var mainSwitcher:Switcher?=null
+    @JvmField var mainSwitcher:Switcher?=null
     /**
      * Stays -1 until a profile is loaded or the switch sends an update.
      */
-    var isMainValue=-1
+    @JvmField var isMainValue=-1
     var needsRequest=true
 
     override fun init() {
@@ -50,7 +50,7 @@ class UserInfoDetailFragment() : BaseSimpleFragment<FragmentSkillSetUserinfoBind
         }
         val manager = LinearLayoutManager(context)
         binding.recycleList.layoutManager=manager
-        adapterSub=object : BaseQuickAdapter<GameListOuterClass.GameAttr, BaseViewHolder>(R.layout.fragment_auth_skill_attr,null) {
+        adapterSub=object : `UserInfoDetailFragment$initGameList$1`(this@UserInfoDetailFragment) {
             override fun convert(holder: BaseViewHolder, item: GameListOuterClass.GameAttr) {
                 val confSet= holder.itemView.findViewById<TextView>(R.id.tv_key)
                 val confValue= holder.itemView.findViewById<TextView>(R.id.tv_name)
@@ -102,9 +102,9 @@ class UserInfoDetailFragment() : BaseSimpleFragment<FragmentSkillSetUserinfoBind
         adapterSub.addFooterView(footerView,1)
 
         // The index tells the shared observer which result arrived: 0 detail, 1 update, 2 setting.
-        viewModel.detailResult.observe(this, ResultObserver(0,this))
-        viewModel.updateResult.observe(this, ResultObserver(1,this))
-        viewModel.settingResult.observe(this, ResultObserver(2,this))
+        viewModel.detailResult.observe(this, ResultObserver<Any>(0,this))
+        viewModel.updateResult.observe(this, ResultObserver<Any>(1,this))
+        viewModel.settingResult.observe(this, ResultObserver<Any>(2,this))
     }
 
 

@@ -28,10 +28,8 @@ public final class OrderRecordPageActivity extends BaseActivity {
         if (platform != null && platform == 2) {
             baseFragment = new OrderRecordListPageFragment();
         } else if (platform != null && platform == 1) {
-            OrderRecordUserPageFragment companion = OrderRecordUserPageFragment.Companion;
             baseFragment = new OrderRecordUserPageFragment();
         } else {
-            OrderRecordUserPageFragment companion = OrderRecordUserPageFragment.Companion;
             baseFragment = new OrderRecordUserPageFragment();
         }
         return baseFragment;

@@ -90,7 +90,7 @@ class OrderRecordPageFragment : BaseSimpleFragment<FragmentOrderRecordListBindin
             getArgument()
             initView()
             AppMoneyLiveData.instance
-                .observe(this, BalanceObserver(this@OrderRecordPageFragment))
+                .observe(this, BalanceObserver<Any>(this@OrderRecordPageFragment))
             initRefreshLayout()
             refuseReasons = resources.getStringArray(R.array.order_refuse)
         } catch (e: Exception) {
@@ -284,11 +284,11 @@ class OrderRecordPageFragment : BaseSimpleFragment<FragmentOrderRecordListBindin
                 // Both send lastOrderId as the cursor.
                 list = lastOrderId?.let { OrderList.OrderListRequest.newBuilder().setId(it).build() }
                 Logger.log("tab " + tabType + "  param  " + list)
-                viewModel.recordPageRequest.postValue(AppUtils.toRequestBody(list))
+                viewModel.recordPageRequest.postValue(AppUtils.packRequest(list))
             } else if (tabType == 0) {
                 list = lastOrderId?.let { OrderList.OrderListRequest.newBuilder().setId(it).build() }
                 Logger.log("tab " + tabType + "  param  " + list)
-                viewModel.playerRecordRequest.postValue(AppUtils.toRequestBody(list))
+                viewModel.playerRecordRequest.postValue(AppUtils.packRequest(list))
             }
         }
     }

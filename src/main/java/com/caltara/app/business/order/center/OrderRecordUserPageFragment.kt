@@ -215,7 +215,7 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 
 		// Load-more is not triggered while the first page does not fill the screen.
 		adapter.loadMoreModule?.isEnableLoadMore = true
-		adapter.loadMoreModule?.setEnableLoadMoreIfNotFullPage(false)
+		adapter.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
 		adapter.loadMoreModule?.setOnLoadMoreListener(OrderRecordLoadMoreListener(this))
 	}
 
@@ -243,7 +243,7 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 	 * sets status 6, 3 sets status 9 and 4 sets status 5. An unknown index throws, and an owner
 	 * that is not this fragment fails the casts.
 	 */
-	class OrderRecordObserver(private val index: Int, private val owner: Any) : Observer<Any> {
+	class OrderRecordObserver(private val index: Int, private val owner: Any) : Observer<Any?> {
 		override fun onChanged(o: Any?) {
 			when (index) {
 				0 -> {

@@ -50,7 +50,7 @@ class SearchListAdapter(val activity: Activity) :  BaseMultiItemQuickAdapter<Mul
     }
 
     var preRoomTypes: kotlin.collections.List<GetPreload.PreRoomType>? = null
-    var listener: PositionCallback? = null
+    @JvmField var listener: PositionCallback? = null
 
     init {
         val preLoadData =

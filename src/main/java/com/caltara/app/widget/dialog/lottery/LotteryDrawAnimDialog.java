@@ -61,7 +61,7 @@ public final class LotteryDrawAnimDialog extends BaseBottomDialog {
         final DraweeView drawAnimSd = binding.drawAnimSd;
         PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder();
         builder.setUri(Uri.parse(url));
-        builder.k = false;
+        builder.setTapToRetryEnabled(false);
         builder.setControllerListener(new BaseControllerListener<ImageInfo>() {
             @Override
             public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable animatable) {

@@ -5,6 +5,20 @@ import android.os.Environment
 import android.os.Handler
 import android.os.HandlerThread
 import android.util.Pair
+import com.google.android.exoplayer2.database.ExoDatabaseProvider
+import com.google.android.exoplayer2.upstream.DataSource
+import com.google.android.exoplayer2.upstream.DataSpec
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
+import com.google.android.exoplayer2.upstream.FileDataSource
+import com.google.android.exoplayer2.upstream.TransferListener
+import com.google.android.exoplayer2.upstream.cache.Cache
+import com.google.android.exoplayer2.upstream.cache.CacheDataSink
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource
+import com.google.android.exoplayer2.upstream.cache.CacheKeyFactory
+import com.google.android.exoplayer2.upstream.cache.ContentMetadata
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor
+import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import common.net.download.path.DownloadPaths
 import java.io.File
 
@@ -15,9 +29,9 @@ object HttpProxyCacheServerDelegate {
      */
     private const val preloadSize = 512 * 1024
     val proxy: com.danikula.videocache.HttpProxyCacheServer
-    val databaseProvider: c.q.a.b.x0.c
-    val cache: c.q.a.b.h1.g0.c
-    val dataSourceFactory: c.q.a.b.h1.g0.g
+    val databaseProvider: ExoDatabaseProvider
+    val cache: Cache
+    val dataSourceFactory: CacheDataSource.Factory
     var useExo = true
     private val downloadThread: HandlerThread
     private val downloadHandler: Handler
@@ -69,11 +83,11 @@ object HttpProxyCacheServerDelegate {
                 headerInjector
             )
         )
-        databaseProvider = c.q.a.b.x0.c(DownloadPaths.appContext)
+        databaseProvider = ExoDatabaseProvider(DownloadPaths.appContext)
         // Separate cache under DownloadPaths.cachePath, sized by 500 * 1024 * 1024 = 524,288,000.
-        cache = c.q.a.b.h1.g0.v(
+        cache = SimpleCache(
             File(DownloadPaths.cachePath),
-            c.q.a.b.h1.g0.t(500 * 1024 * 1024.toLong()),
+            LeastRecentlyUsedCacheEvictor(500 * 1024 * 1024.toLong()),
             databaseProvider
         )
 
@@ -88,63 +102,66 @@ object HttpProxyCacheServerDelegate {
         downloadRunnableMap = HashMap()
     }
 
-    private fun createDataSourceFactory(): c.q.a.b.h1.g0.g {
-        val listener = object : c.q.a.b.h1.e0 {
+    private fun createDataSourceFactory(): CacheDataSource.Factory {
+        val listener = object : TransferListener {
             var time: Long = 0
 
-            override fun onTransferInitializing(source: c.q.a.b.h1.l?, dataSpec: c.q.a.b.h1.n?, isNetwork: Boolean) {
-                app.log.Logger.log("EXOPlayer", "onTransferInitializing.isNetwork=$isNetwork,source=${source?.c()}")
+            override fun onTransferInitializing(source: DataSource, dataSpec: DataSpec, isNetwork: Boolean) {
+                app.log.Logger.log("EXOPlayer", "onTransferInitializing.isNetwork=$isNetwork,source=${source.uri}")
                 // Shared across transfers; the start and end logs report milliseconds since the
                 // latest initialization.
                 time = System.currentTimeMillis()
             }
 
-            override fun onTransferStart(source: c.q.a.b.h1.l?, dataSpec: c.q.a.b.h1.n?, isNetwork: Boolean) {
-                app.log.Logger.log("EXOPlayer", "onTransferStart.isNetwork=$isNetwork,time=${System.currentTimeMillis() - time},source=${source?.c()}")
+            override fun onTransferStart(source: DataSource, dataSpec: DataSpec, isNetwork: Boolean) {
+                app.log.Logger.log("EXOPlayer", "onTransferStart.isNetwork=$isNetwork,time=${System.currentTimeMillis() - time},source=${source.uri}")
             }
 
-            override fun onBytesTransferred(source: c.q.a.b.h1.l?, dataSpec: c.q.a.b.h1.n?, isNetwork: Boolean, bytesTransferred: Int) {
+            override fun onBytesTransferred(source: DataSource, dataSpec: DataSpec, isNetwork: Boolean, bytesTransferred: Int) {
             }
 
-            override fun onTransferEnd(source: c.q.a.b.h1.l?, dataSpec: c.q.a.b.h1.n?, isNetwork: Boolean) {
-                app.log.Logger.log("EXOPlayer", "onTransferEnd.isNetwork=$isNetwork,time=${System.currentTimeMillis() - time},source=${source?.c()}")
+            override fun onTransferEnd(source: DataSource, dataSpec: DataSpec, isNetwork: Boolean) {
+                app.log.Logger.log("EXOPlayer", "onTransferEnd.isNetwork=$isNetwork,time=${System.currentTimeMillis() - time},source=${source.uri}")
             }
 
         }
-        val upstreamFactory = c.q.a.b.h1.r(
+        val upstreamFactory = DefaultDataSourceFactory(
             DownloadPaths.appContext,
             listener,
-            c.q.a.b.h1.t("videohost", listener)
+            DefaultHttpDataSource.Factory().setUserAgent("videohost").setTransferListener(listener)
         )
-        val sinkFactory = c.q.a.b.h1.g0.e(cache, Long.MAX_VALUE)
-        return c.q.a.b.h1.g0.g(
-            cache,
-            upstreamFactory,
-            c.q.a.b.h1.v.a(),
-            sinkFactory,
-            3, // block on cache, ignore cache on error
-            null
-        )
+        val sinkFactory = CacheDataSink.Factory().setCache(cache).setFragmentSize(Long.MAX_VALUE)
+        return CacheDataSource.Factory()
+            .setCache(cache)
+            .setUpstreamDataSourceFactory(upstreamFactory)
+            .setCacheReadDataSourceFactory(FileDataSource.Factory())
+            .setCacheWriteDataSinkFactory(sinkFactory)
+            .setFlags(3) // block on cache, ignore cache on error
+            .setEventListener(null)
+    }
+
+    /** The length still to read: the spec's own, else the length the cache's metadata holds past its position, else -1. */
+    private fun getRequestLength(dataSpec: DataSpec, cache: Cache, key: String): Long {
+        if (dataSpec.length != -1L) return dataSpec.length
+        val contentLength = ContentMetadata.getContentLength(cache.getContentMetadata(key))
+        return if (contentLength == -1L) -1L else contentLength - dataSpec.position
     }
 
     private fun down2cache(url: String) {
-        val ds = dataSourceFactory.a() //一半用缓存，一半拉文件
+        val ds = dataSourceFactory.createDataSource() //一半用缓存，一半拉文件
         try {
-            val dataSpec = c.q.a.b.h1.n(
+            val dataSpec = DataSpec(
                 Uri.parse(url),
                 0,
-                0,
-                -1,
-                null,
-                0
+                -1
             ) //从第0个字节开始拉文件
             val cache = cache
-            val flags = c.q.a.b.h1.g0.m.a
-            val key = dataSpec.h ?: dataSpec.a.toString()
-            var position = dataSpec.e
+            val flags = CacheKeyFactory.DEFAULT
+            val key = dataSpec.key ?: dataSpec.uri.toString()
+            var position = dataSpec.position
 
             //find out how much exactly to read.   因为此处不需要拉整个文件，只需要预先拉一部分到缓存里，所以从缓存里拿需要下载的文件长度
-            val length = c.q.a.b.h1.g0.m.a(dataSpec, cache, key) //在不确定该文件长度时，元数据中的是-1
+            val length = getRequestLength(dataSpec, cache, key) //在不确定该文件长度时，元数据中的是-1
             var bytesLeft = length
 
             //read the data from cache, and calculate the cached size.
@@ -152,7 +169,7 @@ object HttpProxyCacheServerDelegate {
             // With an unknown length bytesLeft stays -1, so only the Long.MAX_VALUE gap below ends
             // the scan.
             while (bytesLeft != 0L) {
-                var blockLength = cache.d(
+                var blockLength = cache.getCachedLength(
                     key,
                     position,
                     if (bytesLeft != -1L) bytesLeft else java.lang.Long.MAX_VALUE
@@ -176,7 +193,7 @@ object HttpProxyCacheServerDelegate {
             // Example: 1,000,000-byte file with 300,000 bytes cached; 300,000 < 524,288, so the
             // file is read again from byte 0.
             if (pair.second < preloadSize) {
-                val len = ds.h(dataSpec)
+                val len = ds.open(dataSpec)
                 val bytes = ByteArray(1024)
                 var rLen = 0
                 var sumLen = 0L

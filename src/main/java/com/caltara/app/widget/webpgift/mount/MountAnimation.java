@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.ViewGroup;
 
-import app.core.event.AnimationCompleteEvent;
+import app.event.MountEvent;
 import app.log.Logger;
 import common.net.download.path.DownloadPaths;
 
@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Plays a mount entrance as either a WebP or an MP4 component. It listens to itself and posts an
- * AnimationCompleteEvent once the whole animation completes.
+ * MountEvent once the whole animation completes.
  */
 public class MountAnimation extends Animation implements AnimationListener {
 
@@ -93,7 +93,7 @@ public class MountAnimation extends Animation implements AnimationListener {
 
     @Override
     public void onComplete(Animation animation) {
-        EventBus.getDefault().post(new AnimationCompleteEvent());
+        EventBus.getDefault().post(new MountEvent());
     }
 
     @Override

@@ -1,0 +1,20 @@
+package app.wallet;
+
+import com.ixdevex.uplive.hongkong.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.caltara.app.business.wallet.WalletChargeListFragment;
+import com.caltara.app.proto.WalletPayChannelInfoOuterClass;
+
+/**
+ * The package adapter of WalletChargeListFragment (fragment_wallet_item rows). The fragment binds
+ * the rows; a row's buy button reaches the page, and its event bus, through this$0.
+ */
+public abstract class WalletChargeListFragment$initView$2 extends BaseQuickAdapter<WalletPayChannelInfoOuterClass.WalletPayConfigInfo, BaseViewHolder> {
+    public final WalletChargeListFragment this$0;
+
+    public WalletChargeListFragment$initView$2(WalletChargeListFragment fragment) {
+        super(R.layout.fragment_wallet_item, null);
+        this.this$0 = fragment;
+    }
+}

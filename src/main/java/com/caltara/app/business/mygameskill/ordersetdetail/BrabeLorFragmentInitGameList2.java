@@ -1,0 +1,24 @@
+package com.caltara.app.business.mygameskill.ordersetdetail;
+
+import android.view.LayoutInflater;
+
+import com.ixdevex.uplive.hongkong.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.caltara.app.proto.OrderEvaluate;
+
+/**
+ * The review list adapter of BrabeLorFragment (fragment_game_evaluate_item rows with load-more).
+ * The fragment binds the rows; each row's tag adapter inflates its tags with inflater.
+ */
+public abstract class BrabeLorFragmentInitGameList2 extends BaseQuickAdapter<OrderEvaluate.EvaluateSingle, BaseViewHolder> implements LoadMoreModule {
+    public final BrabeLorFragment fragment;
+    public final LayoutInflater inflater;
+
+    public BrabeLorFragmentInitGameList2(BrabeLorFragment fragment, LayoutInflater inflater) {
+        super(R.layout.fragment_game_evaluate_item, null);
+        this.fragment = fragment;
+        this.inflater = inflater;
+    }
+}

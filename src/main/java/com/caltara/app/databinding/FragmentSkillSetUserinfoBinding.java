@@ -1,0 +1,22 @@
+package com.caltara.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The list of the skill tab (UserInfoDetailFragment).
+ */
+public abstract class FragmentSkillSetUserinfoBinding extends ViewDataBinding {
+
+    @NonNull
+    public final RecyclerView recycleList;
+
+    public FragmentSkillSetUserinfoBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recycleList) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recycleList = recycleList;
+    }
+}
