@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.multidex.MultiDex
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 
 abstract class BaseApplication : dagger.android.DaggerApplication() {
     override fun attachBaseContext(base: Context?) {
@@ -15,8 +16,10 @@ abstract class BaseApplication : dagger.android.DaggerApplication() {
     override fun onCreate() {
         super.onCreate()
         // The libraries' manifests are not merged into the app's, so WorkManager's start-up
-        // provider is not there: the app initialises it.
-        WorkManager.initialize(this, Configuration.Builder().build())
+        // provider is not there: the app initialises it, once per process.
+        if (WorkManagerImpl.getInstance() == null) {
+            WorkManager.initialize(this, Configuration.Builder().build())
+        }
         initIfMainProcess()
     }
 

@@ -155,7 +155,7 @@ final class TalkApi {
         r.on("talk/previewBook", RoomPreview.PreviewBookResponse.getDefaultInstance(), c -> book(c, false));
         r.on("talk/previewCancelBook", RoomPreview.PreviewBookResponse.getDefaultInstance(), c -> book(c, true));
         r.on("talk/previewInfo", RoomPreview.PreviewInfoResponse.getDefaultInstance(), this::previewInfo);
-        r.on("talk/updatePreview", RoomPreview.PreviewInfoResponse.getDefaultInstance(), this::updatePreview);
+        r.on("talk/updatePreview", RoomPreview.PreviewBookResponse.getDefaultInstance(), this::updatePreview);
         r.on("talk/search", GetSearchList.GetSearchListResponse.getDefaultInstance(), this::search);
         r.on("talk/search/hot", GetSearchList.GetSearchRoomHotListResponse.getDefaultInstance(), this::searchHot);
     }
@@ -1410,7 +1410,7 @@ final class TalkApi {
         } else if (p.topicName.isEmpty()) {
             p.topicName = room.name;
         }
-        return previewInfo(p, me);
+        return RoomPreview.PreviewBookResponse.newBuilder().setPreviewId(p.id).build();
     }
 
     // ---------------------------------------------------------------- search

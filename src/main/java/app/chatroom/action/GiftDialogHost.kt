@@ -30,7 +30,7 @@ class GiftDialogHost(
      * Does nothing while activity or its fragment manager is null; the dialog is shown under the
      * tag "gift".
      */
-    fun showGiftDialog(targetId: String, chatUserId: Long?) {
+    fun showGiftDialog(targetId: String?, chatUserId: Long?) {
         Logger.log("======member=")
         activity?.supportFragmentManager?.let { fragmentManager ->
             val giftDialog = GiftDialog.getInstance(roomId, targetId)

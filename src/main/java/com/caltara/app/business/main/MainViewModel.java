@@ -64,7 +64,7 @@ public final class MainViewModel extends BaseViewModel {
         this.userInfoResult = result;
 
         this.friendListRequest = new MutableLiveData();
-        result = Transformations.switchMap(this.friendListRequest, new RequestSwitchFunction<>(2, mainRepository));
+        result = Transformations.switchMap(this.friendListRequest, new RequestSwitchFunction<>(7, mainRepository));
         Intrinsics.checkNotNullExpressionValue(result, "Transformations.switchMa\u2026eList(it)\n        }\n    }");
         this.friendListResult = result;
 
@@ -74,13 +74,13 @@ public final class MainViewModel extends BaseViewModel {
         this.fansListResult = result;
 
         this.recordListRequest = new MutableLiveData();
-        result = Transformations.switchMap(this.recordListRequest, new RequestSwitchFunction<>(4, mainRepository));
+        result = Transformations.switchMap(this.recordListRequest, new RequestSwitchFunction<>(2, mainRepository));
         Intrinsics.checkNotNullExpressionValue(result, "Transformations.switchMa\u2026eList(it)\n        }\n    }");
         this.recordListResult = result;
 
 
         this.blockListRequest = new MutableLiveData();
-        result = Transformations.switchMap(this.blockListRequest, new RequestSwitchFunction<>(7, mainRepository));
+        result = Transformations.switchMap(this.blockListRequest, new RequestSwitchFunction<>(4, mainRepository));
         Intrinsics.checkNotNullExpressionValue(result, "Transformations.switchMa\u2026mList(it)\n        }\n    }");
         this.blockListResult = result;
 

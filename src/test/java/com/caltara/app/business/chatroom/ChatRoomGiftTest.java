@@ -1,0 +1,55 @@
+package com.caltara.app.business.chatroom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.caltara.app.livedatas.AppMoneyLiveData;
+import com.caltara.app.widget.dialog.GiftDialog;
+import com.ixdevex.uplive.hongkong.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import start.ServerProcess;
+import start.TestLogin;
+
+/** The official voice room's gift panel: a gift to a seated user costs its price in diamonds. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatRoomGiftTest {
+
+    @Test
+    public void giftToSeatedUserSpendsDiamonds() throws Exception {
+        try (ServerProcess server = ServerProcess.start()) {
+            // a first user sits down on the second seat, then puts the phone away (still seated)
+            ActivityController<ChatRoomActivity> first = ChatRoomEnterTest.loginAndEnter(server, ChatRoomEnterTest.LUNA_ROOM);
+            ChatRoomEnterTest.takeSeat(first.get());
+            first.pause().stop().destroy();
+            // a second user enters, opens the gift panel and sends the first gift to the seated one
+            ChatRoomActivity room = ChatRoomEnterTest.loginAndEnter(server, ChatRoomEnterTest.LUNA_ROOM).get();
+            assertEquals(1000L, AppMoneyLiveData.instance.getValue().getDiamond());
+            room.findViewById(R.id.gift_enter).performClick();
+            TestLogin.idle();
+            GiftDialog dialog = (GiftDialog) room.getSupportFragmentManager().findFragmentByTag("gift");
+            assertNotNull(dialog);
+            RecyclerView grid = null;
+            for (int i = 0; i < 100 && (grid == null || grid.getChildCount() == 0); i++) {
+                TestLogin.idle();
+                grid = dialog.getView() == null ? null : dialog.getView().findViewById(R.id.recyclerview);
+            }
+            grid.getChildAt(0).performClick();
+            TestLogin.idle();
+            dialog.getView().findViewById(R.id.btn_give).performClick();
+            for (int i = 0; i < 100 && AppMoneyLiveData.instance.getValue().getDiamond() == 1000L; i++) {
+                TestLogin.idle();
+            }
+            // the first gift (Rose) costs 1 diamond, and the panel closes after the send
+            assertEquals(999L, AppMoneyLiveData.instance.getValue().getDiamond());
+            assertNull(room.getSupportFragmentManager().findFragmentByTag("gift"));
+        }
+    }
+}

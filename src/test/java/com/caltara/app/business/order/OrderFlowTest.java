@@ -1,0 +1,154 @@
+package com.caltara.app.business.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.caltara.app.business.main.MainActivity;
+import com.caltara.app.business.order.status.OrderStatusPageActivity;
+import com.caltara.app.business.phonelogin.PhoneLoginActivity;
+import com.caltara.app.business.phonelogin.PhoneLoginFragment;
+import com.caltara.app.widget.helper.PageRouterHelperKt;
+import com.ixdevex.uplive.hongkong.R;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import start.ServerProcess;
+import start.TestLogin;
+
+/**
+ * A user finds Luna's game on her player page, orders two games, Luna accepts the order, the user
+ * confirms it done and rates it: each step through the app's own screens against the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderFlowTest {
+    private static final long LUNA = 10001L;
+
+    @Test
+    public void orderIsPlacedAcceptedFinishedAndRated() throws Exception {
+        try (ServerProcess server = ServerProcess.start()) {
+            TestLogin.Account buyer = TestLogin.login(server);
+
+            // Luna's page for her certified game; "order" opens the order page at her price.
+            Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+            PageRouterHelperKt.openTalteTor(home, "1", LUNA);
+            Activity player = next(home);
+            await(() -> text(player, R.id.tv_name).equals("Luna"));
+            player.findViewById(R.id.tv_order).performClick();
+            Activity sure = next(player);
+            OrderSurePageFragment form = fragment(sure, OrderSurePageFragment.class);
+            await(() -> form.gameListData != null);
+            assertTrue(text(sure, R.id.tv_total_price).startsWith("10"));
+            sure.findViewById(R.id.btnIncrease).performClick();
+            assertTrue(text(sure, R.id.tv_total_price).startsWith("20"));
+            sure.findViewById(R.id.tv_order).performClick();
+            await(() -> form.successDialog != null);
+
+            // The order waits for Luna; its row opens the order's page with the time left for her.
+            Intent row = openFirstOrder(home, 1);
+            String orderId = row.getStringExtra("order_id");
+            assertNotNull(orderId);
+            Activity waiting = Robolectric.buildActivity(OrderStatusPageActivity.class, row).setup().get();
+            await(() -> text(waiting, R.id.tv_time_down).startsWith(waiting.getString(R.string.order_sure_user_wait_time_remind, "")));
+
+            // Luna accepts it on her side of the order page.
+            loginAs(server, 852, "90000001");
+            PageRouterHelperKt.openOrderStatuePage(home, orderId, 0, 2);
+            Activity luna = next(home);
+            await(() -> text(luna, R.id.tv_status2).equals(luna.getString(R.string.order_status_sumbit_order)));
+            assertTrue(text(luna, R.id.tv_time_down).startsWith(luna.getString(R.string.order_sure_wait_time_remind, "")));
+            luna.findViewById(R.id.tv_status2).performClick();
+
+            // The buyer sees it in service, confirms it done and rates it.
+            loginAs(server, 86, buyer.phone);
+            PageRouterHelperKt.openOrderStatuePage(home, orderId, 0, 1);
+            Activity status = next(home);
+            await(() -> text(status, R.id.tv_status2).equals(status.getString(R.string.order_status_complete)));
+            assertEquals(status.getString(R.string.order_sure_handling_dia, "20"), text(status, R.id.tv_price_count));
+            status.findViewById(R.id.tv_status2).performClick();
+            TestLogin.idle();
+            ShadowDialog.getLatestDialog().findViewById(R.id.tvBtn1).performClick();
+            await(() -> text(status, R.id.tv_status1).equals(status.getString(R.string.order_status_evaluate)));
+            assertEquals(status.getString(R.string.order_status_another_order), text(status, R.id.tv_status2));
+            status.findViewById(R.id.tv_status1).performClick();
+            await(() -> rating(status) != null && rating(status).findViewById(R.id.progress).getVisibility() == View.GONE);
+            rating(status).findViewById(R.id.tv_sumbit).performClick();
+            await(() -> text(status, R.id.tv_status1).equals(status.getString(R.string.order_status_evaluate_look)));
+        }
+    }
+
+    /** Opens the order center for the given side and taps its first row. */
+    static Intent openFirstOrder(Activity from, int platform) throws Exception {
+        PageRouterHelperKt.openOrderRecordCenterPage(from, platform);
+        Activity center = next(from);
+        RecyclerView list = center.findViewById(R.id.recycle_list);
+        await(() -> list.getChildCount() > 0);
+        list.getChildAt(0).performClick();
+        return TestLogin.waitForStart(center, 10);
+    }
+
+    /** Logs an existing user in through the phone login page, the region picked in its country list. */
+    public static void loginAs(ServerProcess server, int zone, String phone) throws Exception {
+        Activity page = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
+        fragment(page, PhoneLoginFragment.class).areaCode = zone;
+        ((EditText) page.findViewById(R.id.num_edit)).setText(phone);
+        String before = server.lastCode(phone);
+        page.findViewById(R.id.otp_btn).performClick();
+        await(() -> server.lastCode(phone) != null && !server.lastCode(phone).equals(before));
+        ((EditText) page.findViewById(R.id.otp_edit)).setText(server.lastCode(phone));
+        page.findViewById(R.id.bind_next).performClick();
+        assertEquals(MainActivity.class.getName(), TestLogin.waitForStart(page, 20).getComponent().getClassName());
+    }
+
+    public static Activity next(Activity from) throws Exception {
+        Intent intent = TestLogin.waitForStart(from, 10);
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    public static <T> T fragment(Activity activity, Class<T> type) {
+        for (Object f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " in " + activity);
+    }
+
+    /** The view of the rating dialog open on this page, or null. */
+    static View rating(Activity activity) {
+        DialogFragment dialog = (DialogFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag("evaluate");
+        return dialog == null ? null : dialog.getView();
+    }
+
+    public static String text(Activity activity, int id) {
+        TextView view = activity.findViewById(id);
+        return view.getText().toString();
+    }
+
+    public static void await(BooleanSupplier condition) throws Exception {
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; ) {
+            TestLogin.idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+}

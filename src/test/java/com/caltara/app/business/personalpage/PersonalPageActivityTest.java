@@ -1,0 +1,42 @@
+package com.caltara.app.business.personalpage;
+
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.caltara.app.business.friendsfllowfans.FriendFllFanPageActivity;
+import com.caltara.app.widget.helper.PageRouterHelperKt;
+import com.ixdevex.uplive.hongkong.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Screens;
+import start.ServerProcess;
+import start.TestLogin;
+
+@RunWith(RobolectricTestRunner.class)
+public class PersonalPageActivityTest {
+
+    /** Following Kai on his page marks him followed, and he is listed under "following". */
+    @Test
+    public void followedUserIsListedUnderFollowing() throws Exception {
+        try (ServerProcess server = ServerProcess.start()) {
+            TestLogin.login(server);
+            PersonalPageActivity page = Screens.open(PersonalPageActivity.class,
+                    host -> PageRouterHelperKt.openPersonalPage(host, 10002L, null));
+            TextView name = page.findViewById(R.id.tv_user_name);
+            assertTrue(Screens.waitUntil(() -> "Kai".contentEquals(name.getText()), 20));
+            TextView focus = page.findViewById(R.id.tv_focus);
+            String followed = page.getString(R.string.have_follow);
+            assertTrue(Screens.waitUntil(() -> !followed.contentEquals(focus.getText()), 5));
+            focus.performClick();
+            assertTrue(Screens.waitUntil(() -> followed.contentEquals(focus.getText()), 20));
+
+            FriendFllFanPageActivity lists = Screens.open(FriendFllFanPageActivity.class,
+                    host -> PageRouterHelperKt.openFriendFllFanPage(host, 2));
+            assertTrue(Screens.waitUntil(() -> Screens.shows(lists, "Kai"), 20));
+        }
+    }
+}

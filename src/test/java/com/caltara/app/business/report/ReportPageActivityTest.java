@@ -1,0 +1,33 @@
+package com.caltara.app.business.report;
+
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.caltara.app.widget.helper.PageRouterHelperKt;
+import com.ixdevex.uplive.hongkong.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Screens;
+import start.ServerProcess;
+import start.TestLogin;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReportPageActivityTest {
+
+    /** Reporting a user with a note is accepted by the server, and the page closes. */
+    @Test
+    public void reportIsSubmittedAndPageCloses() throws Exception {
+        try (ServerProcess server = ServerProcess.start()) {
+            TestLogin.login(server);
+            ReportPageActivity page = Screens.open(ReportPageActivity.class,
+                    host -> PageRouterHelperKt.openReportPage(host, 10002L, 1));
+            ((EditText) page.findViewById(R.id.edit)).setText("Spam in the room chat");
+            page.findViewById(R.id.tv_sure).performClick();
+            assertTrue(Screens.waitUntil(page::isFinishing, 20));
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.caltara.app.business.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.caltara.app.OrcaApplication;
+import com.caltara.app.business.cyvilix.CyvilixModeTransActivity;
+import com.caltara.app.business.login.LoginActivity;
+import com.caltara.app.business.main.MainActivity;
+import com.caltara.app.widget.helper.UserHelper;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import start.ServerProcess;
+import start.TestLogin;
+
+/** The start: OrcaApplication and the launcher SplashActivity, whose countdown picks the first screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashStartTest {
+    private static ServerProcess server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ServerProcess.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.close();
+    }
+
+    @After
+    public void tearDown() {
+        TestLogin.reset();
+    }
+
+    private static String firstScreen() throws Exception {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = TestLogin.waitForStart(splash, 20);
+        assertTrue(splash.isFinishing());
+        return next.getComponent().getClassName();
+    }
+
+    @Test
+    public void newUserLandsOnLogin() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof OrcaApplication);
+        assertEquals(LoginActivity.class.getName(), firstScreen());
+    }
+
+    @Test
+    public void loggedInUserWithCompleteProfileLandsOnMain() throws Exception {
+        TestLogin.login(server);
+        assertEquals(MainActivity.class.getName(), firstScreen());
+    }
+
+    @Test
+    public void youthModeLandsOnTheLockScreen() throws Exception {
+        TestLogin.login(server);
+        UserHelper.getInstance().saveUserInfo(UserHelper.getInstance().getUserInfo().toBuilder().setUserMode(2).build());
+        assertEquals(CyvilixModeTransActivity.class.getName(), firstScreen());
+    }
+}
