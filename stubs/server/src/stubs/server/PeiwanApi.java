@@ -381,7 +381,7 @@ final class PeiwanApi {
             Skill sk = g.skills.get(me.id);
             if (sk != null && sk.status != 0) {
                 b.addList(UserGameListOuterClass.UserGameList.newBuilder().setGameID(g.id).setGameName(g.name).setGameIcon(g.icon)
-                        .setPrice(String.valueOf(sk.price)).setPriceType(g.priceType).setPriceTypeString("diamonds/" + g.priceType)
+                        .setPrice(String.valueOf(sk.price)).setPriceType(g.priceType).setPriceTypeString("diamonds/" + ("2".equals(g.priceType) ? "game" : "3".equals(g.priceType) ? "half hour" : "hour"))
                         .setSwitch(sk.switchOn ? 1 : 0).setStatus(sk.status));
             }
         }
@@ -474,7 +474,7 @@ final class PeiwanApi {
         Game g = game(q.getGameId());
         Skill sk = approved(g, me.id);
         GamePrice.GamePriceResponse.Builder b = GamePrice.GamePriceResponse.newBuilder()
-                .setCurrentPrice(String.valueOf(sk.price)).setPriceType(g.priceType).setPriceTypeString("diamonds/" + g.priceType);
+                .setCurrentPrice(String.valueOf(sk.price)).setPriceType(g.priceType).setPriceTypeString("diamonds/" + ("2".equals(g.priceType) ? "game" : "3".equals(g.priceType) ? "half hour" : "hour"));
         int current = level(sk.serveCount);
         for (int i = 0; i < LEVELS.length; i++) {
             GamePrice.LevelPrice lp = GamePrice.LevelPrice.newBuilder().setPriceLevel("Level " + (i + 1))

@@ -217,7 +217,7 @@ final class Store {
         String name;
         String icon;
         String typeName;
-        String priceType;
+        String priceType; // the unit code the app reads: "1" hour, "2" game, "3" half hour
         final List<GameAttr> attrs = new ArrayList<>();
         final Map<Long, Skill> skills = new LinkedHashMap<>();
     }
@@ -638,13 +638,13 @@ final class Store {
         for (String t : new String[] {"Sing together", "Game night", "Tell a story"}) {
             topics.put(nextId(), t);
         }
-        seedGame("1", "Honor of Kings", "MOBA", "game",
+        seedGame("1", "Honor of Kings", "MOBA", "2",
                 new String[] {"rank", "Rank", "Bronze", "Silver", "Gold", "Platinum", "Diamond"},
                 new String[] {"role", "Role", "Tank", "Mage", "Marksman", "Support"});
-        seedGame("2", "PUBG Mobile", "Shooter", "game",
+        seedGame("2", "PUBG Mobile", "Shooter", "2",
                 new String[] {"rank", "Rank", "Bronze", "Silver", "Gold", "Ace"},
                 new String[] {"mode", "Mode", "Classic", "Arcade"});
-        seedGame("3", "Karaoke Duet", "Entertainment", "half hour",
+        seedGame("3", "Karaoke Duet", "Entertainment", "3",
                 new String[] {"style", "Style", "Pop", "Rock", "Ballad"});
 
         String[][] hosts = {{"Luna", "2", "90000001"}, {"Kai", "1", "90000002"}, {"Mia", "2", "90000003"}};
