@@ -49,8 +49,8 @@ import javax.net.ssl.TrustManagerFactory;
  * (javax.net.ssl.trustStore / trustStorePassword / trustStoreType). The key pair is made by keytool
  * at each start, so nothing secret is kept anywhere.
  *
- * In process: {@link #start(int)} (127.0.0.1, any port, for tests that speak HTTP themselves) or
- * {@link #startForApp()} (the app's host names, port 443). From a shell: main().
+ * In process: {@link #start(int)} (127.0.0.1, any port, for tests that speak HTTP themselves). For
+ * the app (its host names, port 443): main(), in a JVM of its own (src/test/java/start/ServerProcess).
  */
 public final class Main {
     public static final String[] HOST_NAMES = {"prod-server.example", "test-server.example"};
@@ -90,24 +90,6 @@ public final class Main {
     public static Main start(int port) throws IOException {
         Main m = new Main("127.0.0.1", defaultDir());
         m.listen(port);
-        return m;
-    }
-
-    /**
-     * HTTPS on this run's loopback address, port 443 (needs root), under the app's host names: writes
-     * the hosts file (at jdk.net.hosts.file when that is set, else DIR/hosts) and the trust store,
-     * and points this JVM's javax.net.ssl.trustStore* settings at it.
-     */
-    public static Main startForApp() throws IOException {
-        Main m = new Main(System.getProperty("server.address", runAddress()), defaultDir());
-        m.listen(Integer.getInteger("server.port", 443));
-        Path hosts = m.writeHostsFile();
-        m.useTrustStoreInThisJvm();
-        String configured = System.getProperty("jdk.net.hosts.file");
-        if (configured == null || configured.isEmpty()) {
-            System.out.println("[server] note: this JVM was started without -Djdk.net.hosts.file=" + hosts.toAbsolutePath()
-                    + ", so the app's host names do not lead here");
-        }
         return m;
     }
 
@@ -282,13 +264,6 @@ public final class Main {
         Files.write(part, text.getBytes(StandardCharsets.US_ASCII));
         Files.move(part, hosts, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
         return hosts;
-    }
-
-    /** Points this JVM's default trust settings at the trust store (read when a client builds its TLS context). */
-    public void useTrustStoreInThisJvm() {
-        System.setProperty("javax.net.ssl.trustStore", trustStore.toAbsolutePath().toString());
-        System.setProperty("javax.net.ssl.trustStorePassword", TRUST_STORE_PASSWORD);
-        System.setProperty("javax.net.ssl.trustStoreType", TRUST_STORE_TYPE);
     }
 
     /** The -D options a client JVM needs, in order to reach this server under the app's host names. */
