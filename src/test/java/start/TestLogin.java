@@ -116,6 +116,13 @@ public final class TestLogin {
     public static void reset() {
         UserHelper.getInstance().clearUserCache();
         WorkManagerImpl.setDelegate(null);
+        try {
+            java.lang.reflect.Field instance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** One step of the device: the main looper runs 100 ms and other threads get time. */

@@ -104,9 +104,10 @@ public class ActivityStack {
      * Finishes activities from the bottom up, skipping null entries, then empties the stack.
      */
     public void finishAll() {
-        for (int i = 0, totalCount = activityStack.size(); i < totalCount; i++) {
-            if (null != activityStack.get(i)) {
-                activityStack.get(i).finish();
+        // a copy: an activity that finishes at once leaves the stack while it is walked
+        for (Activity activity : new java.util.ArrayList<>(activityStack)) {
+            if (null != activity) {
+                activity.finish();
             }
         }
         activityStack.clear();

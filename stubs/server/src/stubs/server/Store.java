@@ -99,7 +99,7 @@ final class Store {
         int verifyStatus;
         String payPwd = "";
         String youngPwd = "";
-        int userMode;
+        int userMode = 1;
         int isImprove;
         long roomId;
         long diamond;
@@ -432,8 +432,8 @@ final class Store {
                 .setGrade(u.grade)
                 .setAccountStatus(u.accountStatus)
                 .setVerifyStatus(u.verifyStatus)
-                .setPayPassword(u.payPwd.isEmpty() ? 0 : 1)
-                .setYoungPassword(u.youngPwd.isEmpty() ? 0 : 1)
+                .setPayPassword(u.payPwd.isEmpty() ? 1 : 2)
+                .setYoungPassword(u.youngPwd.isEmpty() ? 1 : 2)
                 .setUserMode(u.userMode)
                 .setIsImprove(u.isImprove)
                 .setRoomId(u.roomId)
@@ -690,6 +690,16 @@ final class Store {
         p.desc = "Weekly sing-along";
         p.time = now() + 86400;
         previews.put(p.id, p);
+        // and one that started half an hour ago (on now)
+        Preview on = new Preview();
+        on.id = nextId();
+        on.roomId = ugc.id;
+        on.userId = mia.id;
+        on.topicId = firstTopic;
+        on.topicName = topics.get(firstTopic);
+        on.desc = "Sing-along, on now";
+        on.time = now() - 1800;
+        previews.put(on.id, on);
     }
 
     private void seedGame(String id, String name, String typeName, String priceType, String[]... attrs) {

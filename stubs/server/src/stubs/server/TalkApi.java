@@ -310,7 +310,9 @@ final class TalkApi {
     private Message createRoom(Router.Call c) {
         CreateRoom.CreateRoomRequest q = c.body(CreateRoom.CreateRoomRequest.parser());
         User me = c.me();
-        String name = q.getName().trim();
+        Room room = me.roomId != 0 ? s.rooms.get(me.roomId) : null;
+        // reopening a room (the parlor sends no name) keeps its name
+        String name = q.getName().trim().isEmpty() && room != null ? room.name : q.getName().trim();
         if (name.isEmpty() || name.length() > 30) {
             throw new Fail(Router.BAD_REQUEST, "Please give the room a name of up to 30 characters");
         }
@@ -319,7 +321,6 @@ final class TalkApi {
         if (type != Store.UGC_ROOM_TYPE && (type < 1 || type > 3)) {
             throw new Fail(Router.BAD_REQUEST, "Unknown room type " + type);
         }
-        Room room = me.roomId != 0 ? s.rooms.get(me.roomId) : null;
         if (room == null) {
             room = s.newRoom(type, me.id, name);
             me.roomId = room.id;
@@ -357,7 +358,12 @@ final class TalkApi {
     private Message roomResponse(Router.Call c, boolean mineIfZero) {
         long id = c.body(GetRoom.GetRoomRequest.parser()).getId();
         if (id == 0 && mineIfZero) {
-            id = c.me().roomId;
+            User me = c.me();
+            if (me.roomId == 0) {
+                // the lobby of a user without a room: their parlor is kept (tags, topics) until they open it
+                me.roomId = s.newRoom(Store.UGC_ROOM_TYPE, me.id, s.nameOf(me) + "'s Parlor").id;
+            }
+            id = me.roomId;
         }
         return GetRoom.GetRoomResponse.newBuilder().setRoomInfo(s.roomInfo(s.room(id))).build();
     }
@@ -1066,11 +1072,12 @@ final class TalkApi {
 
     private Message roomCharmRank(Router.Call c) {
         GetRoomCharmRankList.GetRoomCharmRankListRequest q = c.body(GetRoomCharmRankList.GetRoomCharmRankListRequest.parser());
+        // the room rank tabs send 0 day, 1 week, 2 month (window counts from 1)
         s.room(q.getRoomId());
         GetRoomCharmRankList.GetRoomCharmRankListResponse.Builder b = GetRoomCharmRankList.GetRoomCharmRankListResponse.newBuilder()
-                .setRefreshLeftSecond(refreshLeft(q.getType()));
+                .setRefreshLeftSecond(refreshLeft(q.getType() + 1));
         int rank = 0;
-        for (long[] row : rank(q.getRoomId(), q.getType(), true)) {
+        for (long[] row : rank(q.getRoomId(), q.getType() + 1, true)) {
             User u = s.user(row[0]);
             b.addList(RoomCharmRankInfoOuterClass.RoomCharmRankInfo.newBuilder().setRank(++rank).setUserId(u.id)
                     .setUserName(s.nameOf(u)).setUserAvatar(u.avatar).setUserLevel(u.grade).setUserGender(u.gender)
@@ -1081,11 +1088,12 @@ final class TalkApi {
 
     private Message roomWealthRank(Router.Call c) {
         GetRoomWealthRankList.GetRoomWealthRankListRequest q = c.body(GetRoomWealthRankList.GetRoomWealthRankListRequest.parser());
+        // the room rank tabs send 0 day, 1 week, 2 month (window counts from 1)
         s.room(q.getRoomId());
         GetRoomWealthRankList.GetRoomWealthRankListResponse.Builder b = GetRoomWealthRankList.GetRoomWealthRankListResponse.newBuilder()
-                .setRefreshLeftSecond(refreshLeft(q.getType()));
+                .setRefreshLeftSecond(refreshLeft(q.getType() + 1));
         int rank = 0;
-        for (long[] row : rank(q.getRoomId(), q.getType(), false)) {
+        for (long[] row : rank(q.getRoomId(), q.getType() + 1, false)) {
             User u = s.user(row[0]);
             b.addList(RoomWealthRankInfoOuterClass.RoomWealthRankInfo.newBuilder().setRank(++rank).setUserId(u.id)
                     .setUserName(s.nameOf(u)).setUserAvatar(u.avatar).setUserLevel(u.grade).setUserGender(u.gender)
@@ -1096,10 +1104,12 @@ final class TalkApi {
 
     private Message wealthRank(Router.Call c) {
         GetWealthRankList.GetWealthRankListRequest q = c.body(GetWealthRankList.GetWealthRankListRequest.parser());
+        // the contribution tabs send 0 day, 1 month, 2 total
+        int window = q.getType() == 0 ? 1 : q.getType() == 1 ? 3 : 0;
         GetWealthRankList.GetWealthRankListResponse.Builder b = GetWealthRankList.GetWealthRankListResponse.newBuilder()
-                .setRefreshLeftSecond(refreshLeft(q.getType()));
+                .setRefreshLeftSecond(refreshLeft(window));
         int rank = 0;
-        for (long[] row : rank(0, q.getType(), false)) {
+        for (long[] row : rank(0, window, false)) {
             User u = s.user(row[0]);
             b.addList(WealthRankInfoOuterClass.WealthRankInfo.newBuilder().setRank(++rank).setUserId(u.id)
                     .setUserName(s.nameOf(u)).setUserAvatar(u.avatar).setUserLevel(u.grade).setUserGender(u.gender)

@@ -648,7 +648,7 @@ final class UserApi {
         }
     }
 
-    /** 1 turn youth mode on with a new password, 2 turn it off with the password, 3 set, 4 reset. */
+    /** 1 set the password and turn youth mode on, 2 set a new password, 3 check it, 4 check it and turn youth mode off. */
     private com.google.protobuf.Message userYoung(Router.Call c) {
         UserYoung.UserYoungRequest q = c.body(UserYoung.UserYoungRequest.parser());
         User me = c.me();
@@ -662,14 +662,16 @@ final class UserApi {
                 me.userMode = 2;
                 break;
             case 2:
-                if (!me.youngPwd.equals(pwd)) {
-                    throw new Fail(Router.PASSWORD_WRONG, "Wrong password");
-                }
-                me.userMode = 0;
+                me.youngPwd = pwd;
                 break;
             case 3:
             case 4:
-                me.youngPwd = pwd;
+                if (!me.youngPwd.equals(pwd)) {
+                    throw new Fail(Router.PASSWORD_WRONG, "Wrong password");
+                }
+                if (q.getType() == 4) {
+                    me.userMode = 1;
+                }
                 break;
             default:
                 throw new Fail(Router.BAD_REQUEST, "Unknown request type " + q.getType());
@@ -695,11 +697,13 @@ final class UserApi {
     private com.google.protobuf.Message saveSoundSign(Router.Call c) {
         UserSign.SoundSignSubmitRequest q = c.body(UserSign.SoundSignSubmitRequest.parser());
         User me = c.me();
-        if (q.getSoundUrl().isEmpty()) {
+        // the app deletes its voice tag by sending no URL and the length "-1"
+        boolean delete = q.getSoundUrl().isEmpty() && "-1".equals(q.getSoundSecond());
+        if (q.getSoundUrl().isEmpty() && !delete) {
             throw new Fail(Router.BAD_REQUEST, "No recording was sent");
         }
         me.soundUrl = q.getSoundUrl();
-        me.soundSecond = q.getSoundSecond();
+        me.soundSecond = delete ? "" : q.getSoundSecond();
         return null;
     }
 

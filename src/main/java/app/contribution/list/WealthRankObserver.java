@@ -77,6 +77,7 @@ public final class WealthRankObserver<T> implements Observer<Resource<? extends 
                         // entries go to setTopList unchanged. An empty list changes nothing.
                         if (listV.size() > 3) {
                             // Drop the first three entries before handing the rest to the adapter.
+                            fragment.bindHeader(new ArrayList<>(listV.subList(0, 3)));
                             for (int i = 1; i <= 3; i++) {
                                 listV.remove(0);
                             }

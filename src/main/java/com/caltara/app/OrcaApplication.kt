@@ -206,6 +206,7 @@ class OrcaApplication : BaseApplication() {
         instance = this
         super.onCreate()
         NimFilterHelper.initialize(this)
+        com.caltara.app.widget.helper.LogoutHandler.register()
         registerActivityLifecycleCallbacks(ActivityLifecycleTracker())
     }
 

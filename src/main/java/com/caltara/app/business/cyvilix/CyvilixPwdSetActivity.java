@@ -25,7 +25,7 @@ import com.caltara.app.widget.floatingwindow.FloatWindowManager;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
 import com.caltara.app.widget.helper.UserHelper;
 
-import unnamed.ResultObserver;
+import unnamed.CyvilixPwdSetObserver;
 
 public final class CyvilixPwdSetActivity extends BaseSimpleActivity<ActivityCyvilixPwdSetBinding> {
 
@@ -97,15 +97,15 @@ public final class CyvilixPwdSetActivity extends BaseSimpleActivity<ActivityCyvi
         // registered only when the view model and the stream exist, and are tied to this
         // activity's lifecycle.
         if ((model = this.viewModel) != null && (result = model.changePwdResult) != null) {
-            result.observe(this, new ResultObserver<>(0, this));
+            result.observe(this, new CyvilixPwdSetObserver<>(0, this));
         }
 
         if ((model = this.viewModel) != null && (result = model.setPwdResult) != null) {
-            result.observe(this, new ResultObserver<>(1, this));
+            result.observe(this, new CyvilixPwdSetObserver<>(1, this));
         }
 
         if ((model = this.viewModel) != null && (result = model.resetPwdResult) != null) {
-            result.observe(this, new ResultObserver<>(2, this));
+            result.observe(this, new CyvilixPwdSetObserver<>(2, this));
         }
 
     }

@@ -23,13 +23,11 @@ import com.caltara.app.widget.helper.PageRouterHelperKt;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.ixdevex.uplive.hongkong.R;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import androidx.work.impl.WorkManagerImpl;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -68,10 +66,7 @@ public class MainScreenTest {
     /** Each test starts the application again, which initializes WorkManager once per process. */
     @After
     public void forgetWorkManager() throws Exception {
-        WorkManagerImpl.setDelegate(null);
-        Field instance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        TestLogin.reset();
     }
 
     @AfterClass

@@ -1,0 +1,166 @@
+package com.caltara.app.business.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.network.ApiClient;
+import app.ui.dialog2.AppUtils;
+
+import com.caltara.app.business.login.LoginActivity;
+import com.caltara.app.common.http.HttpService;
+import com.caltara.app.proto.UserBlack;
+import com.caltara.app.widget.helper.PageRouterHelperKt;
+import com.caltara.app.widget.helper.UserHelper;
+import com.ixdevex.uplive.hongkong.R;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import start.Screens;
+import start.ServerProcess;
+import start.TestLogin;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingActivityTest {
+
+    /** One server for the class: the JVM keeps the first trust store it loaded. */
+    private static ServerProcess server;
+
+    @Before
+    public void startServer() throws Exception {
+        if (server == null) {
+            server = ServerProcess.start();
+        }
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        TestLogin.reset();
+    }
+
+    @AfterClass
+    public static void stopServer() throws InterruptedException {
+        if (server != null) {
+            server.close();
+            server = null;
+        }
+    }
+
+    /** The text of the app's latest toast (a custom view holding message_tv). */
+    private static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        return t == null ? null : ((TextView) t.getView().findViewById(R.id.message_tv)).getText().toString();
+    }
+
+    /** Taps the confirm button of the dialog on top. */
+    private static void confirm() throws InterruptedException {
+        TestLogin.idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tvBtn1).performClick();
+        TestLogin.idle();
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> screen) throws InterruptedException {
+        Intent intent = TestLogin.waitForStart(from, 20);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /**
+     * From the settings: the block list shows a blocked user and takes them off, the cache is
+     * cleared, and the account is cancelled with the code sent to its phone (a wrong code is
+     * refused), which ends the session on the login page.
+     */
+    @Test
+    public void blockListClearCacheAndAccountCancellation() throws Exception {
+        TestLogin.Account me = TestLogin.login(server);
+        // Kai is blocked (the app's own block request)
+        LiveData<?> blocked = ApiClient.createService(HttpService.class).delOraddBlackPerson(AppUtils.toRequestBody(
+                UserBlack.UserBlackDealRequest.newBuilder().setType(1).setUserId("10002").build()));
+        blocked.observeForever(v -> { });
+        assertTrue(Screens.waitUntil(() -> blocked.getValue() != null, 20));
+
+        SettingActivity settings = Screens.open(SettingActivity.class, PageRouterHelperKt::openSettingPage);
+        settings.findViewById(R.id.rl_black).performClick();
+        BlackPersonListActivity black = next(settings, BlackPersonListActivity.class);
+        assertTrue(Screens.waitUntil(() -> Screens.shows(black, "Kai"), 20));
+        ((RecyclerView) black.findViewById(R.id.recycle_list)).getChildAt(0).findViewById(R.id.remove).performClick();
+        confirm();
+        assertTrue(Screens.waitUntil(() -> black.getAdapter().getData().isEmpty(), 20));
+        BlackPersonListActivity again = Screens.open(BlackPersonListActivity.class,
+                host -> PageRouterHelperKt.openBlackPersonPage(host));
+        Screens.waitUntil(() -> false, 3);
+        assertTrue(!Screens.shows(again, "Kai"));
+
+        settings.findViewById(R.id.rl_clear).performClick();
+        assertEquals(settings.getString(R.string.setting_clear_complete), toast());
+        assertTrue(Screens.waitUntil(() -> Screens.shows(settings, "0K"), 10));
+
+        // account cancellation: the notice must be agreed to first
+        settings.findViewById(R.id.rl_logout).performClick();
+        AccountLogoutActivity notice = next(settings, AccountLogoutActivity.class);
+        notice.findViewById(R.id.tv_next).performClick();
+        assertEquals(notice.getString(R.string.account_logout_remind), toast());
+        ((CheckBox) notice.getBinding().checkbox).setChecked(true);
+        Thread.sleep(600); // taps within 500 ms of the last one are dropped
+        notice.findViewById(R.id.tv_next).performClick();
+        AccountLogoutPhoneVeActivity verify = next(notice, AccountLogoutPhoneVeActivity.class);
+        assertEquals(me.phone.substring(0, 3) + "****" + me.phone.substring(7),
+                ((TextView) verify.findViewById(R.id.num_edit)).getText().toString());
+        verify.findViewById(R.id.otp_btn).performClick();
+        TextView otpButton = verify.findViewById(R.id.otp_btn);
+        // the countdown starts once the server has sent the code
+        assertTrue(Screens.waitUntil(() -> !otpButton.isEnabled(), 20));
+        String code = server.lastCode(me.phone);
+        EditText otp = verify.findViewById(R.id.otp_edit);
+        otp.setText(code.equals("000000") ? "111111" : "000000");
+        verify.findViewById(R.id.bind_next).performClick();
+        confirm();
+        assertTrue(Screens.waitUntil(() -> toast() != null && !toast().equals(
+                notice.getString(R.string.account_logout_remind)), 20));
+        assertNotEquals("", UserHelper.getInstance().getUserToken());
+        otp.setText(code);
+        Thread.sleep(600);
+        verify.findViewById(R.id.bind_next).performClick();
+        confirm();
+        Intent login = TestLogin.waitForStart(verify, 20);
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertTrue(verify.isFinishing());
+        assertTrue(UserHelper.getInstance().getUserToken() == null
+                || UserHelper.getInstance().getUserToken().isEmpty());
+    }
+
+    /** Logging out from the settings (confirmed) ends the session on the login page. */
+    @Test
+    public void logoutReturnsToLogin() throws Exception {
+        TestLogin.login(server);
+        SettingActivity settings = Screens.open(SettingActivity.class, PageRouterHelperKt::openSettingPage);
+        settings.findViewById(R.id.tv_loginout).performClick();
+        confirm();
+        Intent login = TestLogin.waitForStart(settings, 20);
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertTrue(settings.isFinishing());
+        assertTrue(UserHelper.getInstance().getUserToken() == null
+                || UserHelper.getInstance().getUserToken().isEmpty());
+    }
+}
