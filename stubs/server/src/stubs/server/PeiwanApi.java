@@ -584,7 +584,7 @@ final class PeiwanApi {
             b.setCurrentOrder(UserGameBanner.CurrentOrderInfo.newBuilder().setOrderId(current.id));
         }
         b.setImUserinfo(UserGameBanner.ImUserInfo.newBuilder().setUserId(other.id).setUserName(s.nameOf(other))
-                .setAvatar(other.avatar).setOnlineStatus(s.online(other) ? 1 : 0).setRelationStatus(s.relation(me, other)));
+                .setAvatar(other.avatar).setOnlineStatus(s.online(other) ? 1 : 0).setRelationStatus(s.relationStatus(me, other)));
         return b.build();
     }
 

@@ -169,6 +169,8 @@ final class Store {
         final Set<Long> fans = new LinkedHashSet<>();
         final Map<Long, Long> online = new LinkedHashMap<>();
         final List<Long> micQueue = new ArrayList<>();
+        /** Queued users the owner or a manager has let up, each to take a seat themselves once. */
+        final Set<Long> micApproved = new LinkedHashSet<>();
         final Map<Long, Integer> topicStatus = new LinkedHashMap<>();
 
         Room() {
@@ -411,6 +413,11 @@ final class Store {
         return r;
     }
 
+    /** What the app reads as relationStatus: 1 I follow them, 2 I don't. */
+    int relationStatus(User me, User other) {
+        return (relation(me, other) & 1) != 0 ? 1 : 2;
+    }
+
     String avatarOf(User u) {
         return u.avatar.isEmpty() ? "" : u.avatar;
     }
@@ -479,6 +486,12 @@ final class Store {
         r.ownerId = ownerId;
         r.name = name;
         r.neteaseRoomId = 500000 + r.id;
+        if (type == UGC_ROOM_TYPE) {
+            // a user room numbers its seats from 1, the owner's (host) seat
+            for (Seat seat : r.seats) {
+                seat.no++;
+            }
+        }
         r.createdAt = now();
         r.coverUrl = base + "/static/room-" + r.id + ".png";
         rooms.put(r.id, r);

@@ -492,7 +492,7 @@ final class TalkApi {
         Room room = s.room(q.getRoomId());
         s.prune(room);
         EnterRoom.EnterRoomResponse refused = EnterRoom.EnterRoomResponse.newBuilder().setRoomInfo(s.roomInfo(room)).build();
-        if (blocked(room, me.id, 1)) {
+        if (blocked(room, me.id, 2)) {
             throw new Fail(Router.ROOM_BLOCKED, "You were removed from this room", refused);
         }
         if (room.status == 1 && !s.isManager(room, me)) {
@@ -542,7 +542,7 @@ final class TalkApi {
         RoomHeartBeat.RoomHeartBeatRequest q = c.body(RoomHeartBeat.RoomHeartBeatRequest.parser());
         User me = c.me();
         Room room = s.room(q.getRoomId());
-        if (blocked(room, me.id, 1)) {
+        if (blocked(room, me.id, 2)) {
             room.online.remove(me.id);
             throw new Fail(Router.ROOM_BLOCKED, "You were removed from this room");
         }
@@ -555,10 +555,12 @@ final class TalkApi {
     // ---------------------------------------------------------------- seats
 
     private Seat seat(Room room, int no) {
-        if (no < 0 || no >= Store.SEATS) {
-            throw new Fail(Router.BAD_REQUEST, "No seat number " + no);
+        for (Seat seat : room.seats) {
+            if (seat.no == no) {
+                return seat;
+            }
         }
-        return room.seats[no];
+        throw new Fail(Router.BAD_REQUEST, "No seat number " + no);
     }
 
     private Message onSeat(Router.Call c) {
@@ -566,7 +568,9 @@ final class TalkApi {
         User me = c.me();
         Room room = s.room(q.getRoomId());
         s.prune(room);
-        if (q.getIsManager() && !s.isManager(room, me)) {
+        // a queued user the owner let up takes the seat themselves, as placed by the manager
+        boolean approved = q.getUserId() == me.id && room.micApproved.contains(me.id);
+        if (q.getIsManager() && !s.isManager(room, me) && !approved) {
             throw new Fail(Router.NO_PERMISSION, "Only the owner or a manager can place users on seats");
         }
         long target = q.getIsManager() && q.getUserId() != 0 ? q.getUserId() : me.id;
@@ -586,7 +590,7 @@ final class TalkApi {
         if (seat.locked && !q.getIsManager()) {
             throw new Fail(Router.SEAT_LOCKED, "This seat is locked");
         }
-        if (seat.no == 0 && !s.isManager(room, s.user(target))) {
+        if (seat == room.seats[0] && !s.isManager(room, s.user(target))) {
             throw new Fail(Router.NO_PERMISSION, "Only the owner or a manager can take the host seat");
         }
         Seat old = room.seatOf(target);
@@ -599,6 +603,7 @@ final class TalkApi {
         seat.userMute = false;
         seat.zan = 0;
         room.micQueue.remove(target);
+        room.micApproved.remove(target);
         return OnRoomSeat.OnRoomSeatResponse.newBuilder().setUserId(target).setSeatNo(seat.no).build();
     }
 
@@ -732,7 +737,7 @@ final class TalkApi {
         return b.build();
     }
 
-    /** type 1 removes from the room (and keeps out), 2 mutes messages, 3 keeps off the seats; duration in seconds, 0 for ever. */
+    /** type 2 removes from the room (and keeps out), 1 mutes messages (the app's kick-out and forbidden-word), 3 keeps off the seats; duration in seconds, 0 for ever. */
     private Message addBlock(Router.Call c) {
         AddRoomBlock.AddRoomBlockRequest q = c.body(AddRoomBlock.AddRoomBlockRequest.parser());
         User me = c.me();
@@ -744,12 +749,12 @@ final class TalkApi {
         if (room.managers.contains(target.id) && me.id != room.ownerId) {
             throw new Fail(Router.NO_PERMISSION, "Only the owner can block a manager");
         }
-        int type = q.getType() == 0 ? 1 : q.getType();
+        int type = q.getType() == 0 ? 2 : q.getType();
         Store.Block block = room.blocks.computeIfAbsent(target.id, k -> new Store.Block());
         block.userId = target.id;
         block.types.add(type);
         block.until = q.getDuration() > 0 ? s.now() + q.getDuration() : 0;
-        if (type == 1 || type == 3) {
+        if (type == 2 || type == 3) {
             Seat seat = room.seatOf(target.id);
             if (seat != null) {
                 seat.userId = 0;
@@ -757,7 +762,7 @@ final class TalkApi {
             }
             room.micQueue.remove(target.id);
         }
-        if (type == 1) {
+        if (type == 2) {
             room.online.remove(target.id);
         }
         return AddRoomBlock.AddRoomBlockResponse.newBuilder().setUserId(target.id).build();
@@ -766,8 +771,13 @@ final class TalkApi {
     private Message delBlock(Router.Call c) {
         DelRoomBlock.DelRoomBlockRequest q = c.body(DelRoomBlock.DelRoomBlockRequest.parser());
         Room room = managed(q.getRoomId(), c.me());
-        if (room.blocks.remove(q.getUserId()) == null) {
+        Store.Block block = room.blocks.get(q.getUserId());
+        // one row of the list is one type; type 0 lifts them all
+        if (block == null || (q.getType() != 0 && !block.types.remove(q.getType()))) {
             throw new Fail(Router.NOT_FOUND, "The user is not blocked");
+        }
+        if (q.getType() == 0 || block.types.isEmpty()) {
+            room.blocks.remove(q.getUserId());
         }
         return null;
     }
@@ -866,7 +876,10 @@ final class TalkApi {
         if (target != me.id && !s.isManager(room, me)) {
             throw new Fail(Router.NO_PERMISSION, "Only the owner or a manager can change the queue");
         }
-        room.micQueue.remove(target);
+        if (room.micQueue.remove(target) && target != me.id && q.getType() == 2) {
+            // type 2: let up to a seat
+            room.micApproved.add(target);
+        }
         return null;
     }
 
@@ -1000,7 +1013,7 @@ final class TalkApi {
         if (msg.isEmpty() || msg.length() > 100) {
             throw new Fail(Router.BAD_REQUEST, "A barrage has 1 to 100 characters");
         }
-        if (blocked(room, me.id, 2)) {
+        if (blocked(room, me.id, 1)) {
             throw new Fail(Router.ROOM_BLOCKED, "You are muted in this room");
         }
         s.checkWords(msg);

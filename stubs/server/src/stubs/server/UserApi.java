@@ -387,7 +387,7 @@ final class UserApi {
         User u = q.getIdsCount() == 0 ? me : s.needUser(q.getIds(0));
         return UserInfoOuterClass.UserInfoER.newBuilder()
                 .setUserInfo(s.userInfo(u))
-                .setRelationStatus(s.relation(me, u))
+                .setRelationStatus(s.relationStatus(me, u))
                 .build();
     }
 
@@ -517,7 +517,7 @@ final class UserApi {
             User u = list.get(i);
             b.addUserRelations(UserRelationList.UserRelationSingle.newBuilder()
                     .setUserId(u.id).setGender(u.gender).setUserName(s.nameOf(u)).setAvatar(u.avatar).setSign(u.sign)
-                    .setCurrentRoomId(u.currentRoomId).setRelationStatus(s.relation(me, u))
+                    .setCurrentRoomId(u.currentRoomId).setRelationStatus(s.relationStatus(me, u))
                     .setOnlineStatus(s.online(u) ? 1 : 0));
         }
         return b.build();
@@ -582,7 +582,7 @@ final class UserApi {
         }
         UserShowPage.UserShowPageResponse.Builder b = UserShowPage.UserShowPageResponse.newBuilder()
                 .setUserId(u.id).setUserName(s.nameOf(u)).setGender(u.gender).setGrade(u.grade)
-                .setRelationStatus(s.relation(me, u)).setFansNum(s.fansCount(u)).setFollowNum(u.follows.size())
+                .setRelationStatus(s.relationStatus(me, u)).setFansNum(s.fansCount(u)).setFollowNum(u.follows.size())
                 .setVisitNum(u.visits.size()).setUserShowData(s.userInfo(u)).setCurrentRoomId(u.currentRoomId)
                 .setStatus(s.online(u) ? 1 : 0)
                 .setSound(UserInfoOuterClass.SoundInfo.newBuilder().setSoundUrl(u.soundUrl).setSoundSecond(u.soundSecond))

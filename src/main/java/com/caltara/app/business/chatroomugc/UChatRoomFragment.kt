@@ -633,9 +633,11 @@ class UChatRoomFragment : BaseBackHandledFragment<FragmentUChatRoomBinding>(),
         }
     }
 
-    override fun onUserStatusResult(it: ResultResponse.Result) = onUserResult(it)
+    // the shared ChatRoomObserver hands the take-seat answer to onUserStatusResult, the queue to
+    // onBlockResult, leaving the queue to onUserResult, the lottery to onRoomInfoResult, following to onManagerResult
+    override fun onUserStatusResult(it: ResultResponse.Result) = onSeatTaken(it)
 
-    override fun onUserResult(it: ResultResponse.Result) {
+    fun onSeatTaken(it: ResultResponse.Result) {
 
         val onRoomSeatResponse = it.data.unpack(
             OnRoomSeat.OnRoomSeatResponse::class.java
@@ -680,7 +682,7 @@ class UChatRoomFragment : BaseBackHandledFragment<FragmentUChatRoomBinding>(),
 
     }
 
-    override fun onBlockResult(it: ResultResponse.Result) {
+    override fun onUserResult(it: ResultResponse.Result) {
         isApplyingMic = false
         binding.layoutBottom.findViewById<ImageView>(AppIds.raise_tv).setImageResource(R.mipmap.raise)
         if (exitAfterLeaveQueue) {
@@ -769,7 +771,7 @@ class UChatRoomFragment : BaseBackHandledFragment<FragmentUChatRoomBinding>(),
         }
     }
 
-    override fun onManagerResult(it: ResultResponse.Result?) {
+    override fun onRoomInfoResult(it: ResultResponse.Result?) {
         val response = it?.data?.unpack(GetLotteryActivity.GetLotteryActivityResponse::class.java)
         binding.balloonLayout.visibility =
             if (response != null && response.isOpen == 1) View.VISIBLE else View.GONE
@@ -812,7 +814,9 @@ class UChatRoomFragment : BaseBackHandledFragment<FragmentUChatRoomBinding>(),
             })
     }
 
-    override fun onLotteryResult(it: ResultResponse.Result) {
+    override fun onLotteryResult(it: ResultResponse.Result) = onBlockResult(it)
+
+    override fun onBlockResult(it: ResultResponse.Result) {
         val micQueue =
             it.data.unpack(GetRoomMikeQueue.GetRoomMikeQueueResponse::class.java)
         currentWaitUserCount = micQueue.userListList.size
@@ -842,7 +846,7 @@ class UChatRoomFragment : BaseBackHandledFragment<FragmentUChatRoomBinding>(),
         roomRequests?.getLotteryActivity(roomId)
     }
 
-    override fun onRoomInfoResult(it: ResultResponse.Result) {
+    override fun onManagerResult(it: ResultResponse.Result) {
         eventBus.post(FollowRoomRefreshEvent())
         // 显示toast
         context?.let { ctx ->

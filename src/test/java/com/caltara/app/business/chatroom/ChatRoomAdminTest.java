@@ -1,0 +1,160 @@
+package com.caltara.app.business.chatroom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.caltara.app.business.publishnotice.PublishNoticeTest;
+import com.caltara.app.livedatas.AppMoneyLiveData;
+import com.caltara.app.widget.dialog.ClearCharmValueDialog;
+import com.caltara.app.widget.dialog.GiftDialog;
+import com.caltara.app.widget.helper.UgcEnterRoomHelper;
+import com.caltara.app.widget.helper.UserHelper;
+import com.caltara.app.workers.DownMicWorker;
+import com.ixdevex.uplive.hongkong.R;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import start.Screens;
+import start.ServerProcess;
+import start.TestLogin;
+
+/**
+ * Room upkeep: leaving while seated hands the seat back through DownMicWorker; the owner clears the
+ * seats' charm from the room settings (ClearCharmValueDialog).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatRoomAdminTest {
+
+    static {
+        // Retrofit (2.9) delivers enqueue callbacks on the main thread, as on a device, only when it sees the Android VM.
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
+    private static final long KAI_ROOM = 100002L;
+
+    private static ServerProcess server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ServerProcess.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.close();
+    }
+
+    @After
+    public void logOut() throws Exception {
+        TestLogin.reset();
+    }
+
+    private static ActivityController<ChatRoomActivity> enter(long roomId) throws Exception {
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        UgcEnterRoomHelper.Companion.enterRoom(list, roomId, "", null, null, 1);
+        ActivityController<ChatRoomActivity> room = Robolectric.buildActivity(ChatRoomActivity.class, TestLogin.waitForStart(list, 20)).setup();
+        ChatRoomFragment fragment = room.get().chatRoomFragment;
+        assertTrue(Screens.waitUntil(() -> !fragment.seatInfos.isEmpty(), 10));
+        return room;
+    }
+
+    @Test
+    public void aSeatedUserWhoLeavesIsTakenOffTheSeat() throws Exception {
+        // Luna's room (the charm test seats a user in Kai's); the worker waits for a connected network, as the device has
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        ActivityController<ChatRoomActivity> first = ChatRoomEnterTest.loginAndEnter(server, ChatRoomEnterTest.LUNA_ROOM);
+        ChatRoomEnterTest.takeSeat(first.get());
+        String me = UserHelper.getInstance().getUserId();
+        first.get().finish();
+        first.pause().stop().destroy();
+        // the worker runs in the background; the same user entering again finds the seat free
+        assertTrue(Screens.waitUntil(() -> {
+            try {
+                List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosByTag(DownMicWorker.class.getName()).get();
+                return work.size() == 1 && work.get(0).getState() == WorkInfo.State.SUCCEEDED;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }, 10));
+        Screens.waitUntil(() -> false, 2);
+        ActivityController<ChatRoomActivity> again = enter(ChatRoomEnterTest.LUNA_ROOM);
+        ChatRoomFragment fragment = again.get().chatRoomFragment;
+        assertFalse(fragment.rtcSeatManager.isOnSeat(fragment.seatInfos, me));
+        again.pause().stop().destroy();
+    }
+
+    @Test
+    public void theOwnerClearsTheSeatsCharm() throws Exception {
+        // a first user sits down in Kai's room and gets a Rose (charm 1) from a second one
+        ActivityController<ChatRoomActivity> first = ChatRoomEnterTest.loginAndEnter(server, KAI_ROOM);
+        ChatRoomEnterTest.takeSeat(first.get());
+        String seated = UserHelper.getInstance().getUserId();
+        first.pause().stop().destroy();
+        ActivityController<ChatRoomActivity> second = ChatRoomEnterTest.loginAndEnter(server, KAI_ROOM);
+        ChatRoomActivity giver = second.get();
+        giver.findViewById(R.id.gift_enter).performClick();
+        TestLogin.idle();
+        GiftDialog gifts = (GiftDialog) giver.getSupportFragmentManager().findFragmentByTag("gift");
+        assertTrue(Screens.waitUntil(() -> gifts.getView() != null && gifts.getView().findViewById(R.id.recyclerview) != null
+                && ((RecyclerView) gifts.getView().findViewById(R.id.recyclerview)).getChildCount() > 0, 10));
+        ((RecyclerView) gifts.getView().findViewById(R.id.recyclerview)).getChildAt(0).performClick();
+        TestLogin.idle();
+        gifts.getView().findViewById(R.id.btn_give).performClick();
+        assertTrue(Screens.waitUntil(() -> AppMoneyLiveData.instance.getValue().getDiamond() == 999L, 10));
+        second.pause().stop().destroy();
+
+        // Kai, the owner, picks all seated members in the settings' charm manager and clears
+        PublishNoticeTest.loginSeedUser(server, "90000002", 852);
+        ActivityController<ChatRoomActivity> own = enter(KAI_ROOM);
+        ChatRoomFragment fragment = own.get().chatRoomFragment;
+        assertEquals(1, fragment.rtcSeatManager.getSeatInfoByUserId(fragment.seatInfos, seated).getCharm());
+        own.get().findViewById(R.id.btn_setting).performClick();
+        TestLogin.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.heart_manager).performClick();
+        TestLogin.idle();
+        ClearCharmValueDialog clear = (ClearCharmValueDialog) own.get().getSupportFragmentManager().findFragmentByTag("clear_charm_value");
+        View all = clear.getView().findViewById(R.id.all_mic);
+        View clearButton = clear.getView().findViewById(R.id.clear_btn);
+        // nothing picked yet: the button is off (a request without seats would clear every seat)
+        assertFalse(clearButton.isEnabled());
+        all.performClick();
+        assertTrue(clearButton.isEnabled());
+        clearButton.performClick();
+        // the list resets once the server has cleared
+        assertTrue(Screens.waitUntil(() -> !clearButton.isEnabled(), 10));
+        own.pause().stop().destroy();
+        ActivityController<ChatRoomActivity> again = enter(KAI_ROOM);
+        ChatRoomFragment after = again.get().chatRoomFragment;
+        assertEquals(0, after.rtcSeatManager.getSeatInfoByUserId(after.seatInfos, seated).getCharm());
+        again.pause().stop().destroy();
+    }
+}

@@ -1,0 +1,237 @@
+package com.caltara.app.business.chatroomugc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.chat.attachment.CustomAttachment;
+
+import com.caltara.app.business.chatroom.vo.RoomSeatInfo;
+import com.caltara.app.business.chatroom.vo.UpAndDownMikeModel;
+import com.caltara.app.business.phonelogin.PhoneLoginActivity;
+import com.caltara.app.business.publishnotice.PublishNoticeTest;
+import com.caltara.app.widget.dialog.ConnectMicListDialog;
+import com.caltara.app.widget.dialog.ugc.UgcPersonInfoDialog;
+import com.caltara.app.widget.dialog.ugc.UgcRoomDetailDialog;
+import com.caltara.app.widget.helper.UgcEnterRoomHelper;
+import com.caltara.app.widget.helper.UserHelper;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.ixdevex.uplive.hongkong.R;
+import com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import start.Screens;
+import start.ServerProcess;
+import start.TestLogin;
+
+/**
+ * The user room (type 7), Mia's parlor: a listener applies for the mic and the owner lets them up;
+ * the right menu (room detail with its tags and follow, close the room as owner) and the person card.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UChatRoomTest {
+
+    static {
+        // Retrofit (2.9) delivers enqueue callbacks on the main thread, as on a device, only when it sees the Android VM.
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
+    /** Mia's parlor, the server's user room (after the three official rooms). */
+    private static final long MIA_PARLOR = 100004L;
+
+    private static ServerProcess server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ServerProcess.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.close();
+    }
+
+    @After
+    public void logOut() throws Exception {
+        TestLogin.reset();
+    }
+
+    /** Enters the parlor from a screen of the app and waits for its seats. */
+    private static ActivityController<UChatRoomActivity> enter() throws Exception {
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        UgcEnterRoomHelper.Companion.enterRoom(list, MIA_PARLOR, "", null, null, 1);
+        Intent next = TestLogin.waitForStart(list, 20);
+        ActivityController<UChatRoomActivity> room = Robolectric.buildActivity(UChatRoomActivity.class, next).setup();
+        UChatRoomFragment fragment = room.get().roomFragment;
+        assertEquals(MIA_PARLOR, fragment.roomId);
+        assertTrue(Screens.waitUntil(() -> !fragment.seatList.isEmpty(), 20));
+        return room;
+    }
+
+    private static RoomSeatInfo seatOf(UChatRoomFragment fragment, String userId) {
+        for (RoomSeatInfo seat : fragment.seatList) {
+            if (seat.getUserInfo() != null && String.valueOf(seat.getUserInfo().getId()).equals(userId)) {
+                return seat;
+            }
+        }
+        return null;
+    }
+
+    /** A finger's tap on a seat (the seat grid reads gestures), then the wait for a single tap. */
+    private static void tap(View view) throws Exception {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        for (int i = 0; i < 5; i++) {
+            TestLogin.idle();
+        }
+    }
+
+    @Test
+    public void aListenerAppliesForTheMicAndTheOwnerLetsThemUp() throws Exception {
+        // a listener enters and applies through the connect-mic button
+        TestLogin.Account visitor = TestLogin.login(server, "Visitor");
+        ActivityController<UChatRoomActivity> listener = enter();
+        assertEquals(0, listener.get().roomFragment.role);
+        listener.get().findViewById(R.id.connect_mic).performClick();
+        assertTrue(Screens.waitUntil(() -> listener.get().roomFragment.isApplyingMic, 10));
+        // (the listener's phone: one app process here, so its room page goes before the owner's opens)
+        listener.pause().stop().destroy();
+
+        // Mia, the owner, enters: she takes the host seat (1) and sees one waiting
+        PublishNoticeTest.loginSeedUser(server, "90000003", 852);
+        String mia = UserHelper.getInstance().getUserId();
+        ActivityController<UChatRoomActivity> own = enter();
+        UChatRoomFragment owner = own.get().roomFragment;
+        assertEquals(2, owner.role);
+        assertEquals(1, owner.seatList.get(0).getSeatNo());
+        assertTrue(Screens.waitUntil(() -> seatOf(owner, mia) != null, 10));
+        assertEquals(1, seatOf(owner, mia).getSeatNo());
+        TextView connectMic = own.get().findViewById(R.id.connect_mic);
+        assertTrue(Screens.waitUntil(() -> own.get().getString(R.string.wait_mic, 1).contentEquals(connectMic.getText()), 10));
+
+        // the queue lists the listener; a tap on the row lets them up to the first free seat
+        connectMic.performClick();
+        TestLogin.idle();
+        ConnectMicListDialog queue = (ConnectMicListDialog) own.get().getSupportFragmentManager().findFragmentByTag("connect_mic_dialog");
+        assertNotNull(queue);
+        RecyclerView rows = queue.getView().findViewById(R.id.recyclerview);
+        assertTrue(Screens.waitUntil(() -> rows.getChildCount() == 1, 10));
+        View row = rows.getChildAt(0);
+        assertEquals("ID:" + visitor.userId, ((TextView) row.findViewById(R.id.tvIdNum)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.up_mic).getVisibility());
+        int freeSeat = owner.seatHelper.getEmptySeatNo(owner.seatList);
+        assertEquals(2, freeSeat);
+        row.performClick();
+        Screens.waitUntil(() -> false, 1); // the owner's app takes the listener out of the queue as let up
+
+        // the owner's app tells the listener over the room's IM channel (one client here: the test carries it)
+        JsonObject upMic = JsonParser.parseString(new Gson().toJson(new UpAndDownMikeModel("on", visitor.userId, freeSeat, false))).getAsJsonObject();
+        ChatRoomMessage message = ChatRoomMessageBuilder.createChatRoomCustomMessage(
+                String.valueOf(owner.neteaseRoomId), new CustomAttachment("managermike", upMic));
+        own.pause().stop().destroy();
+
+        // the listener, back in the room, takes the seat the owner gave
+        Activity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
+        TestLogin.phoneLogin(server, login, visitor.phone);
+        ActivityController<UChatRoomActivity> back = enter();
+        UChatRoomFragment listening = back.get().roomFragment;
+        listening.handleCustomMessage(message);
+        assertTrue(Screens.waitUntil(() -> {
+            RoomSeatInfo seat = seatOf(listening, visitor.userId);
+            return seat != null && seat.getSeatNo() == freeSeat;
+        }, 10));
+        assertEquals(3, listening.role);
+        back.pause().stop().destroy();
+    }
+
+    @Test
+    public void theRoomMenuShowsTheDetailAndTheOwnerClosesTheRoom() throws Exception {
+        // Mia is in her room, on the host seat
+        PublishNoticeTest.loginSeedUser(server, "90000003", 852);
+        String mia = UserHelper.getInstance().getUserId();
+        ActivityController<UChatRoomActivity> own = enter();
+        UChatRoomFragment owner = own.get().roomFragment;
+        assertTrue(Screens.waitUntil(() -> seatOf(owner, mia) != null, 10));
+        own.pause().stop().destroy();
+
+        // a listener: the menu offers the detail, not the owner's entries
+        TestLogin.login(server, "Guest");
+        ActivityController<UChatRoomActivity> visit = enter();
+        UChatRoomActivity room = visit.get();
+        room.findViewById(R.id.right_more).performClick();
+        TestLogin.idle();
+        Dialog menu = ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.detail).getVisibility());
+        assertEquals(View.GONE, menu.findViewById(R.id.close_room).getVisibility());
+        assertEquals(View.GONE, menu.findViewById(R.id.kick_person).getVisibility());
+        menu.findViewById(R.id.detail).performClick();
+        TestLogin.idle();
+
+        // the detail: the room, its tag, the owner's profile; following the owner
+        UgcRoomDetailDialog detail = (UgcRoomDetailDialog) ShadowDialog.getLatestDialog();
+        TextView follow = detail.findViewById(R.id.iv_fllow);
+        assertTrue(Screens.waitUntil(() -> "Mia".contentEquals(((TextView) detail.findViewById(R.id.tv_user_name)).getText()), 10));
+        assertEquals("Mia's Parlor", ((TextView) detail.findViewById(R.id.tv_room_name)).getText().toString());
+        assertEquals(String.valueOf(MIA_PARLOR), ((TextView) detail.findViewById(R.id.tv_room_id)).getText().toString());
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_tag).getVisibility());
+        assertEquals(room.getString(R.string.follow), follow.getText().toString());
+        follow.performClick();
+        assertTrue(Screens.waitUntil(() -> room.getString(R.string.have_follow).contentEquals(follow.getText()), 10));
+        detail.dismiss();
+
+        // the person card of the owner on the host seat: the server now says the listener follows her
+        RecyclerView seats = room.findViewById(R.id.rv_seat_grid);
+        assertTrue(Screens.waitUntil(() -> seats.getChildCount() > 0 && room.roomFragment.seatList.get(0).getUserInfo() != null, 10));
+        tap(seats.getChildAt(0));
+        UgcPersonInfoDialog card = (UgcPersonInfoDialog) ShadowDialog.getLatestDialog();
+        assertTrue(Screens.waitUntil(() -> "Mia".contentEquals(((TextView) card.findViewById(R.id.nickName)).getText()), 10));
+        assertTrue(card.isFollow());
+        assertEquals(room.getString(R.string.have_follow), ((TextView) card.findViewById(R.id.follow)).getText().toString());
+        card.dismiss();
+        visit.pause().stop().destroy();
+
+        // Mia closes her room from the menu: the page finishes and the app forgets the room
+        PublishNoticeTest.loginSeedUser(server, "90000003", 852);
+        ActivityController<UChatRoomActivity> closing = enter();
+        assertTrue(Screens.waitUntil(() -> seatOf(closing.get().roomFragment, mia) != null, 10));
+        closing.get().findViewById(R.id.right_more).performClick();
+        TestLogin.idle();
+        Dialog ownerMenu = ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, ownerMenu.findViewById(R.id.close_room).getVisibility());
+        assertEquals(View.VISIBLE, ownerMenu.findViewById(R.id.kick_person).getVisibility());
+        assertEquals(View.GONE, ownerMenu.findViewById(R.id.change_audit).getVisibility());
+        ownerMenu.findViewById(R.id.close_room).performClick();
+        TestLogin.idle();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("主人退出房间，房间将被关闭，确定退出吗？", ((TextView) confirm.findViewById(R.id.tvMsg0)).getText().toString());
+        confirm.findViewById(R.id.tvBtn1).performClick();
+        assertTrue(Screens.waitUntil(() -> closing.get().isFinishing(), 5));
+        assertFalse(closing.get().roomFragment.isFragmentActive);
+        closing.pause().stop().destroy();
+        assertEquals(0L, UChatRoomFragment.Companion.getCurrentRoomId());
+    }
+}
