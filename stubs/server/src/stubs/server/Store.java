@@ -173,10 +173,11 @@ final class Store {
         final Set<Long> micApproved = new LinkedHashSet<>();
         final Map<Long, Integer> topicStatus = new LinkedHashMap<>();
 
-        Room() {
+        /** Seats are numbered from firstSeatNo, the host's seat. */
+        Room(int firstSeatNo) {
             for (int i = 0; i < SEATS; i++) {
                 seats[i] = new Seat();
-                seats[i].no = i;
+                seats[i].no = firstSeatNo + i;
             }
         }
 
@@ -480,18 +481,13 @@ final class Store {
     }
 
     Room newRoom(int type, long ownerId, String name) {
-        Room r = new Room();
+        // a user room numbers its seats from 1, the owner's (host) seat
+        Room r = new Room(type == UGC_ROOM_TYPE ? 1 : 0);
         r.id = nextRoomId++;
         r.type = type;
         r.ownerId = ownerId;
         r.name = name;
         r.neteaseRoomId = 500000 + r.id;
-        if (type == UGC_ROOM_TYPE) {
-            // a user room numbers its seats from 1, the owner's (host) seat
-            for (Seat seat : r.seats) {
-                seat.no++;
-            }
-        }
         r.createdAt = now();
         r.coverUrl = base + "/static/room-" + r.id + ".png";
         rooms.put(r.id, r);

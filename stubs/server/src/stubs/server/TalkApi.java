@@ -1086,11 +1086,12 @@ final class TalkApi {
     private Message roomCharmRank(Router.Call c) {
         GetRoomCharmRankList.GetRoomCharmRankListRequest q = c.body(GetRoomCharmRankList.GetRoomCharmRankListRequest.parser());
         // the room rank tabs send 0 day, 1 week, 2 month (window counts from 1)
+        int window = q.getType() + 1;
         s.room(q.getRoomId());
         GetRoomCharmRankList.GetRoomCharmRankListResponse.Builder b = GetRoomCharmRankList.GetRoomCharmRankListResponse.newBuilder()
-                .setRefreshLeftSecond(refreshLeft(q.getType() + 1));
+                .setRefreshLeftSecond(refreshLeft(window));
         int rank = 0;
-        for (long[] row : rank(q.getRoomId(), q.getType() + 1, true)) {
+        for (long[] row : rank(q.getRoomId(), window, true)) {
             User u = s.user(row[0]);
             b.addList(RoomCharmRankInfoOuterClass.RoomCharmRankInfo.newBuilder().setRank(++rank).setUserId(u.id)
                     .setUserName(s.nameOf(u)).setUserAvatar(u.avatar).setUserLevel(u.grade).setUserGender(u.gender)
@@ -1102,11 +1103,12 @@ final class TalkApi {
     private Message roomWealthRank(Router.Call c) {
         GetRoomWealthRankList.GetRoomWealthRankListRequest q = c.body(GetRoomWealthRankList.GetRoomWealthRankListRequest.parser());
         // the room rank tabs send 0 day, 1 week, 2 month (window counts from 1)
+        int window = q.getType() + 1;
         s.room(q.getRoomId());
         GetRoomWealthRankList.GetRoomWealthRankListResponse.Builder b = GetRoomWealthRankList.GetRoomWealthRankListResponse.newBuilder()
-                .setRefreshLeftSecond(refreshLeft(q.getType() + 1));
+                .setRefreshLeftSecond(refreshLeft(window));
         int rank = 0;
-        for (long[] row : rank(q.getRoomId(), q.getType() + 1, false)) {
+        for (long[] row : rank(q.getRoomId(), window, false)) {
             User u = s.user(row[0]);
             b.addList(RoomWealthRankInfoOuterClass.RoomWealthRankInfo.newBuilder().setRank(++rank).setUserId(u.id)
                     .setUserName(s.nameOf(u)).setUserAvatar(u.avatar).setUserLevel(u.grade).setUserGender(u.gender)
