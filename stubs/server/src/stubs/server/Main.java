@@ -195,7 +195,8 @@ public final class Main {
     // ---------------------------------------------------------------- TLS
 
     private SSLContext makeKeys() throws IOException {
-        char[] pass = store.newToken().toCharArray();
+        // a leading '-' would be read by keytool's launcher as an option ("-J..." as a JVM one)
+        char[] pass = ("k" + store.newToken()).toCharArray();
         Path tmp = Files.createTempFile(dir, "keystore", ".p12");
         Files.delete(tmp);
         String keytool = Paths.get(System.getProperty("java.home"), "bin", "keytool").toString();
