@@ -575,13 +575,13 @@ final class Store {
         return b.build();
     }
 
-    /** 0 upcoming, 1 on now, 2 over. */
+    /** 0 upcoming, 1 on now, 4 over (as the app reads it: 2 is cancelled by the host, 3 the host missed it). */
     int previewStatus(Preview p) {
         long now = now();
         if (now < p.time) {
             return 0;
         }
-        return now < p.time + 7200 ? 1 : 2;
+        return now < p.time + 7200 ? 1 : 4;
     }
 
     // ---------------------------------------------------------------- words
@@ -709,6 +709,17 @@ final class Store {
         on.desc = "Sing-along, on now";
         on.time = now() - 1800;
         previews.put(on.id, on);
+        // and one of yesterday that Kai had booked (over)
+        Preview over = new Preview();
+        over.id = nextId();
+        over.roomId = ugc.id;
+        over.userId = mia.id;
+        over.topicId = firstTopic;
+        over.topicName = topics.get(firstTopic);
+        over.desc = "Last week's sing-along";
+        over.time = now() - 86400;
+        over.booked.add(10002L);
+        previews.put(over.id, over);
     }
 
     private void seedGame(String id, String name, String typeName, String priceType, String[]... attrs) {

@@ -248,7 +248,7 @@ final class TalkApi {
         List<Store.Preview> list = new ArrayList<>();
         for (Store.Preview p : s.previews.values()) {
             Room room = s.rooms.get(p.roomId);
-            if (s.previewStatus(p) != 2 && room != null && matchesTag(room, parentTagId, tagId)) {
+            if (s.previewStatus(p) != 4 && room != null && matchesTag(room, parentTagId, tagId)) {
                 list.add(p);
             }
         }
@@ -289,7 +289,7 @@ final class TalkApi {
             }
             b.addRoomTagList(tl);
         }
-        for (Store.Preview p : page(upcoming(0, 0), Math.max(1, q.getPreviewPage()), 10)) {
+        for (Store.Preview p : page(upcoming(0, 0), Math.max(1, q.getPreviewPage()), 15)) {
             b.addRoomPreviewList(previewDetail(p, me));
         }
         return b.build();
@@ -1338,7 +1338,7 @@ final class TalkApi {
             int status = s.previewStatus(p);
             RoomPreview.PreviewListInfo info = RoomPreview.PreviewListInfo.newBuilder().setPreviewId(p.id).setRoomId(p.roomId)
                     .setTopicName(p.topicName).setPreviewTime(p.time).setStatus(status).build();
-            if (status == 2) {
+            if (status == 4) {
                 b.addExpiredList(info);
             } else {
                 b.addNormalList(info);
@@ -1351,7 +1351,7 @@ final class TalkApi {
         RoomPreviewList.RoomPreviewListRequest q = c.body(RoomPreviewList.RoomPreviewListRequest.parser());
         User me = c.me();
         RoomPreviewList.RoomPreviewListResponse.Builder b = RoomPreviewList.RoomPreviewListResponse.newBuilder();
-        for (Store.Preview p : page(upcoming(q.getParentTagId(), q.getTagId()), Math.max(1, q.getPage()), 10)) {
+        for (Store.Preview p : page(upcoming(q.getParentTagId(), q.getTagId()), Math.max(1, q.getPage()), 15)) {
             b.addList(previewDetail(p, me));
         }
         return b.build();
@@ -1364,7 +1364,7 @@ final class TalkApi {
         if (cancelCall || q.getCancel()) {
             p.booked.remove(me.id);
         } else {
-            if (s.previewStatus(p) == 2) {
+            if (s.previewStatus(p) == 4) {
                 throw new Fail(Router.BAD_REQUEST, "This notice is over");
             }
             p.booked.add(me.id);

@@ -76,10 +76,12 @@ public final class ChatRoomObserver {
         this.viewModel.manager.observe(this.fragment, new RoomSeatObserver<>(16, this));
         this.viewModel.adminManager.observe(this.fragment, new RoomSeatObserver<>(17, this));
         this.viewModel.blockUser.observe(this.fragment, new RoomSeatObserver<>(18, this));
+        // the person menu's "add to blacklist" request starts only once observed; its result is handled as blockUser's
+        this.viewModel.userBlack.observe(this.fragment, new RoomSeatObserver<>(18, this));
         this.viewModel.historyInfo.observe(this.fragment, new RoomSeatObserver<>(19, this));
         this.viewModel.unlockRoom.observe(this.fragment, new RoomSeatObserver<>(20, this));
         this.viewModel.lockRoom.observe(this.fragment, new RoomSeatObserver<>(21, this));
-        // Each source gets its own tag from 0 to 21, used once. Registration order does not follow
+        // Each source gets its own tag from 0 to 21, used once (18 twice). Registration order does not follow
         // tag order. Building a second instance adds new observers alongside the old ones.
         this.viewModel.freeSeat.observe(this.fragment, new RoomSeatObserver<>(0, this));
         this.viewModel.seatSetting.observe(this.fragment, new RoomSeatObserver<>(1, this));

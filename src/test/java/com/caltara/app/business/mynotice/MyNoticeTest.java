@@ -7,23 +7,39 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 
 import com.caltara.app.business.chatroomugc.UChatRoomActivity;
 import com.caltara.app.business.noticedetail.NoticeDetailActivity;
 import com.caltara.app.business.noticedetail.NoticeDetailFragment;
 import com.caltara.app.business.noticelistsec.NoticeListSecActivity;
 import com.caltara.app.business.noticelistsec.NoticeListSecFragment;
+import com.caltara.app.business.publishnotice.PublishNoticeTest;
+import com.caltara.app.common.http.HttpService;
 import com.caltara.app.proto.RoomPreview;
+import com.caltara.app.proto.ResultResponse;
 import com.caltara.app.proto.RoomPreviewDetailOuterClass.RoomPreviewDetail;
 import com.caltara.app.proto.RoomUgcList;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
+import com.caltara.app.widget.helper.UserHelper;
 import com.ixdevex.uplive.hongkong.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
+import app.network.ApiClient;
+import app.network.ApiResponse;
+import app.network.ApiSuccessResponse;
+import app.ui.dialog2.AppUtils;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,7 +51,7 @@ import start.TestLogin;
 
 /**
  * Notices (room previews) a user finds by tag, books from their detail page, finds in "my notices"
- * and cancels; Mia's parlor holds one for tomorrow and one on now.
+ * and cancels; Mia's parlor holds one for tomorrow, one on now and one over (yesterday's, which Kai had booked).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyNoticeTest {
@@ -78,6 +94,23 @@ public class MyNoticeTest {
         return detail;
     }
 
+    private static ServerProcess server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ServerProcess.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.close();
+    }
+
+    @After
+    public void logOut() {
+        TestLogin.reset();
+    }
+
     private static MyNoticeFragment openMyNotices() throws Exception {
         MyNoticeActivity page = Screens.open(MyNoticeActivity.class, PageRouterHelperKt::openMyNoticePage);
         // the pages (booked, ended) belong to the activity's pager adapter
@@ -98,49 +131,111 @@ public class MyNoticeTest {
 
     @Test
     public void bookFromTheListByTagFindInMyNoticesAndCancel_aNoticeOnNowIsEntered() throws Exception {
-        try (ServerProcess server = ServerProcess.start()) {
-            TestLogin.login(server);
-            NoticeDetailFragment detail = openDetail(openListByTag(), 0);
-            long previewId = detail.previewId;
-            assertEquals("Sing together", detail.previewInfo.getTopicName());
-            assertFalse(detail.checkedFlag);
+        TestLogin.login(server);
+        NoticeDetailFragment detail = openDetail(openListByTag(), 0);
+        long previewId = detail.previewId;
+        assertEquals("Sing together", detail.previewInfo.getTopicName());
+        assertFalse(detail.checkedFlag);
 
-            // book it: the page switches to "booked" and the server counts the booking
-            detail.getActivity().findViewById(R.id.bottom_layout).performClick();
-            assertTrue(Screens.waitUntil(() -> detail.checkedFlag, 20));
+        // book it: the page switches to "booked" and the server counts the booking
+        detail.getActivity().findViewById(R.id.bottom_layout).performClick();
+        assertTrue(Screens.waitUntil(() -> detail.checkedFlag, 20));
 
-            // my notices: the upcoming list shows it
-            MyNoticeFragment mine = openMyNotices();
-            List<RoomPreview.PreviewListInfo> rows = mine.adapter.getData();
-            assertEquals(1, rows.size());
-            assertEquals(previewId, rows.get(0).getPreviewId());
-            assertEquals(0, rows.get(0).getStatus());
+        // my notices: the upcoming list shows it
+        MyNoticeFragment mine = openMyNotices();
+        List<RoomPreview.PreviewListInfo> rows = mine.adapter.getData();
+        assertEquals(1, rows.size());
+        assertEquals(previewId, rows.get(0).getPreviewId());
+        assertEquals(0, rows.get(0).getStatus());
 
-            // its row opens the detail page, which cancels the booking
-            TestLogin.idle();
-            mine.adapter.getRecyclerView().getLayoutManager().findViewByPosition(mine.adapter.getHeaderLayoutCount()).performClick();
-            Intent next = TestLogin.waitForStart(mine.getActivity(), 5);
-            NoticeDetailActivity again = Robolectric.buildActivity(NoticeDetailActivity.class, next).setup().get();
-            NoticeDetailFragment booked = (NoticeDetailFragment) again.getSupportFragmentManager().getFragments().get(0);
-            assertTrue(Screens.waitUntil(() -> booked.checkedFlag, 20));
-            again.findViewById(R.id.bottom_layout).performClick();
-            assertTrue(Screens.waitUntil(() -> !booked.checkedFlag, 20));
+        // its row opens the detail page, which cancels the booking
+        TestLogin.idle();
+        mine.adapter.getRecyclerView().getLayoutManager().findViewByPosition(mine.adapter.getHeaderLayoutCount()).performClick();
+        Intent next = TestLogin.waitForStart(mine.getActivity(), 5);
+        NoticeDetailActivity again = Robolectric.buildActivity(NoticeDetailActivity.class, next).setup().get();
+        NoticeDetailFragment booked = (NoticeDetailFragment) again.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(Screens.waitUntil(() -> booked.checkedFlag, 20));
+        again.findViewById(R.id.bottom_layout).performClick();
+        assertTrue(Screens.waitUntil(() -> !booked.checkedFlag, 20));
 
-            // my notices again: nothing booked
-            assertTrue(openMyNotices().adapter.getData().isEmpty());
+        // my notices again: nothing booked
+        assertTrue(openMyNotices().adapter.getData().isEmpty());
 
-            // a notice on now is not booked: its page enters the room that holds it
-            NoticeDetailFragment onNow = openDetail(openListByTag(), 1);
-            assertEquals(1, onNow.previewInfo.getStatus());
-            // the bottom button enters the room that holds it instead of booking
-            Activity page = onNow.getActivity();
-            page.findViewById(R.id.bottom_layout).performClick();
-            next = TestLogin.waitForStart(page, 20);
-            assertEquals(UChatRoomActivity.class.getName(), next.getComponent().getClassName());
-            UChatRoomActivity room = Robolectric.buildActivity(UChatRoomActivity.class, next).setup().get();
-            assertEquals(onNow.previewInfo.getRoomId(), room.enterRoomResponse.getRoomInfo().getId());
-            // and nothing was booked
-            assertTrue(openMyNotices().adapter.getData().isEmpty());
+        // a notice on now is not booked: its page enters the room that holds it
+        NoticeDetailFragment onNow = openDetail(openListByTag(), 1);
+        assertEquals(1, onNow.previewInfo.getStatus());
+        // the bottom button enters the room that holds it instead of booking
+        Activity page = onNow.getActivity();
+        page.findViewById(R.id.bottom_layout).performClick();
+        next = TestLogin.waitForStart(page, 20);
+        assertEquals(UChatRoomActivity.class.getName(), next.getComponent().getClassName());
+        UChatRoomActivity room = Robolectric.buildActivity(UChatRoomActivity.class, next).setup().get();
+        assertEquals(onNow.previewInfo.getRoomId(), room.enterRoomResponse.getRoomInfo().getId());
+        // and nothing was booked
+        assertTrue(openMyNotices().adapter.getData().isEmpty());
+    }
+
+    @Test
+    public void aNoticeThatIsOverIsListedUnderEnded_itsRowOpensItsFinishedPage() throws Exception {
+        // Kai had booked yesterday's sing-along in Mia's parlor
+        PublishNoticeTest.loginSeedUser(server, "90000002", 852);
+        MyNoticeFragment booked = openMyNotices();
+        assertTrue(booked.adapter.getData().isEmpty());
+        MyNoticeEndFragment ended = null;
+        for (Fragment f : booked.getActivity().getSupportFragmentManager().getFragments()) {
+            if (f instanceof MyNoticeEndFragment) {
+                ended = (MyNoticeEndFragment) f;
+            }
         }
+        assertNotNull(ended);
+        MyNoticeEndFragment tab = ended;
+        assertTrue(Screens.waitUntil(() -> tab.adapter.getData().size() == 1, 20));
+        RoomPreview.PreviewListInfo row = tab.adapter.getData().get(0);
+        assertEquals("Sing together", row.getTopicName());
+        assertTrue(row.getPreviewTime() < System.currentTimeMillis() / 1000 - 7200);
+
+        // its row reads "ended" (not "cancelled by the host") and opens the notice's page
+        TestLogin.idle();
+        View item = tab.adapter.getRecyclerView().getLayoutManager().findViewByPosition(tab.adapter.getHeaderLayoutCount());
+        assertEquals("结束", ((TextView) item.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals("Sing together", ((TextView) item.findViewById(R.id.room_title)).getText().toString());
+        item.performClick();
+        Intent next = TestLogin.waitForStart(tab.getActivity(), 5);
+        assertEquals(row.getPreviewId(), next.getLongExtra("previewId", 0));
+        NoticeDetailActivity page = Robolectric.buildActivity(NoticeDetailActivity.class, next).setup().get();
+        NoticeDetailFragment detail = (NoticeDetailFragment) page.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(Screens.waitUntil(() -> detail.previewInfo != null, 20));
+        // finished: no book or enter button
+        assertTrue(Screens.shows(page, page.getString(R.string.finished)));
+        assertEquals(View.GONE, page.findViewById(R.id.bottom_layout).getVisibility());
+    }
+
+    @Test
+    public void theListByTagLoadsItsSecondPageOnLoadMore() throws Exception {
+        // Mia publishes 14 more notices for her parlor: 16 upcoming, one page holds 15
+        PublishNoticeTest.loginSeedUser(server, "90000003", 852);
+        HttpService http = ApiClient.createService(HttpService.class);
+        long roomId = UserHelper.getInstance().getUserInfo().getRoomId();
+        for (int i = 0; i < 14; i++) {
+            LiveData<ApiResponse<ResultResponse.Result>> call = http.addOrUpdateNotice(AppUtils.toRequestBody(
+                    RoomPreview.RoomPreviewUpdateRequest.newBuilder().setRoomId(roomId).setDesc("Evening chat " + i)
+                            .setPreviewTime(System.currentTimeMillis() / 1000 + 2 * 86400 + i * 3600).build()));
+            AtomicReference<ApiResponse<ResultResponse.Result>> answer = new AtomicReference<>();
+            call.observeForever(answer::set);
+            assertTrue(Screens.waitUntil(() -> answer.get() != null, 20));
+            assertEquals(0, ((ApiSuccessResponse<ResultResponse.Result>) answer.get()).body.getCode());
+        }
+
+        NoticeListSecFragment list = openListByTag();
+        assertTrue(Screens.waitUntil(() -> list.getPreviewAdapter().getData().size() == 15, 20));
+        assertEquals(2, list.page);
+        // scrolling to the end loads the next page and appends it
+        list.getPreviewAdapter().getRecyclerView().scrollToPosition(list.getPreviewAdapter().getItemCount() - 1);
+        assertTrue(Screens.waitUntil(() -> list.getPreviewAdapter().getData().size() == 16, 20));
+        List<RoomPreviewDetail> rows = list.getPreviewAdapter().getData();
+        // sorted by time: the last is the latest of Mia's new notices
+        assertEquals("Mia's Parlor", rows.get(15).getTopicName());
+        assertTrue(rows.get(14).getOpenTimePhasesList(0) <= rows.get(15).getOpenTimePhasesList(0));
+        assertEquals(rows.size(), rows.stream().map(RoomPreviewDetail::getId).distinct().count());
     }
 }
