@@ -1059,9 +1059,12 @@ class ChatRoomFragment : BaseBackHandledFragment<FragmentChatRoomBinding>(), Rtc
         binding.topLayout.findViewById<TextView>(AppR.id.btn_num).text = formatCount(onlineCount)
     }
 
+    // one instance each, so that unregistering removes what was registered
+    private var messageObserver: Observer<List<ChatRoomMessage>>? = null
+    private var kickOutObserver: Observer<ChatRoomKickOutEvent>? = null
     fun onlineStateChangeObserver(register: Boolean) {
         NIMClient.getService(ChatRoomServiceObserver::class.java)
-            .observeReceiveMessage(object : Observer<List<ChatRoomMessage>> {
+            .observeReceiveMessage(messageObserver ?: object : Observer<List<ChatRoomMessage>> {
                 override fun onEvent(messages: List<ChatRoomMessage>?) {
                     if (messages != null && !messages.isEmpty()) {
                         try {
@@ -1104,9 +1107,9 @@ class ChatRoomFragment : BaseBackHandledFragment<FragmentChatRoomBinding>(), Rtc
                         }
                     }
                 }
-            }, register)
+            }.also { messageObserver = it }, register)
         NIMClient.getService(ChatRoomServiceObserver::class.java)
-            .observeKickOutEvent(object : Observer<ChatRoomKickOutEvent> {
+            .observeKickOutEvent(kickOutObserver ?: object : Observer<ChatRoomKickOutEvent> {
                 override fun onEvent(chatRoomKickOutEvent: ChatRoomKickOutEvent?) {
                     val context = context
                     if (context != null) {
@@ -1140,7 +1143,7 @@ class ChatRoomFragment : BaseBackHandledFragment<FragmentChatRoomBinding>(), Rtc
                     }
                     exitRoom()
                 }
-            }, register)
+            }.also { kickOutObserver = it }, register)
     }
 
     fun addMessage(message: ChatRoomMessage?) {

@@ -1693,13 +1693,16 @@ class UChatRoomFragment : BaseBackHandledFragment<FragmentUChatRoomBinding>(),
         }
     }
 
+    // one instance each, so that unregistering removes what was registered
+    private var messageObserver: Observer<List<ChatRoomMessage>>? = null
+    private var kickOutObserver: Observer<ChatRoomKickOutEvent>? = null
     /**
      * 观察聊天室消息
      */
     fun observeMessages(register: Boolean) {
         // 监听聊天消息
         NIMClient.getService(ChatRoomServiceObserver::class.java)
-            .observeReceiveMessage(object : Observer<List<ChatRoomMessage>> {
+            .observeReceiveMessage(messageObserver ?: object : Observer<List<ChatRoomMessage>> {
                 override fun onEvent(messages: List<ChatRoomMessage>?) {
                     if (!messages.isNullOrEmpty()) {
                         try {
@@ -1749,11 +1752,11 @@ class UChatRoomFragment : BaseBackHandledFragment<FragmentUChatRoomBinding>(),
                         }
                     }
                 }
-            }, register)
+            }.also { messageObserver = it }, register)
 
         // 监听被踢出聊天室事件
         NIMClient.getService(ChatRoomServiceObserver::class.java).observeKickOutEvent(
-            object : Observer<ChatRoomKickOutEvent> {
+            kickOutObserver ?: object : Observer<ChatRoomKickOutEvent> {
                 override fun onEvent(event: ChatRoomKickOutEvent?) {
                     context?.let { ctx ->
                         AppUtils.showToast(
@@ -1781,7 +1784,7 @@ class UChatRoomFragment : BaseBackHandledFragment<FragmentUChatRoomBinding>(),
                     }
                     exitRoom()
                 }
-            }, register
+            }.also { kickOutObserver = it }, register
         )
     }
 

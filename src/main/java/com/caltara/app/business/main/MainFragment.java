@@ -14,6 +14,7 @@ import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
+import app.event.ProfileRefreshEvent;
 import app.executor.PreferenceHelper;
 import app.home.listener.MessageReceiveObserver;
 import app.home.listener.NimBroadcastObserver;
@@ -44,6 +45,9 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 主页面：底部标签 + ViewPager2
@@ -89,6 +93,7 @@ public final class MainFragment extends BaseSimpleFragment<FragmentMainBinding> 
 
         // "refresh_user_info" messages post userInfoQuery; the reloaded user is saved and shared.
         this.viewModel.userInfoResult.observe(this, new UserInfoResultObserver(this));
+        getEventBus().register(this);
         registerNimObservers(true);
         VersionUpdateLiveData.instance.observe(this, new Observer<VersionUpdate.VersionUpdateResponse>() {
             @Override
@@ -224,7 +229,16 @@ public final class MainFragment extends BaseSimpleFragment<FragmentMainBinding> 
     @Override
     public void onDestroy() {
         registerNimObservers(false);
+        getEventBus().unregister(this);
         super.onDestroy();
+    }
+
+    /**
+     * A ProfileRefreshEvent (a room created, the profile pulled to refresh) reloads the user, as "refresh_user_info" does.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public final void refreshUserInfo(ProfileRefreshEvent event) {
+        this.viewModel.userInfoQuery.postValue("");
     }
 
     /**

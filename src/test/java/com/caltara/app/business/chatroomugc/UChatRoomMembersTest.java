@@ -3,13 +3,17 @@ package com.caltara.app.business.chatroomugc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -20,6 +24,7 @@ import app.nim.notify.attachment.ShareAttachment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.caltara.app.business.blacklist.BlackListActivity;
 import com.caltara.app.business.blacklist.BlackListFragment;
+import com.caltara.app.business.chatroom.CommentDialogFragment;
 import com.caltara.app.business.personalpage.PersonalPageActivity;
 import com.caltara.app.business.phonelogin.PhoneLoginActivity;
 import com.caltara.app.business.publishnotice.PublishNoticeTest;
@@ -40,6 +45,7 @@ import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -61,7 +67,8 @@ import start.TestLogin;
 
 /**
  * The people of the user room (type 7), Mia's parlor: the online list a listener opens from the
- * audience bar, the owner's person-card menu (kick, block), and sharing the room to a friend over IM.
+ * audience bar, the owner's person-card menu (kick, block), sharing the room to a friend over IM,
+ * and the comment input (a listener waits 20 seconds before his first comment).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp") // a phone tall enough that the seat grid leaves room for the chat
@@ -284,5 +291,55 @@ public class UChatRoomMembersTest {
         assertEquals("Mia's Parlor", card.text);
         assertEquals("Mia", card.nickname);
         assertEquals(1, card.shareType);
+    }
+
+    @Test
+    public void aListenerMayCommentTwentySecondsAfterEnteringTheOwnerAtOnce() throws Exception {
+        TestLogin.login(server, "Heron");
+        ActivityController<UChatRoomActivity> visit = enter();
+        UChatRoomActivity room = visit.get();
+        // a listener's comment input stays disabled for the first 20 seconds in the room
+        CommentDialogFragment comment = openComment(room);
+        assertFalse(((EditText) comment.getView().findViewById(R.id.et_input)).isEnabled());
+        comment.getView().findViewById(R.id.dimissV).performClick();
+        long left = room.roomFragment.countdownMs;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(left / 2));
+        // opened again within them it gets what is left of the wait
+        comment = openComment(room);
+        EditText input = comment.getView().findViewById(R.id.et_input);
+        assertFalse(input.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(left / 2 + 1000));
+        assertTrue(input.isEnabled());
+        assertEquals(room.getString(R.string.say_something), input.getHint().toString());
+
+        // then a comment goes to the room's message list
+        input.setText("Hello parlor");
+        comment.getView().findViewById(R.id.btn_send).performClick();
+        TestLogin.idle();
+        assertNull(room.roomFragment.getChildFragmentManager().findFragmentByTag("CommentDialogFragment"));
+        UChatRoomFragment fragment = room.roomFragment;
+        View said = row(room.findViewById(R.id.rv_message_list), fragment.msgAdapter.getHeaderLayoutCount() + fragment.getMsgList().size() - 1);
+        assertEquals("Hello parlor", ((TextView) said.findViewById(R.id.content)).getText().toString());
+        // the wait was once: the next input is enabled at once
+        assertTrue(((EditText) openComment(room).getView().findViewById(R.id.et_input)).isEnabled());
+        visit.pause().stop().destroy();
+
+        // the owner in her own room waits for nothing
+        miaLogsIn();
+        ActivityController<UChatRoomActivity> own = enter();
+        assertTrue(((EditText) openComment(own.get()).getView().findViewById(R.id.et_input)).isEnabled());
+        own.pause().stop().destroy();
+    }
+
+    /** Taps the room's comment button and returns the input it opens. */
+    private static CommentDialogFragment openComment(UChatRoomActivity room) throws Exception {
+        // the button takes one tap per half second of real time
+        Thread.sleep(600);
+        room.findViewById(R.id.layout_bottom).findViewById(R.id.msg_tv).performClick();
+        TestLogin.idle();
+        CommentDialogFragment comment = (CommentDialogFragment) room.roomFragment.getChildFragmentManager()
+                .findFragmentByTag("CommentDialogFragment");
+        assertNotNull(comment);
+        return comment;
     }
 }
