@@ -3,12 +3,9 @@ package com.caltara.app.business.chatroom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,9 +23,6 @@ import com.ixdevex.uplive.hongkong.R;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,10 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import start.Screens;
-import start.ServerProcess;
+import start.ServerTest;
 import start.TestLogin;
 
 /**
@@ -47,7 +40,7 @@ import start.TestLogin;
  * seats' charm from the room settings (ClearCharmValueDialog).
  */
 @RunWith(RobolectricTestRunner.class)
-public class ChatRoomAdminTest {
+public class ChatRoomAdminTest extends ServerTest {
 
     static {
         // Retrofit (2.9) delivers enqueue callbacks on the main thread, as on a device, only when it sees the Android VM.
@@ -55,23 +48,6 @@ public class ChatRoomAdminTest {
     }
 
     private static final long KAI_ROOM = 100002L;
-
-    private static ServerProcess server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ServerProcess.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.close();
-    }
-
-    @After
-    public void logOut() throws Exception {
-        TestLogin.reset();
-    }
 
     private static ActivityController<ChatRoomActivity> enter(long roomId) throws Exception {
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
@@ -86,11 +62,7 @@ public class ChatRoomAdminTest {
     public void aSeatedUserWhoLeavesIsTakenOffTheSeat() throws Exception {
         // Luna's room (the charm test seats a user in Kai's); the worker waits for a connected network, as the device has
         Application app = RuntimeEnvironment.getApplication();
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        TestLogin.networkUp();
         ActivityController<ChatRoomActivity> first = ChatRoomEnterTest.loginAndEnter(server, ChatRoomEnterTest.LUNA_ROOM);
         ChatRoomEnterTest.takeSeat(first.get());
         String me = UserHelper.getInstance().getUserId();

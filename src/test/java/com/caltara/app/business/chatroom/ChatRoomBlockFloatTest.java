@@ -29,9 +29,6 @@ import com.caltara.app.widget.floatingwindow.FloatWindowManager;
 import com.caltara.app.widget.helper.UgcEnterRoomHelper;
 import com.ixdevex.uplive.hongkong.R;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import start.Screens;
-import start.ServerProcess;
+import start.ServerTest;
 import start.TestLogin;
 
 /**
@@ -53,7 +50,7 @@ import start.TestLogin;
  * removed from it); a room minimised to the float window comes back when the window is tapped.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ChatRoomBlockFloatTest {
+public class ChatRoomBlockFloatTest extends ServerTest {
 
     static {
         // Retrofit (2.9) delivers enqueue callbacks on the main thread, as on a device, only when it sees the Android VM.
@@ -62,23 +59,6 @@ public class ChatRoomBlockFloatTest {
 
     private static final long KAI_ROOM = 100002L;
     private static final long MIA_ROOM = 100003L;
-
-    private static ServerProcess server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ServerProcess.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.close();
-    }
-
-    @After
-    public void logOut() throws Exception {
-        TestLogin.reset();
-    }
 
     /** Enters the room from a plain screen standing for a room list and waits for its seats. */
     private static ActivityController<ChatRoomActivity> enter(long roomId) throws Exception {

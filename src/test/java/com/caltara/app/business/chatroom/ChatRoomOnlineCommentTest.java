@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,9 +21,6 @@ import com.caltara.app.widget.dialog.OnLineUserDialog;
 import com.caltara.app.widget.helper.PreLoadHelper;
 import com.ixdevex.uplive.hongkong.R;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,34 +28,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import start.Screens;
-import start.ServerProcess;
+import start.ServerTest;
 import start.TestLogin;
 
 /** The official room's online list (members the IM room holds) and its comment input (text and paid barrage). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi") // a phone screen: on the default small one the seats leave the message list no height
-public class ChatRoomOnlineCommentTest {
-
-    private static ServerProcess server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ServerProcess.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.close();
-    }
-
-    @After
-    public void logOut() throws Exception {
-        TestLogin.reset();
-    }
+public class ChatRoomOnlineCommentTest extends ServerTest {
 
     @Test
     public void onlineListShowsTheMemberAndOpensHisCard() throws Exception {
@@ -98,11 +74,7 @@ public class ChatRoomOnlineCommentTest {
         ChatRoomFragment fragment = room.chatRoomFragment;
         // the barrage types come with the preload the splash fetches once the network is up
         Application app = RuntimeEnvironment.getApplication();
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        TestLogin.networkUp();
         Robolectric.buildActivity(SplashActivity.class).setup();
         assertTrue(Screens.waitUntil(() -> PreLoadHelper.Companion.getInstance().getPreLoadData().getBarrageTypeListCount() > 0, 20));
         assertEquals(1000L, AppMoneyLiveData.instance.getValue().getDiamond());

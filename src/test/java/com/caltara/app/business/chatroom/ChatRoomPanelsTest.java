@@ -27,9 +27,6 @@ import com.caltara.app.widget.dialog.lottery.LotteryResultDialog;
 import com.caltara.app.widget.helper.UserHelper;
 import com.ixdevex.uplive.hongkong.R;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,29 +36,12 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import start.Screens;
-import start.ServerProcess;
+import start.ServerTest;
 import start.TestLogin;
 
 /** The room's panels: the lottery (a draw costs its price, shows the result and lands in the record) and the room ranks. */
 @RunWith(RobolectricTestRunner.class)
-public class ChatRoomPanelsTest {
-
-    private static ServerProcess server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ServerProcess.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.close();
-    }
-
-    @After
-    public void logOut() throws Exception {
-        TestLogin.reset();
-    }
+public class ChatRoomPanelsTest extends ServerTest {
 
     @Test
     public void drawLotteryLowersBalanceAndShowsInRecord() throws Exception {

@@ -34,7 +34,6 @@ import com.caltara.app.widget.dialog.ugc.UPersonInfoMenuDialog;
 import com.caltara.app.widget.dialog.ugc.UgcOnLineUserDialog;
 import com.caltara.app.widget.dialog.ugc.UgcPersonInfoDialog;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
-import com.caltara.app.widget.helper.UgcEnterRoomHelper;
 import com.caltara.app.widget.helper.UserHelper;
 import com.ixdevex.uplive.hongkong.R;
 import com.netease.nimlib.sdk.NIMClient;
@@ -49,9 +48,6 @@ import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,7 +58,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import start.Screens;
-import start.ServerProcess;
+import start.ServerTest;
 import start.TestLogin;
 
 /**
@@ -72,43 +68,14 @@ import start.TestLogin;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp") // a phone tall enough that the seat grid leaves room for the chat
-public class UChatRoomMembersTest {
+public class UChatRoomMembersTest extends ServerTest {
 
     static {
         // Retrofit (2.9) delivers enqueue callbacks on the main thread, as on a device, only when it sees the Android VM.
         System.setProperty("java.vm.name", "Dalvik");
     }
 
-    /** Mia's parlor, the server's user room (after the three official rooms). */
-    private static final long MIA_PARLOR = 100004L;
     private static final long MIA = 10003L;
-
-    private static ServerProcess server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ServerProcess.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.close();
-    }
-
-    @After
-    public void logOut() throws Exception {
-        TestLogin.reset();
-    }
-
-    /** Enters the parlor from a screen of the app and waits for its seats. */
-    private static ActivityController<UChatRoomActivity> enter() throws Exception {
-        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
-        UgcEnterRoomHelper.Companion.enterRoom(list, MIA_PARLOR, "", null, null, 1);
-        ActivityController<UChatRoomActivity> room = Robolectric.buildActivity(UChatRoomActivity.class, TestLogin.waitForStart(list, 20)).setup();
-        UChatRoomFragment fragment = room.get().roomFragment;
-        assertTrue(Screens.waitUntil(() -> !fragment.seatList.isEmpty(), 20));
-        return room;
-    }
 
     private static void miaLogsIn() throws Exception {
         UserHelper.getInstance().clearUserCache();
@@ -138,7 +105,7 @@ public class UChatRoomMembersTest {
     @Test
     public void aListenerOpensTheOnlineListFromTheAudienceBar() throws Exception {
         TestLogin.Account otter = TestLogin.login(server, "Otter");
-        ActivityController<UChatRoomActivity> visit = enter();
+        ActivityController<UChatRoomActivity> visit = UChatRoomTest.enter();
         UChatRoomActivity room = visit.get();
         UChatRoomFragment fragment = room.roomFragment;
         // the audience bar holds who entered and sits on no seat: the listener himself
@@ -174,7 +141,7 @@ public class UChatRoomMembersTest {
     public void theOwnerKicksAListenerFromTheirCardMenu() throws Exception {
         // a listener says hello in the parlor (his phone sends it to the room)
         TestLogin.Account badger = TestLogin.login(server, "Badger");
-        ActivityController<UChatRoomActivity> visit = enter();
+        ActivityController<UChatRoomActivity> visit = UChatRoomTest.enter();
         String neteaseRoom = String.valueOf(visit.get().roomFragment.neteaseRoomId);
         ChatRoomMessage hello = ChatRoomMessageBuilder.createChatRoomTextMessage(neteaseRoom, "Hello Mia");
         NIMClient.getService(ChatRoomService.class).sendMessage(hello, false);
@@ -183,7 +150,7 @@ public class UChatRoomMembersTest {
 
         // Mia, in her room, gets it (one IM client here: the test carries it) and taps it
         miaLogsIn();
-        ActivityController<UChatRoomActivity> own = enter();
+        ActivityController<UChatRoomActivity> own = UChatRoomTest.enter();
         UChatRoomActivity room = own.get();
         UChatRoomFragment owner = room.roomFragment;
         assertEquals(2, owner.role);
@@ -242,7 +209,7 @@ public class UChatRoomMembersTest {
         follow(Long.parseLong(fox.userId));
 
         // in her room, on the host seat, Mia opens the share sheet from the bottom bar
-        ActivityController<UChatRoomActivity> own = enter();
+        ActivityController<UChatRoomActivity> own = UChatRoomTest.enter();
         UChatRoomActivity room = own.get();
         UChatRoomFragment owner = room.roomFragment;
         assertTrue(Screens.waitUntil(() -> owner.seatList.get(0).getUserInfo() != null, 10));
@@ -287,7 +254,7 @@ public class UChatRoomMembersTest {
         assertEquals(String.valueOf(MIA), mia.getContactId());
         assertEquals(1, mia.getUnreadCount());
         ShareAttachment card = (ShareAttachment) mia.getAttachment();
-        assertEquals(MIA_PARLOR, card.roomId);
+        assertEquals(UChatRoomTest.MIA_PARLOR, card.roomId);
         assertEquals("Mia's Parlor", card.text);
         assertEquals("Mia", card.nickname);
         assertEquals(1, card.shareType);
@@ -296,7 +263,7 @@ public class UChatRoomMembersTest {
     @Test
     public void aListenerMayCommentTwentySecondsAfterEnteringTheOwnerAtOnce() throws Exception {
         TestLogin.login(server, "Heron");
-        ActivityController<UChatRoomActivity> visit = enter();
+        ActivityController<UChatRoomActivity> visit = UChatRoomTest.enter();
         UChatRoomActivity room = visit.get();
         // a listener's comment input stays disabled for the first 20 seconds in the room
         CommentDialogFragment comment = openComment(room);
@@ -326,7 +293,7 @@ public class UChatRoomMembersTest {
 
         // the owner in her own room waits for nothing
         miaLogsIn();
-        ActivityController<UChatRoomActivity> own = enter();
+        ActivityController<UChatRoomActivity> own = UChatRoomTest.enter();
         assertTrue(((EditText) openComment(own.get()).getView().findViewById(R.id.et_input)).isEnabled());
         own.pause().stop().destroy();
     }

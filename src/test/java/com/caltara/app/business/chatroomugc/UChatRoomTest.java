@@ -33,9 +33,6 @@ import com.ixdevex.uplive.hongkong.R;
 import com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,7 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import start.Screens;
-import start.ServerProcess;
+import start.ServerTest;
 import start.TestLogin;
 
 /**
@@ -52,7 +49,7 @@ import start.TestLogin;
  * the right menu (room detail with its tags and follow, close the room as owner) and the person card.
  */
 @RunWith(RobolectricTestRunner.class)
-public class UChatRoomTest {
+public class UChatRoomTest extends ServerTest {
 
     static {
         // Retrofit (2.9) delivers enqueue callbacks on the main thread, as on a device, only when it sees the Android VM.
@@ -60,27 +57,10 @@ public class UChatRoomTest {
     }
 
     /** Mia's parlor, the server's user room (after the three official rooms). */
-    private static final long MIA_PARLOR = 100004L;
-
-    private static ServerProcess server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ServerProcess.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.close();
-    }
-
-    @After
-    public void logOut() throws Exception {
-        TestLogin.reset();
-    }
+    static final long MIA_PARLOR = 100004L;
 
     /** Enters the parlor from a screen of the app and waits for its seats. */
-    private static ActivityController<UChatRoomActivity> enter() throws Exception {
+    static ActivityController<UChatRoomActivity> enter() throws Exception {
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
         UgcEnterRoomHelper.Companion.enterRoom(list, MIA_PARLOR, "", null, null, 1);
         Intent next = TestLogin.waitForStart(list, 20);

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 
@@ -38,7 +36,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import start.ServerProcess;
 import start.TestLogin;
@@ -122,11 +119,7 @@ public class MainScreenTest {
         TestLogin.login(server, "Tester");
         Application app = RuntimeEnvironment.getApplication();
         // the device's network is up and validated, which the splash's preload job waits for
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        TestLogin.networkUp();
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = null;
         // the splash waits 2 s; the device's clock runs with the wall clock here

@@ -37,16 +37,13 @@ import app.network.ApiResponse;
 import app.network.ApiSuccessResponse;
 import app.ui.dialog2.AppUtils;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import start.Screens;
-import start.ServerProcess;
+import start.ServerTest;
 import start.TestLogin;
 
 /**
@@ -54,7 +51,7 @@ import start.TestLogin;
  * and cancels; Mia's parlor holds one for tomorrow, one on now and one over (yesterday's, which Kai had booked).
  */
 @RunWith(RobolectricTestRunner.class)
-public class MyNoticeTest {
+public class MyNoticeTest extends ServerTest {
 
     static {
         // Retrofit (2.9) delivers enqueue callbacks on the main thread, as on a device, only when
@@ -92,23 +89,6 @@ public class MyNoticeTest {
         NoticeDetailFragment detail = (NoticeDetailFragment) page.getSupportFragmentManager().getFragments().get(0);
         assertTrue(Screens.waitUntil(() -> detail.previewInfo != null, 20));
         return detail;
-    }
-
-    private static ServerProcess server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ServerProcess.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.close();
-    }
-
-    @After
-    public void logOut() {
-        TestLogin.reset();
     }
 
     private static MyNoticeFragment openMyNotices() throws Exception {

@@ -3,11 +3,8 @@ package com.caltara.app.business.officialassistant;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.view.View;
 import android.widget.TextView;
 
@@ -40,39 +37,17 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import start.Screens;
-import start.ServerProcess;
+import start.ServerTest;
 import start.TestLogin;
 
 @RunWith(RobolectricTestRunner.class)
-public class OfficialMessageActivityTest {
-
-    private static ServerProcess server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ServerProcess.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.close();
-    }
-
-    @After
-    public void logOut() {
-        TestLogin.reset();
-    }
+public class OfficialMessageActivityTest extends ServerTest {
 
     private static OperationAttachment operation(String text, int operationType, String protocol, String tab) {
         OperationAttachment attachment = new OperationAttachment();
@@ -185,11 +160,7 @@ public class OfficialMessageActivityTest {
                 operation("Your gift pack has arrived", 1, null, "gift"),
                 operation("Maintenance tonight", 0, "{\"type\":6}", null));
         // the backpack's address comes with the preload the splash fetches once the network is up
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        TestLogin.networkUp();
         Robolectric.buildActivity(SplashActivity.class).setup();
         assertTrue(Screens.waitUntil(() -> !PreLoadHelper.Companion.getInstance().getPreLoadData()
                 .getH5UrlConfig().getBackpackUrl().isEmpty(), 20));

@@ -2,12 +2,8 @@ package com.caltara.app.business.pgclist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,8 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import start.Screens;
 import start.ServerProcess;
@@ -43,12 +37,7 @@ public class PgcRoomListTest {
             TestLogin.login(server);
             // the room types come with the preload the splash fetches once the network is up
             // (before it arrives the helper answers an empty preload, not null)
-            Application app = RuntimeEnvironment.getApplication();
-            ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-            NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+            TestLogin.networkUp();
             Robolectric.buildActivity(SplashActivity.class).setup();
             assertTrue(Screens.waitUntil(() -> PreLoadHelper.Companion.getInstance().getPreLoadData().getRoomTypeListCount() > 0, 20));
             PgcRoomListActivity page = Screens.open(PgcRoomListActivity.class, PageRouterHelperKt::openPgcRoomPage);

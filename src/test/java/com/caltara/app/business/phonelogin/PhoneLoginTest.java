@@ -22,37 +22,17 @@ import com.ixdevex.uplive.hongkong.R;
 
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import start.ServerProcess;
+import start.ServerTest;
 import start.TestLogin;
 
 @RunWith(RobolectricTestRunner.class)
-public class PhoneLoginTest {
-    private static ServerProcess server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ServerProcess.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.close();
-    }
-
-    @After
-    public void tearDown() {
-        TestLogin.reset();
-    }
-
+public class PhoneLoginTest extends ServerTest {
     @Test
     public void phoneChecksCountdownAndWrongCodeStayOnThePage() throws Exception {
         Activity page = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();

@@ -12,38 +12,18 @@ import com.caltara.app.business.login.LoginActivity;
 import com.caltara.app.business.main.MainActivity;
 import com.caltara.app.widget.helper.UserHelper;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import start.ServerProcess;
+import start.ServerTest;
 import start.TestLogin;
 
 /** The start: OrcaApplication and the launcher SplashActivity, whose countdown picks the first screen. */
 @RunWith(RobolectricTestRunner.class)
-public class SplashStartTest {
-    private static ServerProcess server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ServerProcess.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.close();
-    }
-
-    @After
-    public void tearDown() {
-        TestLogin.reset();
-    }
-
+public class SplashStartTest extends ServerTest {
     private static String firstScreen() throws Exception {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = TestLogin.waitForStart(splash, 20);

@@ -23,9 +23,6 @@ import com.caltara.app.widget.helper.PageRouterHelperKt;
 import com.caltara.app.widget.helper.UserHelper;
 import com.ixdevex.uplive.hongkong.R;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import start.Screens;
-import start.ServerProcess;
+import start.ServerTest;
 import start.TestLogin;
 
 /**
@@ -41,7 +38,7 @@ import start.TestLogin;
  * parlor lists the room's notices, which can be changed only until shortly before they start.
  */
 @RunWith(RobolectricTestRunner.class)
-public class UgcParlorEnterTest {
+public class UgcParlorEnterTest extends ServerTest {
 
     static {
         // Retrofit (2.9) delivers enqueue callbacks on the main thread, as on a device, only when
@@ -55,23 +52,6 @@ public class UgcParlorEnterTest {
         shadowOf(lobby).getNextStartedActivity();
         assertEquals(page.getName(), started.intent.getComponent().getClassName());
         return Robolectric.buildActivity(page, started.intent).setup().get();
-    }
-
-    private static ServerProcess server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ServerProcess.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.close();
-    }
-
-    @After
-    public void logOut() throws Exception {
-        TestLogin.reset();
     }
 
     @Test

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -41,9 +39,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,11 +46,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import start.Screens;
-import start.ServerProcess;
+import start.ServerTest;
 import start.TestLogin;
 
 /**
@@ -64,30 +58,13 @@ import start.TestLogin;
  * create sheet, which offers the preload's room types and names and refuses a user without an avatar.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CreateRoomDialogTest {
+public class CreateRoomDialogTest extends ServerTest {
 
     static {
         // Retrofit (2.9) delivers enqueue callbacks on the main thread, as on a device, only when
         // it sees the Android VM; the avatar upload fills the photo wall and entering the new room
         // starts its page from such a callback.
         System.setProperty("java.vm.name", "Dalvik");
-    }
-
-    private static ServerProcess server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ServerProcess.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.close();
-    }
-
-    @After
-    public void logOut() {
-        TestLogin.reset();
     }
 
     /** The text of the app's latest toast (a custom view holding message_tv). */
@@ -98,12 +75,7 @@ public class CreateRoomDialogTest {
 
     /** The app starts online: the splash loads the preload (which holds the room types) and opens the main page. */
     private static void startOnline() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        TestLogin.networkUp();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertTrue(Screens.waitUntil(() -> PreLoadHelper.Companion.getInstance().getPreLoadData().getRoomTypeListCount() > 0, 20));
         assertTrue(Screens.waitUntil(splash::isFinishing, 10));
