@@ -17,6 +17,7 @@ import com.caltara.app.proto.OrderSubmit;
 import com.caltara.app.proto.UserGameBanner;
 import com.caltara.app.proto.UserGameListOuterClass;
 import com.caltara.app.proto.UserGameProfile;
+import com.caltara.app.proto.UserPlayer;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -44,6 +45,7 @@ final class PeiwanApi {
     static final long PAY_TTL = 900;
     static final long TAKE_TTL = 600;
     static final long SERVE_TTL = 86400;
+    static final int BOSS_BATCH = 10;
     /** Price levels {orders served from, highest price}. */
     static final long[][] LEVELS = {{0, 20}, {10, 50}, {50, 100}, {200, 200}};
     static final String[] WEEK = {"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"};
@@ -62,6 +64,8 @@ final class PeiwanApi {
 
     private final Store s;
     private long orderSeq;
+    /** Where each user's next "online now" batch starts. */
+    private final Map<Long, Integer> bossCursor = new LinkedHashMap<>();
 
     PeiwanApi(Store store) {
         this.s = store;
@@ -77,6 +81,7 @@ final class PeiwanApi {
         r.on("peiwan/game/saveServeAttr", GameAuditProfile.ResponseGameProfile.getDefaultInstance(), c -> saveProfile(c, true));
         r.on("peiwan/game/updateManifesto", null, this::updateManifesto);
         r.on("peiwan/game/userGameProfile", UserGameProfile.ResponseUserGameInfo.getDefaultInstance(), this::playerGame);
+        r.on("peiwan/onlineBossList", UserPlayer.PlayerInfosResponse.getDefaultInstance(), this::onlineBosses);
         r.on("peiwan/userGameList", UserGameListOuterClass.ResponseUserGameList.getDefaultInstance(), this::mySkills);
         r.on("peiwan/changePlayerMainGame", null, this::mainGame);
         r.on("peiwan/changeOrderSwitch", null, this::orderSwitch);
@@ -103,6 +108,45 @@ final class PeiwanApi {
     }
 
     // ---------------------------------------------------------------- games and players
+
+    /**
+     * "Online now": the other users, online ones first, a batch at a time; each ask (the page's change
+     * button) shows the next batch. A user's games are those they play (certified), else those they
+     * ordered (likes).
+     */
+    private Message onlineBosses(Router.Call c) {
+        User me = c.me();
+        List<User> list = new ArrayList<>();
+        for (User u : s.users.values()) {
+            if (u.id != me.id && u.accountStatus != 2) {
+                list.add(u);
+            }
+        }
+        list.sort(Comparator.comparingInt(u -> s.online(u) ? 0 : 1));
+        int from = bossCursor.getOrDefault(me.id, 0) % Math.max(1, list.size());
+        UserPlayer.PlayerInfosResponse.Builder b = UserPlayer.PlayerInfosResponse.newBuilder();
+        for (int i = 0; i < Math.min(BOSS_BATCH, list.size()); i++) {
+            User u = list.get((from + i) % list.size());
+            Set<String> plays = new LinkedHashSet<>();
+            Set<String> likes = new LinkedHashSet<>();
+            for (Game g : s.games.values()) {
+                Skill sk = g.skills.get(u.id);
+                if (sk != null && sk.status == 2) {
+                    plays.add(g.name);
+                }
+            }
+            for (Order o : s.orders.values()) {
+                if (o.userId == u.id && s.games.containsKey(o.gameId)) {
+                    likes.add(s.games.get(o.gameId).name);
+                }
+            }
+            b.addPlayerInfos(UserPlayer.PlayerInfo.newBuilder().setId(u.id).setGender(u.gender).setUserName(s.nameOf(u))
+                    .setAvatar(u.avatar).setSign(u.sign).setOnlineStatus(s.online(u) ? 1 : 2)
+                    .setGames(String.join(", ", plays.isEmpty() ? likes : plays)).setGameInfoType(!plays.isEmpty() ? 1 : likes.isEmpty() ? 0 : 2));
+        }
+        bossCursor.put(me.id, from + BOSS_BATCH);
+        return b.build();
+    }
 
     private Game game(String id) {
         Game g = s.games.get(id);

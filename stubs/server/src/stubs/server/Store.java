@@ -113,6 +113,8 @@ final class Store {
         String soundUrl = "";
         String soundSecond = "";
         String pushToken = "";
+        /** The message setting as last sent (user/messageSet). */
+        int messageSet;
         long lastActive;
         long createdAt;
         long currentRoomId;

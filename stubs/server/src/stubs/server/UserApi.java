@@ -3,6 +3,7 @@ package stubs.server;
 
 import com.caltara.app.proto.Aliyun;
 import com.caltara.app.proto.DataChange;
+import com.caltara.app.proto.GameAuditProfile;
 import com.caltara.app.proto.GetPreload;
 import com.caltara.app.proto.LogReportOuterClass;
 import com.caltara.app.proto.SensitiveWordsOuterClass;
@@ -79,6 +80,8 @@ final class UserApi {
         r.on("user/userFollow", null, this::follow);
         r.on("user/userBlackList", UserBlack.UserBlackListResponse.getDefaultInstance(), this::blackList);
         r.on("user/userBlack", null, this::black);
+        r.on("user/messageSetDetail", GameAuditProfile.RequestMainGame.getDefaultInstance(), this::messageSetDetail);
+        r.on("user/messageSet", null, this::messageSet);
         r.on("user/userShow", UserShowPage.UserShowPageResponse.getDefaultInstance(), this::userShow);
         r.on("user/wechatInfo", WeChat.WeChatResponse.getDefaultInstance(), this::wechatInfo);
         r.on("user/accountLeave", null, this::accountLeave);
@@ -724,6 +727,16 @@ final class UserApi {
             throw new Fail(Router.BAD_REQUEST, "No language given");
         }
         c.me().language = q.getLanguage();
+        return null;
+    }
+
+    /** The message setting as the app last sent it (a RequestMainGame whose isMain is 1 open, 2 closed; 0 never set). */
+    private com.google.protobuf.Message messageSetDetail(Router.Call c) {
+        return GameAuditProfile.RequestMainGame.newBuilder().setIsMain(c.me().messageSet).build();
+    }
+
+    private com.google.protobuf.Message messageSet(Router.Call c) {
+        c.me().messageSet = c.body(GameAuditProfile.RequestMainGame.parser()).getIsMain();
         return null;
     }
 

@@ -379,10 +379,10 @@ public interface HttpService {
     @POST("talk/getRoomWealthRankList")
     LiveData<ApiResponse<ResultResponse.Result>> roomWealthRank(@Body RequestBody requestBody);
 
-    @POST("")
+    @POST("user/messageSetDetail")
     LiveData<ApiResponse<ResultResponse.Result>> messageSetDetail();
 
-    @POST("")
+    @POST("user/messageSet")
     LiveData<ApiResponse<ResultResponse.Result>> messageSet(@Body RequestBody requestBody);
 
     @POST("talk/getWealthRankList")
@@ -450,7 +450,7 @@ public interface HttpService {
     @POST("peiwan/playerGamePriceSet")
     LiveData<ApiResponse<ResultResponse.Result>> upDatePrice(@Body RequestBody requestBody);// 技能 编辑 价格
 
-    @POST("")
+    @POST("peiwan/onlineBossList")
     LiveData<ApiResponse<ResultResponse.Result>> getOnlineBossList();
 
 
