@@ -16,6 +16,8 @@ import androidx.work.impl.WorkManagerImpl;
 import com.caltara.app.business.main.MainActivity;
 import com.caltara.app.business.phonelogin.PhoneLoginActivity;
 import com.caltara.app.business.profiledit.CompleteProfileActivity;
+import com.caltara.app.business.setting.SettingActivity;
+import com.caltara.app.widget.helper.PageRouterHelperKt;
 import com.caltara.app.widget.helper.UserHelper;
 import com.ixdevex.uplive.hongkong.R;
 
@@ -109,6 +111,14 @@ public final class TestLogin {
             }
         }
         throw new IllegalStateException("no activity was started from " + from.getClass().getName());
+    }
+
+    /** The logged-in user passes real-name verification through the app's own flow (the settings' row). */
+    public static void verify() throws Exception {
+        Screens.open(SettingActivity.class, PageRouterHelperKt::openSettingPage).findViewById(R.id.rl_auth).performClick();
+        if (!Screens.waitUntil(() -> UserHelper.getInstance().isRpVerify(), 20)) {
+            throw new IllegalStateException("the real-name verification did not pass");
+        }
     }
 
     /**

@@ -747,13 +747,19 @@ final class UserApi {
         return Aliyun.DescribeVerifyTokenResponse.newBuilder().setBizId(bizId).setVerifyToken(sign(bizId)).build();
     }
 
-    /** Real-person verification is a stand-in on the app side, so nothing is ever verified here. */
+    /**
+     * The verification service is not rebuilt (its SDK stand-in passes the person it is given), so a
+     * result for a verification this server issued to this user counts as passed, once: the user is
+     * verified (4) and the answer's status is 1, passed.
+     */
     private com.google.protobuf.Message verifyResult(Router.Call c) {
         Aliyun.DescribeVerifyResultRequest q = c.body(Aliyun.DescribeVerifyResultRequest.parser());
         Long owner = s.verifyTokens.get(q.getBizId());
         if (owner == null || owner != c.me().id) {
             throw new Fail(Router.NOT_FOUND, "Unknown verification");
         }
-        return Aliyun.DescribeVerifyResultResponse.newBuilder().setStatus(c.me().verifyStatus).build();
+        s.verifyTokens.remove(q.getBizId());
+        c.me().verifyStatus = 4;
+        return Aliyun.DescribeVerifyResultResponse.newBuilder().setStatus(1).build();
     }
 }

@@ -2,10 +2,15 @@
 package com.alibaba.security.realidentity;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
-/** Real-person verification is not available here: the environment check fails and every verification ends not verified. */
+/**
+ * A plain stand-in: the device passes the environment check and a verification started with the
+ * token the app's server issued ends passed (the person is taken as verified), told on the main
+ * thread as the SDK does once its screens close; without a token it ends not verified.
+ */
 public final class RPVerify {
-    private static final String NOT_AVAILABLE = "real-person verification is not available";
 
     private RPVerify() {
     }
@@ -14,12 +19,13 @@ public final class RPVerify {
     }
 
     public static void checkEnvironment(Context context) throws RPVerifyCheckEnvException {
-        throw new RPVerifyCheckEnvException(NOT_AVAILABLE);
     }
 
     public static void start(Context context, String verifyToken, RPEventListener listener) {
         if (listener != null) {
-            listener.onFinish(RPResult.AUDIT_NOT, "-1", NOT_AVAILABLE);
+            boolean passed = verifyToken != null && !verifyToken.isEmpty();
+            new Handler(Looper.getMainLooper()).post(() -> listener.onFinish(passed ? RPResult.AUDIT_PASS : RPResult.AUDIT_NOT,
+                    passed ? "1" : "-1", passed ? "verified" : "no verification token"));
         }
     }
 }

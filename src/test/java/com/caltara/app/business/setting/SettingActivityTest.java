@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,10 +18,19 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.network.ApiClient;
+import app.network.ApiSuccessResponse;
+import app.network.Resource;
+import app.network.ResourceStatus;
 import app.ui.dialog2.AppUtils;
 
 import com.caltara.app.business.login.LoginActivity;
+import com.caltara.app.business.main.HomeNewFragment;
+import com.caltara.app.business.main.MainActivity;
+import com.caltara.app.business.main.MainFragment;
+import com.caltara.app.business.ugcparlorenter.UgcParlorEnterActivity;
 import com.caltara.app.common.http.HttpService;
+import com.caltara.app.proto.GameAuditProfile;
+import com.caltara.app.proto.ResultResponse;
 import com.caltara.app.proto.UserBlack;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
 import com.caltara.app.widget.helper.UserHelper;
@@ -148,6 +158,63 @@ public class SettingActivityTest {
         assertTrue(verify.isFinishing());
         assertTrue(UserHelper.getInstance().getUserToken() == null
                 || UserHelper.getInstance().getUserToken().isEmpty());
+    }
+
+    private static boolean succeeded(LiveData<? extends Resource<?>> result) {
+        return result.getValue() != null && result.getValue().status == ResourceStatus.SUCCESS;
+    }
+
+    /**
+     * Message settings open from the settings (their detail is asked of the server); a switch turned
+     * on is sent, and the server keeps it: its detail reads it back.
+     */
+    @Test
+    public void messageSettingIsKeptByTheServer() throws Exception {
+        TestLogin.login(server);
+        SettingActivity settings = Screens.open(SettingActivity.class, PageRouterHelperKt::openSettingPage);
+        settings.findViewById(R.id.rl_message).performClick();
+        MsgSetActivity page = next(settings, MsgSetActivity.class);
+        assertTrue(Screens.waitUntil(() -> succeeded(page.viewModel.detailResult), 20));
+        page.getBinding().chatSwitch.performClick();
+        assertTrue(Screens.waitUntil(() -> succeeded(page.viewModel.settingResult), 20));
+        assertEquals(0, ((ResultResponse.Result) page.viewModel.settingResult.getValue().data).getCode());
+        assertTrue(page.getBinding().chatSwitch.isOpen());
+
+        LiveData<?> detail = ApiClient.createService(HttpService.class).messageSetDetail();
+        detail.observeForever(v -> { });
+        assertTrue(Screens.waitUntil(() -> detail.getValue() != null, 20));
+        ResultResponse.Result kept = (ResultResponse.Result) ((ApiSuccessResponse<?>) detail.getValue()).body;
+        assertEquals(1, kept.getData().unpack(GameAuditProfile.RequestMainGame.class).getIsMain());
+    }
+
+    /**
+     * Real-name verification from the settings: the server's verification passes, the row shows it
+     * and then opens the success page; the server holds the user as verified, and the home page's
+     * room button now opens the user's room lobby.
+     */
+    @Test
+    public void realNameVerificationPasses() throws Exception {
+        TestLogin.login(server);
+        SettingActivity settings = Screens.open(SettingActivity.class, PageRouterHelperKt::openSettingPage);
+        View row = settings.findViewById(R.id.rl_auth);
+        row.performClick();
+        TextView content = row.findViewById(com.caltara.app.R.id.tv_content);
+        assertTrue(Screens.waitUntil(() -> settings.getString(R.string.setting_has_verify).contentEquals(content.getText()), 20));
+        Screens.waitUntil(() -> false, 1); // taps within 500 ms of the last one are dropped
+        row.performClick();
+        next(settings, RPVerifySuccessActivity.class);
+
+        LiveData<?> me = ApiClient.createService(HttpService.class).getUserInfo();
+        me.observeForever(v -> { });
+        assertTrue(Screens.waitUntil(() -> me.getValue() != null, 20));
+        ResultResponse.Result info = (ResultResponse.Result) ((ApiSuccessResponse<?>) me.getValue()).body;
+        assertEquals(4, info.getData().unpack(com.caltara.app.proto.UserInfoOuterClass.UserInfo.class).getVerifyStatus());
+
+        MainActivity main = Screens.open(MainActivity.class, host -> PageRouterHelperKt.openMainPage(host, MainFragment.PAGE_HOME));
+        MainFragment tabs = (MainFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MainFragment).findFirst().get();
+        ((HomeNewFragment) tabs.fragments.get(MainFragment.PAGE_HOME)).getBinding().btnRoom.performClick();
+        next(main, UgcParlorEnterActivity.class);
     }
 
     /** Logging out from the settings (confirmed) ends the session on the login page. */

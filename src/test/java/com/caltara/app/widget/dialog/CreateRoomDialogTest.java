@@ -1,7 +1,6 @@
 package com.caltara.app.widget.dialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,7 +53,7 @@ import start.TestLogin;
 
 /**
  * Creating a room: the rooms page's button asks a user without a room for real-person verification
- * first (which fails here, so no create sheet opens); the contribution list's empty view opens the
+ * first, which opens the create sheet once it passes; the contribution list's empty view opens the
  * create sheet, which offers the preload's room types and names and refuses a user without an avatar.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -111,10 +110,10 @@ public class CreateRoomDialogTest extends ServerTest {
         TestLogin.idle();
         TextAlertDialog remind = (TextAlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(app.getString(R.string.rp_verify_remind_live), remind.getBinding().tvMsg0.getText().toString());
-        // verifying is not available here: the check fails and no create sheet opens
+        // verifying (the app's flow) passes and opens the create sheet
         remind.getBinding().tvBtn1.performClick();
-        Screens.waitUntil(() -> false, 3);
-        assertNull(mainPage.getSupportFragmentManager().findFragmentByTag("createRoom"));
+        assertTrue(Screens.waitUntil(() -> mainPage.getSupportFragmentManager().findFragmentByTag("createRoom") != null, 20));
+        assertTrue(UserHelper.getInstance().isRpVerify());
 
         // the contribution list of a user no one has sent gifts offers to create a room
         CreateRoomDialog sheet = openCreateSheet();
@@ -176,7 +175,8 @@ public class CreateRoomDialogTest extends ServerTest {
     }
 
     /**
-     * A user with an avatar picks the second type and one of its names and creates the room: the
+     * A verified user with an avatar opens the create sheet from the rooms page, picks the second
+     * type and one of its names and creates the room: the
      * server holds it (that name and type, the avatar as cover, the user as owner), the sheet
      * closes and the app enters it on the room page. (The app updates the signed-in user's room id when
      * the server's IM notification "refresh_user_info" arrives, which the IM stand-in does not carry
@@ -185,13 +185,17 @@ public class CreateRoomDialogTest extends ServerTest {
     @Test
     public void aUserWithAnAvatarCreatesARoomAndEntersIt() throws Exception {
         TestLogin.Account me = TestLogin.login(server);
+        TestLogin.verify();
         String avatar = uploadAvatar();
         assertEquals(avatar, UserHelper.getInstance().getUserInfo().getAvatar());
         startOnline();
-        Screens.open(MainActivity.class, host -> PageRouterHelperKt.openMainPage(host, MainFragment.PAGE_ROOMS));
-
-        CreateRoomDialog sheet = openCreateSheet();
-        Activity ranks = sheet.requireActivity();
+        MainActivity mainPage = Screens.open(MainActivity.class, host -> PageRouterHelperKt.openMainPage(host, MainFragment.PAGE_ROOMS));
+        MainFragment main = (MainFragment) mainPage.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MainFragment).findFirst().get();
+        ((LiveHomeFragment) main.fragments.get(MainFragment.PAGE_ROOMS)).getBinding().btnRoom.performClick();
+        TestLogin.idle();
+        CreateRoomDialog sheet = (CreateRoomDialog) mainPage.getSupportFragmentManager().findFragmentByTag("createRoom");
+        assertTrue(Screens.waitUntil(() -> sheet.getBinding().typeRecyclerView.getChildCount() == 3, 5));
         sheet.getBinding().typeRecyclerView.getChildAt(1).performClick();
         RecyclerView names = sheet.getBinding().randomNameRecyclerView;
         assertTrue(Screens.waitUntil(() -> names.getChildCount() == 4, 5));
@@ -202,7 +206,7 @@ public class CreateRoomDialogTest extends ServerTest {
         }
         sheet.getBinding().createRoom.performClick();
 
-        Intent next = TestLogin.waitForStart(ranks, 20);
+        Intent next = TestLogin.waitForStart(mainPage, 20);
         assertEquals(ChatRoomActivity.class.getName(), next.getComponent().getClassName());
         RoomInfoOuterClass.RoomInfo room = ((EnterRoom.EnterRoomResponse) next.getSerializableExtra("enter_room_info")).getRoomInfo();
         assertEquals("Music Club", room.getName());

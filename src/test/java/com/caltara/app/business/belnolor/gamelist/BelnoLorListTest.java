@@ -1,7 +1,6 @@
 package com.caltara.app.business.belnolor.gamelist;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.caltara.app.business.belnolor.skill.GaldaRenActivity;
 import com.caltara.app.widget.dialog.PlayerProtocolDialog;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
 import com.ixdevex.uplive.hongkong.R;
@@ -23,25 +23,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import start.ServerProcess;
 import start.TestLogin;
 
 /**
- * A new user opens game certification: the games are listed with no certification yet. Tapping one
- * asks first for the player agreement, then, as the user has no real-name verification, for that
- * verification; it does not pass here, so no certification page opens. Once agreed, the agreement
- * is not asked again.
+ * A new user with real-name verification opens game certification: the games are listed with no
+ * certification yet. Tapping one asks first for the player agreement; agreeing opens the game's
+ * certification, and once agreed, the agreement is not asked again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BelnoLorListTest {
 
     @Test
-    public void uncertifiedUserIsSentToRealNameVerificationFirst() throws Exception {
+    public void verifiedUserAgreesAndOpensTheCertification() throws Exception {
         try (ServerProcess server = ServerProcess.start()) {
             TestLogin.login(server);
+            TestLogin.verify();
             Activity home = Robolectric.buildActivity(Activity.class).setup().get();
             PageRouterHelperKt.openBelnoLorPage(home);
             Intent intent = TestLogin.waitForStart(home, 10);
@@ -57,26 +56,19 @@ public class BelnoLorListTest {
             assertTrue(agreement instanceof PlayerProtocolDialog);
             TestLogin.idle();
             agreement.findViewById(R.id.tv_agree).performClick();
-            TestLogin.idle();
-            assertRealNamePrompt(list);
-            ShadowDialog.getLatestDialog().findViewById(R.id.tvBtn1).performClick();
-            for (int i = 0; i < 30; i++) {
-                TestLogin.idle();
-            }
-            assertNull(shadowOf(list).getNextStartedActivity());
-            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            assertCertificationOpens(list);
 
             game.performClick();
-            TestLogin.idle();
-            assertRealNamePrompt(list);
+            assertTrue(ShadowDialog.getLatestDialog() == agreement);
+            assertCertificationOpens(list);
         }
     }
 
-    private static void assertRealNamePrompt(Activity list) {
-        Dialog prompt = ShadowDialog.getLatestDialog();
-        assertTrue(prompt.isShowing());
-        assertEquals(list.getString(R.string.rp_verify_remind),
-                ((TextView) prompt.findViewById(R.id.tvMsg0)).getText().toString());
+    private static void assertCertificationOpens(Activity list) throws InterruptedException {
+        TestLogin.idle();
+        Intent edit = shadowOf(list).getNextStartedActivity();
+        assertEquals(GaldaRenActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals("Honor of Kings", edit.getStringExtra("game_name"));
     }
 
     private static void await(BooleanSupplier condition) throws Exception {
