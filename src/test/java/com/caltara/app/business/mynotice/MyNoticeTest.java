@@ -210,8 +210,11 @@ public class MyNoticeTest extends ServerTest {
         assertTrue(Screens.waitUntil(() -> list.getPreviewAdapter().getData().size() == 15, 20));
         assertEquals(2, list.page);
         // scrolling to the end loads the next page and appends it
-        list.getPreviewAdapter().getRecyclerView().scrollToPosition(list.getPreviewAdapter().getItemCount() - 1);
-        assertTrue(Screens.waitUntil(() -> list.getPreviewAdapter().getData().size() == 16, 20));
+        // (scrolled again while waiting: a busy device may lay the list out after the first scroll)
+        assertTrue(Screens.waitUntil(() -> {
+            list.getPreviewAdapter().getRecyclerView().scrollToPosition(list.getPreviewAdapter().getItemCount() - 1);
+            return list.getPreviewAdapter().getData().size() == 16;
+        }, 20));
         List<RoomPreviewDetail> rows = list.getPreviewAdapter().getData();
         // sorted by time: the last is the latest of Mia's new notices
         assertEquals("Mia's Parlor", rows.get(15).getTopicName());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -161,9 +162,11 @@ public class OfficialMessageActivityTest extends ServerTest {
                 operation("Maintenance tonight", 0, "{\"type\":6}", null));
         // the backpack's address comes with the preload the splash fetches once the network is up
         TestLogin.networkUp();
-        Robolectric.buildActivity(SplashActivity.class).setup();
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertTrue(Screens.waitUntil(() -> !PreLoadHelper.Companion.getInstance().getPreLoadData()
                 .getH5UrlConfig().getBackpackUrl().isEmpty(), 20));
+        // the splash goes on to the main page after its countdown: let it, before this test opens its screen
+        TestLogin.waitForStart(splash, 20);
 
         OfficialMessageActivity official = Screens.open(OfficialMessageActivity.class,
                 host -> PageRouterHelperKt.openOfficialMessagePage(host, MessageFragment.OFFICIAL_ACCOUNT));

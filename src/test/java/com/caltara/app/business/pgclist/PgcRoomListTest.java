@@ -3,6 +3,7 @@ package com.caltara.app.business.pgclist;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,8 +39,10 @@ public class PgcRoomListTest {
             // the room types come with the preload the splash fetches once the network is up
             // (before it arrives the helper answers an empty preload, not null)
             TestLogin.networkUp();
-            Robolectric.buildActivity(SplashActivity.class).setup();
+            Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
             assertTrue(Screens.waitUntil(() -> PreLoadHelper.Companion.getInstance().getPreLoadData().getRoomTypeListCount() > 0, 20));
+            // the splash goes on to the main page after its countdown: let it, before this test opens its screen
+            TestLogin.waitForStart(splash, 20);
             PgcRoomListActivity page = Screens.open(PgcRoomListActivity.class, PageRouterHelperKt::openPgcRoomPage);
             PgcRoomListFragment list = (PgcRoomListFragment) page.getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof PgcRoomListFragment).findFirst().get();
