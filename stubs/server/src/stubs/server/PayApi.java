@@ -11,8 +11,8 @@ import stubs.server.Router.Fail;
 import stubs.server.Store.User;
 
 final class PayApi {
-    /** Channels {id, name, channel type}. */
-    static final Object[][] CHANNELS = {{1L, "Alipay", 1}, {2L, "WeChat Pay", 2}, {3L, "Google Play", 3}};
+    /** Channels {id, name, channel type (the app reads 12 as Alipay, 13 as WeChat)}. */
+    static final Object[][] CHANNELS = {{1L, "Alipay", 12}, {2L, "WeChat Pay", 13}, {3L, "Google Play", 3}};
     /** Top-up packs {diamonds, price in cents, purchases allowed per user (0 = no limit)}. */
     static final long[][] PACKS = {{60, 600, 1}, {300, 3000, 0}, {980, 9800, 0}, {1980, 19800, 0}, {3280, 32800, 0}, {6480, 64800, 0}};
 

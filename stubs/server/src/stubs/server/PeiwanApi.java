@@ -114,7 +114,7 @@ final class PeiwanApi {
 
     private Skill approved(Game g, long userId) {
         Skill sk = g.skills.get(userId);
-        if (sk == null || sk.status != 2) {
+        if (sk == null || sk.status != 1) {
             throw new Fail(Router.NOT_FOUND, "No certified skill for " + g.name);
         }
         return sk;
@@ -203,7 +203,7 @@ final class PeiwanApi {
         List<Skill> list = new ArrayList<>();
         for (Skill sk : g.skills.values()) {
             User u = s.user(sk.userId);
-            if (sk.status != 2 || !sk.switchOn || u.id == me.id || u.accountStatus == 2 || (gender != 0 && u.gender != gender)) {
+            if (sk.status != 1 || !sk.switchOn || u.id == me.id || u.accountStatus == 2 || (gender != 0 && u.gender != gender)) {
                 continue;
             }
             boolean ok = true;
@@ -291,24 +291,23 @@ final class PeiwanApi {
                 throw new Fail(Router.BAD_REQUEST, "Unknown attribute " + a.getKey());
             }
             Set<Integer> chosen = new LinkedHashSet<>();
+            // the app sends the chosen tags of an attribute only, each with the select flag it was listed with
             for (GameListOuterClass.Tags t : a.getTagList()) {
-                if (t.getSelect()) {
-                    if (!def.tags.containsKey(t.getId())) {
-                        throw new Fail(Router.BAD_REQUEST, "Unknown choice " + t.getId() + " for " + def.name);
-                    }
-                    chosen.add(t.getId());
+                if (!def.tags.containsKey(t.getId())) {
+                    throw new Fail(Router.BAD_REQUEST, "Unknown choice " + t.getId() + " for " + def.name);
                 }
+                chosen.add(t.getId());
             }
             sk.selected.put(def.key, chosen);
         }
-        if (!serve && sk.status != 2 && !sk.gameImage.isEmpty()) {
+        if (!serve && sk.status != 1 && !sk.gameImage.isEmpty()) {
             for (Store.GameAttr a : g.attrs) {
                 if (sk.selected.getOrDefault(a.key, Set.of()).isEmpty()) {
                     sk.status = 3;
                     throw new Fail(Router.BAD_REQUEST, "Please choose your " + a.name, profileOf(g, sk));
                 }
             }
-            sk.status = 2;
+            sk.status = 1;
             sk.switchOn = true;
             sk.price = maxPrice(0) / 2;
             boolean hasMain = false;
@@ -318,7 +317,7 @@ final class PeiwanApi {
             }
             sk.main = !hasMain;
         } else if (!serve && sk.status == 0) {
-            sk.status = 1;
+            sk.status = 2;
         }
         return profileOf(g, sk);
     }
@@ -365,9 +364,12 @@ final class PeiwanApi {
         UserGameProfile.ResponseUserGameInfo.Builder b = UserGameProfile.ResponseUserGameInfo.newBuilder()
                 .setUserName(s.nameOf(u)).setAvatar(u.avatar).setGameName(g.name)
                 .setPrice(sk.discount.isEmpty() ? String.valueOf(sk.price) : sk.discount)
-                .setOriginPrice(String.valueOf(sk.price)).setPriceType(g.priceType);
+                .setOriginPrice(String.valueOf(sk.price)).setPriceType(g.priceType)
+                .setManifesto(sk.manifesto).setServeNumber(String.valueOf(sk.serveCount))
+                .setScore(String.format("%.1f", s.evaluations.stream().filter(e -> e.playerId == sk.userId && e.gameId.equals(g.id))
+                        .mapToDouble(e -> Double.parseDouble(e.star)).average().orElse(5)));
         for (Skill other : g.skills.values()) {
-            if (other.userId != playerId && other.status == 2 && other.switchOn) {
+            if (other.userId != playerId && other.status == 1 && other.switchOn) {
                 b.addRecommendPlayer(UserGameProfile.RecommendPlayer.newBuilder().setGameId(g.id).setUserId(String.valueOf(other.userId)));
             }
         }
@@ -382,7 +384,7 @@ final class PeiwanApi {
             if (sk != null && sk.status != 0) {
                 b.addList(UserGameListOuterClass.UserGameList.newBuilder().setGameID(g.id).setGameName(g.name).setGameIcon(g.icon)
                         .setPrice(String.valueOf(sk.price)).setPriceType(g.priceType).setPriceTypeString("diamonds/" + ("2".equals(g.priceType) ? "game" : "3".equals(g.priceType) ? "half hour" : "hour"))
-                        .setSwitch(sk.switchOn ? 1 : 0).setStatus(sk.status));
+                        .setSwitch(sk.switchOn ? 1 : 2).setStatus(sk.status));
             }
         }
         return b.build();
@@ -411,18 +413,22 @@ final class PeiwanApi {
         UserGameListOuterClass.RequestChangeGameSwitch q = c.body(UserGameListOuterClass.RequestChangeGameSwitch.parser());
         User me = c.me();
         Skill sk = approved(game(q.getGameID()), me.id);
-        if (q.getSwitch() == 0 && sk.main) {
+        // 1 on, 2 off
+        if (q.getSwitch() == 2 && sk.main) {
             throw new Fail(Router.SKILL_MAIN_CLOSE, "Your main skill cannot be switched off");
         }
-        sk.switchOn = q.getSwitch() != 0;
+        sk.switchOn = q.getSwitch() == 1;
         return null;
     }
 
     private OrderSetting.ResponseOrderSetting orderSetting(User me) {
         OrderSetting.ResponseOrderSetting.Builder b = OrderSetting.ResponseOrderSetting.newBuilder()
                 .setTime(OrderSetting.OrderTime.newBuilder().setBeginTime(me.orderBegin).setEndTime(me.orderEnd));
+        // the chosen days only: the app reads every day listed as chosen
         for (int i = 0; i < 7; i++) {
-            b.addSet(OrderSetting.CycleSet.newBuilder().setName(WEEK[i]).setWeekIndex(i + 1).setSelect(me.orderDays[i]));
+            if (me.orderDays[i]) {
+                b.addSet(OrderSetting.CycleSet.newBuilder().setName(WEEK[i]).setWeekIndex(i + 1).setSelect(true));
+            }
         }
         return b.build();
     }
@@ -609,7 +615,7 @@ final class PeiwanApi {
         OrderGameListOuterClass.ResponseOrderGameList.Builder b = OrderGameListOuterClass.ResponseOrderGameList.newBuilder();
         for (Game g : s.games.values()) {
             Skill sk = g.skills.get(player.id);
-            if (sk != null && sk.status == 2 && sk.switchOn) {
+            if (sk != null && sk.status == 1 && sk.switchOn) {
                 b.addList(OrderGameListOuterClass.OrderGameList.newBuilder().setGameName(g.name).setGameId(g.id)
                         .setPriceInfoList(OrderGameListOuterClass.PriceInfo.newBuilder().setType(1)
                                 .setOriginPrice(String.valueOf(sk.price)).setPrice(String.valueOf(sk.price))));
@@ -630,7 +636,7 @@ final class PeiwanApi {
         }
         Game g = game(q.getGameId());
         Skill sk = g.skills.get(player.id);
-        if (sk == null || sk.status != 2 || !sk.switchOn) {
+        if (sk == null || sk.status != 1 || !sk.switchOn) {
             throw new Fail(Router.BAD_REQUEST, "This player does not take orders for " + g.name);
         }
         if (!takesOrdersNow(player)) {
@@ -773,14 +779,18 @@ final class PeiwanApi {
     private Message orderEvaluate(Router.Call c) {
         OrderEvaluate.EvaluateRequest q = c.body(OrderEvaluate.EvaluateRequest.parser());
         Order o = order(q.getOrderId(), c.me());
-        OrderEvaluate.OrderEvaluateResponse.Builder b = OrderEvaluate.OrderEvaluateResponse.newBuilder()
-                .addEvaluate(OrderEvaluate.Evaluate.newBuilder().setMode(1).addAllContent(contents(GOOD)))
-                .addEvaluate(OrderEvaluate.Evaluate.newBuilder().setMode(2).addAllContent(contents(BAD)));
+        OrderEvaluate.OrderEvaluateResponse.Builder b = OrderEvaluate.OrderEvaluateResponse.newBuilder();
         Store.Evaluation e = evaluationOf(o.id);
-        if (e != null) {
-            b.setStatus(1).setEvaluateType(e.mode).setStar(e.star);
+        if (e == null) {
+            return b.addEvaluate(OrderEvaluate.Evaluate.newBuilder().setMode(1).addAllContent(contents(GOOD)))
+                    .addEvaluate(OrderEvaluate.Evaluate.newBuilder().setMode(2).addAllContent(contents(BAD))).build();
         }
-        return b.build();
+        // evaluateType 1: a review given by the user (2 is automatic), shown with its own tags
+        OrderEvaluate.Evaluate.Builder given = OrderEvaluate.Evaluate.newBuilder().setMode(e.mode);
+        for (int l : e.labels) {
+            given.addContent(OrderEvaluate.Content.newBuilder().setId(l).setName(GOOD.containsKey(l) ? GOOD.get(l) : BAD.get(l)));
+        }
+        return b.addEvaluate(given).setStatus(1).setEvaluateType(1).setStar(e.star).build();
     }
 
     private Message submitEvaluate(Router.Call c) {

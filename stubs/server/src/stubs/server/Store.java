@@ -228,7 +228,7 @@ final class Store {
     static final class Skill {
         long userId;
         String gameId;
-        /** 0 not applied, 1 in review, 2 passed, 3 refused. */
+        /** 0 not applied, 1 certified, 2 in review, 3 refused (the app's codes). */
         int status;
         String description = "";
         String manifesto = "";
@@ -673,7 +673,7 @@ final class Store {
             u.roomId = r.id;
             Game g = games.get(String.valueOf(i + 1));
             Skill s = skill(g, u.id);
-            s.status = 2;
+            s.status = 1;
             s.switchOn = true;
             s.main = true;
             s.price = 10 + i * 5L;

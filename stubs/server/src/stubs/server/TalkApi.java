@@ -1445,7 +1445,7 @@ final class TalkApi {
                 .setDescription(r.description).setHotScore(s.hotScore(r)).setType(r.type).setStatus(r.status).build();
     }
 
-    /** type 1 rooms, 2 users, anything else both; a query matches a name part or a whole id. */
+    /** type 1 users, 2 rooms, anything else both; a query matches a name part or a whole id. */
     private Message search(Router.Call c) {
         GetSearchList.GetSearchListRequest q = c.body(GetSearchList.GetSearchListRequest.parser());
         String query = q.getQuery().trim().toLowerCase();
@@ -1454,12 +1454,12 @@ final class TalkApi {
         }
         int page = (int) Math.max(1, q.getPage());
         GetSearchList.GetSearchListResponse.Builder b = GetSearchList.GetSearchListResponse.newBuilder();
-        if (q.getType() != 2) {
+        if (q.getType() != 1) {
             for (Room r : page(byHot(r -> r.name.toLowerCase().contains(query) || String.valueOf(r.id).equals(query)), page, PAGE)) {
                 b.addRoomList(searchRoom(r));
             }
         }
-        if (q.getType() != 1) {
+        if (q.getType() != 2) {
             List<User> found = new ArrayList<>();
             for (User u : s.users.values()) {
                 if (u.accountStatus != 2 && (s.nameOf(u).toLowerCase().contains(query) || String.valueOf(u.id).equals(query))) {

@@ -227,7 +227,8 @@ final class UserApi {
     private Fail closed(User u) {
         return new Fail(Router.ACCOUNT_CLOSED, "This account was closed", UserLogin.PhoneCaptchaResponse.newBuilder()
                 .setUserId(String.valueOf(u.id))
-                .setForbiddenTime(String.valueOf(u.closedAt))
+                .setForbiddenTime(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(TalkApi.ZONE)
+                        .format(java.time.Instant.ofEpochSecond(u.closedAt)))
                 .setContactDetails("support@prod-server.example")
                 .build());
     }
@@ -589,7 +590,7 @@ final class UserApi {
                 .addAllUserAvatars(u.avatars);
         for (Store.Game g : s.games.values()) {
             Store.Skill sk = g.skills.get(u.id);
-            if (sk != null && sk.status == 2 && sk.switchOn) {
+            if (sk != null && sk.status == 1 && sk.switchOn) {
                 b.addGameList(UserShowPage.UserShowGameInfo.newBuilder()
                         .setGameId(g.id).setGameName(g.name).setGameIcon(g.icon)
                         .setServiceNum(String.valueOf(sk.serveCount)).setPriceType(g.priceType)

@@ -2,11 +2,14 @@ package com.caltara.app.business.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -34,7 +37,8 @@ import start.TestLogin;
 
 /**
  * A user finds Luna's game on her player page, orders two games, Luna accepts the order, the user
- * confirms it done and rates it: each step through the app's own screens against the server.
+ * confirms it done and rates it, and the rating reads as given: each step through the app's own
+ * screens against the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderFlowTest {
@@ -50,6 +54,9 @@ public class OrderFlowTest {
             PageRouterHelperKt.openTalteTor(home, "1", LUNA);
             Activity player = next(home);
             await(() -> text(player, R.id.tv_name).equals("Luna"));
+            assertEquals(player.getString(R.string.game_service_score, "5.0"), text(player, R.id.tv_score));
+            assertEquals(player.getString(R.string.game_service_num, "0"), text(player, R.id.tv_serve_number));
+            assertEquals("Let's win together", text(player, R.id.tv_manifesto));
             player.findViewById(R.id.tv_order).performClick();
             Activity sure = next(player);
             OrderSurePageFragment form = fragment(sure, OrderSurePageFragment.class);
@@ -88,8 +95,28 @@ public class OrderFlowTest {
             assertEquals(status.getString(R.string.order_status_another_order), text(status, R.id.tv_status2));
             status.findViewById(R.id.tv_status1).performClick();
             await(() -> rating(status) != null && rating(status).findViewById(R.id.progress).getVisibility() == View.GONE);
+            // four stars and two tags
+            ((ViewGroup) rating(status).findViewById(R.id.ratingbar)).getChildAt(3).performClick();
+            ViewGroup tags = rating(status).findViewById(R.id.tag_flow_layout);
+            tags.getChildAt(0).performClick();
+            tags.getChildAt(1).performClick();
             rating(status).findViewById(R.id.tv_sumbit).performClick();
             await(() -> text(status, R.id.tv_status1).equals(status.getString(R.string.order_status_evaluate_look)));
+
+            // the review reads as given, with its stars and tags
+            for (int i = 0; i < 10; i++) {
+                TestLogin.idle(); // a button takes one click per half second
+            }
+            status.findViewById(R.id.tv_status1).performClick();
+            await(() -> rating(status) != null && ((TextView) rating(status).findViewById(R.id.tv_score)).length() > 0);
+            View given = rating(status);
+            assertEquals(View.GONE, given.findViewById(R.id.tv_sumbit).getVisibility());
+            assertEquals(View.GONE, given.findViewById(R.id.tv_evaluate_automatic).getVisibility());
+            assertEquals(status.getString(R.string.evaluate_score, "4"), ((TextView) given.findViewById(R.id.tv_score)).getText().toString());
+            assertEquals(2, ((ViewGroup) given.findViewById(R.id.tag_flow_layout)).getChildCount());
+            ViewGroup stars = given.findViewById(R.id.ratingbar);
+            assertSame(stars.getChildAt(0).getBackground(), stars.getChildAt(3).getBackground());
+            assertNotSame(stars.getChildAt(3).getBackground(), stars.getChildAt(4).getBackground());
         }
     }
 

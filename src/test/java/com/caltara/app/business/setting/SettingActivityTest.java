@@ -20,8 +20,10 @@ import app.network.ApiClient;
 import app.ui.dialog2.AppUtils;
 
 import com.caltara.app.business.login.LoginActivity;
+import com.caltara.app.business.phonelogin.PhoneLoginActivity;
 import com.caltara.app.common.http.HttpService;
 import com.caltara.app.proto.UserBlack;
+import com.caltara.app.widget.dialog.AccountCloseureDialog;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
 import com.caltara.app.widget.helper.UserHelper;
 import com.ixdevex.uplive.hongkong.R;
@@ -89,7 +91,7 @@ public class SettingActivityTest {
     /**
      * From the settings: the block list shows a blocked user and takes them off, the cache is
      * cleared, and the account is cancelled with the code sent to its phone (a wrong code is
-     * refused), which ends the session on the login page.
+     * refused), which ends the session on the login page; the closed account is then told the date.
      */
     @Test
     public void blockListClearCacheAndAccountCancellation() throws Exception {
@@ -148,6 +150,14 @@ public class SettingActivityTest {
         assertTrue(verify.isFinishing());
         assertTrue(UserHelper.getInstance().getUserToken() == null
                 || UserHelper.getInstance().getUserToken().isEmpty());
+
+        // asking for a login code again, the closed account is told the date
+        Activity phone = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
+        ((EditText) phone.findViewById(R.id.num_edit)).setText(me.phone);
+        phone.findViewById(R.id.otp_btn).performClick();
+        assertTrue(Screens.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AccountCloseureDialog, 20));
+        String time = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_time)).getText().toString();
+        assertTrue(time, time.matches("Closed until: \\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
     }
 
     /** Logging out from the settings (confirmed) ends the session on the login page. */

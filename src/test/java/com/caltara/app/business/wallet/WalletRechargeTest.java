@@ -26,14 +26,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import start.ServerProcess;
 import start.TestLogin;
 
 /**
  * A new user opens the wallet, pulls it to load the balance and the top-up packs, and buys the
- * first pack: an order is made, but no payment completes, so the balance stays and the
- * one-time pack is still on offer.
+ * first pack (Alipay): an order is made and the iPayNow payment starts, but it ends unpaid, so the
+ * balance stays and the one-time pack is still on offer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletRechargeTest {
@@ -58,6 +59,8 @@ public class WalletRechargeTest {
 
             firstPack(wallet).findViewById(R.id.tv_buy).performClick();
             await(() -> charge.orderId != null);
+            await(() -> ShadowToast.getLatestToast() != null && ((TextView) ShadowToast.getLatestToast().getView()
+                    .findViewById(R.id.message_tv)).getText().toString().equals("支付失败  payment is not available"));
 
             pull(charge.getView());
             await(() -> firstPack(wallet) != null);

@@ -4,6 +4,7 @@ import static com.caltara.app.business.order.OrderFlowTest.await;
 import static com.caltara.app.business.order.OrderFlowTest.next;
 import static com.caltara.app.business.order.OrderFlowTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,9 +18,11 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.caltara.app.business.mygameskill.ordersset.OrderSettingActivity;
 import com.caltara.app.business.order.OrderFlowTest;
 import com.caltara.app.widget.dialog.PriceSetDialog;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
+import com.caltara.app.widget.views.Switcher;
 import com.ixdevex.uplive.hongkong.R;
 
 import org.junit.Test;
@@ -28,52 +31,115 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import start.ServerProcess;
+import start.ServerTest;
 import start.TestLogin;
 
 /**
- * Luna sets the price of her certified game to the top of her level; a user who then orders from
- * her player page is charged that price.
+ * A player's game settings: the price of a certified game (a user who then orders from the player
+ * page is charged that price), switching the game off, and the weekdays orders are taken on.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GamePriceSetTest {
+public class GamePriceSetTest extends ServerTest {
 
     @Test
     public void newPriceIsWhatTheNextOrderCosts() throws Exception {
-        try (ServerProcess server = ServerProcess.start()) {
-            OrderFlowTest.loginAs(server, 852, "90000001");
-            Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-            PageRouterHelperKt.openOrderSerDetailPage(home, "1");
-            FragmentActivity settings = (FragmentActivity) next(home);
+        OrderFlowTest.loginAs(server, 852, "90000001");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        PageRouterHelperKt.openOrderSerDetailPage(home, "1");
+        FragmentActivity settings = (FragmentActivity) next(home);
+        TestLogin.idle();
+        // the price tab
+        pager(settings.getWindow().getDecorView()).setCurrentItem(1);
+        TestLogin.idle();
+        GamePriceSetFragment price = find(settings.getSupportFragmentManager(), GamePriceSetFragment.class);
+        await(() -> price.priceResponse != null);
+        TestLogin.idle();
+        price.getView().findViewById(R.id.rl_price).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof PriceSetDialog);
+        RecyclerView levels = dialog.findViewById(R.id.recyclerview);
+        await(() -> levels.getChildCount() == 4);
+        levels.getChildAt(0).performClick();
+        TestLogin.idle();
+        dialog.findViewById(R.id.tv_finish).performClick();
+        await(() -> "20".equals(price.extraText) && !dialog.isShowing());
+        for (int i = 0; i < 10; i++) {
             TestLogin.idle();
-            // the price tab
-            pager(settings.getWindow().getDecorView()).setCurrentItem(1);
-            TestLogin.idle();
-            GamePriceSetFragment price = find(settings.getSupportFragmentManager(), GamePriceSetFragment.class);
-            await(() -> price.priceResponse != null);
-            TestLogin.idle();
-            price.getView().findViewById(R.id.rl_price).performClick();
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            assertTrue(dialog instanceof PriceSetDialog);
-            RecyclerView levels = dialog.findViewById(R.id.recyclerview);
-            await(() -> levels.getChildCount() == 4);
-            levels.getChildAt(0).performClick();
-            TestLogin.idle();
-            dialog.findViewById(R.id.tv_finish).performClick();
-            await(() -> "20".equals(price.extraText) && !dialog.isShowing());
-            for (int i = 0; i < 10; i++) {
-                TestLogin.idle();
-            }
-
-            TestLogin.login(server);
-            PageRouterHelperKt.openTalteTor(home, "1", 10001L);
-            Activity player = next(home);
-            await(() -> text(player, R.id.tv_name).equals("Luna"));
-            player.findViewById(R.id.tv_order).performClick();
-            Activity sure = next(player);
-            await(() -> text(sure, R.id.tv_total_price).startsWith("20"));
-            assertEquals("Honor of Kings", text(sure, R.id.tv_name2));
         }
+
+        TestLogin.login(server);
+        PageRouterHelperKt.openTalteTor(home, "1", 10001L);
+        Activity player = next(home);
+        await(() -> text(player, R.id.tv_name).equals("Luna"));
+        player.findViewById(R.id.tv_order).performClick();
+        Activity sure = next(player);
+        await(() -> text(sure, R.id.tv_total_price).startsWith("20"));
+        assertEquals("Honor of Kings", text(sure, R.id.tv_name2));
+    }
+
+    /** Kai's game, no longer his main one, switched off in his skills stays off when the list is opened again. */
+    @Test
+    public void skillSwitchedOffStaysOff() throws Exception {
+        OrderFlowTest.loginAs(server, 852, "90000002");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        PageRouterHelperKt.openOrderSerDetailPage(home, "2");
+        FragmentActivity settings = (FragmentActivity) next(home);
+        UserInfoDetailFragment info = find(settings.getSupportFragmentManager(), UserInfoDetailFragment.class);
+        await(() -> info.mainSwitcher != null && info.mainSwitcher.isOpen());
+        info.mainSwitcher.performClick();
+        for (int i = 0; i < 20; i++) {
+            TestLogin.idle();
+        }
+
+        Switcher row = skillSwitch(home);
+        assertTrue(row.isOpen());
+        row.performClick();
+        for (int i = 0; i < 20; i++) {
+            TestLogin.idle();
+        }
+        assertFalse(skillSwitch(home).isOpen());
+    }
+
+    /** Mia takes orders on Thursday, Saturday and Sunday only: the page opened again reads those days. */
+    @Test
+    public void chosenWeekdaysReadBack() throws Exception {
+        OrderFlowTest.loginAs(server, 852, "90000003");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        PageRouterHelperKt.openOrderettingPage(home);
+        Activity page = next(home);
+        await(() -> "Monday to Sunday".equals(days(page)));
+        page.findViewById(R.id.rl_content1).performClick();
+        TestLogin.idle();
+        Dialog cycle = ShadowDialog.getLatestDialog();
+        RecyclerView grid = cycle.findViewById(R.id.recyclerview);
+        for (int day : new int[] {0, 1, 2, 4}) {
+            grid.getChildAt(day).performClick();
+            TestLogin.idle();
+        }
+        cycle.findViewById(R.id.confirm).performClick();
+        await(() -> "Thursday、Saturday to Sunday".equals(days(page)));
+        for (int i = 0; i < 20; i++) {
+            TestLogin.idle();
+        }
+
+        PageRouterHelperKt.openOrderettingPage(home);
+        Activity again = next(home);
+        assertTrue(again instanceof OrderSettingActivity);
+        await(() -> "Thursday、Saturday to Sunday".equals(days(again)));
+    }
+
+    private static String days(Activity page) {
+        View row = page.findViewById(R.id.rl_content1);
+        return ((android.widget.TextView) row.findViewById(com.caltara.app.R.id.tv_content)).getText().toString();
+    }
+
+    /** Opens the skills list and returns the switch of its first game once it is listed. */
+    private static Switcher skillSwitch(Activity home) throws Exception {
+        PageRouterHelperKt.openMyGaldaRenPage(home);
+        Activity skills = next(home);
+        RecyclerView rows = skills.findViewById(R.id.recycle_list);
+        await(() -> rows.getChildCount() > 0);
+        return rows.getChildAt(0).findViewById(R.id.image_switch);
     }
 
     private static ViewPager2 pager(View view) {
