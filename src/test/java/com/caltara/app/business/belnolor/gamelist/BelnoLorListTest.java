@@ -13,11 +13,20 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.caltara.app.business.belnolor.skill.GaldaRenActivity;
+import com.caltara.app.business.belnolor.userinfo.GameUserInfoActivity;
 import com.caltara.app.business.mygameskill.MyGaldaRenActivity;
 import com.caltara.app.business.order.OrderFlowTest;
 import com.caltara.app.widget.dialog.PlayerProtocolDialog;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
 import com.ixdevex.uplive.hongkong.R;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import java.util.function.BooleanSupplier;
 
@@ -26,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import start.ServerTest;
@@ -84,6 +94,47 @@ public class BelnoLorListTest extends ServerTest {
         assertEquals(View.GONE, game.findViewById(R.id.tv_tip).getVisibility());
         game.performClick();
         assertEquals(MyGaldaRenActivity.class.getName(), TestLogin.waitForStart(list, 10).getComponent().getClassName());
+    }
+
+    /** Luna applies for PUBG Mobile: a Rank and a Mode picked and a screenshot given, the form is accepted and the next step opens. */
+    @Test
+    public void chosenAttributesAreAccepted() throws Exception {
+        OrderFlowTest.loginAs(server, 852, "90000001");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        PageRouterHelperKt.openGaldaRenEditPage(home, 0, "2", "PUBG Mobile");
+        Activity form = Robolectric.buildActivity(GaldaRenActivity.class, TestLogin.waitForStart(home, 10)).setup().get();
+        RecyclerView attrs = form.findViewById(R.id.recycle_list);
+        await(() -> attrs.getChildCount() == 2);
+        for (int i = 0; i < 2; i++) {
+            attrs.getChildAt(i).performClick();
+            TestLogin.idle();
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish).performClick();
+            TestLogin.idle();
+        }
+        form.findViewById(R.id.rl_content).performClick();
+        ShadowActivity shadow = shadowOf(form);
+        ShadowActivity.IntentForResult[] gallery = new ShadowActivity.IntentForResult[1];
+        await(() -> {
+            for (ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
+                if (next.intent.getComponent().getClassName().equals("com.luck.picture.lib.PictureSelectorActivity")) {
+                    gallery[0] = next;
+                }
+            }
+            return gallery[0] != null;
+        });
+        File image = new File(form.getCacheDir(), "rank.jpg");
+        Files.write(image.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        LocalMedia media = new LocalMedia();
+        media.setCompressed(true);
+        media.setCompressPath(image.getPath());
+        shadow.receiveResult(gallery[0].intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        View next = form.findViewById(R.id.tv_next);
+        await(next::isEnabled);
+        while (shadow.getNextStartedActivity() != null) {
+            // the gallery opened before
+        }
+        next.performClick();
+        assertEquals(GameUserInfoActivity.class.getName(), TestLogin.waitForStart(form, 20).getComponent().getClassName());
     }
 
     private static void assertRealNamePrompt(Activity list) {
