@@ -2,6 +2,10 @@
 package stubs.server;
 
 import com.caltara.app.proto.ResultResponse;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -287,6 +291,8 @@ public final class Main {
                 files(ex, method, path.substring("/files/".length()));
             } else if (path.startsWith("/static/") && path.endsWith(".png")) {
                 send(ex, 200, "image/png", picture(path.substring("/static/".length(), path.length() - 4)));
+            } else if (path.equals("/nimserver/user/getUinfos.action") || path.equals("/nimserver/chatroom/messages")) {
+                send(ex, 200, "application/json; charset=utf-8", nim(ex, path.substring("/nimserver/".length())).getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/h5/")) {
                 send(ex, 200, "text/html; charset=utf-8", page(path.substring("/h5/".length())).getBytes(StandardCharsets.UTF_8));
             } else {
@@ -349,6 +355,62 @@ public final class Main {
                 send(ex, 200, f.contentType, f.bytes);
             }
         }
+    }
+
+    /**
+     * NIM's server, as far as this server uses it: user/getUinfos answers the profiles this server
+     * registered with NIM (the user id as the account, its name and avatar; form field accids =
+     * ["id", ...]); chatroom/messages hands NIM's connection the chat-room messages this server sent
+     * to a room (form fields roomid, and after: the number of the last one it has, -1 for none yet).
+     */
+    private String nim(HttpExchange ex, String action) throws IOException {
+        Map<String, String> form = new HashMap<>();
+        try (InputStream in = ex.getRequestBody()) {
+            for (String pair : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    form.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", 200);
+        JsonArray list = new JsonArray();
+        synchronized (store) {
+            if (action.equals("user/getUinfos.action")) {
+                for (JsonElement accid : JsonParser.parseString(form.getOrDefault("accids", "[]")).getAsJsonArray()) {
+                    Store.User u = accid.getAsString().matches("\\d+") ? store.user(Long.parseLong(accid.getAsString())) : null;
+                    if (u != null) {
+                        JsonObject info = new JsonObject();
+                        info.addProperty("accid", String.valueOf(u.id));
+                        if (!u.userName.isEmpty()) {
+                            info.addProperty("name", u.userName);
+                        }
+                        if (!u.avatar.isEmpty()) {
+                            info.addProperty("icon", u.avatar);
+                        }
+                        list.add(info);
+                    }
+                }
+                answer.add("uinfos", list);
+            } else {
+                String room = form.getOrDefault("roomid", "");
+                long after = Long.parseLong(form.getOrDefault("after", "-1"));
+                for (int i = 0; i < store.roomMessages.size(); i++) {
+                    String[] m = store.roomMessages.get(i);
+                    if (m[0].equals(room) && i > after) {
+                        JsonObject msg = new JsonObject();
+                        msg.addProperty("id", i);
+                        msg.addProperty("fromAccid", m[1]);
+                        msg.addProperty("attach", m[2]);
+                        list.add(msg);
+                    }
+                }
+                answer.addProperty("last", store.roomMessages.size() - 1);
+                answer.add("msgs", list);
+            }
+        }
+        return answer.toString();
     }
 
     /** A plain picture per name (a coloured tile with a disc), standing in for artwork the server would host. */

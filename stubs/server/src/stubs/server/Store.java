@@ -50,6 +50,8 @@ final class Store {
     final Set<String> uploadSlots = new LinkedHashSet<>();
     final List<String[]> reports = new ArrayList<>();
     final Map<String, long[]> sentGifts = new HashMap<>();
+    /** Chat-room messages posted through NIM's server (its chatroom/sendMsg): {NIM room id, sender, attach JSON}, numbered by position. */
+    final List<String[]> roomMessages = new ArrayList<>();
     final List<SensitiveWord> sensitiveWords = new ArrayList<>();
     final Map<Long, String> ugcTagGroups = new LinkedHashMap<>();
     final Map<Long, long[]> ugcTags = new LinkedHashMap<>();
@@ -158,6 +160,8 @@ final class Store {
         String password = "";
         long neteaseRoomId;
         int queueType;
+        /** A user room is closed from its owner leaving the host seat until they open it again. */
+        boolean closed;
         int limitNum;
         long createdAt;
         int totalOpenTimes;
@@ -657,7 +661,7 @@ final class Store {
                 new String[] {"style", "Style", "Pop", "Rock", "Ballad"});
 
         String[][] hosts = {{"Luna", "2", "90000001"}, {"Kai", "1", "90000002"}, {"Mia", "2", "90000003"}};
-        String[][] roomRows = {{"1", "Night Owls Lounge"}, {"2", "Acoustic Corner"}, {"3", "Squad Up"}};
+        String[][] roomRows = {{"1", "Night Owls"}, {"2", "Acoustic Corner"}, {"3", "Squad Up"}};
         for (int i = 0; i < hosts.length; i++) {
             User u = newUser(hosts[i][2], 852);
             u.userName = hosts[i][0];
@@ -690,6 +694,11 @@ final class Store {
         long firstGroup = ugcTags.keySet().iterator().next();
         ugc.tagIds.add(ugcTags.get(firstGroup)[0]);
         mia.roomId = ugc.id;
+        // an official room with the mic queue on (queue mode), Kai's second
+        Room queued = newRoom(3, 10002L, "Mic Queue Club");
+        queued.description = "Queue up for the mic";
+        queued.queueType = 1;
+        queued.totalOpenTimes = 1;
         Preview p = new Preview();
         p.id = nextId();
         p.roomId = ugc.id;

@@ -60,6 +60,8 @@ import com.caltara.app.proto.UpdateRoomTag;
 import com.caltara.app.proto.UpdateRoomTopic;
 import com.caltara.app.proto.UserRelation;
 import com.caltara.app.proto.WealthRankInfoOuterClass;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.google.protobuf.Message;
 
 import java.time.DayOfWeek;
@@ -89,6 +91,9 @@ final class TalkApi {
     static final long[][] DRAWS = {{1, 1, 20}, {2, 10, 200}, {3, 100, 2000}};
     static final long LUCKY_TOTAL = 100;
     static final long LUCKY_GIFT = 7;
+    /** The golden chest (draw type 2): its draws cost this many times the chest's, from the gifts from this one on. */
+    static final long GOLDEN_PRICE = 5;
+    static final long GOLDEN_FIRST_GIFT = 3;
     static final ZoneId ZONE = ZoneId.of("Asia/Hong_Kong");
 
     private final Store s;
@@ -279,7 +284,7 @@ final class TalkApi {
         RoomUgcList.RoomUgcListRequest q = c.body(RoomUgcList.RoomUgcListRequest.parser());
         User me = c.me();
         RoomUgcList.RoomUgcListResponse.Builder b = RoomUgcList.RoomUgcListResponse.newBuilder();
-        for (Room r : page(byHot(r -> r.type == Store.UGC_ROOM_TYPE), 1, PAGE)) {
+        for (Room r : page(byHot(r -> r.type == Store.UGC_ROOM_TYPE && !r.closed), 1, PAGE)) {
             b.addUgcList(s.roomInfo(r));
         }
         for (Map.Entry<Long, String> g : s.ugcTagGroups.entrySet()) {
@@ -298,7 +303,7 @@ final class TalkApi {
     private Message ugcAll(Router.Call c) {
         RoomUgcListAll.RoomUgcListAllRequest q = c.body(RoomUgcListAll.RoomUgcListAllRequest.parser());
         RoomUgcListAll.RoomUgcListAllResponse.Builder b = RoomUgcListAll.RoomUgcListAllResponse.newBuilder();
-        List<Room> list = byHot(r -> r.type == Store.UGC_ROOM_TYPE && matchesTag(r, q.getParentTagId(), q.getTagId()));
+        List<Room> list = byHot(r -> r.type == Store.UGC_ROOM_TYPE && !r.closed && matchesTag(r, q.getParentTagId(), q.getTagId()));
         for (Room r : page(list, Math.max(1, q.getPage()), PAGE)) {
             b.addList(s.roomInfo(r));
         }
@@ -337,6 +342,7 @@ final class TalkApi {
         room.description = q.getDescription();
         room.limitNum = q.getLimitNum();
         room.totalOpenTimes++;
+        room.closed = false;
         selectTopic(room, q.getTopicId(), q.getTopicName());
         return CreateRoom.CreateRoomResponse.newBuilder().setRoomInfo(s.roomInfo(room)).build();
     }
@@ -361,7 +367,9 @@ final class TalkApi {
             User me = c.me();
             if (me.roomId == 0) {
                 // the lobby of a user without a room: their parlor is kept (tags, topics) until they open it
-                me.roomId = s.newRoom(Store.UGC_ROOM_TYPE, me.id, s.nameOf(me) + "'s Parlor").id;
+                Room parlor = s.newRoom(Store.UGC_ROOM_TYPE, me.id, s.nameOf(me) + "'s Parlor");
+                parlor.closed = true;
+                me.roomId = parlor.id;
             }
             id = me.roomId;
         }
@@ -563,6 +571,9 @@ final class TalkApi {
         throw new Fail(Router.BAD_REQUEST, "No seat number " + no);
     }
 
+    /** A listener's seat request queued in a queue-mode room: the code the app takes silently from a seat request. */
+    static final int SEAT_QUEUED = 60021101;
+
     private Message onSeat(Router.Call c) {
         OnRoomSeat.OnRoomSeatRequest q = c.body(OnRoomSeat.OnRoomSeatRequest.parser());
         User me = c.me();
@@ -579,6 +590,13 @@ final class TalkApi {
         }
         if (blocked(room, target, 3)) {
             throw new Fail(Router.ROOM_BLOCKED, "Taking a seat is not allowed in this room");
+        }
+        // in queue mode a listener asking for a seat joins the mic queue; the owner or a manager lets them up
+        if (room.queueType == 1 && !q.getIsManager() && !s.isManager(room, me) && room.seatOf(me.id) == null) {
+            if (!room.micQueue.contains(me.id)) {
+                room.micQueue.add(me.id);
+            }
+            throw new Fail(SEAT_QUEUED, "You are in the queue for the mic");
         }
         Seat seat = seat(room, q.getSeatNo());
         if (seat.userId == target) {
@@ -602,6 +620,9 @@ final class TalkApi {
         seat.userId = target;
         seat.userMute = false;
         seat.zan = 0;
+        if (target == room.ownerId && seat == room.seats[0]) {
+            room.closed = false;
+        }
         room.micQueue.remove(target);
         room.micApproved.remove(target);
         return OnRoomSeat.OnRoomSeatResponse.newBuilder().setUserId(target).setSeatNo(seat.no).build();
@@ -625,6 +646,10 @@ final class TalkApi {
         seat.userId = 0;
         seat.userMute = false;
         seat.zan = 0;
+        // the owner leaving the host seat closes a user room
+        if (room.type == Store.UGC_ROOM_TYPE && target == room.ownerId && seat == room.seats[0]) {
+            room.closed = true;
+        }
         return OffRoomSeat.OffRoomSeatResponse.newBuilder().setUserId(target).setSeatNo(seat.no).build();
     }
 
@@ -932,6 +957,54 @@ final class TalkApi {
         return b.build();
     }
 
+    /** The gift's notices to the room's members, sent through NIM: the gift line ("gift") and the seats' charm ("upscharm"). */
+    private void postGift(Room room, User sender, List<User> receivers, Store.Gift gift, int num) {
+        JsonObject goods = new JsonObject();
+        goods.addProperty("id", gift.id);
+        goods.addProperty("type", gift.type);
+        goods.addProperty("price", gift.price);
+        goods.addProperty("isSmall", true);
+        goods.addProperty("name", gift.name);
+        goods.addProperty("icon", gift.icon);
+        JsonObject content = new JsonObject();
+        content.addProperty("comboTimes", 1);
+        content.add("goodsInfo", goods);
+        content.addProperty("num", num);
+        content.add("sender", giftUser(sender));
+        JsonArray to = new JsonArray();
+        for (User u : receivers) {
+            to.add(giftUser(u));
+        }
+        content.add("receivers", to);
+        postToRoom(room, sender, "gift", content);
+        JsonArray charms = new JsonArray();
+        for (Seat seat : room.seats) {
+            JsonObject item = new JsonObject();
+            item.addProperty("seatNo", seat.no);
+            item.addProperty("charm", seat.charm);
+            charms.add(item);
+        }
+        content = new JsonObject();
+        content.add("seatCharmList", charms);
+        postToRoom(room, sender, "upscharm", content);
+    }
+
+    private JsonObject giftUser(User u) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", u.id);
+        o.addProperty("name", s.nameOf(u));
+        o.addProperty("avatar", u.avatar);
+        o.addProperty("gender", u.gender);
+        return o;
+    }
+
+    private void postToRoom(Room room, User from, String type, JsonObject content) {
+        JsonObject attach = new JsonObject();
+        attach.addProperty("type", type);
+        attach.add("content", content);
+        s.roomMessages.add(new String[] {String.valueOf(room.neteaseRoomId), String.valueOf(from.id), attach.toString()});
+    }
+
     private Message sendGift(Router.Call c) {
         SendGift.SendGiftRequest q = c.body(SendGift.SendGiftRequest.parser());
         User me = c.me();
@@ -997,6 +1070,7 @@ final class TalkApi {
         }
         if (room != null) {
             room.giftValue += value;
+            postGift(room, me, receivers, gift, q.getNum());
         }
         s.addExp(me, value);
         if (once != null) {
@@ -1159,7 +1233,18 @@ final class TalkApi {
         }
         cfg.setLuckyGift(GetLotteryConfig.LuckyGiftConfig.newBuilder()
                 .setTotalLuckyValue(LUCKY_TOTAL).setCurrentLuckyValue(me.luckyValue).setGiftInfo(lotteryGift(s.gifts.get(LUCKY_GIFT))));
-        return GetLotteryConfig.GetLotteryConfigResponse.newBuilder().addList(cfg).build();
+        // the second draw, the golden chest: dearer draws from the dearer gifts
+        GetLotteryConfig.LotteryConfig.Builder golden = cfg.build().toBuilder().setDrawType(2).setDrawTypeName("Golden chest")
+                .clearTimesList().clearGiftList();
+        for (long[] d : DRAWS) {
+            golden.addTimesList(GetLotteryConfig.DrawTimesConfig.newBuilder().setId(d[0]).setTimes((int) d[1]).setPrice(d[2] * GOLDEN_PRICE));
+        }
+        for (Store.Gift g : s.gifts.values()) {
+            if (g.id >= GOLDEN_FIRST_GIFT && g.id <= 6) {
+                golden.addGiftList(lotteryGift(g));
+            }
+        }
+        return GetLotteryConfig.GetLotteryConfigResponse.newBuilder().addList(cfg).addList(golden).build();
     }
 
     private Message drawLottery(Router.Call c) {
@@ -1168,9 +1253,11 @@ final class TalkApi {
         if (q.getRoomId() != 0) {
             s.room(q.getRoomId());
         }
-        if (q.getDrawType() != 1) {
+        if (q.getDrawType() != 1 && q.getDrawType() != 2) {
             throw new Fail(Router.NOT_FOUND, "Unknown draw");
         }
+        long price = q.getDrawType() == 2 ? GOLDEN_PRICE : 1;
+        long firstGift = q.getDrawType() == 2 ? GOLDEN_FIRST_GIFT : 1;
         long[] draw = null;
         for (long[] d : DRAWS) {
             if (d[0] == q.getDrawTimesId()) {
@@ -1180,15 +1267,15 @@ final class TalkApi {
         if (draw == null) {
             throw new Fail(Router.NOT_FOUND, "Unknown draw");
         }
-        if (me.diamond < draw[2]) {
+        if (me.diamond < draw[2] * price) {
             throw new Fail(Router.BALANCE_LOW, "Your balance is not enough");
         }
-        me.diamond -= draw[2];
-        s.addExp(me, draw[2]);
+        me.diamond -= draw[2] * price;
+        s.addExp(me, draw[2] * price);
         List<Store.Gift> pool = new ArrayList<>();
         double total = 0;
         for (Store.Gift g : s.gifts.values()) {
-            if (g.id <= 6) {
+            if (g.id >= firstGift && g.id <= 6) {
                 pool.add(g);
                 total += 1.0 / g.price;
             }
@@ -1211,7 +1298,7 @@ final class TalkApi {
                 won.merge(LUCKY_GIFT, 1, Integer::sum);
             }
         }
-        DrawLottery.DrawLotteryResponse.Builder b = DrawLottery.DrawLotteryResponse.newBuilder().setCostDiamond(draw[2]);
+        DrawLottery.DrawLotteryResponse.Builder b = DrawLottery.DrawLotteryResponse.newBuilder().setCostDiamond(draw[2] * price);
         for (Map.Entry<Long, Integer> e : won.entrySet()) {
             me.backpack.merge(e.getKey(), e.getValue(), Integer::sum);
             Store.LotteryLog log = new Store.LotteryLog();

@@ -24,6 +24,9 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.NotificationType;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -38,7 +41,8 @@ import java.util.Map;
  * unmade managers) reach the registered observers as notification messages, the entering
  * member's own entry included. A message this client sends is not handed back to it, as with the
  * real service: the app shows its own messages itself. Member operations are not checked against
- * the operator's role.
+ * the operator's role. What the app's server sends to a room through NIM's server API reaches the
+ * clients in the room, fetched from NIM's server (see LocalIm.serverCall).
  */
 final class LocalChatRoomService implements ChatRoomService, ChatRoomServiceObserver {
     private final LocalIm im;
@@ -46,6 +50,9 @@ final class LocalChatRoomService implements ChatRoomService, ChatRoomServiceObse
     private final Map<String, Map<String, ChatRoomMember>> rooms = new HashMap<>();
     /** Rooms this client is in -> the extension it entered with. */
     private final Map<String, Map<String, Object>> entered = new HashMap<>();
+    /** Rooms this client is in -> the number of the last message of the app's server NIM's server has handed on. */
+    private final Map<String, Long> serverCursor = new HashMap<>();
+    private Thread serverFeed;
 
     private final Observers<List<ChatRoomMessage>> messageObservers = new Observers<>();
     private final Observers<ChatRoomKickOutEvent> kickOutObservers = new Observers<>();
@@ -155,8 +162,88 @@ final class LocalChatRoomService implements ChatRoomService, ChatRoomServiceObse
             result = new EnterChatRoomResultData(roomId, me, new ChatRoomInfo(roomId, online(members)), copy(member));
             entry = notification(roomId, NotificationType.ChatRoomMemberIn, me, me, null);
         }
+        // messages the app's server sends to the room from now on reach this client
+        JSONObject latest = LocalIm.serverCall("chatroom/messages", "roomid", roomId, "after", String.valueOf(Long.MAX_VALUE));
+        synchronized (im) {
+            if (entered.containsKey(roomId)) {
+                serverCursor.put(roomId, latest != null ? latest.optLong("last", -1) : -1);
+            }
+            if (serverFeed == null) {
+                serverFeed = new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        while (true) {
+                            try {
+                                Thread.sleep(200);
+                            } catch (InterruptedException e) {
+                                return;
+                            }
+                            feedFromServer();
+                        }
+                    }
+                }, "nim-chatroom-feed");
+                serverFeed.setDaemon(true);
+                serverFeed.start();
+            }
+        }
         broadcast(entry);
         return LocalFuture.success(result);
+    }
+
+    /** A custom message's attachment as NIM's server handed it on. */
+    private static final class WireAttachment implements MsgAttachment {
+        private final String json;
+
+        WireAttachment(String json) {
+            this.json = json;
+        }
+
+        @Override
+        public String toJson(boolean send) {
+            return json;
+        }
+    }
+
+    /**
+     * Hands on what the app's server sent to the rooms this client is in (through NIM's server API),
+     * as NIM's connection delivers it: custom messages from the account the server sent them as.
+     */
+    private void feedFromServer() {
+        Map<String, Long> rooms;
+        synchronized (im) {
+            rooms = new HashMap<>(serverCursor);
+        }
+        for (Map.Entry<String, Long> room : rooms.entrySet()) {
+            JSONObject answer = LocalIm.serverCall("chatroom/messages", "roomid", room.getKey(), "after", String.valueOf(room.getValue()));
+            JSONArray msgs = answer != null ? answer.optJSONArray("msgs") : null;
+            if (msgs == null || msgs.length() == 0) {
+                continue;
+            }
+            final List<ChatRoomMessage> list = new ArrayList<>();
+            synchronized (im) {
+                if (!room.getValue().equals(serverCursor.get(room.getKey()))) {
+                    continue; // left (or entered again) meanwhile
+                }
+                for (int i = 0; i < msgs.length(); i++) {
+                    JSONObject m = msgs.optJSONObject(i);
+                    String from = m.optString("fromAccid");
+                    LocalMessage message = LocalMessage.outgoing(room.getKey(), SessionTypeEnum.ChatRoom, MsgTypeEnum.custom, from);
+                    message.setAttachment(new WireAttachment(m.optString("attach")));
+                    message.setFromNick(im.userService.nick(from));
+                    message.setDirect(MsgDirectionEnum.In);
+                    message.setStatus(MsgStatusEnum.success);
+                    message.setChatRoomMessageExtension(senderOf(room.getKey(), from));
+                    list.add(message);
+                    serverCursor.put(room.getKey(), m.optLong("id"));
+                }
+            }
+            MainThread.post(new Runnable() {
+                @Override
+                public void run() {
+                    messageObservers.notify(list);
+                }
+            });
+        }
     }
 
     @Override
@@ -182,15 +269,19 @@ final class LocalChatRoomService implements ChatRoomService, ChatRoomServiceObse
         }
         if (account.equals(im.account())) {
             entered.remove(roomId);
+            serverCursor.remove(roomId);
         }
     }
 
-    void onLogout(String account) {
+    void onLogout(String account, boolean leaveRooms) {
         synchronized (im) {
             for (String roomId : new ArrayList<>(entered.keySet())) {
-                leave(roomId, account);
+                if (leaveRooms) {
+                    leave(roomId, account);
+                }
             }
             entered.clear();
+            serverCursor.clear();
         }
     }
 

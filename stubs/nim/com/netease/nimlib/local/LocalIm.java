@@ -11,6 +11,16 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.uinfo.UserService;
 
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 /**
  * The IM "server" and "client" in one: who is logged in, and the services that keep messages,
  * recent contacts, chat rooms and profiles in this process's memory. All state is guarded by this
@@ -27,6 +37,12 @@ public final class LocalIm {
     static final int CODE_IM_NOT_CONNECTED = 13001;
     /** Chat room: this client is not in the room. */
     static final int CODE_NOT_IN_ROOM = 13002;
+
+    /**
+     * NIM's server side, which the app's server feeds (accounts' profiles, messages it sends to
+     * chat rooms): the server stand-in answers it under the app's server name.
+     */
+    private static final String SERVER = "https://prod-server.example/nimserver/";
 
     private static final LocalIm INSTANCE = new LocalIm();
 
@@ -59,14 +75,18 @@ public final class LocalIm {
         return status;
     }
 
-    /** Logs the account in (switching accounts if another one was in) and delivers what waited for it. */
+    /**
+     * Logs the account in (switching accounts if another one was in) and delivers what waited for it.
+     * Another account logging in stands for another user's phone: the one before stays in the chat
+     * rooms it entered until it exits them or logs out.
+     */
     public void login(LoginInfo info) {
         String previous;
         synchronized (this) {
             previous = account;
         }
         if (previous != null && !previous.equals(info.getAccount())) {
-            logout();
+            logout(false);
         }
         synchronized (this) {
             account = info.getAccount();
@@ -76,18 +96,51 @@ public final class LocalIm {
     }
 
     void logout() {
+        logout(true);
+    }
+
+    private void logout(boolean leaveRooms) {
         String previous;
         synchronized (this) {
             previous = account;
         }
         if (previous != null) {
-            chatRoomService.onLogout(previous);
+            chatRoomService.onLogout(previous, leaveRooms);
         }
         synchronized (this) {
             account = null;
             status = StatusCode.UNLOGIN;
         }
         msgService.onLogout();
+    }
+
+    /** A form POST (field names and values in turn) to NIM's server; its JSON answer, or null when it is out of reach. */
+    static JSONObject serverCall(String action, String... fields) {
+        try {
+            StringBuilder form = new StringBuilder();
+            for (int i = 0; i + 1 < fields.length; i += 2) {
+                form.append(i == 0 ? "" : "&").append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
+            }
+            HttpURLConnection http = (HttpURLConnection) new URL(SERVER + action).openConnection();
+            http.setRequestMethod("POST");
+            http.setDoOutput(true);
+            http.setConnectTimeout(5000);
+            http.setReadTimeout(5000);
+            http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded;charset=utf-8");
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            try (InputStream in = http.getInputStream()) {
+                byte[] buffer = new byte[4096];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    body.write(buffer, 0, n);
+                }
+            }
+            return new JSONObject(body.toString("UTF-8"));
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     public <T> T service(Class<T> clazz) {

@@ -3,12 +3,19 @@ package com.netease.nimlib.local;
 
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
-/** A profile known in this process. The stand-in learns only the account, so name and avatar stay empty. */
+/** A profile known in this process: the account, with the name and avatar the app's server registered for it. */
 final class LocalUserInfo implements NimUserInfo {
     private final String account;
+    private String name;
+    private String avatar;
 
     LocalUserInfo(String account) {
         this.account = account;
+    }
+
+    void set(String name, String avatar) {
+        this.name = name;
+        this.avatar = avatar;
     }
 
     @Override
@@ -18,11 +25,11 @@ final class LocalUserInfo implements NimUserInfo {
 
     @Override
     public String getName() {
-        return null;
+        return name;
     }
 
     @Override
     public String getAvatar() {
-        return null;
+        return avatar;
     }
 }

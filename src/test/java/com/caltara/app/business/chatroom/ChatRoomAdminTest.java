@@ -7,14 +7,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import com.caltara.app.business.publishnotice.PublishNoticeTest;
+import com.caltara.app.business.roomsetting.RoomSettingActivity;
 import com.caltara.app.livedatas.AppMoneyLiveData;
 import com.caltara.app.widget.dialog.ClearCharmValueDialog;
+import com.caltara.app.widget.dialog.ConnectMicListDialog;
 import com.caltara.app.widget.dialog.GiftDialog;
 import com.caltara.app.widget.helper.UgcEnterRoomHelper;
 import com.caltara.app.widget.helper.UserHelper;
@@ -37,7 +40,8 @@ import start.TestLogin;
 
 /**
  * Room upkeep: leaving while seated hands the seat back through DownMicWorker; the owner clears the
- * seats' charm from the room settings (ClearCharmValueDialog).
+ * seats' charm from the room settings (ClearCharmValueDialog); in a queue-mode room a listener's seat
+ * request joins the owner's mic queue; the settings page of a seeded room opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomAdminTest extends ServerTest {
@@ -48,6 +52,8 @@ public class ChatRoomAdminTest extends ServerTest {
     }
 
     private static final long KAI_ROOM = 100002L;
+    /** Kai's second room, with the mic queue on. */
+    private static final long QUEUE_ROOM = 100005L;
 
     private static ActivityController<ChatRoomActivity> enter(long roomId) throws Exception {
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
@@ -128,5 +134,43 @@ public class ChatRoomAdminTest extends ServerTest {
         ChatRoomFragment after = again.get().chatRoomFragment;
         assertEquals(0, after.rtcSeatManager.getSeatInfoByUserId(after.seatInfos, seated).getCharm());
         again.pause().stop().destroy();
+    }
+
+    @Test
+    public void aListenerAskingForASeatInAQueueModeRoomJoinsTheOwnersQueue() throws Exception {
+        // a listener taps a free seat of Kai's queue-mode room: he joins the queue instead of sitting down
+        ActivityController<ChatRoomActivity> visit = ChatRoomEnterTest.loginAndEnter(server, QUEUE_ROOM);
+        ChatRoomFragment listener = visit.get().chatRoomFragment;
+        String me = UserHelper.getInstance().getUserId();
+        ((RecyclerView) visit.get().findViewById(R.id.rv_seat_grid)).getChildAt(1).findViewById(R.id.normal_seat_item).performClick();
+        Screens.waitUntil(() -> false, 2);
+        assertFalse(listener.rtcSeatManager.isOnSeat(listener.seatInfos, me));
+
+        // Kai opens the queue from the mic button of his room and finds him there (the listener's
+        // phone stays in the room; one app here holds one room page, so his closes)
+        PublishNoticeTest.loginSeedUser(server, "90000002", 852);
+        visit.pause().stop().destroy();
+        ActivityController<ChatRoomActivity> own = enter(QUEUE_ROOM);
+        assertTrue(Screens.waitUntil(() -> own.get().chatRoomFragment.memberFlag == 2, 10));
+        own.get().findViewById(R.id.connect_mic).performClick();
+        TestLogin.idle();
+        ConnectMicListDialog queue = (ConnectMicListDialog) own.get().getSupportFragmentManager().findFragmentByTag("connect_mic_dialog");
+        RecyclerView rows = queue.getView().findViewById(R.id.recyclerview);
+        assertTrue(Screens.waitUntil(() -> rows.getChildCount() == 1
+                && "Tester".contentEquals(((TextView) rows.getChildAt(0).findViewById(R.id.nickName)).getText()), 10));
+        own.pause().stop().destroy();
+    }
+
+    @Test
+    public void theSettingsOfLunasRoomOpenWithItsName() throws Exception {
+        PublishNoticeTest.loginSeedUser(server, "90000001", 852);
+        ActivityController<ChatRoomActivity> own = enter(ChatRoomEnterTest.LUNA_ROOM);
+        assertTrue(Screens.waitUntil(() -> own.get().chatRoomFragment.mContextRoomInfo != null, 10));
+        own.get().findViewById(R.id.btn_setting).performClick();
+        TestLogin.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.room_setting).performClick();
+        RoomSettingActivity settings = Robolectric.buildActivity(RoomSettingActivity.class, TestLogin.waitForStart(own.get(), 5)).setup().get();
+        assertEquals("Night Owls", settings.getBinding().nameEdit.getText().toString());
+        own.pause().stop().destroy();
     }
 }

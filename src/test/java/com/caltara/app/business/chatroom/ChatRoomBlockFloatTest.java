@@ -94,6 +94,8 @@ public class ChatRoomBlockFloatTest extends ServerTest {
         TestLogin.idle();
         MiniInfoFragmentDialog card = (MiniInfoFragmentDialog) room.getSupportFragmentManager().findFragmentByTag("room_user");
         assertNotNull(card);
+        // another user's card offers no leave-the-mic or mute row (only the user's own does)
+        assertEquals(View.GONE, card.getView().findViewById(R.id.mic_me_layout).getVisibility());
         View manage = card.getView().findViewById(R.id.manager);
         assertEquals(View.VISIBLE, manage.getVisibility());
         manage.performClick();

@@ -3,11 +3,15 @@ package com.caltara.app.business.chatroom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltara.app.livedatas.AppMoneyLiveData;
 import com.caltara.app.widget.dialog.GiftDialog;
+import com.caltara.app.widget.helper.UserHelper;
 import com.ixdevex.uplive.hongkong.R;
 
 import org.junit.Test;
@@ -15,10 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import start.Screens;
 import start.ServerProcess;
 import start.TestLogin;
 
-/** The official voice room's gift panel: a gift to a seated user costs its price in diamonds. */
+/** The official voice room's gift panel: a gift to a seated user costs its price in diamonds and shows in the room. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomGiftTest {
 
@@ -28,6 +33,7 @@ public class ChatRoomGiftTest {
             // a first user sits down on the second seat, then puts the phone away (still seated)
             ActivityController<ChatRoomActivity> first = ChatRoomEnterTest.loginAndEnter(server, ChatRoomEnterTest.LUNA_ROOM);
             ChatRoomEnterTest.takeSeat(first.get());
+            String seated = UserHelper.getInstance().getUserId();
             first.pause().stop().destroy();
             // a second user enters, opens the gift panel and sends the first gift to the seated one
             ChatRoomActivity room = ChatRoomEnterTest.loginAndEnter(server, ChatRoomEnterTest.LUNA_ROOM).get();
@@ -50,6 +56,13 @@ public class ChatRoomGiftTest {
             // the first gift (Rose) costs 1 diamond, and the panel closes after the send
             assertEquals(999L, AppMoneyLiveData.instance.getValue().getDiamond());
             assertNull(room.getSupportFragmentManager().findFragmentByTag("gift"));
+            // the server's notices reach the room: the gift line is listed and the seat shows its charm
+            ChatRoomFragment fragment = room.chatRoomFragment;
+            assertTrue(Screens.waitUntil(() -> fragment.messageList.stream().anyMatch(m -> m.getCustomMsgData() != null
+                    && "gift".equals(m.getCustomMsgData().getType())), 10));
+            RecyclerView seats = room.findViewById(R.id.rv_seat_grid);
+            int at = fragment.rtcSeatManager.getPosition(fragment.seatInfos, seated);
+            assertTrue(Screens.waitUntil(() -> "1".contentEquals(((TextView) seats.getChildAt(at).findViewById(R.id.beckoning_value)).getText()), 10));
         }
     }
 }

@@ -83,7 +83,7 @@ public class ChatRoomOnlineCommentTest extends ServerTest {
         CommentDialogFragment comment = openComment(room);
         ((EditText) comment.getView().findViewById(R.id.et_input)).setText("Hello room");
         comment.getView().findViewById(R.id.btn_send).performClick();
-        assertTrue(Screens.waitUntil(() -> lastMessage(room).endsWith(": Hello room"), 10));
+        assertTrue(Screens.waitUntil(() -> "Tester: Hello room".equals(lastMessage(room)), 10));
         assertNull(fragment.getChildFragmentManager().findFragmentByTag("CommentDialogFragment"));
         assertEquals(1000L, AppMoneyLiveData.instance.getValue().getDiamond());
 

@@ -22,6 +22,7 @@ import com.caltara.app.widget.dialog.GiftDialog;
 import com.caltara.app.widget.dialog.RoomRankListDialog;
 import com.caltara.app.widget.dialog.lottery.LotteryBuyDialog;
 import com.caltara.app.widget.dialog.lottery.LotteryMainDialog;
+import com.caltara.app.widget.dialog.lottery.LotteryRankDialog;
 import com.caltara.app.widget.dialog.lottery.LotteryRecordDialog;
 import com.caltara.app.widget.dialog.lottery.LotteryResultDialog;
 import com.caltara.app.widget.helper.UserHelper;
@@ -87,6 +88,16 @@ public class ChatRoomPanelsTest extends ServerTest {
             assertTrue(Screens.waitUntil(() -> rows.getChildCount() > 0, 10));
             assertEquals(View.GONE, ((LotteryRecordDialogBinding) record.getBinding()).recordEmpty.getVisibility());
             assertEquals("x1", ((TextView) rows.getChildAt(0).findViewById(R.id.diamondTv)).getText().toString());
+
+            // the lucky rank lists the user
+            ((LayoutLotteryMainBinding) main.getBinding()).j.performClick();
+            TestLogin.idle();
+            LotteryRankDialog rank = (LotteryRankDialog) room.getSupportFragmentManager().findFragmentByTag("lottery_rank");
+            assertTrue(Screens.waitUntil(() -> rank.getView().findViewById(R.id.ballRankRv) != null
+                    && ((RecyclerView) rank.getView().findViewById(R.id.ballRankRv)).getChildCount() > 0, 10));
+            TextView name = ((RecyclerView) rank.getView().findViewById(R.id.ballRankRv)).getChildAt(0).findViewById(R.id.roomNameTv);
+            assertEquals("Tester", name.getText().toString());
+            assertTrue(name.getWidth() > 0);
             kaiRoom.pause().stop().destroy();
         }
     }

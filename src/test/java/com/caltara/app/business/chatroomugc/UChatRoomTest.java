@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -14,18 +15,28 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import app.chat.attachment.CustomAttachment;
 
 import com.caltara.app.business.chatroom.vo.RoomSeatInfo;
 import com.caltara.app.business.chatroom.vo.UpAndDownMikeModel;
+import com.caltara.app.business.hotugcroom.UgcRoomListActivity;
+import com.caltara.app.business.hotugcroom.UgcRoomListFragment;
 import com.caltara.app.business.phonelogin.PhoneLoginActivity;
 import com.caltara.app.business.publishnotice.PublishNoticeTest;
+import com.caltara.app.databinding.LayoutLotteryMainBinding;
 import com.caltara.app.widget.dialog.ConnectMicListDialog;
+import com.caltara.app.widget.dialog.lottery.LotteryMainDialog;
+import com.caltara.app.widget.dialog.lottery.LotteryPoolDialog;
 import com.caltara.app.widget.dialog.ugc.UgcPersonInfoDialog;
 import com.caltara.app.widget.dialog.ugc.UgcRoomDetailDialog;
+import com.caltara.app.widget.helper.PageRouterHelperKt;
 import com.caltara.app.widget.helper.UgcEnterRoomHelper;
 import com.caltara.app.widget.helper.UserHelper;
+import com.caltara.app.workers.DownMicWorker;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -33,11 +44,15 @@ import com.ixdevex.uplive.hongkong.R;
 import com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import start.Screens;
@@ -149,7 +164,34 @@ public class UChatRoomTest extends ServerTest {
     }
 
     @Test
+    public void theLotteryOpensInTheParlorAndItsPoolHasAPageForEachDraw() throws Exception {
+        TestLogin.login(server, "Lucky");
+        ActivityController<UChatRoomActivity> visit = enter();
+        UChatRoomActivity room = visit.get();
+        View balloon = room.findViewById(R.id.balloon_layout);
+        assertTrue(Screens.waitUntil(() -> balloon.getVisibility() == View.VISIBLE, 10));
+        balloon.performClick();
+        TestLogin.idle();
+        LotteryMainDialog main = (LotteryMainDialog) room.getSupportFragmentManager().findFragmentByTag("balloon_main");
+        RecyclerView options = ((LayoutLotteryMainBinding) main.getBinding()).c;
+        // the dialog loaded (its marquees hold the room's welcome, which fits: they stand still)
+        assertTrue(Screens.waitUntil(() -> options.getChildCount() == 3, 10));
+        // the menu's pool: the server's two draws, a page each (its rows scroll their expiry
+        // without end: frames follow the clock rather than running back to back)
+        ShadowChoreographer.setPaused(true);
+        ((LayoutLotteryMainBinding) main.getBinding()).g.performClick();
+        TestLogin.idle();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.menuPoolTv).performClick();
+        TestLogin.idle();
+        LotteryPoolDialog pool = (LotteryPoolDialog) room.getSupportFragmentManager().findFragmentByTag("lottery_pool");
+        assertNotNull(pool);
+        assertEquals(2, ((ViewPager) pool.getView().findViewById(R.id.view_pager)).getAdapter().getCount());
+        visit.pause().stop().destroy();
+    }
+
+    @Test
     public void theRoomMenuShowsTheDetailAndTheOwnerClosesTheRoom() throws Exception {
+        TestLogin.networkUp(); // the room's leaving work waits for a connected network, as the device has
         // Mia is in her room, on the host seat
         PublishNoticeTest.loginSeedUser(server, "90000003", 852);
         String mia = UserHelper.getInstance().getUserId();
@@ -211,7 +253,23 @@ public class UChatRoomTest extends ServerTest {
         confirm.findViewById(R.id.tvBtn1).performClick();
         assertTrue(Screens.waitUntil(() -> closing.get().isFinishing(), 5));
         assertFalse(closing.get().roomFragment.isFragmentActive);
+        // on a device the back press ends in the page's own finish(), which hands the host seat back;
+        // Robolectric's back press only marks the page finishing, so the test calls it as the device does
+        closing.get().finish();
         closing.pause().stop().destroy();
         assertEquals(0L, UChatRoomFragment.Companion.getCurrentRoomId());
+        // her leaving the host seat (the app's background worker) closes the room: it leaves the list
+        assertTrue(Screens.waitUntil(() -> {
+            try {
+                List<WorkInfo> work = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag(DownMicWorker.class.getName()).get();
+                return work.stream().anyMatch(w -> w.getState() == WorkInfo.State.SUCCEEDED);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }, 10));
+        Screens.waitUntil(() -> false, 2);
+        UgcRoomListActivity list = Screens.open(UgcRoomListActivity.class, PageRouterHelperKt::openUgcRoomListPage);
+        UgcRoomListFragment rooms = (UgcRoomListFragment) list.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(Screens.waitUntil(() -> !rooms.isFirstLoad && rooms.adapter.getData().isEmpty(), 20));
     }
 }

@@ -147,7 +147,7 @@ public class MainScreenTest {
         for (RoomInfoOuterClass.RoomInfo room : chat.adapter.getData()) {
             names.add(room.getName());
         }
-        assertTrue(names.toString(), names.contains("Night Owls Lounge"));
+        assertTrue(names.toString(), names.contains("Night Owls"));
 
         // the home feed holds the user rooms and notices the server lists
         HomeNewFragment home = (HomeNewFragment) main.fragments.get(MainFragment.PAGE_HOME);

@@ -50,7 +50,7 @@ public class PgcRoomListTest {
             PgcRoomTypeFragment music = (PgcRoomTypeFragment) list.getFragments().get(1);
             assertTrue(Screens.waitUntil(() -> chat.adapter != null && !chat.adapter.getData().isEmpty()
                     && music.adapter != null && !music.adapter.getData().isEmpty(), 10));
-            assertEquals(List.of("Night Owls Lounge"), names(chat));
+            assertEquals(List.of("Night Owls"), names(chat));
             assertEquals(List.of("Acoustic Corner"), names(music));
 
             // a tap on Luna's room row enters it

@@ -105,6 +105,9 @@ public class ShareToFriendActivityTest {
             MessageFragment tab = messages;
             assertTrue(Screens.waitUntil(() -> tab.adapter.getData().size() == 1, 20));
             TestLogin.idle();
+            // his name, as NIM knows it from the server
+            assertTrue(Screens.waitUntil(() -> "Kai".contentEquals(((TextView) tab.adapter.getRecyclerView()
+                    .findViewHolderForAdapterPosition(tab.adapter.getHeaderLayoutCount()).itemView.findViewById(R.id.tv_nickname)).getText()), 10));
             View row = tab.adapter.getRecyclerView().findViewHolderForAdapterPosition(tab.adapter.getHeaderLayoutCount()).itemView;
             TextView badge = row.findViewById(R.id.unread_number_tip);
             assertEquals(View.VISIBLE, badge.getVisibility());
