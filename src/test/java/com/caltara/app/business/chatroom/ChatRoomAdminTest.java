@@ -42,11 +42,6 @@ import start.TestLogin;
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomAdminTest extends ServerTest {
 
-    static {
-        // Retrofit (2.9) delivers enqueue callbacks on the main thread, as on a device, only when it sees the Android VM.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     private static final long KAI_ROOM = 100002L;
 
     private static ActivityController<ChatRoomActivity> enter(long roomId) throws Exception {

@@ -52,11 +52,6 @@ import start.TestLogin;
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomBlockFloatTest extends ServerTest {
 
-    static {
-        // Retrofit (2.9) delivers enqueue callbacks on the main thread, as on a device, only when it sees the Android VM.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     private static final long KAI_ROOM = 100002L;
     private static final long MIA_ROOM = 100003L;
 

@@ -70,11 +70,6 @@ import start.TestLogin;
 @Config(qualifiers = "h800dp") // a phone tall enough that the seat grid leaves room for the chat
 public class UChatRoomMembersTest extends ServerTest {
 
-    static {
-        // Retrofit (2.9) delivers enqueue callbacks on the main thread, as on a device, only when it sees the Android VM.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     private static final long MIA = 10003L;
 
     private static void miaLogsIn() throws Exception {

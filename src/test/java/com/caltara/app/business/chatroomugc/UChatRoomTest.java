@@ -51,11 +51,6 @@ import start.TestLogin;
 @RunWith(RobolectricTestRunner.class)
 public class UChatRoomTest extends ServerTest {
 
-    static {
-        // Retrofit (2.9) delivers enqueue callbacks on the main thread, as on a device, only when it sees the Android VM.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     /** Mia's parlor, the server's user room (after the three official rooms). */
     static final long MIA_PARLOR = 100004L;
 

@@ -24,12 +24,6 @@ import start.TestLogin;
 @RunWith(RobolectricTestRunner.class)
 public class UgcRoomListTest {
 
-    static {
-        // Retrofit (2.9) delivers enqueue callbacks on the main thread, as on a device, only when
-        // it sees the Android VM; entering the room starts its page from such a callback.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     @Test
     public void listShowsUserRoomsAndEntersOne() throws Exception {
         try (ServerProcess server = ServerProcess.start()) {

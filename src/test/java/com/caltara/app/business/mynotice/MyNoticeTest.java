@@ -53,12 +53,6 @@ import start.TestLogin;
 @RunWith(RobolectricTestRunner.class)
 public class MyNoticeTest extends ServerTest {
 
-    static {
-        // Retrofit (2.9) delivers enqueue callbacks on the main thread, as on a device, only when
-        // it sees the Android VM; entering a room starts its page from such a callback.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     /** The notices the list by tag shows for the server's first tag group (Mood, which holds Mia's parlor tag). */
     private static NoticeListSecFragment openListByTag() throws Exception {
         ArrayList<RoomUgcList.UgcRoomTagList> groups = new ArrayList<>();

@@ -37,12 +37,6 @@ import start.TestLogin;
 @RunWith(RobolectricTestRunner.class)
 public class PhotoEditActivityTest {
 
-    static {
-        // Retrofit (2.9) delivers enqueue callbacks on the main thread, as on a device, only when
-        // it sees the Android VM; the upload's callback fills the grid.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     /**
      * Tapping the empty first square and picking an image from the gallery uploads it into the
      * grid; leaving then asks first, and saving sends the photo wall to the server.

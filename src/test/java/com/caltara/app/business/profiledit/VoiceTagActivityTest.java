@@ -30,12 +30,6 @@ import start.TestLogin;
 @RunWith(RobolectricTestRunner.class)
 public class VoiceTagActivityTest {
 
-    static {
-        // Retrofit (2.9) delivers enqueue callbacks on the main thread, as on a device, only when
-        // it sees the Android VM; the upload's callback updates the screen.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     /**
      * The voice tag screen shows the server's tip pages; a recording under 5 seconds is refused, a
      * 6 second one is uploaded and saved (and shown when the screen opens again), then deleted.

@@ -32,11 +32,6 @@ import start.TestLogin;
 @RunWith(RobolectricTestRunner.class)
 public class RoomSettingTest {
 
-    static {
-        // Retrofit (2.9) delivers enqueue callbacks on the main thread, as on a device, only when it sees the Android VM.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     private static final long MIA_ROOM = 100003L;
 
     private static ActivityController<ChatRoomActivity> enterOwnRoom() throws Exception {

@@ -40,12 +40,6 @@ import start.TestLogin;
 @RunWith(RobolectricTestRunner.class)
 public class UgcParlorEnterTest extends ServerTest {
 
-    static {
-        // Retrofit (2.9) delivers enqueue callbacks on the main thread, as on a device, only when
-        // it sees the Android VM; entering the room starts its page from such a callback.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     /** Creates the page the lobby started for a result. */
     private static <T extends Activity> T openForResult(Activity lobby, Class<T> page) {
         ShadowActivity.IntentForResult started = shadowOf(lobby).getNextStartedActivityForResult();

@@ -60,13 +60,6 @@ import start.TestLogin;
 @RunWith(RobolectricTestRunner.class)
 public class CreateRoomDialogTest extends ServerTest {
 
-    static {
-        // Retrofit (2.9) delivers enqueue callbacks on the main thread, as on a device, only when
-        // it sees the Android VM; the avatar upload fills the photo wall and entering the new room
-        // starts its page from such a callback.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     /** The text of the app's latest toast (a custom view holding message_tv). */
     private static String toast() {
         Toast t = ShadowToast.getLatestToast();
