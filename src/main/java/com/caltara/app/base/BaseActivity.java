@@ -1,10 +1,12 @@
 package com.caltara.app.base;
 
 import android.annotation.SuppressLint;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -53,6 +55,16 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         if (fragment != null && fragmentManager.findFragmentById(R.id.container) == null) {
             fragmentManager.beginTransaction().add(R.id.container, fragment).commit();
+        }
+    }
+
+    /** Pages and pickers started from this activity answer here; the answer goes to the content fragment. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.container);
+        if (fragment != null) {
+            fragment.onActivityResult(requestCode, resultCode, data);
         }
     }
 

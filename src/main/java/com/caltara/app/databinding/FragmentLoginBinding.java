@@ -2,14 +2,13 @@ package com.caltara.app.databinding;
 
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views of the login screen: the phone login button, the WeChat and Facebook icons, and the
+ * Views of the login screen: the phone login button, the WeChat and Facebook buttons, and the
  * agreement checkbox with its links.
  */
 public abstract class FragmentLoginBinding extends ViewDataBinding {
@@ -18,9 +17,9 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout containerIcon;
     @NonNull
-    public final ImageView ivFacebook;
+    public final TextView ivFacebook;
     @NonNull
-    public final ImageView ivWx;
+    public final TextView ivWx;
     @NonNull
     public final TextView loginLicense;
     @NonNull
@@ -29,7 +28,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
     public final TextView tvOther;
 
     public FragmentLoginBinding(Object obj, View view, int i, CheckBox checkbox,
-            LinearLayout containerIcon, ImageView ivFacebook, ImageView ivWx, TextView loginLicense,
+            LinearLayout containerIcon, TextView ivFacebook, TextView ivWx, TextView loginLicense,
             TextView loginPhone, TextView tvOther) {
         super(obj, view, i);
         this.checkbox = checkbox;

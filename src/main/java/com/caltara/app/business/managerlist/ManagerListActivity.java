@@ -35,13 +35,4 @@ public final class ManagerListActivity extends BaseActivity {
         fragment.setArguments(bundle);
         return fragment;
     }
-
-    /** The user picker is started from this activity (request 7); its pick goes to the fragment. */
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        for (androidx.fragment.app.Fragment fragment : getSupportFragmentManager().getFragments()) {
-            fragment.onActivityResult(requestCode, resultCode, data);
-        }
-    }
 }

@@ -44,6 +44,9 @@ public class LoginActivityTest {
         assertNull(shadowOf(page).getNextStartedActivity());
 
         ((CheckBox) page.findViewById(R.id.checkbox)).setChecked(true);
+        // the placeholder buttons carry their words
+        assertEquals("WeChat", ((TextView) page.findViewById(R.id.iv_wx)).getText().toString());
+        assertEquals("Facebook", ((TextView) page.findViewById(R.id.iv_facebook)).getText().toString());
         page.findViewById(R.id.iv_wx).performClick();
         TestLogin.idle();
         assertEquals("未安装微信，请尝试其他登录方式", toast());

@@ -1,33 +1,77 @@
 package com.caltara.app.business.report;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.view.ViewGroup;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltara.app.widget.helper.PageRouterHelperKt;
 import com.ixdevex.uplive.hongkong.R;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import start.Screens;
-import start.ServerProcess;
+import start.ServerTest;
 import start.TestLogin;
 
 @RunWith(RobolectricTestRunner.class)
-public class ReportPageActivityTest {
+public class ReportPageActivityTest extends ServerTest {
 
     /** Reporting a user with a note is accepted by the server, and the page closes. */
     @Test
     public void reportIsSubmittedAndPageCloses() throws Exception {
-        try (ServerProcess server = ServerProcess.start()) {
-            TestLogin.login(server);
-            ReportPageActivity page = Screens.open(ReportPageActivity.class,
-                    host -> PageRouterHelperKt.openReportPage(host, 10002L, 1));
-            ((EditText) page.findViewById(R.id.edit)).setText("Spam in the room chat");
-            page.findViewById(R.id.tv_sure).performClick();
-            assertTrue(Screens.waitUntil(page::isFinishing, 20));
+        TestLogin.login(server);
+        ReportPageActivity page = Screens.open(ReportPageActivity.class,
+                host -> PageRouterHelperKt.openReportPage(host, 10002L, 1));
+        ((EditText) page.findViewById(R.id.edit)).setText("Spam in the room chat");
+        page.findViewById(R.id.tv_sure).performClick();
+        assertTrue(Screens.waitUntil(page::isFinishing, 20));
+    }
+
+    /** The add-photo tile opens the gallery (from the activity); the picked image is uploaded and shows in the grid. */
+    @Test
+    public void pickedPhotoIsUploadedAndShown() throws Exception {
+        TestLogin.login(server);
+        ReportPageActivity page = Screens.open(ReportPageActivity.class,
+                host -> PageRouterHelperKt.openReportPage(host, 10002L, 1));
+        RecyclerView grid = page.findViewById(R.id.recycle_list1);
+        // the add-photo tile, in the grid's footer
+        ((ViewGroup) grid.getChildAt(0)).getChildAt(0).performClick();
+        ShadowActivity shadow = shadowOf(page);
+        ShadowActivity.IntentForResult[] picker = new ShadowActivity.IntentForResult[1];
+        // the gallery, for result 16 (the list also holds the screens opened before)
+        assertTrue(Screens.waitUntil(() -> (picker[0] = shadow.getNextStartedActivityForResult()) != null
+                && picker[0].requestCode == 16, 20));
+        File image = new File(page.getCacheDir(), "evidence.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        LocalMedia media = new LocalMedia();
+        media.setCompressed(true);
+        media.setCompressPath(image.getPath());
+        shadow.receiveResult(picker[0].intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        assertTrue(Screens.waitUntil(() -> grid.getChildCount() == 2, 20));
+        // the uploaded photo is the grid's first cell, before the add-photo tile
+        ReportPageFragment fragment = (ReportPageFragment) page.getSupportFragmentManager().findFragmentById(com.caltara.app.R.id.container);
+        assertEquals(1, fragment.photoUrls.size());
+        assertTrue(fragment.photoUrls.get(0).startsWith("https://prod-server.example/files/"));
+        assertNotNull(grid.getChildAt(0).findViewById(R.id.iv_photo));
     }
 }
