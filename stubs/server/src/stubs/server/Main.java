@@ -47,7 +47,7 @@ import javax.net.ssl.TrustManagerFactory;
  * -Djdk.net.hosts.file=HOSTS (a hosts file that this server writes, naming the loopback address it
  * listens on, port 443), and is given the trust store this server writes
  * (javax.net.ssl.trustStore / trustStorePassword / trustStoreType). The key pair is made by keytool
- * at each start, so nothing secret is kept anywhere.
+ * at the first start in a folder and kept there for the next starts (a local test key, nothing committed).
  *
  * In process: {@link #start(int)} (127.0.0.1, any port, for tests that speak HTTP themselves). For
  * the app (its host names, port 443): main(), in a JVM of its own (src/test/java/start/ServerProcess).
@@ -195,10 +195,17 @@ public final class Main {
     // ---------------------------------------------------------------- TLS
 
     private SSLContext makeKeys() throws IOException {
-        // a leading '-' would be read by keytool's launcher as an option ("-J..." as a JVM one)
-        char[] pass = ("k" + store.newToken()).toCharArray();
-        Path tmp = Files.createTempFile(dir, "keystore", ".p12");
-        Files.delete(tmp);
+        // The key stays in the server's folder and is used again by the next start there, so a client
+        // JVM that trusts it (trust store given from its start, as a device trusts its server) keeps
+        // trusting it; a folder of its own (tests that speak HTTP themselves) is removed at stop.
+        char[] pass = TRUST_STORE_PASSWORD.toCharArray();
+        Path keyFile = dir.resolve("server-key.p12");
+        // the certificate is valid for 30 days: a key older than 20 is made anew
+        if (Files.exists(keyFile) && Files.getLastModifiedTime(keyFile).toMillis() > System.currentTimeMillis() - 20L * 86_400_000) {
+            return loadKeys(keyFile, pass);
+        }
+        Path part = Files.createTempFile(dir, "keystore", ".p12");
+        Files.delete(part);
         String keytool = Paths.get(System.getProperty("java.home"), "bin", "keytool").toString();
         if (!Files.isExecutable(Paths.get(keytool))) {
             keytool = "keytool";
@@ -207,7 +214,7 @@ public final class Main {
                 + ("127.0.0.1".equals(address) ? "" : ",ip:" + address);
         ProcessBuilder pb = new ProcessBuilder(keytool, "-genkeypair", "-alias", "server", "-keyalg", "RSA", "-keysize", "2048",
                 "-validity", "30", "-dname", "CN=" + HOST_NAMES[0] + ", O=Orca local server", "-ext", san,
-                "-keystore", tmp.toString(), "-storetype", "PKCS12",
+                "-keystore", part.toString(), "-storetype", "PKCS12",
                 "-storepass", new String(pass), "-keypass", new String(pass));
         pb.redirectErrorStream(true);
         Process p = pb.start();
@@ -216,11 +223,19 @@ public final class Main {
             if (!p.waitFor(60, TimeUnit.SECONDS) || p.exitValue() != 0) {
                 throw new IOException("keytool failed: " + out);
             }
+        } catch (InterruptedException e) {
+            throw new IOException("Could not set up TLS: " + e, e);
+        }
+        Files.move(part, keyFile, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
+        return loadKeys(keyFile, pass);
+    }
+
+    private SSLContext loadKeys(Path keyFile, char[] pass) throws IOException {
+        try {
             KeyStore keys = KeyStore.getInstance("PKCS12");
-            try (InputStream in = Files.newInputStream(tmp)) {
+            try (InputStream in = Files.newInputStream(keyFile)) {
                 keys.load(in, pass);
             }
-            Files.delete(tmp);
             Provider jsse = Security.getProvider("SunJSSE");
             KeyManagerFactory kmf = jsse != null
                     ? KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm(), jsse)
@@ -248,8 +263,6 @@ public final class Main {
             throw e;
         } catch (Exception e) {
             throw new IOException("Could not set up TLS: " + e, e);
-        } finally {
-            java.util.Arrays.fill(pass, '\0');
         }
     }
 

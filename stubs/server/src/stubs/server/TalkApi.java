@@ -1142,7 +1142,7 @@ final class TalkApi {
     private Message lotteryConfig(Router.Call c) {
         User me = c.me();
         GetLotteryConfig.LotteryConfig.Builder cfg = GetLotteryConfig.LotteryConfig.newBuilder()
-                .setDrawType(1).setDrawTypeName("Treasure chest").setUrlWin(s.base + "/h5/lottery-rules");
+                .setDrawType(1).setDrawTypeName("Treasure chest").setUrlWin(s.base + "/static/lottery-win.png");
         for (long[] d : DRAWS) {
             cfg.addTimesList(GetLotteryConfig.DrawTimesConfig.newBuilder().setId(d[0]).setTimes((int) d[1]).setPrice(d[2]));
         }
