@@ -46,11 +46,6 @@ import start.TestLogin;
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomAdminTest extends ServerTest {
 
-    static {
-        // Retrofit (2.9) delivers enqueue callbacks on the main thread, as on a device, only when it sees the Android VM.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     private static final long KAI_ROOM = 100002L;
     /** Kai's second room, with the mic queue on. */
     private static final long QUEUE_ROOM = 100005L;

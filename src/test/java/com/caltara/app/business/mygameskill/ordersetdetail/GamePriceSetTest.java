@@ -6,11 +6,13 @@ import static com.caltara.app.business.order.OrderFlowTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -140,6 +142,24 @@ public class GamePriceSetTest extends ServerTest {
         RecyclerView rows = skills.findViewById(R.id.recycle_list);
         await(() -> rows.getChildCount() > 0);
         return rows.getChildAt(0).findViewById(R.id.image_switch);
+    }
+
+    /** Luna edits her manifesto on its own page, opened from the set-detail screen; once saved it shows there. */
+    @Test
+    public void savedManifestoShows() throws Exception {
+        OrderFlowTest.loginAs(server, 852, "90000001");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        PageRouterHelperKt.openOrderSerDetailPage(home, "1");
+        FragmentActivity settings = (FragmentActivity) next(home);
+        TestLogin.idle();
+        UserInfoDetailFragment info = find(settings.getSupportFragmentManager(), UserInfoDetailFragment.class);
+        ((View) info.getManifestoText().getParent()).performClick();
+        Activity page = next(settings);
+        ((EditText) page.findViewById(R.id.edit_intro)).setText("Calm support player");
+        page.findViewById(R.id.tv_next).performClick();
+        await(page::isFinishing);
+        shadowOf(settings).receiveResult(page.getIntent(), shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        await(() -> "Calm support player".contentEquals(info.getManifestoText().getText()));
     }
 
     private static ViewPager2 pager(View view) {
