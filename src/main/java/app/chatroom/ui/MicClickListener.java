@@ -10,7 +10,7 @@ import app.executor.callback.ViewClickListener;
 
 /**
  * Roles 1 and 2 always open the connect-mic list. Any other role opens it only when already
- * seated.
+ * seated; unseated, it applies for the mic (joins the queue).
  */
 public final class MicClickListener implements ViewClickListener {
     public final ChatRoomFragment fragment;
@@ -28,9 +28,11 @@ public final class MicClickListener implements ViewClickListener {
             // A null seat manager yields null, which counts as not seated and sends an up-mic
             // request.
             Boolean valueOf = seatHelper != null ? Boolean.valueOf(seatHelper.containsUser(this.fragment.seatInfos, UserHelper.Companion.getInstance().getUserId())) : null;
-            // users not yet on a seat ask to go up on the mic
+            // users not yet on a seat ask to go up on the mic: they join the connect-mic queue
             if (!kotlin.jvm.internal.Intrinsics.areEqual(valueOf, Boolean.TRUE)) {
-                this.fragment.inviteToEmptySeat(UserHelper.Companion.getInstance().getUserId());
+                if (this.fragment.roomRequests != null) {
+                    this.fragment.roomRequests.applyConnectMic();
+                }
                 return;
             }
         }

@@ -22,6 +22,7 @@ import com.caltara.app.widget.dialog.GiftDialog;
 import com.caltara.app.widget.helper.UgcEnterRoomHelper;
 import com.caltara.app.widget.helper.UserHelper;
 import com.caltara.app.workers.DownMicWorker;
+import com.caltara.app.workers.OutConnectMicListWorker;
 import com.ixdevex.uplive.hongkong.R;
 
 import java.util.List;
@@ -41,7 +42,7 @@ import start.TestLogin;
 /**
  * Room upkeep: leaving while seated hands the seat back through DownMicWorker; the owner clears the
  * seats' charm from the room settings (ClearCharmValueDialog); in a queue-mode room a listener's seat
- * request joins the owner's mic queue; the settings page of a seeded room opens.
+ * request joins the owner's mic queue, and one who applied and left is taken off it; the settings page of a seeded room opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomAdminTest extends ServerTest {
@@ -133,7 +134,25 @@ public class ChatRoomAdminTest extends ServerTest {
 
     @Test
     public void aListenerAskingForASeatInAQueueModeRoomJoinsTheOwnersQueue() throws Exception {
-        // a listener taps a free seat of Kai's queue-mode room: he joins the queue instead of sitting down
+        // a first listener applies with the mic button, then leaves the room: the worker takes him off the queue
+        Application app = RuntimeEnvironment.getApplication();
+        TestLogin.networkUp();
+        ActivityController<ChatRoomActivity> left = ChatRoomEnterTest.loginAndEnter(server, QUEUE_ROOM);
+        left.get().findViewById(R.id.connect_mic).performClick();
+        assertTrue(Screens.waitUntil(() -> left.get().chatRoomFragment.getHasApplyed(), 10));
+        left.get().finish();
+        left.pause().stop().destroy();
+        assertTrue(Screens.waitUntil(() -> {
+            try {
+                List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosByTag(OutConnectMicListWorker.class.getName()).get();
+                return work.size() == 1 && work.get(0).getState() == WorkInfo.State.SUCCEEDED;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }, 10));
+        Screens.waitUntil(() -> false, 2);
+
+        // a second listener taps a free seat of Kai's queue-mode room: he joins the queue instead of sitting down
         ActivityController<ChatRoomActivity> visit = ChatRoomEnterTest.loginAndEnter(server, QUEUE_ROOM);
         ChatRoomFragment listener = visit.get().chatRoomFragment;
         String me = UserHelper.getInstance().getUserId();
@@ -141,7 +160,7 @@ public class ChatRoomAdminTest extends ServerTest {
         Screens.waitUntil(() -> false, 2);
         assertFalse(listener.rtcSeatManager.isOnSeat(listener.seatInfos, me));
 
-        // Kai opens the queue from the mic button of his room and finds him there (the listener's
+        // Kai opens the queue from the mic button of his room and finds him there, alone (the listener's
         // phone stays in the room; one app here holds one room page, so his closes)
         PublishNoticeTest.loginSeedUser(server, "90000002", 852);
         visit.pause().stop().destroy();
