@@ -131,7 +131,7 @@ final class PeiwanApi {
             Set<String> likes = new LinkedHashSet<>();
             for (Game g : s.games.values()) {
                 Skill sk = g.skills.get(u.id);
-                if (sk != null && sk.status == 2) {
+                if (sk != null && sk.status == 1) {
                     plays.add(g.name);
                 }
             }

@@ -37,20 +37,20 @@ public class SearchPageActivityTest extends ServerTest {
         assertFalse(Screens.shows(page, "Acoustic Corner"));
     }
 
-    /** "un" finds Luna on the users tab and the Night Owls Lounge on the rooms tab. */
+    /** "mi" finds Mia on the users tab and the Mic Queue Club on the rooms tab. */
     @Test
     public void tabsListTheUserAndTheRoom() throws Exception {
         TestLogin.login(server);
         SearchPageActivity page = Screens.open(SearchPageActivity.class, PageRouterHelperKt::openSearchPage);
         EditText edit = page.findViewById(R.id.search_edt);
-        edit.setText("un");
+        edit.setText("mi");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(Screens.waitUntil(() -> tab(page.getSupportFragmentManager(), 2) != null, 20));
         ViewPager2 pager = page.findViewById(R.id.viewPager);
         pager.setCurrentItem(1);
-        assertTrue(Screens.waitUntil(() -> found(tab(page.getSupportFragmentManager(), 1), "Luna"), 20));
+        assertTrue(Screens.waitUntil(() -> found(tab(page.getSupportFragmentManager(), 1), "Mia"), 20));
         pager.setCurrentItem(2);
-        assertTrue(Screens.waitUntil(() -> found(tab(page.getSupportFragmentManager(), 2), "Night Owls Lounge"), 20));
+        assertTrue(Screens.waitUntil(() -> found(tab(page.getSupportFragmentManager(), 2), "Mic Queue Club"), 20));
     }
 
     /** Whether a result page lists the name, with no "does not exist" placeholder. */
