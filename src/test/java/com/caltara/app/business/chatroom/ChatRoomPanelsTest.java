@@ -102,6 +102,28 @@ public class ChatRoomPanelsTest extends ServerTest {
         }
     }
 
+    /** With the draw animation on (the default), the sheet waits for the win image (urlWin) from the server, then the draw goes on. */
+    @Test
+    public void drawWithAnimationGoesOnAfterWinImage() throws Exception {
+        ActivityController<ChatRoomActivity> kaiRoom = ChatRoomEnterTest.loginAndEnter(server, 100002L);
+        ChatRoomActivity room = kaiRoom.get();
+        View balloon = room.findViewById(R.id.balloon_layout);
+        assertTrue(Screens.waitUntil(() -> balloon.getVisibility() == View.VISIBLE, 10));
+        ShadowChoreographer.setPaused(true);
+        balloon.performClick();
+        TestLogin.idle();
+        LotteryMainDialog main = (LotteryMainDialog) room.getSupportFragmentManager().findFragmentByTag("balloon_main");
+        RecyclerView options = ((LayoutLotteryMainBinding) main.getBinding()).c;
+        assertTrue(Screens.waitUntil(() -> options.getChildCount() == 3, 10));
+        options.getChildAt(0).performClick();
+        TestLogin.idle();
+        LotteryBuyDialog buy = (LotteryBuyDialog) room.getSupportFragmentManager().findFragmentByTag("balloon_buy_dialog");
+        buy.getView().findViewById(R.id.lotteryBtn).performClick();
+        assertTrue(Screens.waitUntil(() -> room.getSupportFragmentManager().findFragmentByTag("balloon_buy_dialog") == null, 20));
+        assertEquals(980L, AppMoneyLiveData.instance.getValue().getDiamond());
+        kaiRoom.pause().stop().destroy();
+    }
+
     @Test
     public void roomRanksListGiftReceiverAndSender() throws Exception {
         // a first user sits down and leaves the phone (still seated); a second one gives him the first gift (Rose, 1)
