@@ -4,16 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.caltara.app.business.belnolor.photo.GameModifyPhotoActivity;
 import com.caltara.app.business.belnolor.skill.GaldaRenActivity;
 import com.caltara.app.business.belnolor.userinfo.GameUserInfoActivity;
+import com.caltara.app.business.belnolor.userinfo.GameUserInfoFragment;
 import com.caltara.app.business.mygameskill.MyGaldaRenActivity;
 import com.caltara.app.business.order.OrderFlowTest;
 import com.caltara.app.widget.dialog.PlayerProtocolDialog;
@@ -26,6 +31,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import java.util.function.BooleanSupplier;
 
@@ -33,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -88,7 +95,10 @@ public class BelnoLorListTest extends ServerTest {
         assertEquals(MyGaldaRenActivity.class.getName(), TestLogin.waitForStart(list, 10).getComponent().getClassName());
     }
 
-    /** Luna applies for PUBG Mobile: a Rank and a Mode picked and a screenshot given, the form is accepted and the next step opens. */
+    /**
+     * Luna applies for PUBG Mobile: a Rank and a Mode picked and a screenshot given, the form is accepted and the next step opens;
+     * there an introduction and a recorded voice sample, uploaded with "Use this", are accepted and the photo step opens.
+     */
     @Test
     public void chosenAttributesAreAccepted() throws Exception {
         OrderFlowTest.loginAs(server, 852, "90000001");
@@ -126,7 +136,28 @@ public class BelnoLorListTest extends ServerTest {
             // the gallery opened before
         }
         next.performClick();
-        assertEquals(GameUserInfoActivity.class.getName(), TestLogin.waitForStart(form, 20).getComponent().getClassName());
+        Intent step2 = TestLogin.waitForStart(form, 20);
+        assertEquals(GameUserInfoActivity.class.getName(), step2.getComponent().getClassName());
+
+        // step 2: an introduction and a 5 second voice sample, uploaded with "Use this", and submitted
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        GameUserInfoActivity info = Robolectric.buildActivity(GameUserInfoActivity.class, step2).setup().get();
+        GameUserInfoFragment page = (GameUserInfoFragment) info.getSupportFragmentManager().findFragmentById(R.id.container);
+        ((EditText) info.findViewById(R.id.edit_intro)).setText("Night games, calm voice");
+        info.findViewById(R.id.iv_record).performClick();
+        TestLogin.idle();
+        shadowOf(Looper.getMainLooper()).idleFor(5100, TimeUnit.MILLISECONDS);
+        Thread.sleep(1100); // the button takes one click a second
+        info.findViewById(R.id.iv_record).performClick();
+        TestLogin.idle();
+        assertEquals("5", page.videoSecond);
+        // Robolectric's MediaRecorder writes no file: the microphone's output stands in
+        Files.write(new File(page.videoUrl).toPath(), new byte[] {(byte) 0xFF, (byte) 0xF1, 0x50, (byte) 0x80});
+        info.findViewById(R.id.rl_sure).performClick();
+        await(() -> page.videoUrl.startsWith("https://"));
+        assertEquals(View.VISIBLE, info.findViewById(R.id.rl_voice).getVisibility());
+        info.findViewById(R.id.tv_next).performClick();
+        assertEquals(GameModifyPhotoActivity.class.getName(), TestLogin.waitForStart(info, 20).getComponent().getClassName());
     }
 
     private static void assertCertificationOpens(Activity list) throws InterruptedException {
