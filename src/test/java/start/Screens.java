@@ -8,10 +8,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Shared test steps: open a screen the way the app does (from an activity) and wait for the app. */
 public final class Screens {
@@ -42,6 +47,15 @@ public final class Screens {
             TestLogin.idle();
         }
         return condition.getAsBoolean();
+    }
+
+    /** The app's background work of a worker class, as WorkManager holds it now. */
+    public static List<WorkInfo> work(Class<?> worker) {
+        try {
+            return WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag(worker.getName()).get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Whether a shown TextView of the screen reads the given text. */

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
 
 import com.caltara.app.business.publishnotice.PublishNoticeTest;
 import com.caltara.app.business.roomsetting.RoomSettingActivity;
@@ -31,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -63,7 +60,6 @@ public class ChatRoomAdminTest extends ServerTest {
     @Test
     public void aSeatedUserWhoLeavesIsTakenOffTheSeat() throws Exception {
         // Luna's room (the charm test seats a user in Kai's); the worker waits for a connected network, as the device has
-        Application app = RuntimeEnvironment.getApplication();
         TestLogin.networkUp();
         ActivityController<ChatRoomActivity> first = ChatRoomEnterTest.loginAndEnter(server, ChatRoomEnterTest.LUNA_ROOM);
         ChatRoomEnterTest.takeSeat(first.get());
@@ -72,12 +68,8 @@ public class ChatRoomAdminTest extends ServerTest {
         first.pause().stop().destroy();
         // the worker runs in the background; the same user entering again finds the seat free
         assertTrue(Screens.waitUntil(() -> {
-            try {
-                List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosByTag(DownMicWorker.class.getName()).get();
-                return work.size() == 1 && work.get(0).getState() == WorkInfo.State.SUCCEEDED;
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
+            List<WorkInfo> work = Screens.work(DownMicWorker.class);
+            return work.size() == 1 && work.get(0).getState() == WorkInfo.State.SUCCEEDED;
         }, 10));
         Screens.waitUntil(() -> false, 2);
         ActivityController<ChatRoomActivity> again = enter(ChatRoomEnterTest.LUNA_ROOM);
@@ -135,7 +127,6 @@ public class ChatRoomAdminTest extends ServerTest {
     @Test
     public void aListenerAskingForASeatInAQueueModeRoomJoinsTheOwnersQueue() throws Exception {
         // a first listener applies with the mic button, then leaves the room: the worker takes him off the queue
-        Application app = RuntimeEnvironment.getApplication();
         TestLogin.networkUp();
         ActivityController<ChatRoomActivity> left = ChatRoomEnterTest.loginAndEnter(server, QUEUE_ROOM);
         left.get().findViewById(R.id.connect_mic).performClick();
@@ -143,12 +134,8 @@ public class ChatRoomAdminTest extends ServerTest {
         left.get().finish();
         left.pause().stop().destroy();
         assertTrue(Screens.waitUntil(() -> {
-            try {
-                List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosByTag(OutConnectMicListWorker.class.getName()).get();
-                return work.size() == 1 && work.get(0).getState() == WorkInfo.State.SUCCEEDED;
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
+            List<WorkInfo> work = Screens.work(OutConnectMicListWorker.class);
+            return work.size() == 1 && work.get(0).getState() == WorkInfo.State.SUCCEEDED;
         }, 10));
         Screens.waitUntil(() -> false, 2);
 

@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
 
 import app.chat.attachment.CustomAttachment;
 
@@ -43,8 +42,6 @@ import com.google.gson.JsonParser;
 import com.ixdevex.uplive.hongkong.R;
 import com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -254,14 +251,8 @@ public class UChatRoomTest extends ServerTest {
         closing.pause().stop().destroy();
         assertEquals(0L, UChatRoomFragment.Companion.getCurrentRoomId());
         // her leaving the host seat (the app's background worker) closes the room: it leaves the list
-        assertTrue(Screens.waitUntil(() -> {
-            try {
-                List<WorkInfo> work = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag(DownMicWorker.class.getName()).get();
-                return work.stream().anyMatch(w -> w.getState() == WorkInfo.State.SUCCEEDED);
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        }, 10));
+        assertTrue(Screens.waitUntil(() -> Screens.work(DownMicWorker.class).stream()
+                .anyMatch(w -> w.getState() == WorkInfo.State.SUCCEEDED), 10));
         Screens.waitUntil(() -> false, 2);
         UgcRoomListActivity list = Screens.open(UgcRoomListActivity.class, PageRouterHelperKt::openUgcRoomListPage);
         UgcRoomListFragment rooms = (UgcRoomListFragment) list.getSupportFragmentManager().getFragments().get(0);
