@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import start.Screens;
 import start.ServerProcess;
 import start.TestLogin;
 
@@ -104,9 +105,7 @@ public class OrderFlowTest {
             await(() -> text(status, R.id.tv_status1).equals(status.getString(R.string.order_status_evaluate_look)));
 
             // the review reads as given, with its stars and tags
-            for (int i = 0; i < 10; i++) {
-                TestLogin.idle(); // a button takes one click per half second
-            }
+            Screens.waitUntil(() -> false, 1); // a button takes one click per half second (of real time)
             status.findViewById(R.id.tv_status1).performClick();
             await(() -> rating(status) != null && ((TextView) rating(status).findViewById(R.id.tv_score)).length() > 0);
             View given = rating(status);
