@@ -6,20 +6,24 @@ import android.widget.TextView;
 
 import com.caltara.app.business.friendsfllowfans.FriendFllFanPageActivity;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.ixdevex.uplive.hongkong.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import start.Screens;
 import start.ServerProcess;
 import start.TestLogin;
 
+/** Native graphics, as on a device (and the start command): windows count as shown, so avatars fetch and draw. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PersonalPageActivityTest {
 
-    /** Following Kai on his page marks him followed, and he is listed under "following". */
+    /** Following Kai on his page marks him followed, and he is listed under "following" with his avatar. */
     @Test
     public void followedUserIsListedUnderFollowing() throws Exception {
         try (ServerProcess server = ServerProcess.start()) {
@@ -37,6 +41,8 @@ public class PersonalPageActivityTest {
             FriendFllFanPageActivity lists = Screens.open(FriendFllFanPageActivity.class,
                     host -> PageRouterHelperKt.openFriendFllFanPage(host, 2));
             assertTrue(Screens.waitUntil(() -> Screens.shows(lists, "Kai"), 20));
+            SimpleDraweeView avatar = lists.findViewById(R.id.iv_photo);
+            assertTrue(Screens.waitUntil(avatar.getHierarchy()::hasImage, 20));
         }
     }
 }

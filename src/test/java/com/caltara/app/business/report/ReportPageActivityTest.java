@@ -1,7 +1,6 @@
 package com.caltara.app.business.report;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltara.app.widget.helper.PageRouterHelperKt;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.ixdevex.uplive.hongkong.R;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -26,13 +26,16 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import start.Screens;
 import start.ServerTest;
 import start.TestLogin;
 
+/** Native graphics, as on a device (and the start command): windows count as shown, so image views fetch and draw. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReportPageActivityTest extends ServerTest {
 
     /** Reporting a user with a note (counted against the page's limit of 40) is accepted by the server, and the page closes. */
@@ -49,7 +52,7 @@ public class ReportPageActivityTest extends ServerTest {
         assertTrue(Screens.waitUntil(page::isFinishing, 20));
     }
 
-    /** The add-photo tile opens the gallery (from the activity); the picked image is uploaded and shows in the grid. */
+    /** The add-photo tile opens the gallery (from the activity); the picked image is uploaded, and the uploaded photo is fetched and shows in the grid. */
     @Test
     public void pickedPhotoIsUploadedAndShown() throws Exception {
         TestLogin.login(server);
@@ -76,6 +79,7 @@ public class ReportPageActivityTest extends ServerTest {
         ReportPageFragment fragment = (ReportPageFragment) page.getSupportFragmentManager().findFragmentById(com.caltara.app.R.id.container);
         assertEquals(1, fragment.photoUrls.size());
         assertTrue(fragment.photoUrls.get(0).startsWith("https://prod-server.example/files/"));
-        assertNotNull(grid.getChildAt(0).findViewById(R.id.iv_photo));
+        SimpleDraweeView photo = grid.getChildAt(0).findViewById(R.id.iv_photo);
+        assertTrue(Screens.waitUntil(photo.getHierarchy()::hasImage, 20));
     }
 }
