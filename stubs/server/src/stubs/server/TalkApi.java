@@ -94,6 +94,8 @@ final class TalkApi {
     /** The golden chest (draw type 2): its draws cost this many times the chest's, from the gifts from this one on. */
     static final long GOLDEN_PRICE = 5;
     static final long GOLDEN_FIRST_GIFT = 3;
+    /** Both chests hold the gifts up to this one. */
+    static final long LAST_CHEST_GIFT = 6;
     static final ZoneId ZONE = ZoneId.of("Asia/Hong_Kong");
 
     private final Store s;
@@ -1213,6 +1215,11 @@ final class TalkApi {
         return GetLotteryConfig.LotteryGiftInfo.newBuilder().setGoodsId(g.id).setName(g.name).setUrl(g.icon).setPrice(g.price).build();
     }
 
+    /** Whether a draw type's chest holds the gift. */
+    private static boolean inChest(int drawType, Store.Gift g) {
+        return g.id >= (drawType == 2 ? GOLDEN_FIRST_GIFT : 1) && g.id <= LAST_CHEST_GIFT;
+    }
+
     private Message lotteryConfig(Router.Call c) {
         User me = c.me();
         GetLotteryConfig.LotteryConfig.Builder cfg = GetLotteryConfig.LotteryConfig.newBuilder()
@@ -1221,7 +1228,7 @@ final class TalkApi {
             cfg.addTimesList(GetLotteryConfig.DrawTimesConfig.newBuilder().setId(d[0]).setTimes((int) d[1]).setPrice(d[2]));
         }
         for (Store.Gift g : s.gifts.values()) {
-            if (g.id <= 6) {
+            if (inChest(1, g)) {
                 cfg.addGiftList(lotteryGift(g));
             }
         }
@@ -1240,7 +1247,7 @@ final class TalkApi {
             golden.addTimesList(GetLotteryConfig.DrawTimesConfig.newBuilder().setId(d[0]).setTimes((int) d[1]).setPrice(d[2] * GOLDEN_PRICE));
         }
         for (Store.Gift g : s.gifts.values()) {
-            if (g.id >= GOLDEN_FIRST_GIFT && g.id <= 6) {
+            if (inChest(2, g)) {
                 golden.addGiftList(lotteryGift(g));
             }
         }
@@ -1257,7 +1264,6 @@ final class TalkApi {
             throw new Fail(Router.NOT_FOUND, "Unknown draw");
         }
         long price = q.getDrawType() == 2 ? GOLDEN_PRICE : 1;
-        long firstGift = q.getDrawType() == 2 ? GOLDEN_FIRST_GIFT : 1;
         long[] draw = null;
         for (long[] d : DRAWS) {
             if (d[0] == q.getDrawTimesId()) {
@@ -1275,7 +1281,7 @@ final class TalkApi {
         List<Store.Gift> pool = new ArrayList<>();
         double total = 0;
         for (Store.Gift g : s.gifts.values()) {
-            if (g.id >= firstGift && g.id <= 6) {
+            if (inChest(q.getDrawType(), g)) {
                 pool.add(g);
                 total += 1.0 / g.price;
             }
