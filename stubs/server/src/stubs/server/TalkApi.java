@@ -1220,18 +1220,28 @@ final class TalkApi {
         return g.id >= (drawType == 2 ? GOLDEN_FIRST_GIFT : 1) && g.id <= LAST_CHEST_GIFT;
     }
 
+    /** How many times the draws' prices a draw type's draws cost. */
+    private static long chestPrice(int drawType) {
+        return drawType == 2 ? GOLDEN_PRICE : 1;
+    }
+
+    /** A draw type's draws, at its prices, and the gifts its chest holds. */
+    private void addChest(GetLotteryConfig.LotteryConfig.Builder cfg, int drawType) {
+        for (long[] d : DRAWS) {
+            cfg.addTimesList(GetLotteryConfig.DrawTimesConfig.newBuilder().setId(d[0]).setTimes((int) d[1]).setPrice(d[2] * chestPrice(drawType)));
+        }
+        for (Store.Gift g : s.gifts.values()) {
+            if (inChest(drawType, g)) {
+                cfg.addGiftList(lotteryGift(g));
+            }
+        }
+    }
+
     private Message lotteryConfig(Router.Call c) {
         User me = c.me();
         GetLotteryConfig.LotteryConfig.Builder cfg = GetLotteryConfig.LotteryConfig.newBuilder()
                 .setDrawType(1).setDrawTypeName("Treasure chest").setUrlWin(s.base + "/static/lottery-win.png");
-        for (long[] d : DRAWS) {
-            cfg.addTimesList(GetLotteryConfig.DrawTimesConfig.newBuilder().setId(d[0]).setTimes((int) d[1]).setPrice(d[2]));
-        }
-        for (Store.Gift g : s.gifts.values()) {
-            if (inChest(1, g)) {
-                cfg.addGiftList(lotteryGift(g));
-            }
-        }
+        addChest(cfg, 1);
         for (int i = s.lotteryLogs.size() - 1, n = 0; i >= 0 && n < 5; i--, n++) {
             Store.LotteryLog log = s.lotteryLogs.get(i);
             User u = s.user(log.userId);
@@ -1243,14 +1253,7 @@ final class TalkApi {
         // the second draw, the golden chest: dearer draws from the dearer gifts
         GetLotteryConfig.LotteryConfig.Builder golden = cfg.build().toBuilder().setDrawType(2).setDrawTypeName("Golden chest")
                 .clearTimesList().clearGiftList();
-        for (long[] d : DRAWS) {
-            golden.addTimesList(GetLotteryConfig.DrawTimesConfig.newBuilder().setId(d[0]).setTimes((int) d[1]).setPrice(d[2] * GOLDEN_PRICE));
-        }
-        for (Store.Gift g : s.gifts.values()) {
-            if (inChest(2, g)) {
-                golden.addGiftList(lotteryGift(g));
-            }
-        }
+        addChest(golden, 2);
         return GetLotteryConfig.GetLotteryConfigResponse.newBuilder().addList(cfg).addList(golden).build();
     }
 
@@ -1263,7 +1266,7 @@ final class TalkApi {
         if (q.getDrawType() != 1 && q.getDrawType() != 2) {
             throw new Fail(Router.NOT_FOUND, "Unknown draw");
         }
-        long price = q.getDrawType() == 2 ? GOLDEN_PRICE : 1;
+        long price = chestPrice(q.getDrawType());
         long[] draw = null;
         for (long[] d : DRAWS) {
             if (d[0] == q.getDrawTimesId()) {

@@ -275,8 +275,8 @@ final class LocalChatRoomService implements ChatRoomService, ChatRoomServiceObse
 
     void onLogout(String account, boolean leaveRooms) {
         synchronized (im) {
-            for (String roomId : new ArrayList<>(entered.keySet())) {
-                if (leaveRooms) {
+            if (leaveRooms) {
+                for (String roomId : new ArrayList<>(entered.keySet())) {
                     leave(roomId, account);
                 }
             }

@@ -46,12 +46,7 @@ final class LocalUserService implements UserService {
                 if (account == null) {
                     continue;
                 }
-                LocalUserInfo info = infos.get(account);
-                if (info == null) {
-                    info = new LocalUserInfo(account);
-                    infos.put(account, info);
-                }
-                result.add(info);
+                result.add(infos.computeIfAbsent(account, LocalUserInfo::new));
             }
         }
         return LocalFuture.success(result);
@@ -73,13 +68,8 @@ final class LocalUserService implements UserService {
         synchronized (im) {
             for (int i = 0; uinfos != null && i < uinfos.length(); i++) {
                 JSONObject uinfo = uinfos.optJSONObject(i);
-                String account = uinfo.optString("accid");
-                LocalUserInfo info = infos.get(account);
-                if (info == null) {
-                    info = new LocalUserInfo(account);
-                    infos.put(account, info);
-                }
-                info.set(uinfo.has("name") ? uinfo.optString("name") : null, uinfo.has("icon") ? uinfo.optString("icon") : null);
+                infos.computeIfAbsent(uinfo.optString("accid"), LocalUserInfo::new)
+                        .set(uinfo.has("name") ? uinfo.optString("name") : null, uinfo.has("icon") ? uinfo.optString("icon") : null);
             }
         }
     }

@@ -50,21 +50,8 @@ public class ChatRoomPanelsTest extends ServerTest {
             // Kai's room (the rank test uses Luna's)
             ActivityController<ChatRoomActivity> kaiRoom = ChatRoomEnterTest.loginAndEnter(server, 100002L);
             ChatRoomActivity room = kaiRoom.get();
-            View balloon = room.findViewById(R.id.balloon_layout);
-            assertTrue(Screens.waitUntil(() -> balloon.getVisibility() == View.VISIBLE, 10));
+            LotteryMainDialog main = openLotteryForOneDraw(room);
             assertEquals(1000L, AppMoneyLiveData.instance.getValue().getDiamond());
-            // the panel's marquees scroll without end: frames follow the clock (idle) rather than
-            // running back to back, or the looper never idles
-            ShadowChoreographer.setPaused(true);
-            balloon.performClick();
-            TestLogin.idle();
-            LotteryMainDialog main = (LotteryMainDialog) room.getSupportFragmentManager().findFragmentByTag("balloon_main");
-            assertNotNull(main);
-            RecyclerView options = ((LayoutLotteryMainBinding) main.getBinding()).c;
-            // the server offers 1, 10 and 100 draws
-            assertTrue(Screens.waitUntil(() -> options.getChildCount() == 3, 10));
-            options.getChildAt(0).performClick();
-            TestLogin.idle();
             LotteryBuyDialog buy = (LotteryBuyDialog) room.getSupportFragmentManager().findFragmentByTag("balloon_buy_dialog");
             assertNotNull(buy);
             // the user turns the draw animation off: the result shows at once
@@ -107,21 +94,31 @@ public class ChatRoomPanelsTest extends ServerTest {
     public void drawWithAnimationGoesOnAfterWinImage() throws Exception {
         ActivityController<ChatRoomActivity> kaiRoom = ChatRoomEnterTest.loginAndEnter(server, 100002L);
         ChatRoomActivity room = kaiRoom.get();
-        View balloon = room.findViewById(R.id.balloon_layout);
-        assertTrue(Screens.waitUntil(() -> balloon.getVisibility() == View.VISIBLE, 10));
-        ShadowChoreographer.setPaused(true);
-        balloon.performClick();
-        TestLogin.idle();
-        LotteryMainDialog main = (LotteryMainDialog) room.getSupportFragmentManager().findFragmentByTag("balloon_main");
-        RecyclerView options = ((LayoutLotteryMainBinding) main.getBinding()).c;
-        assertTrue(Screens.waitUntil(() -> options.getChildCount() == 3, 10));
-        options.getChildAt(0).performClick();
-        TestLogin.idle();
+        openLotteryForOneDraw(room);
         LotteryBuyDialog buy = (LotteryBuyDialog) room.getSupportFragmentManager().findFragmentByTag("balloon_buy_dialog");
         buy.getView().findViewById(R.id.lotteryBtn).performClick();
         assertTrue(Screens.waitUntil(() -> room.getSupportFragmentManager().findFragmentByTag("balloon_buy_dialog") == null, 20));
         assertEquals(980L, AppMoneyLiveData.instance.getValue().getDiamond());
         kaiRoom.pause().stop().destroy();
+    }
+
+    /** Opens the room's lottery from its balloon and picks its first draw (one, for 20 diamonds); returns the lottery panel. */
+    private static LotteryMainDialog openLotteryForOneDraw(ChatRoomActivity room) throws InterruptedException {
+        View balloon = room.findViewById(R.id.balloon_layout);
+        assertTrue(Screens.waitUntil(() -> balloon.getVisibility() == View.VISIBLE, 10));
+        // the panel's marquees scroll without end: frames follow the clock (idle) rather than
+        // running back to back, or the looper never idles
+        ShadowChoreographer.setPaused(true);
+        balloon.performClick();
+        TestLogin.idle();
+        LotteryMainDialog main = (LotteryMainDialog) room.getSupportFragmentManager().findFragmentByTag("balloon_main");
+        assertNotNull(main);
+        RecyclerView options = ((LayoutLotteryMainBinding) main.getBinding()).c;
+        // the server offers 1, 10 and 100 draws
+        assertTrue(Screens.waitUntil(() -> options.getChildCount() == 3, 10));
+        options.getChildAt(0).performClick();
+        TestLogin.idle();
+        return main;
     }
 
     @Test
