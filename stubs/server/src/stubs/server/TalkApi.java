@@ -1225,11 +1225,15 @@ final class TalkApi {
         return drawType == 2 ? GOLDEN_PRICE : 1;
     }
 
-    /** A draw type's draws, at its prices, and the gifts its chest holds. */
+    /** A draw type's draws, at its prices, what a poke wins (the chest's first gift the likeliest, a step to the lucky gift), and the gifts its chest holds. */
     private void addChest(GetLotteryConfig.LotteryConfig.Builder cfg, int drawType) {
         for (long[] d : DRAWS) {
             cfg.addTimesList(GetLotteryConfig.DrawTimesConfig.newBuilder().setId(d[0]).setTimes((int) d[1]).setPrice(d[2] * chestPrice(drawType)));
         }
+        Store.Gift likeliest = s.gifts.get(drawType == 2 ? GOLDEN_FIRST_GIFT : 1L), lucky = s.gifts.get(LUCKY_GIFT);
+        cfg.setBuyConfig(GetLotteryConfig.BuyConfig.newBuilder().setBuyUrl(likeliest.icon).setBuyTitle(likeliest.name)
+                .setSendUrl(lucky.icon).setSendTitle(lucky.name)
+                .setExplain("Each poke wins one gift of the chest, the cheaper the likelier, and counts toward the lucky gift"));
         for (Store.Gift g : s.gifts.values()) {
             if (inChest(drawType, g)) {
                 cfg.addGiftList(lotteryGift(g));

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -40,8 +41,12 @@ import start.Screens;
 import start.ServerTest;
 import start.TestLogin;
 
-/** The room's panels: the lottery (a draw costs its price, shows the result and lands in the record) and the room ranks. */
+/**
+ * The room's panels: the lottery (a draw costs its price, shows the result and lands in the record) and the room ranks.
+ * Native graphics, as on a device (and the start command): windows count as shown, so image views fetch (the draw animation's).
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChatRoomPanelsTest extends ServerTest {
 
     @Test
@@ -54,6 +59,8 @@ public class ChatRoomPanelsTest extends ServerTest {
             assertEquals(1000L, AppMoneyLiveData.instance.getValue().getDiamond());
             LotteryBuyDialog buy = (LotteryBuyDialog) room.getSupportFragmentManager().findFragmentByTag("balloon_buy_dialog");
             assertNotNull(buy);
+            // the sheet names the chest's likeliest gift, from the server's gifts
+            assertEquals("Rose x1", ((TextView) buy.getView().findViewById(R.id.buyGiftName)).getText().toString());
             // the user turns the draw animation off: the result shows at once
             buy.getView().findViewById(R.id.checkBox).performClick();
             buy.getView().findViewById(R.id.lotteryBtn).performClick();
@@ -89,9 +96,9 @@ public class ChatRoomPanelsTest extends ServerTest {
         }
     }
 
-    /** With the draw animation on (the default), the sheet waits for the win image (urlWin) from the server, then the draw goes on. */
+    /** With the draw animation on (the default), the sheet waits for the win image (urlWin) from the server, then the animation plays and the result shows. */
     @Test
-    public void drawWithAnimationGoesOnAfterWinImage() throws Exception {
+    public void drawWithAnimationEndsInResult() throws Exception {
         ActivityController<ChatRoomActivity> kaiRoom = ChatRoomEnterTest.loginAndEnter(server, 100002L);
         ChatRoomActivity room = kaiRoom.get();
         openLotteryForOneDraw(room);
@@ -99,6 +106,7 @@ public class ChatRoomPanelsTest extends ServerTest {
         buy.getView().findViewById(R.id.lotteryBtn).performClick();
         assertTrue(Screens.waitUntil(() -> room.getSupportFragmentManager().findFragmentByTag("balloon_buy_dialog") == null, 20));
         assertEquals(980L, AppMoneyLiveData.instance.getValue().getDiamond());
+        assertTrue(Screens.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof LotteryResultDialog && ShadowDialog.getLatestDialog().isShowing(), 20));
         kaiRoom.pause().stop().destroy();
     }
 
