@@ -218,7 +218,7 @@ final class TalkApi {
         for (Room r : byHot(r -> r.fans.contains(uid))) {
             b.addRoomList(s.roomInfo(r));
         }
-        for (Room r : page(byHot(r -> !r.fans.contains(uid) && r.ownerId != uid), 1, 5)) {
+        for (Room r : page(byHot(r -> !r.fans.contains(uid) && r.ownerId != uid && !r.closed), 1, 5)) {
             b.addRecommendList(s.roomInfo(r));
         }
         return b.build();
@@ -320,8 +320,8 @@ final class TalkApi {
         Room room = me.roomId != 0 ? s.rooms.get(me.roomId) : null;
         // reopening a room (the parlor sends no name) keeps its name
         String name = q.getName().trim().isEmpty() && room != null ? room.name : q.getName().trim();
-        if (name.isEmpty() || name.length() > 30) {
-            throw new Fail(Router.BAD_REQUEST, "Please give the room a name of up to 30 characters");
+        if (name.isEmpty() || name.length() > 15) {
+            throw new Fail(Router.BAD_REQUEST, "Please give the room a name of up to 15 characters");
         }
         s.checkWords(name, q.getDescription(), q.getTopicName());
         int type = q.getType();
@@ -369,7 +369,9 @@ final class TalkApi {
             User me = c.me();
             if (me.roomId == 0) {
                 // the lobby of a user without a room: their parlor is kept (tags, topics) until they open it
-                Room parlor = s.newRoom(Store.UGC_ROOM_TYPE, me.id, s.nameOf(me) + "'s Parlor");
+                // (named within a room name's 15 characters: a longer nickname is cut to its first 6)
+                String owner = s.nameOf(me);
+                Room parlor = s.newRoom(Store.UGC_ROOM_TYPE, me.id, owner.substring(0, Math.min(6, owner.length())) + "'s Parlor");
                 parlor.closed = true;
                 me.roomId = parlor.id;
             }
@@ -391,7 +393,7 @@ final class TalkApi {
         Room room = managed(q.getId(), c.me());
         s.checkWords(q.getName(), q.getDescription(), q.getDeclare(), q.getTopicName());
         if (!q.getName().trim().isEmpty()) {
-            if (q.getName().trim().length() > 30) {
+            if (q.getName().trim().length() > 15) {
                 throw new Fail(Router.BAD_REQUEST, "The room name is too long");
             }
             room.name = q.getName().trim();
@@ -1551,7 +1553,7 @@ final class TalkApi {
         int page = (int) Math.max(1, q.getPage());
         GetSearchList.GetSearchListResponse.Builder b = GetSearchList.GetSearchListResponse.newBuilder();
         if (q.getType() != 1) {
-            for (Room r : page(byHot(r -> r.name.toLowerCase().contains(query) || String.valueOf(r.id).equals(query)), page, PAGE)) {
+            for (Room r : page(byHot(r -> !r.closed && (r.name.toLowerCase().contains(query) || String.valueOf(r.id).equals(query))), page, PAGE)) {
                 b.addRoomList(searchRoom(r));
             }
         }
@@ -1572,7 +1574,7 @@ final class TalkApi {
 
     private Message searchHot(Router.Call c) {
         GetSearchList.GetSearchRoomHotListResponse.Builder b = GetSearchList.GetSearchRoomHotListResponse.newBuilder();
-        for (Room r : page(byHot(r -> true), 1, 10)) {
+        for (Room r : page(byHot(r -> !r.closed), 1, 10)) {
             b.addRoomHotList(searchRoom(r));
         }
         return b.build();

@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,8 +26,11 @@ import com.caltara.app.business.chatroom.vo.RoomSeatInfo;
 import com.caltara.app.business.chatroom.vo.UpAndDownMikeModel;
 import com.caltara.app.business.hotugcroom.UgcRoomListActivity;
 import com.caltara.app.business.hotugcroom.UgcRoomListFragment;
+import com.caltara.app.business.main.MainActivity;
+import com.caltara.app.business.main.MainFragment;
 import com.caltara.app.business.phonelogin.PhoneLoginActivity;
 import com.caltara.app.business.publishnotice.PublishNoticeTest;
+import com.caltara.app.business.search.SearchPageActivity;
 import com.caltara.app.databinding.LayoutLotteryMainBinding;
 import com.caltara.app.widget.dialog.ConnectMicListDialog;
 import com.caltara.app.widget.dialog.lottery.LotteryMainDialog;
@@ -257,5 +262,19 @@ public class UChatRoomTest extends ServerTest {
         UgcRoomListActivity list = Screens.open(UgcRoomListActivity.class, PageRouterHelperKt::openUgcRoomListPage);
         UgcRoomListFragment rooms = (UgcRoomListFragment) list.getSupportFragmentManager().getFragments().get(0);
         assertTrue(Screens.waitUntil(() -> !rooms.isFirstLoad && rooms.adapter.getData().isEmpty(), 20));
+
+        // nor from the lists a new user sees: the rooms tab's recommended rooms, search and its hot rooms
+        TestLogin.login(server, "Newcomer");
+        MainActivity main = Screens.open(MainActivity.class, host -> PageRouterHelperKt.openMainPage(host, MainFragment.PAGE_ROOMS));
+        assertTrue(Screens.waitUntil(() -> Screens.shows(main, "Recommended rooms"), 20));
+        assertFalse(Screens.shows(main, "Mia's Parlor"));
+        SearchPageActivity search = Screens.open(SearchPageActivity.class, PageRouterHelperKt::openSearchPage);
+        assertTrue(Screens.waitUntil(() -> Screens.shows(search, "Night Owls"), 20));
+        assertFalse(Screens.shows(search, "Mia's Parlor"));
+        // searching its name finds no room
+        EditText edit = search.findViewById(R.id.search_edt);
+        edit.setText("Parlor");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(Screens.waitUntil(() -> Screens.shows(search, "该用户/房间不存在"), 20));
     }
 }

@@ -22,6 +22,7 @@ import com.caltara.app.business.main.MainActivity;
 import com.caltara.app.business.main.MainFragment;
 import com.caltara.app.business.profiledit.PhotoEditActivity;
 import com.caltara.app.business.profiledit.ProfileEditActivity;
+import com.caltara.app.business.roomsetting.RoomSettingActivity;
 import com.caltara.app.business.splash.SplashActivity;
 import com.caltara.app.proto.EnterRoom;
 import com.caltara.app.proto.RoomInfoOuterClass;
@@ -169,11 +170,11 @@ public class CreateRoomDialogTest extends ServerTest {
 
     /**
      * A verified user with an avatar opens the create sheet from the rooms page, picks the second
-     * type and one of its names and creates the room: the
+     * type and one of its names, types on past the field's 15 characters and creates the room: the
      * server holds it (that name and type, the avatar as cover, the user as owner), the sheet
-     * closes and the app enters it on the room page. (The app updates the signed-in user's room id when
-     * the server's IM notification "refresh_user_info" arrives, which the IM stand-in does not carry
-     * from the server; the next login brings it.)
+     * closes and the app enters it on the room page, whose settings open with its name. (The app
+     * updates the signed-in user's room id when the server's IM notification "refresh_user_info"
+     * arrives, which the IM stand-in does not carry from the server; the next login brings it.)
      */
     @Test
     public void aUserWithAnAvatarCreatesARoomAndEntersIt() throws Exception {
@@ -194,6 +195,8 @@ public class CreateRoomDialogTest extends ServerTest {
         assertTrue(Screens.waitUntil(() -> names.getChildCount() == 4, 5));
         names.getChildAt(2).performClick();
         assertEquals("Music Club", sheet.getBinding().nameEdit.getText().toString());
+        sheet.getBinding().nameEdit.getText().append("house nights");
+        assertEquals("Music Clubhouse", sheet.getBinding().nameEdit.getText().toString());
         // (the screens started so far, the gallery among them, are not what is looked for)
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
         }
@@ -202,7 +205,7 @@ public class CreateRoomDialogTest extends ServerTest {
         Intent next = TestLogin.waitForStart(mainPage, 20);
         assertEquals(ChatRoomActivity.class.getName(), next.getComponent().getClassName());
         RoomInfoOuterClass.RoomInfo room = ((EnterRoom.EnterRoomResponse) next.getSerializableExtra("enter_room_info")).getRoomInfo();
-        assertEquals("Music Club", room.getName());
+        assertEquals("Music Clubhouse", room.getName());
         assertEquals(2, room.getType());
         assertEquals(avatar, room.getCoverUrl());
         assertEquals(Long.parseLong(me.userId), room.getOwnerId());
@@ -212,5 +215,11 @@ public class CreateRoomDialogTest extends ServerTest {
         assertTrue(Screens.waitUntil(() -> page.chatRoomFragment.seatInfos.size() > 1, 20));
         // the main page reloads the user, who now has the room
         assertTrue(Screens.waitUntil(() -> UserHelper.getInstance().getUserInfo().getRoomId() == room.getId(), 20));
+        // the owner's room settings open with the name
+        page.findViewById(R.id.btn_setting).performClick();
+        TestLogin.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.room_setting).performClick();
+        RoomSettingActivity settings = Robolectric.buildActivity(RoomSettingActivity.class, TestLogin.waitForStart(page, 5)).setup().get();
+        assertEquals("Music Clubhouse", settings.getBinding().nameEdit.getText().toString());
     }
 }
