@@ -423,7 +423,10 @@ final class PeiwanApi {
     private Message mySkills(Router.Call c) {
         User me = c.me();
         UserGameListOuterClass.ResponseUserGameList.Builder b = UserGameListOuterClass.ResponseUserGameList.newBuilder();
-        for (Game g : s.games.values()) {
+        // the app heads the first row "Main skill": the main one goes first
+        List<Game> games = new ArrayList<>(s.games.values());
+        games.sort(Comparator.comparingInt(g -> g.skills.containsKey(me.id) && g.skills.get(me.id).main ? 0 : 1));
+        for (Game g : games) {
             Skill sk = g.skills.get(me.id);
             if (sk != null && sk.status != 0) {
                 b.addList(UserGameListOuterClass.UserGameList.newBuilder().setGameID(g.id).setGameName(g.name).setGameIcon(g.icon)
@@ -549,7 +552,8 @@ final class PeiwanApi {
             throw new Fail(Router.PRICE_TOO_HIGH, "At your level the price is at most " + maxPrice(sk.serveCount));
         }
         sk.price = price;
-        sk.discount = q.getDiscount();
+        // the app sends "0" when no discount is given
+        sk.discount = "0".equals(q.getDiscount()) ? "" : q.getDiscount();
         return null;
     }
 
@@ -661,7 +665,7 @@ final class PeiwanApi {
             Skill sk = g.skills.get(player.id);
             if (sk != null && sk.status == 1 && sk.switchOn) {
                 b.addList(OrderGameListOuterClass.OrderGameList.newBuilder().setGameName(g.name).setGameId(g.id)
-                        .setPriceInfoList(OrderGameListOuterClass.PriceInfo.newBuilder().setType(1)
+                        .setPriceInfoList(OrderGameListOuterClass.PriceInfo.newBuilder().setType(Integer.parseInt(g.priceType))
                                 .setOriginPrice(String.valueOf(sk.price)).setPrice(String.valueOf(sk.price))));
             }
         }

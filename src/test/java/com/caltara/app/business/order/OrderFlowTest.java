@@ -62,6 +62,7 @@ public class OrderFlowTest {
             Activity sure = next(player);
             OrderSurePageFragment form = fragment(sure, OrderSurePageFragment.class);
             await(() -> form.gameListData != null);
+            assertEquals("10/game", text(sure, R.id.tv_price));
             assertTrue(text(sure, R.id.tv_total_price).startsWith("10"));
             sure.findViewById(R.id.btnIncrease).performClick();
             assertTrue(text(sure, R.id.tv_total_price).startsWith("20"));

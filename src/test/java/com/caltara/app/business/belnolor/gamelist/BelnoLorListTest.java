@@ -96,12 +96,13 @@ public class BelnoLorListTest extends ServerTest {
     }
 
     /**
-     * Luna applies for PUBG Mobile: a Rank and a Mode picked and a screenshot given, the form is accepted and the next step opens;
+     * Mia applies for PUBG Mobile: a Rank and a Mode picked and a screenshot given, the form is accepted and the next step opens;
      * there an introduction and a recorded voice sample, uploaded with "Use this", are accepted and the photo step opens.
+     * Her skills then list her main game, Karaoke Duet, first, headed "Main skill".
      */
     @Test
     public void chosenAttributesAreAccepted() throws Exception {
-        OrderFlowTest.loginAs(server, 852, "90000001");
+        OrderFlowTest.loginAs(server, 852, "90000003");
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         PageRouterHelperKt.openGaldaRenEditPage(home, 0, "2", "PUBG Mobile");
         Activity form = Robolectric.buildActivity(GaldaRenActivity.class, TestLogin.waitForStart(home, 10)).setup().get();
@@ -158,6 +159,13 @@ public class BelnoLorListTest extends ServerTest {
         assertEquals(View.VISIBLE, info.findViewById(R.id.rl_voice).getVisibility());
         info.findViewById(R.id.tv_next).performClick();
         assertEquals(GameModifyPhotoActivity.class.getName(), TestLogin.waitForStart(info, 20).getComponent().getClassName());
+
+        PageRouterHelperKt.openMyGaldaRenPage(home);
+        Activity skills = OrderFlowTest.next(home);
+        RecyclerView rows = skills.findViewById(R.id.recycle_list);
+        await(() -> rows.getChildCount() == 2);
+        assertEquals("Karaoke Duet", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("Main skill", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_type)).getText().toString());
     }
 
     private static void assertCertificationOpens(Activity list) throws InterruptedException {

@@ -73,6 +73,8 @@ public class GamePriceSetTest extends ServerTest {
         PageRouterHelperKt.openTalteTor(home, "1", 10001L);
         Activity player = next(home);
         await(() -> text(player, R.id.tv_name).equals("Luna"));
+        assertEquals("20/game", text(player, R.id.tv_price));
+        assertEquals(View.GONE, player.findViewById(R.id.tv_dis_price).getVisibility());
         player.findViewById(R.id.tv_order).performClick();
         Activity sure = next(player);
         await(() -> text(sure, R.id.tv_total_price).startsWith("20"));
@@ -153,6 +155,7 @@ public class GamePriceSetTest extends ServerTest {
         FragmentActivity settings = (FragmentActivity) next(home);
         TestLogin.idle();
         UserInfoDetailFragment info = find(settings.getSupportFragmentManager(), UserInfoDetailFragment.class);
+        await(() -> "Certified".contentEquals(info.getStatusText().getText()));
         ((View) info.getManifestoText().getParent()).performClick();
         Activity page = next(settings);
         ((EditText) page.findViewById(R.id.edit_intro)).setText("Calm support player");
