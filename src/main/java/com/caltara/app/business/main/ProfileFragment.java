@@ -14,6 +14,7 @@ import app.home.listener.DressUpClick;
 import app.home.listener.EmptyClickListener;
 import app.home.listener.FaqClickListener;
 import app.home.listener.LevelClick;
+import app.home.listener.OrderClick;
 import app.home.listener.ProfileDataObserver;
 import app.home.listener.ProfileEditClickListener;
 import app.home.listener.ProfileFansClickListener;
@@ -244,6 +245,10 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         clickView = ((FragmentProfileBinding)this.getBinding()).D;
         Intrinsics.checkNotNullExpressionValue(clickView,"binding.tvWallet");
         AppUtils.setOnSingleClickListener(clickView,new WalletClick(this),0L,2);
+
+        clickView = ((FragmentProfileBinding)this.getBinding()).tvOrder;
+        Intrinsics.checkNotNullExpressionValue(clickView,"binding.tvOrder");
+        AppUtils.setOnSingleClickListener(clickView,new OrderClick(this),0L,2);
 
         clickView = ((FragmentProfileBinding)this.getBinding()).x;
         Intrinsics.checkNotNullExpressionValue(clickView,"binding.tvMall");

@@ -14,17 +14,27 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.caltara.app.business.main.MainActivity;
+import com.caltara.app.business.main.MainFragment;
+import com.caltara.app.business.main.ProfileFragment;
+import com.caltara.app.business.main.adapter.HomePagerAdapter;
+import com.caltara.app.business.order.center.OrderRecordPageActivity;
 import com.caltara.app.business.order.status.OrderStatusPageActivity;
 import com.caltara.app.business.phonelogin.PhoneLoginActivity;
 import com.caltara.app.business.phonelogin.PhoneLoginFragment;
+import com.caltara.app.business.singlechat.P2PMessageActivity;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
 import com.ixdevex.uplive.hongkong.R;
 
 import java.util.function.BooleanSupplier;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,9 +47,9 @@ import start.ServerProcess;
 import start.TestLogin;
 
 /**
- * A user finds Luna's game on her player page, orders two games, Luna accepts the order, the user
- * confirms it done and rates it, and the rating reads as given: each step through the app's own
- * screens against the server.
+ * A user finds Luna's game on her player page, orders two games and finds the order in Me -> Orders,
+ * Luna finds it on her side there and accepts it, the user confirms it done and rates it, and the
+ * rating reads as given: each step through the app's own screens against the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderFlowTest {
@@ -67,18 +77,22 @@ public class OrderFlowTest {
             assertTrue(text(sure, R.id.tv_total_price).startsWith("20"));
             sure.findViewById(R.id.tv_order).performClick();
             await(() -> form.successDialog != null);
+            // two seconds on, the page closes and opens the chat with Luna
+            assertEquals(P2PMessageActivity.class.getName(), TestLogin.waitForStart(sure, 10).getComponent().getClassName());
 
-            // The order waits for Luna; its row opens the order's page with the time left for her.
-            Intent row = openFirstOrder(home, 1);
+            // The order waits for Luna; its row in the user's side of Me -> Orders opens the order's
+            // page with the time left for her.
+            Intent row = openFirstOrder(1);
             String orderId = row.getStringExtra("order_id");
             assertNotNull(orderId);
             Activity waiting = Robolectric.buildActivity(OrderStatusPageActivity.class, row).setup().get();
             await(() -> text(waiting, R.id.tv_time_down).startsWith(waiting.getString(R.string.order_sure_user_wait_time_remind, "")));
 
-            // Luna accepts it on her side of the order page.
+            // Luna finds it on the player's side of her Me -> Orders and accepts it on its page.
             loginAs(server, 852, "90000001");
-            PageRouterHelperKt.openOrderStatuePage(home, orderId, 0, 2);
-            Activity luna = next(home);
+            Intent taken = openFirstOrder(0);
+            assertEquals(orderId, taken.getStringExtra("order_id"));
+            Activity luna = Robolectric.buildActivity(OrderStatusPageActivity.class, taken).setup().get();
             await(() -> text(luna, R.id.tv_status2).equals(luna.getString(R.string.order_status_sumbit_order)));
             assertTrue(text(luna, R.id.tv_time_down).startsWith(luna.getString(R.string.order_sure_wait_time_remind, "")));
             luna.findViewById(R.id.tv_status2).performClick();
@@ -119,13 +133,22 @@ public class OrderFlowTest {
         }
     }
 
-    /** Opens the order center for the given side and taps its first row. */
-    static Intent openFirstOrder(Activity from, int platform) throws Exception {
-        PageRouterHelperKt.openOrderRecordCenterPage(from, platform);
-        Activity center = next(from);
-        RecyclerView list = center.findViewById(R.id.recycle_list);
-        await(() -> list.getChildCount() > 0);
-        list.getChildAt(0).performClick();
+    /**
+     * Opens the order center from the Me tab's "Orders", taps the tab of a side (0 the orders taken
+     * as a player, 1 those placed) and its first row.
+     */
+    static Intent openFirstOrder(int side) throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainFragment tabs = (MainFragment) main.getSupportFragmentManager().findFragmentById(R.id.container);
+        tabs.getBinding().tabs.setSelectedItemId(MainFragment.PAGE_ME);
+        TestLogin.idle();
+        ((ProfileFragment) tabs.fragments.get(MainFragment.PAGE_ME)).getBinding().tvOrder.performClick();
+        Activity center = next(main);
+        assertSame(OrderRecordPageActivity.class, center.getClass());
+        ((View) ((CommonNavigator) ((MagicIndicator) center.findViewById(R.id.tab_layout)).getNavigator()).getPagerTitleView(side)).performClick();
+        Fragment page = ((HomePagerAdapter) ((ViewPager2) center.findViewById(R.id.view_pager)).getAdapter()).fragments.get(side);
+        await(() -> page.getView() != null && ((RecyclerView) page.getView().findViewById(R.id.recycle_list)).getChildCount() > 0);
+        ((RecyclerView) page.getView().findViewById(R.id.recycle_list)).getChildAt(0).performClick();
         return TestLogin.waitForStart(center, 10);
     }
 
