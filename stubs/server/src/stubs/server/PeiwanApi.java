@@ -771,7 +771,7 @@ final class PeiwanApi {
                 .setStatus(o.status).setNum(o.num).setUId(other.id).setOrderTime(String.valueOf(o.createdAt))
                 .setPrice(String.valueOf(o.total)).setUserName(s.nameOf(other)).setAvatar(other.avatar)
                 .setGameName(g.name).setGameIcon(g.icon).setOrderId(o.id).setOrderTtl(ttl(o))
-                .setPriceInfo(OrderGameListOuterClass.PriceInfo.newBuilder().setType(1)
+                .setPriceInfo(OrderGameListOuterClass.PriceInfo.newBuilder().setType(Integer.parseInt(g.priceType))
                         .setOriginPrice(String.valueOf(o.unitPrice)).setPrice(String.valueOf(o.unitPrice)))
                 .setRemark(o.remark).setFee(String.valueOf(o.total)).setGameId(g.id).setRejectReason(o.rejectReason)
                 .setGender(other.gender).setEvaluateStatus(evaluateStatus(o))

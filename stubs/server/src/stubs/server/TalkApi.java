@@ -215,7 +215,7 @@ final class TalkApi {
         GetUserFollowRoomList.GetUserFollowRoomListRequest q = c.body(GetUserFollowRoomList.GetUserFollowRoomListRequest.parser());
         long uid = q.getUserId() != 0 ? q.getUserId() : c.me().id;
         GetUserFollowRoomList.GetUserFollowRoomListResponse.Builder b = GetUserFollowRoomList.GetUserFollowRoomListResponse.newBuilder();
-        for (Room r : byHot(r -> r.fans.contains(uid))) {
+        for (Room r : byHot(r -> r.fans.contains(uid) && !r.closed)) {
             b.addRoomList(s.roomInfo(r));
         }
         for (Room r : page(byHot(r -> !r.fans.contains(uid) && r.ownerId != uid && !r.closed), 1, 5)) {
@@ -1227,15 +1227,15 @@ final class TalkApi {
         return drawType == 2 ? GOLDEN_PRICE : 1;
     }
 
-    /** A draw type's draws, at its prices, what a poke wins (the chest's first gift the likeliest, a step to the lucky gift), and the gifts its chest holds. */
+    /** A draw type's draws, at its prices, what a draw buys (balloons, each adding a lucky value), and the gifts its chest holds. */
     private void addChest(GetLotteryConfig.LotteryConfig.Builder cfg, int drawType) {
         for (long[] d : DRAWS) {
             cfg.addTimesList(GetLotteryConfig.DrawTimesConfig.newBuilder().setId(d[0]).setTimes((int) d[1]).setPrice(d[2] * chestPrice(drawType)));
         }
-        Store.Gift likeliest = s.gifts.get(drawType == 2 ? GOLDEN_FIRST_GIFT : 1L), lucky = s.gifts.get(LUCKY_GIFT);
-        cfg.setBuyConfig(GetLotteryConfig.BuyConfig.newBuilder().setBuyUrl(likeliest.icon).setBuyTitle(likeliest.name)
-                .setSendUrl(lucky.icon).setSendTitle(lucky.name)
-                .setExplain("Each poke wins one gift of the chest, the cheaper the likelier, and counts toward the lucky gift"));
+        Store.Gift lucky = s.gifts.get(LUCKY_GIFT);
+        cfg.setBuyConfig(GetLotteryConfig.BuyConfig.newBuilder().setBuyUrl(s.base + "/static/balloon.png").setBuyTitle("Balloon")
+                .setSendUrl(lucky.icon).setSendTitle("Lucky value")
+                .setExplain("Each balloon popped wins one gift of the chest and adds a lucky value; every " + LUCKY_TOTAL + " win a " + lucky.name));
         for (Store.Gift g : s.gifts.values()) {
             if (inChest(drawType, g)) {
                 cfg.addGiftList(lotteryGift(g));

@@ -59,8 +59,8 @@ public class ChatRoomPanelsTest extends ServerTest {
             assertEquals(1000L, AppMoneyLiveData.instance.getValue().getDiamond());
             LotteryBuyDialog buy = (LotteryBuyDialog) room.getSupportFragmentManager().findFragmentByTag("balloon_buy_dialog");
             assertNotNull(buy);
-            // the sheet names the chest's likeliest gift, from the server's gifts
-            assertEquals("Rose x1", ((TextView) buy.getView().findViewById(R.id.buyGiftName)).getText().toString());
+            // the sheet names what a draw buys
+            assertEquals("Balloon x1", ((TextView) buy.getView().findViewById(R.id.buyGiftName)).getText().toString());
             // the user turns the draw animation off: the result shows at once
             buy.getView().findViewById(R.id.checkBox).performClick();
             buy.getView().findViewById(R.id.lotteryBtn).performClick();
