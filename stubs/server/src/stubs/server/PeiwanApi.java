@@ -347,7 +347,7 @@ final class PeiwanApi {
         if (!serve && sk.status != 1 && !sk.gameImage.isEmpty()) {
             for (Store.GameAttr a : g.attrs) {
                 if (sk.selected.getOrDefault(a.key, Set.of()).isEmpty()) {
-                    sk.status = 3;
+                    sk.status = 4;
                     throw new Fail(Router.BAD_REQUEST, "Please choose your " + a.name, profileOf(g, sk));
                 }
             }

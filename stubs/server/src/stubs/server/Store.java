@@ -234,7 +234,7 @@ final class Store {
     static final class Skill {
         long userId;
         String gameId;
-        /** 0 not applied, 1 certified, 2 in review, 3 refused (the app's codes). */
+        /** 0 not applied, 1 certified, 2 in review, 4 refused (the app's codes: its set detail and form read 4 as failed). */
         int status;
         String description = "";
         String manifesto = "";
