@@ -64,14 +64,8 @@ public class ChatRoomAdminTest extends ServerTest {
         ActivityController<ChatRoomActivity> first = ChatRoomEnterTest.loginAndEnter(server, ChatRoomEnterTest.LUNA_ROOM);
         ChatRoomEnterTest.takeSeat(first.get());
         String me = UserHelper.getInstance().getUserId();
-        first.get().finish();
-        first.pause().stop().destroy();
         // the worker runs in the background; the same user entering again finds the seat free
-        assertTrue(Screens.waitUntil(() -> {
-            List<WorkInfo> work = Screens.work(DownMicWorker.class);
-            return work.size() == 1 && work.get(0).getState() == WorkInfo.State.SUCCEEDED;
-        }, 10));
-        Screens.waitUntil(() -> false, 2);
+        leaveAndAwait(first, DownMicWorker.class);
         ActivityController<ChatRoomActivity> again = enter(ChatRoomEnterTest.LUNA_ROOM);
         ChatRoomFragment fragment = again.get().chatRoomFragment;
         assertFalse(fragment.rtcSeatManager.isOnSeat(fragment.seatInfos, me));
@@ -131,13 +125,7 @@ public class ChatRoomAdminTest extends ServerTest {
         ActivityController<ChatRoomActivity> left = ChatRoomEnterTest.loginAndEnter(server, QUEUE_ROOM);
         left.get().findViewById(R.id.connect_mic).performClick();
         assertTrue(Screens.waitUntil(() -> left.get().chatRoomFragment.getHasApplyed(), 10));
-        left.get().finish();
-        left.pause().stop().destroy();
-        assertTrue(Screens.waitUntil(() -> {
-            List<WorkInfo> work = Screens.work(OutConnectMicListWorker.class);
-            return work.size() == 1 && work.get(0).getState() == WorkInfo.State.SUCCEEDED;
-        }, 10));
-        Screens.waitUntil(() -> false, 2);
+        leaveAndAwait(left, OutConnectMicListWorker.class);
 
         // a second listener taps a free seat of Kai's queue-mode room: he joins the queue instead of sitting down
         ActivityController<ChatRoomActivity> visit = ChatRoomEnterTest.loginAndEnter(server, QUEUE_ROOM);
@@ -173,5 +161,16 @@ public class ChatRoomAdminTest extends ServerTest {
         RoomSettingActivity settings = Robolectric.buildActivity(RoomSettingActivity.class, TestLogin.waitForStart(own.get(), 5)).setup().get();
         assertEquals("Night Owls", settings.getBinding().nameEdit.getText().toString());
         own.pause().stop().destroy();
+    }
+
+    /** The user leaves the room; the worker the leaving starts runs once to success, and the server is given a moment. */
+    private static void leaveAndAwait(ActivityController<ChatRoomActivity> room, Class<?> worker) throws InterruptedException {
+        room.get().finish();
+        room.pause().stop().destroy();
+        assertTrue(Screens.waitUntil(() -> {
+            List<WorkInfo> work = Screens.work(worker);
+            return work.size() == 1 && work.get(0).getState() == WorkInfo.State.SUCCEEDED;
+        }, 10));
+        Screens.waitUntil(() -> false, 2);
     }
 }
