@@ -169,11 +169,12 @@ final class TalkApi {
 
     // ---------------------------------------------------------------- lists
 
+    /** The open rooms that pass the filter, hottest first: a closed user room is in no list. */
     private List<Room> byHot(java.util.function.Predicate<Room> filter) {
         List<Room> list = new ArrayList<>();
         for (Room r : s.rooms.values()) {
             s.prune(r);
-            if (filter.test(r)) {
+            if (!r.closed && filter.test(r)) {
                 list.add(r);
             }
         }
@@ -215,10 +216,10 @@ final class TalkApi {
         GetUserFollowRoomList.GetUserFollowRoomListRequest q = c.body(GetUserFollowRoomList.GetUserFollowRoomListRequest.parser());
         long uid = q.getUserId() != 0 ? q.getUserId() : c.me().id;
         GetUserFollowRoomList.GetUserFollowRoomListResponse.Builder b = GetUserFollowRoomList.GetUserFollowRoomListResponse.newBuilder();
-        for (Room r : byHot(r -> r.fans.contains(uid) && !r.closed)) {
+        for (Room r : byHot(r -> r.fans.contains(uid))) {
             b.addRoomList(s.roomInfo(r));
         }
-        for (Room r : page(byHot(r -> !r.fans.contains(uid) && r.ownerId != uid && !r.closed), 1, 5)) {
+        for (Room r : page(byHot(r -> !r.fans.contains(uid) && r.ownerId != uid), 1, 5)) {
             b.addRecommendList(s.roomInfo(r));
         }
         return b.build();
@@ -286,7 +287,7 @@ final class TalkApi {
         RoomUgcList.RoomUgcListRequest q = c.body(RoomUgcList.RoomUgcListRequest.parser());
         User me = c.me();
         RoomUgcList.RoomUgcListResponse.Builder b = RoomUgcList.RoomUgcListResponse.newBuilder();
-        for (Room r : page(byHot(r -> r.type == Store.UGC_ROOM_TYPE && !r.closed), 1, PAGE)) {
+        for (Room r : page(byHot(r -> r.type == Store.UGC_ROOM_TYPE), 1, PAGE)) {
             b.addUgcList(s.roomInfo(r));
         }
         for (Map.Entry<Long, String> g : s.ugcTagGroups.entrySet()) {
@@ -305,7 +306,7 @@ final class TalkApi {
     private Message ugcAll(Router.Call c) {
         RoomUgcListAll.RoomUgcListAllRequest q = c.body(RoomUgcListAll.RoomUgcListAllRequest.parser());
         RoomUgcListAll.RoomUgcListAllResponse.Builder b = RoomUgcListAll.RoomUgcListAllResponse.newBuilder();
-        List<Room> list = byHot(r -> r.type == Store.UGC_ROOM_TYPE && !r.closed && matchesTag(r, q.getParentTagId(), q.getTagId()));
+        List<Room> list = byHot(r -> r.type == Store.UGC_ROOM_TYPE && matchesTag(r, q.getParentTagId(), q.getTagId()));
         for (Room r : page(list, Math.max(1, q.getPage()), PAGE)) {
             b.addList(s.roomInfo(r));
         }
@@ -1557,7 +1558,7 @@ final class TalkApi {
         int page = (int) Math.max(1, q.getPage());
         GetSearchList.GetSearchListResponse.Builder b = GetSearchList.GetSearchListResponse.newBuilder();
         if (q.getType() != 1) {
-            for (Room r : page(byHot(r -> !r.closed && (r.name.toLowerCase().contains(query) || String.valueOf(r.id).equals(query))), page, PAGE)) {
+            for (Room r : page(byHot(r -> r.name.toLowerCase().contains(query) || String.valueOf(r.id).equals(query)), page, PAGE)) {
                 b.addRoomList(searchRoom(r));
             }
         }
@@ -1578,7 +1579,7 @@ final class TalkApi {
 
     private Message searchHot(Router.Call c) {
         GetSearchList.GetSearchRoomHotListResponse.Builder b = GetSearchList.GetSearchRoomHotListResponse.newBuilder();
-        for (Room r : page(byHot(r -> !r.closed), 1, 10)) {
+        for (Room r : page(byHot(r -> true), 1, 10)) {
             b.addRoomHotList(searchRoom(r));
         }
         return b.build();
