@@ -203,12 +203,11 @@ public class MyNoticeTest extends ServerTest {
         NoticeListSecFragment list = openListByTag();
         assertTrue(Screens.waitUntil(() -> list.getPreviewAdapter().getData().size() == 15, 20));
         assertEquals(2, list.page);
-        // scrolling to the end loads the next page and appends it
-        // (scrolled again while waiting: a busy device may lay the list out after the first scroll)
-        assertTrue(Screens.waitUntil(() -> {
-            list.getPreviewAdapter().getRecyclerView().scrollToPosition(list.getPreviewAdapter().getItemCount() - 1);
-            return list.getPreviewAdapter().getData().size() == 16;
-        }, 20));
+        // scrolling to the end loads the next page and appends it; the adapter turns load-more back on 50 ms
+        // after a page is set, once it sees the list fill the screen (a footer shown before that loads nothing)
+        TestLogin.idle();
+        list.getPreviewAdapter().getRecyclerView().scrollToPosition(list.getPreviewAdapter().getItemCount() - 1);
+        assertTrue(Screens.waitUntil(() -> list.getPreviewAdapter().getData().size() == 16, 20));
         List<RoomPreviewDetail> rows = list.getPreviewAdapter().getData();
         // sorted by time: the last is the latest of Mia's new notices
         assertEquals("Mia's Parlor", rows.get(15).getTopicName());
