@@ -430,7 +430,7 @@ final class PeiwanApi {
             Skill sk = g.skills.get(me.id);
             if (sk != null && sk.status != 0) {
                 b.addList(UserGameListOuterClass.UserGameList.newBuilder().setGameID(g.id).setGameName(g.name).setGameIcon(g.icon)
-                        .setPrice(String.valueOf(sk.price)).setPriceType(g.priceType).setPriceTypeString("diamonds/" + ("2".equals(g.priceType) ? "game" : "3".equals(g.priceType) ? "half hour" : "hour"))
+                        .setPrice(String.valueOf(sk.price)).setPriceType(g.priceType).setPriceTypeString(priceTypeText(g.priceType))
                         .setSwitch(sk.switchOn ? 1 : 2).setStatus(sk.status));
             }
         }
@@ -517,6 +517,11 @@ final class PeiwanApi {
         return begin.isAfter(end) ? !t.isBefore(begin) || !t.isAfter(end) : !t.isBefore(begin) && !t.isAfter(end);
     }
 
+    /** The words of a game's price type, as the player's skill list and price page show them. */
+    private static String priceTypeText(String priceType) {
+        return "diamonds/" + ("2".equals(priceType) ? "game" : "3".equals(priceType) ? "half hour" : "hour");
+    }
+
     private static String pad(String hhmm) {
         return hhmm.length() == 4 ? "0" + hhmm : hhmm;
     }
@@ -527,7 +532,7 @@ final class PeiwanApi {
         Game g = game(q.getGameId());
         Skill sk = approved(g, me.id);
         GamePrice.GamePriceResponse.Builder b = GamePrice.GamePriceResponse.newBuilder()
-                .setCurrentPrice(String.valueOf(sk.price)).setPriceType(g.priceType).setPriceTypeString("diamonds/" + ("2".equals(g.priceType) ? "game" : "3".equals(g.priceType) ? "half hour" : "hour"));
+                .setCurrentPrice(String.valueOf(sk.price)).setPriceType(g.priceType).setPriceTypeString(priceTypeText(g.priceType));
         int current = level(sk.serveCount);
         for (int i = 0; i < LEVELS.length; i++) {
             GamePrice.LevelPrice lp = GamePrice.LevelPrice.newBuilder().setPriceLevel("Level " + (i + 1))
