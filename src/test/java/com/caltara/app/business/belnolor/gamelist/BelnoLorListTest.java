@@ -1,6 +1,7 @@
 package com.caltara.app.business.belnolor.gamelist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,33 +105,8 @@ public class BelnoLorListTest extends ServerTest {
     public void chosenAttributesAreAccepted() throws Exception {
         OrderFlowTest.loginAs(server, 852, "90000003");
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        PageRouterHelperKt.openGaldaRenEditPage(home, 0, "2", "PUBG Mobile");
-        Activity form = Robolectric.buildActivity(GaldaRenActivity.class, TestLogin.waitForStart(home, 10)).setup().get();
-        RecyclerView attrs = form.findViewById(R.id.recycle_list);
-        await(() -> attrs.getChildCount() == 2);
-        for (int i = 0; i < 2; i++) {
-            attrs.getChildAt(i).performClick();
-            TestLogin.idle();
-            ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish).performClick();
-            TestLogin.idle();
-        }
-        form.findViewById(R.id.rl_content).performClick();
+        Activity form = fillForm(home, 2);
         ShadowActivity shadow = shadowOf(form);
-        ShadowActivity.IntentForResult[] gallery = new ShadowActivity.IntentForResult[1];
-        await(() -> {
-            for (ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
-                if (next.intent.getComponent().getClassName().equals("com.luck.picture.lib.PictureSelectorActivity")) {
-                    gallery[0] = next;
-                }
-            }
-            return gallery[0] != null;
-        });
-        File image = new File(form.getCacheDir(), "rank.jpg");
-        Files.write(image.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        LocalMedia media = new LocalMedia();
-        media.setCompressed(true);
-        media.setCompressPath(image.getPath());
-        shadow.receiveResult(gallery[0].intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
         View next = form.findViewById(R.id.tv_next);
         await(next::isEnabled);
         while (shadow.getNextStartedActivity() != null) {
@@ -166,6 +142,50 @@ public class BelnoLorListTest extends ServerTest {
         await(() -> rows.getChildCount() == 2);
         assertEquals("Karaoke Duet", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
         assertEquals("Main skill", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_type)).getText().toString());
+    }
+
+    /** A new player picks a Rank but no Mode and gives a screenshot: Next stays off, so the unfinished form cannot be sent. */
+    @Test
+    public void anUnchosenAttributeKeepsNextOff() throws Exception {
+        TestLogin.login(server);
+        Activity form = fillForm(Robolectric.buildActivity(Activity.class).setup().get(), 1);
+        await(() -> form.findViewById(R.id.iv_photo).getVisibility() == View.VISIBLE);
+        assertFalse(form.findViewById(R.id.tv_next).isEnabled());
+    }
+
+    /**
+     * The user opens the PUBG Mobile certification, picks a choice for the first {@code chosen} of its two attributes (Rank, Mode)
+     * and gives a rank screenshot from the gallery.
+     */
+    private static Activity fillForm(Activity home, int chosen) throws Exception {
+        PageRouterHelperKt.openGaldaRenEditPage(home, 0, "2", "PUBG Mobile");
+        Activity form = Robolectric.buildActivity(GaldaRenActivity.class, TestLogin.waitForStart(home, 10)).setup().get();
+        RecyclerView attrs = form.findViewById(R.id.recycle_list);
+        await(() -> attrs.getChildCount() == 2);
+        for (int i = 0; i < chosen; i++) {
+            attrs.getChildAt(i).performClick();
+            TestLogin.idle();
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish).performClick();
+            TestLogin.idle();
+        }
+        form.findViewById(R.id.rl_content).performClick();
+        ShadowActivity shadow = shadowOf(form);
+        ShadowActivity.IntentForResult[] gallery = new ShadowActivity.IntentForResult[1];
+        await(() -> {
+            for (ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
+                if (next.intent.getComponent().getClassName().equals("com.luck.picture.lib.PictureSelectorActivity")) {
+                    gallery[0] = next;
+                }
+            }
+            return gallery[0] != null;
+        });
+        File image = new File(form.getCacheDir(), "rank.jpg");
+        Files.write(image.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        LocalMedia media = new LocalMedia();
+        media.setCompressed(true);
+        media.setCompressPath(image.getPath());
+        shadow.receiveResult(gallery[0].intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        return form;
     }
 
     private static void assertCertificationOpens(Activity list) throws InterruptedException {
