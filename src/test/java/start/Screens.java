@@ -8,6 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
@@ -15,8 +19,12 @@ import java.util.function.Consumer;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Shared test steps: open a screen the way the app does (from an activity) and wait for the app. */
 public final class Screens {
@@ -79,5 +87,20 @@ public final class Screens {
             }
         }
         return false;
+    }
+
+    /** A minimal JPEG file of the given name in the screen's cache, as a photo the user could choose. */
+    public static File jpeg(Activity screen, String name) throws IOException {
+        File image = new File(screen.getCacheDir(), name);
+        Files.write(image.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        return image;
+    }
+
+    /** The gallery the screen opened for a result hands back the image as the user's (compressed) choice. */
+    public static void galleryPicks(Activity screen, ShadowActivity.IntentForResult gallery, File image) {
+        LocalMedia media = new LocalMedia();
+        media.setCompressed(true);
+        media.setCompressPath(image.getPath());
+        shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -16,13 +15,6 @@ import com.caltara.app.widget.dragsquareimage.DraggableSquareView;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
 import com.caltara.app.widget.helper.UserHelper;
 import com.ixdevex.uplive.hongkong.R;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
-
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,12 +60,7 @@ public class PhotoEditActivityTest {
             ShadowActivity.IntentForResult picker = started[0];
             assertEquals("com.luck.picture.lib.PictureSelectorActivity", picker.intent.getComponent().getClassName());
             // the gallery hands back the (compressed) image the user chose
-            File image = new File(page.getCacheDir(), "chosen.jpg");
-            Files.write(image.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-            LocalMedia media = new LocalMedia();
-            media.setCompressed(true);
-            media.setCompressPath(image.getPath());
-            shadow.receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+            Screens.galleryPicks(page, picker, Screens.jpeg(page, "chosen.jpg"));
             assertTrue(Screens.waitUntil(() -> grid.getImageUrls().size() == 1, 20));
             String url = grid.getImageUrls().get(0).getUrl();
             assertTrue(url, url.startsWith("https://") && url.contains("/files/"));

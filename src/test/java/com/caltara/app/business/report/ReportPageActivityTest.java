@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,13 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.ixdevex.uplive.hongkong.R;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,10 +65,7 @@ public class ReportPageActivityTest extends ServerTest {
         try (FileOutputStream out = new FileOutputStream(image)) {
             Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        LocalMedia media = new LocalMedia();
-        media.setCompressed(true);
-        media.setCompressPath(image.getPath());
-        shadow.receiveResult(picker[0].intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        Screens.galleryPicks(page, picker[0], image);
         assertTrue(Screens.waitUntil(() -> grid.getChildCount() == 2, 20));
         // the uploaded photo is the grid's first cell, before the add-photo tile
         ReportPageFragment fragment = (ReportPageFragment) page.getSupportFragmentManager().findFragmentById(com.caltara.app.R.id.container);

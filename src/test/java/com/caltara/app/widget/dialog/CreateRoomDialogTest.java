@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -31,13 +30,6 @@ import com.caltara.app.widget.helper.PageRouterHelperKt;
 import com.caltara.app.widget.helper.PreLoadHelper;
 import com.caltara.app.widget.helper.UserHelper;
 import com.ixdevex.uplive.hongkong.R;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
-
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -156,12 +148,7 @@ public class CreateRoomDialogTest extends ServerTest {
             }
             return gallery[0] != null;
         }, 20));
-        File image = new File(wall.getCacheDir(), "me.jpg");
-        Files.write(image.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        LocalMedia media = new LocalMedia();
-        media.setCompressed(true);
-        media.setCompressPath(image.getPath());
-        shadow.receiveResult(gallery[0].intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        Screens.galleryPicks(wall, gallery[0], Screens.jpeg(wall, "me.jpg"));
         assertTrue(Screens.waitUntil(() -> grid.getImageUrls().size() == 1, 20));
         wall.findViewById(com.caltara.app.R.id.tv_right).performClick();
         assertTrue(Screens.waitUntil(wall::isFinishing, 20));

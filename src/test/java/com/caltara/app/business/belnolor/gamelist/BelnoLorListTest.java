@@ -25,13 +25,9 @@ import com.caltara.app.business.order.OrderFlowTest;
 import com.caltara.app.widget.dialog.PlayerProtocolDialog;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
 import com.ixdevex.uplive.hongkong.R;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import java.util.function.BooleanSupplier;
@@ -44,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import start.Screens;
 import start.ServerTest;
 import start.TestLogin;
 
@@ -179,12 +176,7 @@ public class BelnoLorListTest extends ServerTest {
             }
             return gallery[0] != null;
         });
-        File image = new File(form.getCacheDir(), "rank.jpg");
-        Files.write(image.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        LocalMedia media = new LocalMedia();
-        media.setCompressed(true);
-        media.setCompressPath(image.getPath());
-        shadow.receiveResult(gallery[0].intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        Screens.galleryPicks(form, gallery[0], Screens.jpeg(form, "rank.jpg"));
         return form;
     }
 
