@@ -101,12 +101,21 @@ public class ChatRoomPanelsTest extends ServerTest {
     public void drawWithAnimationEndsInResult() throws Exception {
         ActivityController<ChatRoomActivity> kaiRoom = ChatRoomEnterTest.loginAndEnter(server, 100002L);
         ChatRoomActivity room = kaiRoom.get();
-        openLotteryForOneDraw(room);
+        LotteryMainDialog main = openLotteryForOneDraw(room);
         LotteryBuyDialog buy = (LotteryBuyDialog) room.getSupportFragmentManager().findFragmentByTag("balloon_buy_dialog");
         buy.getView().findViewById(R.id.lotteryBtn).performClick();
         assertTrue(Screens.waitUntil(() -> room.getSupportFragmentManager().findFragmentByTag("balloon_buy_dialog") == null, 20));
         assertEquals(980L, AppMoneyLiveData.instance.getValue().getDiamond());
         assertTrue(Screens.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof LotteryResultDialog && ShadowDialog.getLatestDialog().isShowing(), 20));
+        // a second draw, its animation now in the image cache, ends in its own result too
+        Dialog first = ShadowDialog.getLatestDialog();
+        first.findViewById(R.id.resultSureTv).performClick();
+        ((LayoutLotteryMainBinding) main.getBinding()).c.getChildAt(0).performClick();
+        TestLogin.idle();
+        ((LotteryBuyDialog) room.getSupportFragmentManager().findFragmentByTag("balloon_buy_dialog")).getView().findViewById(R.id.lotteryBtn).performClick();
+        assertTrue(Screens.waitUntil(() -> ShadowDialog.getLatestDialog() != first && ShadowDialog.getLatestDialog() instanceof LotteryResultDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 20));
+        assertEquals(960L, AppMoneyLiveData.instance.getValue().getDiamond());
         kaiRoom.pause().stop().destroy();
     }
 

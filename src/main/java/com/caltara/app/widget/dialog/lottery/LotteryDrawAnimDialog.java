@@ -85,7 +85,8 @@ public final class LotteryDrawAnimDialog extends BaseBottomDialog {
                             }
                         }, duration);
                     } else {
-                        onAnimEnd();
+                        // after layout, as above: a cached image is set before the dialog is measured
+                        binding.getRoot().post(LotteryDrawAnimDialog.this::onAnimEnd);
                     }
                 } catch (Exception e) {
                     Logger.logException(e);
