@@ -167,6 +167,9 @@ final class Store {
         int limitNum;
         long createdAt;
         int totalOpenTimes;
+        /** The different users who have entered the room, and who have sat on its mic, over all its openings. */
+        final Set<Long> entered = new LinkedHashSet<>();
+        final Set<Long> satOnMic = new LinkedHashSet<>();
         long giftValue;
         final List<Long> tagIds = new ArrayList<>();
         final Seat[] seats = new Seat[SEATS];
@@ -540,8 +543,8 @@ final class Store {
                 .setCurrLineNum(r.online.size())
                 .setCurrPartNum(r.seated())
                 .setTotalOpenTimes(r.totalOpenTimes)
-                .setTotalSeatLineNum(SEATS)
-                .setTotalPartNum(r.limitNum);
+                .setTotalSeatLineNum(r.satOnMic.size())
+                .setTotalPartNum(r.entered.size());
         for (long tagId : r.tagIds) {
             b.addTags(RoomInfoOuterClass.RoomTag.newBuilder().setId(tagId).setName(tagNames.getOrDefault(tagId, "")));
         }

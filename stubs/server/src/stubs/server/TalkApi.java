@@ -520,6 +520,7 @@ final class TalkApi {
             throw new Fail(Router.ROOM_BLOCKED, "The room is full", refused);
         }
         room.online.put(me.id, s.now());
+        room.entered.add(me.id);
         me.currentRoomId = room.id;
         return EnterRoom.EnterRoomResponse.newBuilder()
                 .setRoomInfo(s.roomInfo(room))
@@ -623,6 +624,7 @@ final class TalkApi {
             old.zan = 0;
         }
         seat.userId = target;
+        room.satOnMic.add(target);
         seat.userMute = false;
         seat.zan = 0;
         if (target == room.ownerId && seat == room.seats[0]) {

@@ -11,15 +11,21 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.network.Resource;
+import app.network.ResourceStatus;
 
 import com.caltara.app.business.chatroom.vo.RoomSeatInfo;
 import com.caltara.app.business.chatroomugc.UChatRoomActivity;
 import com.caltara.app.business.chatroomugc.UChatRoomFragment;
+import com.caltara.app.business.phonelogin.PhoneLoginActivity;
 import com.caltara.app.business.publishnotice.PublishNoticeActivity;
 import com.caltara.app.business.publishnotice.PublishNoticeFragment;
 import com.caltara.app.business.publishnotice.PublishNoticeTest;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
+import com.caltara.app.widget.helper.UgcEnterRoomHelper;
 import com.caltara.app.widget.helper.UserHelper;
 import com.ixdevex.uplive.hongkong.R;
 
@@ -27,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import start.Screens;
@@ -34,8 +41,9 @@ import start.ServerTest;
 import start.TestLogin;
 
 /**
- * "My room": a new user sets up the parlor (tags, a topic), opens it and is seated in it; an owner's
- * parlor lists the room's notices, which can be changed only until shortly before they start.
+ * "My room": a new user sets up the parlor (tags, a topic), opens it and is seated in it, and its lobby
+ * counts who sat and who entered; an owner's parlor lists the room's notices, which can be changed
+ * only until shortly before they start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UgcParlorEnterTest extends ServerTest {
@@ -50,12 +58,15 @@ public class UgcParlorEnterTest extends ServerTest {
 
     @Test
     public void newUserOpensMyRoomAndTakesTheHostSeat() throws Exception {
-        TestLogin.login(server);
+        TestLogin.Account owner = TestLogin.login(server);
         assertEquals(0L, UserHelper.getInstance().getUserInfo().getRoomId());
         UgcParlorEnterActivity lobby = Screens.open(UgcParlorEnterActivity.class, PageRouterHelperKt::openUgcPalorEnterPage);
         UgcParlorEnterFragment fragment = (UgcParlorEnterFragment) lobby.getSupportFragmentManager().getFragments().get(0);
-        // the server's parlor for the user: 9 seats, no tags or topics yet, so it cannot be opened
-        assertTrue(Screens.waitUntil(() -> "9".contentEquals(((TextView) lobby.findViewById(R.id.tv_consecutive)).getText()), 20));
+        // the server's parlor for the user: no tags or topics yet, so it cannot be opened
+        assertTrue(Screens.waitUntil(() -> {
+            Resource<?> loaded = new ViewModelProvider(lobby).get(UgcParlorEnterViewModel.class).roomInfoResult.getValue();
+            return loaded != null && loaded.status == ResourceStatus.SUCCESS;
+        }, 20));
         assertEquals(lobby.getString(R.string.ugc_open_parlor), ((TextView) lobby.findViewById(R.id.create_room)).getText().toString());
         assertFalse(lobby.findViewById(R.id.create_room).isEnabled());
 
@@ -99,7 +110,8 @@ public class UgcParlorEnterTest extends ServerTest {
         assertEquals(UChatRoomActivity.class.getName(), next.getComponent().getClassName());
         long roomId = UserHelper.getInstance().getUserInfo().getRoomId();
         assertTrue(roomId > 0);
-        UChatRoomActivity room = Robolectric.buildActivity(UChatRoomActivity.class, next).setup().get();
+        ActivityController<UChatRoomActivity> opened = Robolectric.buildActivity(UChatRoomActivity.class, next).setup();
+        UChatRoomActivity room = opened.get();
         UChatRoomFragment roomFragment = room.roomFragment;
         assertEquals(roomId, roomFragment.roomId);
         assertEquals(7, roomFragment.roomInfo.getType());
@@ -115,6 +127,19 @@ public class UgcParlorEnterTest extends ServerTest {
             }
             return false;
         }, 20));
+        opened.pause().stop().destroy();
+
+        // a guest enters (and does not sit); the owner's lobby counts the opening, one user who
+        // sat on the mic and two who entered
+        TestLogin.login(server, "Guest");
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        UgcEnterRoomHelper.Companion.enterRoom(list, roomId, "", null, null, 1);
+        assertEquals(UChatRoomActivity.class.getName(), TestLogin.waitForStart(list, 20).getComponent().getClassName());
+        TestLogin.phoneLogin(server, Robolectric.buildActivity(PhoneLoginActivity.class).setup().get(), owner.phone);
+        UgcParlorEnterActivity again = Screens.open(UgcParlorEnterActivity.class, PageRouterHelperKt::openUgcPalorEnterPage);
+        assertTrue(Screens.waitUntil(() -> "1".contentEquals(((TextView) again.findViewById(R.id.tv_initiation)).getText())
+                && "1".contentEquals(((TextView) again.findViewById(R.id.tv_consecutive)).getText())
+                && "2".contentEquals(((TextView) again.findViewById(R.id.tv_observers)).getText()), 20));
     }
 
     @Test

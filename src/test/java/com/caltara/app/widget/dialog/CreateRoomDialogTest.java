@@ -105,8 +105,10 @@ public class CreateRoomDialogTest extends ServerTest {
         CreateRoomDialog sheet = openCreateSheet();
         RecyclerView types = sheet.getBinding().typeRecyclerView;
         assertEquals("Chat", ((TextView) types.getChildAt(0).findViewById(R.id.type_item)).getText().toString());
-        // the random button picks one of the first type's suggested names
-        sheet.getBinding().randomBtn.performClick();
+        // the random button shows and picks one of the first type's suggested names
+        View random = sheet.getBinding().randomBtn;
+        assertTrue(random.isShown() && random.getWidth() > 0 && random.getHeight() > 0);
+        random.performClick();
         String name = sheet.getBinding().nameEdit.getText().toString();
         assertTrue(name, PreLoadHelper.Companion.getInstance().getPreLoadData().getRoomTypeList(0).getRandRoomNameListList().contains(name));
 
