@@ -37,6 +37,7 @@ import com.caltara.app.proto.MuteOnRoomSeat;
 import com.caltara.app.proto.OffRoomSeat;
 import com.caltara.app.proto.OnRoomSeat;
 import com.caltara.app.proto.OutRoomMikeQueue;
+import com.caltara.app.proto.RoomBannerOuterClass;
 import com.caltara.app.proto.RoomBlockInfoOuterClass;
 import com.caltara.app.proto.RoomCharmRankInfoOuterClass;
 import com.caltara.app.proto.RoomHeartBeat;
@@ -222,7 +223,43 @@ final class TalkApi {
         for (Room r : page(byHot(r -> !r.fans.contains(uid) && r.ownerId != uid), 1, 5)) {
             b.addRecommendList(s.roomInfo(r));
         }
+        b.addAllBannerList(banners(c.me()));
         return b.build();
+    }
+
+    /**
+     * The banners atop the home feed and the Follow page, from what the server holds: the first
+     * certified player taking orders (type 3: user, game), the hottest open room (type 2) and the
+     * levels page (type 1), each with its own picture.
+     */
+    private List<RoomBannerOuterClass.RoomBanner> banners(User me) {
+        List<RoomBannerOuterClass.RoomBanner> list = new ArrayList<>();
+        players:
+        for (Store.Game g : s.games.values()) {
+            for (Store.Skill sk : g.skills.values()) {
+                User u = s.user(sk.userId);
+                if (sk.status == 1 && sk.switchOn && u.id != me.id && u.accountStatus != 2) {
+                    list.add(banner("player-" + u.id, 3, String.valueOf(u.id), g.id));
+                    break players;
+                }
+            }
+        }
+        for (Room r : page(byHot(r -> r.status == 0), 1, 1)) {
+            list.add(banner("room-" + r.id, 2, String.valueOf(r.id), null));
+        }
+        list.add(banner("level", 1, s.base + "/h5/level", null));
+        return list;
+    }
+
+    private RoomBannerOuterClass.RoomBanner banner(String picture, int type, String p1, String p2) {
+        JsonObject protocol = new JsonObject();
+        protocol.addProperty("type", type);
+        protocol.addProperty("p1", p1);
+        if (p2 != null) {
+            protocol.addProperty("p2", p2);
+        }
+        return RoomBannerOuterClass.RoomBanner.newBuilder().setImg(s.base + "/static/banner-" + picture + ".png")
+                .setProtocol(protocol.toString()).build();
     }
 
     private RoomPreviewDetailOuterClass.RoomPreviewDetail previewDetail(Store.Preview p, User me) {
@@ -286,7 +323,7 @@ final class TalkApi {
     private Message ugcHome(Router.Call c) {
         RoomUgcList.RoomUgcListRequest q = c.body(RoomUgcList.RoomUgcListRequest.parser());
         User me = c.me();
-        RoomUgcList.RoomUgcListResponse.Builder b = RoomUgcList.RoomUgcListResponse.newBuilder();
+        RoomUgcList.RoomUgcListResponse.Builder b = RoomUgcList.RoomUgcListResponse.newBuilder().addAllBannerList(banners(me));
         for (Room r : page(byHot(r -> r.type == Store.UGC_ROOM_TYPE), 1, PAGE)) {
             b.addUgcList(s.roomInfo(r));
         }

@@ -12,14 +12,24 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.caltara.app.business.chatroom.ChatRoomActivity;
+import com.caltara.app.business.order.OrderSurePageActivity;
+import com.caltara.app.business.personalgamepage.TalteTorActivity;
 import com.caltara.app.business.splash.SplashActivity;
+import com.caltara.app.common.vo.ProtocolData;
+import com.caltara.app.proto.EnterRoom;
 import com.caltara.app.proto.GameListOuterClass;
+import com.caltara.app.proto.RoomBannerOuterClass.RoomBanner;
 import com.caltara.app.proto.RoomInfoOuterClass;
 import com.caltara.app.proto.UserOwn;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.google.gson.Gson;
 import com.ixdevex.uplive.hongkong.R;
+import com.youth.banner.Banner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import start.Screens;
 import start.ServerProcess;
 import start.TestLogin;
 
@@ -183,6 +194,42 @@ public class MainScreenTest {
     }
 
     @Test
+    public void bannersOpenAPlayersPageAndEnterARoom() throws Exception {
+        TestLogin.login(server, "Tester");
+        Activity caller = Robolectric.setupActivity(Activity.class);
+        PageRouterHelperKt.openMainPage(caller, MainFragment.PAGE_HOME);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        MainFragment main = mainFragment(activity);
+
+        // the home feed opens with the banners: a tap on the player's opens her game page, where she is ordered
+        HomeNewFragment home = (HomeNewFragment) main.fragments.get(MainFragment.PAGE_HOME);
+        waitFor(() -> banner(home.adapter) != null);
+        tapBanner(banner(home.adapter), 3);
+        Intent game = TestLogin.waitForStart(activity, 10);
+        assertEquals(TalteTorActivity.class.getName(), game.getComponent().getClassName());
+        Activity player = Robolectric.buildActivity(TalteTorActivity.class, game).setup().get();
+        waitFor(() -> Screens.shows(player, "Luna"));
+        player.findViewById(R.id.tv_order).performClick();
+        assertEquals(OrderSurePageActivity.class.getName(), TestLogin.waitForStart(player, 10).getComponent().getClassName());
+
+        // the Follow page of the rooms tab shows them too: a tap on the room's enters that room
+        main.getBinding().tabs.setSelectedItemId(MainFragment.PAGE_ROOMS);
+        LiveHomeFragment live = (LiveHomeFragment) main.fragments.get(MainFragment.PAGE_ROOMS);
+        waitFor(() -> live.getView() != null && live.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof RoomFollowFragment));
+        live.getBinding().viewPager.setCurrentItem(0);
+        RoomFollowFragment follow = (RoomFollowFragment) live.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RoomFollowFragment).findFirst().get();
+        waitFor(() -> follow.adapter != null && banner(follow.adapter) != null);
+        assertEquals(banner(home.adapter).getRealCount(), banner(follow.adapter).getRealCount());
+        RoomBanner roomBanner = tapBanner(banner(follow.adapter), 2);
+        Intent room = TestLogin.waitForStart(activity, 20);
+        assertEquals(ChatRoomActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals(Long.parseLong(new Gson().fromJson(roomBanner.getProtocol(), ProtocolData.class).getP1()),
+                ((EnterRoom.EnterRoomResponse) room.getSerializableExtra("enter_room_info")).getRoomInfo().getId());
+    }
+
+    @Test
     public void profileCountsAreShortened() {
         ProfileFragment profile = new ProfileFragment();
         assertEquals("999", profile.formatCount(999));
@@ -199,6 +246,28 @@ public class MainScreenTest {
             }
         }
         throw new AssertionError("no game tab " + tab);
+    }
+
+    /** The banner carousel of a feed's first row, once laid out, or null. */
+    private static Banner<?, ?> banner(BaseQuickAdapter<?, ?> feed) {
+        RecyclerView.ViewHolder first = feed.getRecyclerView().findViewHolderForAdapterPosition(feed.getHeaderLayoutCount());
+        return first == null ? null : first.itemView.findViewById(R.id.banner);
+    }
+
+    /** Swipes the carousel to the first banner whose protocol has the given type and taps it; returns that banner. */
+    private static RoomBanner tapBanner(Banner<?, ?> banner, int type) throws InterruptedException {
+        for (int position = 0; position < banner.getItemCount(); position++) {
+            RoomBanner data = (RoomBanner) banner.getAdapter().getRealData(position);
+            if (new Gson().fromJson(data.getProtocol(), ProtocolData.class).getType() == type) {
+                int page = position;
+                banner.setCurrentItem(page, false);
+                RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+                waitFor(() -> pages.findViewHolderForAdapterPosition(page) != null);
+                pages.findViewHolderForAdapterPosition(page).itemView.performClick();
+                return data;
+            }
+        }
+        throw new AssertionError("no banner of type " + type);
     }
 
     private static MainFragment mainFragment(MainActivity activity) {
