@@ -304,7 +304,8 @@ public final class Main {
                 files(ex, method, path.substring("/files/".length()));
             } else if (path.startsWith("/static/") && path.endsWith(".png")) {
                 send(ex, 200, "image/png", picture(path.substring("/static/".length(), path.length() - 4)));
-            } else if (path.equals("/nimserver/user/getUinfos.action") || path.equals("/nimserver/chatroom/messages")) {
+            } else if (path.equals("/nimserver/user/getUinfos.action") || path.equals("/nimserver/chatroom/messages")
+                    || path.equals("/nimserver/msg/messages")) {
                 send(ex, 200, "application/json; charset=utf-8", nim(ex, path.substring("/nimserver/".length())).getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/h5/")) {
                 send(ex, 200, "text/html; charset=utf-8", page(path.substring("/h5/".length())).getBytes(StandardCharsets.UTF_8));
@@ -374,7 +375,8 @@ public final class Main {
      * NIM's server, as far as this server uses it: user/getUinfos answers the profiles this server
      * registered with NIM (the user id as the account, its name and avatar; form field accids =
      * ["id", ...]); chatroom/messages hands NIM's connection the chat-room messages this server sent
-     * to a room (form fields roomid, and after: the number of the last one it has, -1 for none yet).
+     * to a room (form fields roomid, and after: the number of the last one it has, -1 for none yet);
+     * msg/messages likewise the P2P messages this server sent to an account (form fields accid, after).
      */
     private String nim(HttpExchange ex, String action) throws IOException {
         Map<String, String> form = new HashMap<>();
@@ -406,6 +408,20 @@ public final class Main {
                     }
                 }
                 answer.add("uinfos", list);
+            } else if (action.equals("msg/messages")) {
+                String to = form.getOrDefault("accid", "");
+                long after = Long.parseLong(form.getOrDefault("after", "-1"));
+                for (int i = 0; i < store.p2pMessages.size(); i++) {
+                    String[] m = store.p2pMessages.get(i);
+                    if (m[0].equals(to) && i > after) {
+                        JsonObject msg = new JsonObject();
+                        msg.addProperty("id", i);
+                        msg.addProperty("fromAccid", m[1]);
+                        msg.addProperty("attach", m[2]);
+                        list.add(msg);
+                    }
+                }
+                answer.add("msgs", list);
             } else {
                 String room = form.getOrDefault("roomid", "");
                 long after = Long.parseLong(form.getOrDefault("after", "-1"));

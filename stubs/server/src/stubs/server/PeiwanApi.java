@@ -348,10 +348,13 @@ final class PeiwanApi {
             for (Store.GameAttr a : g.attrs) {
                 if (sk.selected.getOrDefault(a.key, Set.of()).isEmpty()) {
                     sk.status = 4;
-                    throw new Fail(Router.BAD_REQUEST, "Please choose your " + a.name, profileOf(g, sk));
+                    String reason = "Please choose your " + a.name;
+                    auditMessage(me, 4, g.name + " (" + reason + ")");
+                    throw new Fail(Router.BAD_REQUEST, reason, profileOf(g, sk));
                 }
             }
             sk.status = 1;
+            auditMessage(me, 1, g.name);
             sk.switchOn = true;
             sk.price = maxPrice(0) / 2;
             boolean hasMain = false;
@@ -364,6 +367,17 @@ final class PeiwanApi {
             sk.status = 2;
         }
         return profileOf(g, sk);
+    }
+
+    /** The certification's result, from the official assistant to the user through NIM: "pp_audit", status 1 passed or 4 refused. */
+    private void auditMessage(User to, int status, String extra) {
+        com.google.gson.JsonObject content = new com.google.gson.JsonObject();
+        content.addProperty("status", status);
+        content.addProperty("extra", extra);
+        com.google.gson.JsonObject attach = new com.google.gson.JsonObject();
+        attach.addProperty("type", "pp_audit");
+        attach.add("content", content);
+        s.p2pMessages.add(new String[] {String.valueOf(to.id), Store.OFFICIAL_ACCOUNT, attach.toString()});
     }
 
     private Message updateManifesto(Router.Call c) {

@@ -52,6 +52,10 @@ final class Store {
     final Map<String, long[]> sentGifts = new HashMap<>();
     /** Chat-room messages posted through NIM's server (its chatroom/sendMsg): {NIM room id, sender, attach JSON}, numbered by position. */
     final List<String[]> roomMessages = new ArrayList<>();
+    /** P2P custom messages sent through NIM's server (its msg/sendMsg): {receiver, sender, attach JSON}, numbered by position. */
+    final List<String[]> p2pMessages = new ArrayList<>();
+    /** The official assistant's IM account (the app's MessageFragment.OFFICIAL_ACCOUNT), which sends audit results. */
+    static final String OFFICIAL_ACCOUNT = "10000";
     final List<SensitiveWord> sensitiveWords = new ArrayList<>();
     final Map<Long, String> ugcTagGroups = new LinkedHashMap<>();
     final Map<Long, long[]> ugcTags = new LinkedHashMap<>();

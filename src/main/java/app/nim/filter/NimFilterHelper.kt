@@ -1,6 +1,7 @@
 package app.nim.filter
 
 import android.content.Context
+import app.nim.notify.attachment.CustomAttachParser
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.SDKOptions
 import com.netease.nimlib.sdk.msg.MsgService
@@ -8,7 +9,8 @@ import com.netease.nimlib.sdk.msg.MsgService
 /**
  * Starts the NetEase IM client when the application starts: an account whose IM login was saved
  * (NimPrefs) is logged in again at once, and CustomMessageFilter keeps unusable custom messages
- * (no attachment, share types above 2) out of the conversations.
+ * (no attachment, share types above 2) out of the conversations; CustomAttachParser reads the
+ * attachments of the custom messages the server sends.
  */
 object NimFilterHelper {
 
@@ -17,5 +19,6 @@ object NimFilterHelper {
         NimPrefs.init(context)
         NIMClient.init(context, NimPrefs.loginInfo(), SDKOptions())
         NIMClient.getService(MsgService::class.java).registerIMMessageFilter(CustomMessageFilter)
+        NIMClient.getService(MsgService::class.java).registerCustomAttachmentParser(CustomAttachParser())
     }
 }

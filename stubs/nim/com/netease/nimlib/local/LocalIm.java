@@ -40,7 +40,7 @@ public final class LocalIm {
 
     /**
      * NIM's server side, which the app's server feeds (accounts' profiles, messages it sends to
-     * chat rooms): the server stand-in answers it under the app's server name.
+     * chat rooms and to accounts): the server stand-in answers it under the app's server name.
      */
     private static final String SERVER = "https://prod-server.example/nimserver/";
 

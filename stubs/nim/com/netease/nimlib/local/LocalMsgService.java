@@ -5,9 +5,11 @@ import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
 import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.QueryDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.AttachmentProgress;
@@ -16,20 +18,26 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.nimlib.sdk.team.model.IMMessageFilter;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * One-to-one messages. Every account has its own store (history per session, recent contacts,
  * messages waiting for its next login); the logged-in account's store is the one the app sees.
  * A message sent to a peer is stored on both sides: in the sender's session with the peer, and as
  * an incoming message in the peer's session with the sender, counted unread there and handed to
- * the receive observers when the peer logs in.
+ * the receive observers when the peer logs in. What the app's server sends to the logged-in account
+ * through NIM's server API arrives the same way, fetched from NIM's server (see LocalIm.serverCall).
  */
 final class LocalMsgService implements MsgService, MsgServiceObserve {
     private static final int DEFAULT_PAGE = 100;
@@ -41,6 +49,10 @@ final class LocalMsgService implements MsgService, MsgServiceObserve {
     /** The open conversation's key, ALL for every conversation, null for none. */
     private String chattingKey;
     private IMMessageFilter filter;
+    private MsgAttachmentParser parser;
+    /** Account -> the number of the last message of the app's server NIM's server has handed on to it. */
+    private final Map<String, Long> serverCursor = new HashMap<>();
+    private Thread serverFeed;
 
     private final Observers<List<IMMessage>> receiveObservers = new Observers<>();
     private final Observers<IMMessage> statusObservers = new Observers<>();
@@ -410,6 +422,69 @@ final class LocalMsgService implements MsgService, MsgServiceObserve {
         }
     }
 
+    @Override
+    public void registerCustomAttachmentParser(MsgAttachmentParser customParser) {
+        synchronized (im) {
+            this.parser = customParser;
+        }
+    }
+
+    /**
+     * Hands on what the app's server sent to the logged-in account through NIM's server API, as NIM's
+     * connection delivers a P2P message: a custom message from the account the server sent it as, its
+     * attachment read by the app's parser, stored, counted unread and handed to the observers.
+     */
+    private void feedFromServer() {
+        String me = im.account();
+        if (me == null) {
+            return;
+        }
+        Long after;
+        MsgAttachmentParser currentParser;
+        IMMessageFilter currentFilter;
+        synchronized (im) {
+            after = serverCursor.getOrDefault(me, -1L);
+            currentParser = parser;
+            currentFilter = filter;
+        }
+        JSONObject answer = LocalIm.serverCall("msg/messages", "accid", me, "after", String.valueOf(after));
+        JSONArray msgs = answer != null ? answer.optJSONArray("msgs") : null;
+        if (msgs == null || msgs.length() == 0) {
+            return;
+        }
+        List<LocalMessage> received = new ArrayList<>();
+        for (int i = 0; i < msgs.length(); i++) {
+            JSONObject m = msgs.optJSONObject(i);
+            String from = m.optString("fromAccid");
+            LocalMessage message = LocalMessage.outgoing(from, SessionTypeEnum.P2P, MsgTypeEnum.custom, from);
+            message.setAttachment(currentParser != null ? currentParser.parse(m.optString("attach")) : null);
+            message.setFromNick(im.userService.nick(from));
+            message.setDirect(MsgDirectionEnum.In);
+            message.setStatus(MsgStatusEnum.success);
+            if (currentFilter == null || !currentFilter.shouldIgnore(message)) {
+                received.add(message);
+            }
+        }
+        final List<IMMessage> arrived = new ArrayList<>();
+        Set<LocalRecentContact> touched = new LinkedHashSet<>();
+        synchronized (im) {
+            if (!me.equals(im.account()) || !after.equals(serverCursor.getOrDefault(me, -1L))) {
+                return; // logged out (or handed on) meanwhile
+            }
+            serverCursor.put(me, msgs.optJSONObject(msgs.length() - 1).optLong("id"));
+            for (LocalMessage message : received) {
+                store(me, message);
+                String key = key(SessionTypeEnum.P2P, message.getSessionId());
+                touched.add(touchRecent(me, message, message.countsAsUnread() && !isChatting(key)));
+                arrived.add(message);
+            }
+        }
+        if (!arrived.isEmpty()) {
+            receiveObservers.notify(arrived);
+            recentObservers.notify(copies(touched.toArray(new LocalRecentContact[0])));
+        }
+    }
+
     /** Hands the messages that arrived while the account was away to the receive observers. */
     void onLogin(String account) {
         final List<IMMessage> arrived;
@@ -418,6 +493,23 @@ final class LocalMsgService implements MsgService, MsgServiceObserve {
             chattingKey = null;
             arrived = waiting.remove(account);
             changed = copies(recentsOf(account).values().toArray(new LocalRecentContact[0]));
+            if (serverFeed == null) {
+                serverFeed = new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        while (true) {
+                            try {
+                                Thread.sleep(200);
+                            } catch (InterruptedException e) {
+                                return;
+                            }
+                            feedFromServer();
+                        }
+                    }
+                }, "nim-p2p-feed");
+                serverFeed.setDaemon(true);
+                serverFeed.start();
+            }
         }
         if (arrived == null || arrived.isEmpty()) {
             return;

@@ -2,6 +2,7 @@
 package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.InvocationFuture;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
 import com.netease.nimlib.sdk.msg.constant.QueryDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -43,4 +44,7 @@ public interface MsgService {
 
     /** Incoming messages the filter ignores are neither stored nor delivered. */
     void registerIMMessageFilter(IMMessageFilter filter);
+
+    /** Reads the attachments of the custom messages that arrive over the wire (those the app's server sends). */
+    void registerCustomAttachmentParser(MsgAttachmentParser customParser);
 }

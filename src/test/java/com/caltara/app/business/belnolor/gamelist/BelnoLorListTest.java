@@ -20,6 +20,7 @@ import com.caltara.app.business.belnolor.photo.GameModifyPhotoActivity;
 import com.caltara.app.business.belnolor.skill.GaldaRenActivity;
 import com.caltara.app.business.belnolor.userinfo.GameUserInfoActivity;
 import com.caltara.app.business.belnolor.userinfo.GameUserInfoFragment;
+import com.caltara.app.business.main.MainActivity;
 import com.caltara.app.business.mygameskill.MyGaldaRenActivity;
 import com.caltara.app.business.order.OrderFlowTest;
 import com.caltara.app.widget.dialog.PlayerProtocolDialog;
@@ -96,7 +97,8 @@ public class BelnoLorListTest extends ServerTest {
     /**
      * Mia applies for PUBG Mobile: a Rank and a Mode picked and a screenshot given, the form is accepted and the next step opens;
      * there an introduction and a recorded voice sample, uploaded with "Use this", are accepted and the photo step opens.
-     * Her skills then list her main game, Karaoke Duet, first, headed "Main skill".
+     * The official assistant tells her of the pass: its row in the Messages tab counts one unread, its page reads the pass with
+     * the game's name, and a tap opens her skills, which list her main game, Karaoke Duet, first, headed "Main skill", then PUBG Mobile.
      */
     @Test
     public void chosenAttributesAreAccepted() throws Exception {
@@ -133,12 +135,19 @@ public class BelnoLorListTest extends ServerTest {
         info.findViewById(R.id.tv_next).performClick();
         assertEquals(GameModifyPhotoActivity.class.getName(), TestLogin.waitForStart(info, 20).getComponent().getClassName());
 
-        PageRouterHelperKt.openMyGaldaRenPage(home);
-        Activity skills = OrderFlowTest.next(home);
+        MainActivity main = Screens.open(MainActivity.class, host -> PageRouterHelperKt.openMainPage(host, 2));
+        await(() -> main.findViewById(R.id.unread_number_tip) != null && main.findViewById(R.id.unread_number_tip).isShown());
+        assertEquals("1", ((TextView) main.findViewById(R.id.unread_number_tip)).getText().toString());
+        main.findViewById(R.id.ll_official).performClick();
+        Activity official = OrderFlowTest.next(main);
+        await(() -> Screens.shows(official, "Your skill certification for PUBG Mobile was approved."));
+        official.findViewById(R.id.fr_conntent).performClick();
+        Activity skills = OrderFlowTest.next(official);
         RecyclerView rows = skills.findViewById(R.id.recycle_list);
         await(() -> rows.getChildCount() == 2);
         assertEquals("Karaoke Duet", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
         assertEquals("Main skill", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_type)).getText().toString());
+        assertEquals("PUBG Mobile", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
     }
 
     /** A new player picks a Rank but no Mode and gives a screenshot: Next stays off, so the unfinished form cannot be sent. */
