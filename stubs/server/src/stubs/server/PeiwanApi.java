@@ -601,10 +601,15 @@ final class PeiwanApi {
         buyer.diamond += o.total;
     }
 
+    /** The player's share of an order: 80 % of what the buyer paid; the rest is the service fee. */
+    private static long income(Order o) {
+        return o.total * 8 / 10;
+    }
+
     private void finish(Order o) {
         setStatus(o, 6);
         User player = s.user(o.playerId);
-        long income = o.total * 8 / 10;
+        long income = income(o);
         player.orcaCoin += income;
         Skill sk = s.games.get(o.gameId).skills.get(o.playerId);
         if (sk != null) {
@@ -656,7 +661,7 @@ final class PeiwanApi {
                 User buyer = s.user(o.userId);
                 b.addReceivesOrders(UserGameBanner.ReceivedOrder.newBuilder().setOrderId(o.id).setOrderTtl(ttl(o))
                         .setGameName(s.games.get(o.gameId).name).setUserName(s.nameOf(buyer)).setUserId(buyer.id)
-                        .setNum(o.num).setPrepareIncome(String.valueOf(o.total * 8 / 10)));
+                        .setNum(o.num).setPrepareIncome(String.valueOf(income(o))));
             }
         }
         return b.build();
@@ -758,7 +763,7 @@ final class PeiwanApi {
             User other = s.user(asPlayer ? o.userId : o.playerId);
             Game g = s.games.get(o.gameId);
             b.addList(OrderList.OrderInfo.newBuilder().setStatus(o.status).setNum(o.num).setUserId(other.id)
-                    .setOrderTime(String.valueOf(o.createdAt)).setPrice(String.valueOf(o.total)).setUserName(s.nameOf(other))
+                    .setOrderTime(String.valueOf(o.createdAt)).setPrice(String.valueOf(asPlayer ? income(o) : o.total)).setUserName(s.nameOf(other))
                     .setAvatar(other.avatar).setGameName(g.name).setGameIcon(g.icon).setOrderId(o.id).setGender(other.gender)
                     .setEvaluateStatus(evaluateStatus(o)).setGameId(g.id));
         }
@@ -774,11 +779,11 @@ final class PeiwanApi {
         Game g = s.games.get(o.gameId);
         return OrderDetailOuterClass.OrderDetail.newBuilder()
                 .setStatus(o.status).setNum(o.num).setUId(other.id).setOrderTime(String.valueOf(o.createdAt))
-                .setPrice(String.valueOf(o.total)).setUserName(s.nameOf(other)).setAvatar(other.avatar)
+                .setPrice(String.valueOf(o.playerId == me.id ? income(o) : o.total)).setUserName(s.nameOf(other)).setAvatar(other.avatar)
                 .setGameName(g.name).setGameIcon(g.icon).setOrderId(o.id).setOrderTtl(ttl(o))
                 .setPriceInfo(OrderGameListOuterClass.PriceInfo.newBuilder().setType(Integer.parseInt(g.priceType))
                         .setOriginPrice(String.valueOf(o.unitPrice)).setPrice(String.valueOf(o.unitPrice)))
-                .setRemark(o.remark).setFee(String.valueOf(o.total)).setGameId(g.id).setRejectReason(o.rejectReason)
+                .setRemark(o.remark).setFee(String.valueOf(o.total - income(o))).setGameId(g.id).setRejectReason(o.rejectReason)
                 .setGender(other.gender).setEvaluateStatus(evaluateStatus(o))
                 .build();
     }

@@ -149,6 +149,14 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
                                 Context context = getContext();
                                 if (context != null) {
                                     PriceTextHelper.instance.setDiscountPriceTexts(getBinding().tvPrice, getBinding().tvDisPrice, String.valueOf(item.getPriceInfoList() != null ? Integer.valueOf(item.getPriceInfoList().getType()) : null), item.getPriceInfoList() != null ? item.getPriceInfoList().getOriginPrice() : null, item.getPriceInfoList() != null ? item.getPriceInfoList().getPrice() : null, context);
+                                    String priceType = String.valueOf(item.getPriceInfoList() != null ? Integer.valueOf(item.getPriceInfoList().getType()) : null);
+                                    if (StringsKt.equals(priceType, "1", false)) {
+                                        getBinding().tvPricetype.setText(context.getString(R.string.game_price_type1));
+                                    } else if (StringsKt.equals(priceType, "2", false)) {
+                                        getBinding().tvPricetype.setText(context.getString(R.string.game_price_type2));
+                                    } else if (StringsKt.equals(priceType, "3", false)) {
+                                        getBinding().tvPricetype.setText(context.getString(R.string.game_price_type3));
+                                    }
                                 }
                                 TextView textView = getBinding().tvName2;
                                 Intrinsics.checkNotNullExpressionValue(textView, "binding.tvName2");

@@ -47,9 +47,9 @@ import start.ServerProcess;
 import start.TestLogin;
 
 /**
- * A user finds Luna's game on her player page, orders two games and finds the order in Me -> Orders,
- * Luna finds it on her side there and accepts it, the user confirms it done and rates it, and the
- * rating reads as given: each step through the app's own screens against the server.
+ * A user finds Luna's game on her player page, orders three games and finds the order in Me -> Orders,
+ * Luna finds it on her side there (her 80 % as income) and accepts it, the user confirms it done and
+ * rates it, and the rating reads as given: each step through the app's own screens against the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderFlowTest {
@@ -75,7 +75,8 @@ public class OrderFlowTest {
             assertEquals("10/game", text(sure, R.id.tv_price));
             assertTrue(text(sure, R.id.tv_total_price).startsWith("10"));
             sure.findViewById(R.id.btnIncrease).performClick();
-            assertTrue(text(sure, R.id.tv_total_price).startsWith("20"));
+            sure.findViewById(R.id.btnIncrease).performClick();
+            assertTrue(text(sure, R.id.tv_total_price).startsWith("30"));
             sure.findViewById(R.id.tv_order).performClick();
             await(() -> form.successDialog != null);
             // two seconds on, the page closes and opens the chat with Luna
@@ -83,18 +84,21 @@ public class OrderFlowTest {
 
             // The order waits for Luna; its row in the user's side of Me -> Orders opens the order's
             // page with the time left for her.
-            Intent row = openFirstOrder(1);
+            Intent row = openFirstOrder(1, home.getString(R.string.order_sure_handling_dia, "30"));
             String orderId = row.getStringExtra("order_id");
             assertNotNull(orderId);
             Activity waiting = Robolectric.buildActivity(OrderStatusPageActivity.class, row).setup().get();
             await(() -> text(waiting, R.id.tv_time_down).startsWith(waiting.getString(R.string.order_sure_user_wait_time_remind, "")));
 
-            // Luna finds it on the player's side of her Me -> Orders and accepts it on its page.
+            // Luna finds it on the player's side of her Me -> Orders, 24 as her income and 6 as the
+            // fee, and accepts it on its page.
             loginAs(server, 852, "90000001");
-            Intent taken = openFirstOrder(0);
+            Intent taken = openFirstOrder(0, home.getString(R.string.order_sure_handling_fee, "24"));
             assertEquals(orderId, taken.getStringExtra("order_id"));
             Activity luna = Robolectric.buildActivity(OrderStatusPageActivity.class, taken).setup().get();
             await(() -> text(luna, R.id.tv_status2).equals(luna.getString(R.string.order_status_sumbit_order)));
+            assertEquals(luna.getString(R.string.order_sure_handling_fee, "24"), text(luna, R.id.tv_price_count));
+            assertEquals(luna.getString(R.string.order_procedure_remind, "6"), text(luna, R.id.tv_procedure1));
             assertTrue(text(luna, R.id.tv_time_down).startsWith(luna.getString(R.string.order_sure_wait_time_remind, "")));
             luna.findViewById(R.id.tv_status2).performClick();
 
@@ -102,8 +106,8 @@ public class OrderFlowTest {
             loginAs(server, 86, buyer.phone);
             PageRouterHelperKt.openOrderStatuePage(home, orderId, 0, 1);
             Activity status = next(home);
-            await(() -> text(status, R.id.tv_status2).equals(status.getString(R.string.order_status_complete)));
-            assertEquals(status.getString(R.string.order_sure_handling_dia, "20"), text(status, R.id.tv_price_count));
+            await(() -> text(status, R.id.tv_status2).equals("Complete"));
+            assertEquals(status.getString(R.string.order_sure_handling_dia, "30"), text(status, R.id.tv_price_count));
             status.findViewById(R.id.tv_status2).performClick();
             TestLogin.idle();
             ShadowDialog.getLatestDialog().findViewById(R.id.tvBtn1).performClick();
@@ -136,9 +140,9 @@ public class OrderFlowTest {
 
     /**
      * Opens the order center from the Me tab's "Orders", taps the tab of a side (0 the orders taken
-     * as a player, 1 those placed) and its first row.
+     * as a player, 1 those placed) and its first row, which reads the given price.
      */
-    static Intent openFirstOrder(int side) throws Exception {
+    static Intent openFirstOrder(int side, String price) throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainFragment tabs = (MainFragment) main.getSupportFragmentManager().findFragmentById(R.id.container);
         tabs.getBinding().tabs.setSelectedItemId(MainFragment.PAGE_ME);
@@ -149,7 +153,9 @@ public class OrderFlowTest {
         ((View) ((CommonNavigator) ((MagicIndicator) center.findViewById(R.id.tab_layout)).getNavigator()).getPagerTitleView(side)).performClick();
         Fragment page = ((HomePagerAdapter) ((ViewPager2) center.findViewById(R.id.view_pager)).getAdapter()).fragments.get(side);
         await(() -> page.getView() != null && ((RecyclerView) page.getView().findViewById(R.id.recycle_list)).getChildCount() > 0);
-        ((RecyclerView) page.getView().findViewById(R.id.recycle_list)).getChildAt(0).performClick();
+        View first = ((RecyclerView) page.getView().findViewById(R.id.recycle_list)).getChildAt(0);
+        assertEquals(price, ((TextView) first.findViewById(R.id.tv_price)).getText().toString());
+        first.performClick();
         return TestLogin.waitForStart(center, 10);
     }
 

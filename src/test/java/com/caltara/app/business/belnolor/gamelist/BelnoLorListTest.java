@@ -22,6 +22,7 @@ import com.caltara.app.business.belnolor.userinfo.GameUserInfoActivity;
 import com.caltara.app.business.belnolor.userinfo.GameUserInfoFragment;
 import com.caltara.app.business.mygameskill.MyGaldaRenActivity;
 import com.caltara.app.business.order.OrderFlowTest;
+import com.caltara.app.business.order.OrderSurePageFragment;
 import com.caltara.app.widget.dialog.PlayerProtocolDialog;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
 import com.ixdevex.uplive.hongkong.R;
@@ -96,7 +97,8 @@ public class BelnoLorListTest extends ServerTest {
     /**
      * Mia applies for PUBG Mobile: a Rank and a Mode picked and a screenshot given, the form is accepted and the next step opens;
      * there an introduction and a recorded voice sample, uploaded with "Use this", are accepted and the photo step opens.
-     * Her skills then list her main game, Karaoke Duet, first, headed "Main skill".
+     * Her skills then list her main game, Karaoke Duet, first, headed "Main skill"; a user who picks PUBG Mobile on her
+     * Karaoke Duet order page reads its unit there.
      */
     @Test
     public void chosenAttributesAreAccepted() throws Exception {
@@ -139,6 +141,22 @@ public class BelnoLorListTest extends ServerTest {
         await(() -> rows.getChildCount() == 2);
         assertEquals("Karaoke Duet", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
         assertEquals("Main skill", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_type)).getText().toString());
+
+        TestLogin.login(server);
+        PageRouterHelperKt.openTalteTor(home, "3", 10003L);
+        Activity player = OrderFlowTest.next(home);
+        await(() -> OrderFlowTest.text(player, R.id.tv_name).equals("Mia"));
+        player.findViewById(R.id.tv_order).performClick();
+        Activity sure = OrderFlowTest.next(player);
+        OrderSurePageFragment order = OrderFlowTest.fragment(sure, OrderSurePageFragment.class);
+        await(() -> order.gameListData != null);
+        assertEquals("Per half hour", OrderFlowTest.text(sure, R.id.tv_pricetype));
+        sure.findViewById(R.id.rl_content1).performClick();
+        RecyclerView games = ShadowDialog.getLatestDialog().findViewById(R.id.recycle_list);
+        await(() -> games.getChildCount() == 2);
+        games.getChildAt(0).performClick();
+        assertEquals("PUBG Mobile", OrderFlowTest.text(sure, R.id.tv_name2));
+        assertEquals("Per game", OrderFlowTest.text(sure, R.id.tv_pricetype));
     }
 
     /** A new player picks a Rank but no Mode and gives a screenshot: Next stays off, so the unfinished form cannot be sent. */

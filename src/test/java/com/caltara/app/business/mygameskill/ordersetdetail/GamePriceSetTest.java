@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -32,7 +33,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import start.Screens;
 import start.ServerTest;
 import start.TestLogin;
 
@@ -56,14 +59,15 @@ public class GamePriceSetTest extends ServerTest {
         GamePriceSetFragment price = find(settings.getSupportFragmentManager(), GamePriceSetFragment.class);
         await(() -> price.priceResponse != null);
         TestLogin.idle();
-        price.getView().findViewById(R.id.rl_price).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof PriceSetDialog);
-        RecyclerView levels = dialog.findViewById(R.id.recyclerview);
-        await(() -> levels.getChildCount() == 4);
-        levels.getChildAt(0).performClick();
-        TestLogin.idle();
-        dialog.findViewById(R.id.tv_finish).performClick();
+        ViewGroup page = (ViewGroup) price.getView();
+        assertEquals("Your price can be at most the highest price of your level. Serve more orders to reach a higher level and a higher price.",
+                ((TextView) page.getChildAt(page.getChildCount() - 1)).getText().toString());
+        // Luna has served no orders: the second level's price is refused with that rule
+        pickLevel(price, 1);
+        await(() -> ShadowToast.getLatestToast() != null && ((TextView) ShadowToast.getLatestToast().getView()
+                .findViewById(R.id.message_tv)).getText().toString().equals("The price is above the highest price of your level"));
+        Screens.waitUntil(() -> false, 1); // the row takes one click per half second (of real time)
+        Dialog dialog = pickLevel(price, 0);
         await(() -> "20".equals(price.extraText) && !dialog.isShowing());
         for (int i = 0; i < 10; i++) {
             TestLogin.idle();
@@ -81,6 +85,19 @@ public class GamePriceSetTest extends ServerTest {
         assertEquals("Honor of Kings", text(sure, R.id.tv_name2));
     }
 
+    /** Opens the price dialog from the price row, picks a level and finishes it. */
+    private static Dialog pickLevel(GamePriceSetFragment price, int level) throws Exception {
+        price.getView().findViewById(R.id.rl_price).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof PriceSetDialog);
+        RecyclerView levels = dialog.findViewById(R.id.recyclerview);
+        await(() -> levels.getChildCount() == 4);
+        levels.getChildAt(level).performClick();
+        TestLogin.idle();
+        dialog.findViewById(R.id.tv_finish).performClick();
+        return dialog;
+    }
+
     /** Kai's game, no longer his main one, switched off in his skills stays off when the list is opened again. */
     @Test
     public void skillSwitchedOffStaysOff() throws Exception {
@@ -90,6 +107,7 @@ public class GamePriceSetTest extends ServerTest {
         FragmentActivity settings = (FragmentActivity) next(home);
         UserInfoDetailFragment info = find(settings.getSupportFragmentManager(), UserInfoDetailFragment.class);
         await(() -> info.mainSwitcher != null && info.mainSwitcher.isOpen());
+        assertEquals("Set as main skill", ((TextView) ((ViewGroup) info.mainSwitcher.getParent()).getChildAt(0)).getText().toString());
         info.mainSwitcher.performClick();
         for (int i = 0; i < 20; i++) {
             TestLogin.idle();
