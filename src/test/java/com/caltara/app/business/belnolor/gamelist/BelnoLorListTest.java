@@ -23,6 +23,7 @@ import com.caltara.app.business.belnolor.userinfo.GameUserInfoFragment;
 import com.caltara.app.business.main.MainActivity;
 import com.caltara.app.business.mygameskill.MyGaldaRenActivity;
 import com.caltara.app.business.order.OrderFlowTest;
+import com.caltara.app.business.order.OrderSurePageFragment;
 import com.caltara.app.widget.dialog.PlayerProtocolDialog;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
 import com.ixdevex.uplive.hongkong.R;
@@ -99,6 +100,7 @@ public class BelnoLorListTest extends ServerTest {
      * there an introduction and a recorded voice sample, uploaded with "Use this", are accepted and the photo step opens.
      * The official assistant tells her of the pass: its row in the Messages tab counts one unread, its page reads the pass with
      * the game's name, and a tap opens her skills, which list her main game, Karaoke Duet, first, headed "Main skill", then PUBG Mobile.
+     * A user who picks PUBG Mobile on her Karaoke Duet order page reads its unit there.
      */
     @Test
     public void chosenAttributesAreAccepted() throws Exception {
@@ -148,6 +150,22 @@ public class BelnoLorListTest extends ServerTest {
         assertEquals("Karaoke Duet", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
         assertEquals("Main skill", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_type)).getText().toString());
         assertEquals("PUBG Mobile", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
+
+        TestLogin.login(server);
+        PageRouterHelperKt.openTalteTor(home, "3", 10003L);
+        Activity player = OrderFlowTest.next(home);
+        await(() -> OrderFlowTest.text(player, R.id.tv_name).equals("Mia"));
+        player.findViewById(R.id.tv_order).performClick();
+        Activity sure = OrderFlowTest.next(player);
+        OrderSurePageFragment order = OrderFlowTest.fragment(sure, OrderSurePageFragment.class);
+        await(() -> order.gameListData != null);
+        assertEquals("Per half hour", OrderFlowTest.text(sure, R.id.tv_pricetype));
+        sure.findViewById(R.id.rl_content1).performClick();
+        RecyclerView games = ShadowDialog.getLatestDialog().findViewById(R.id.recycle_list);
+        await(() -> games.getChildCount() == 2);
+        games.getChildAt(0).performClick();
+        assertEquals("PUBG Mobile", OrderFlowTest.text(sure, R.id.tv_name2));
+        assertEquals("Per game", OrderFlowTest.text(sure, R.id.tv_pricetype));
     }
 
     /** A new player picks a Rank but no Mode and gives a screenshot: Next stays off, so the unfinished form cannot be sent. */
