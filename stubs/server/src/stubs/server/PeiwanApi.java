@@ -18,6 +18,7 @@ import com.caltara.app.proto.UserGameBanner;
 import com.caltara.app.proto.UserGameListOuterClass;
 import com.caltara.app.proto.UserGameProfile;
 import com.caltara.app.proto.UserPlayer;
+import com.google.gson.JsonObject;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -371,10 +372,10 @@ final class PeiwanApi {
 
     /** The certification's result, from the official assistant to the user through NIM: "pp_audit", status 1 passed or 4 refused. */
     private void auditMessage(User to, int status, String extra) {
-        com.google.gson.JsonObject content = new com.google.gson.JsonObject();
+        JsonObject content = new JsonObject();
         content.addProperty("status", status);
         content.addProperty("extra", extra);
-        com.google.gson.JsonObject attach = new com.google.gson.JsonObject();
+        JsonObject attach = new JsonObject();
         attach.addProperty("type", "pp_audit");
         attach.add("content", content);
         s.p2pMessages.add(new String[] {String.valueOf(to.id), Store.OFFICIAL_ACCOUNT, attach.toString()});

@@ -12,10 +12,12 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.work.WorkInfo;
@@ -28,6 +30,7 @@ import com.caltara.app.business.hotugcroom.UgcRoomListActivity;
 import com.caltara.app.business.hotugcroom.UgcRoomListFragment;
 import com.caltara.app.business.main.MainActivity;
 import com.caltara.app.business.main.MainFragment;
+import com.caltara.app.business.main.adapter.FollowRoomAdapter;
 import com.caltara.app.business.phonelogin.PhoneLoginActivity;
 import com.caltara.app.business.publishnotice.PublishNoticeTest;
 import com.caltara.app.business.search.SearchPageActivity;
@@ -266,7 +269,8 @@ public class UChatRoomTest extends ServerTest {
         // nor from the lists a new user sees: the rooms tab's recommended rooms, search and its hot rooms
         TestLogin.login(server, "Newcomer");
         MainActivity main = Screens.open(MainActivity.class, host -> PageRouterHelperKt.openMainPage(host, MainFragment.PAGE_ROOMS));
-        assertTrue(Screens.waitUntil(() -> Screens.shows(main, "Recommended rooms"), 20));
+        // the banners atop the Follow page leave its recommended rooms below the screen: the user scrolls down to them
+        assertTrue(Screens.waitUntil(() -> scrollToRecommended(main.getWindow().getDecorView()) && Screens.shows(main, "Recommended rooms"), 20));
         assertFalse(Screens.shows(main, "Mia's Parlor"));
         SearchPageActivity search = Screens.open(SearchPageActivity.class, PageRouterHelperKt::openSearchPage);
         assertTrue(Screens.waitUntil(() -> Screens.shows(search, "Night Owls"), 20));
@@ -276,5 +280,24 @@ public class UChatRoomTest extends ServerTest {
         edit.setText("Parlor");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(Screens.waitUntil(() -> Screens.shows(search, "该用户/房间不存在"), 20));
+    }
+
+    /** Scrolls the rooms tab's Follow list, once loaded, so that its "Recommended rooms" title heads the screen. */
+    private static boolean scrollToRecommended(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof FollowRoomAdapter) {
+            FollowRoomAdapter follow = (FollowRoomAdapter) ((RecyclerView) view).getAdapter();
+            for (int i = 0; i < follow.getData().size(); i++) {
+                if (follow.getData().get(i).getItemType() == 3) {
+                    ((LinearLayoutManager) ((RecyclerView) view).getLayoutManager()).scrollToPositionWithOffset(i + follow.getHeaderLayoutCount(), 0);
+                    return true;
+                }
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (scrollToRecommended(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 }
