@@ -408,11 +408,13 @@ public final class Main {
                     }
                 }
                 answer.add("uinfos", list);
-            } else if (action.equals("msg/messages")) {
-                String to = form.getOrDefault("accid", "");
+            } else {
+                boolean p2p = action.equals("msg/messages");
+                List<String[]> held = p2p ? store.p2pMessages : store.roomMessages;
+                String to = form.getOrDefault(p2p ? "accid" : "roomid", "");
                 long after = Long.parseLong(form.getOrDefault("after", "-1"));
-                for (int i = 0; i < store.p2pMessages.size(); i++) {
-                    String[] m = store.p2pMessages.get(i);
+                for (int i = 0; i < held.size(); i++) {
+                    String[] m = held.get(i);
                     if (m[0].equals(to) && i > after) {
                         JsonObject msg = new JsonObject();
                         msg.addProperty("id", i);
@@ -421,21 +423,7 @@ public final class Main {
                         list.add(msg);
                     }
                 }
-                answer.add("msgs", list);
-            } else {
-                String room = form.getOrDefault("roomid", "");
-                long after = Long.parseLong(form.getOrDefault("after", "-1"));
-                for (int i = 0; i < store.roomMessages.size(); i++) {
-                    String[] m = store.roomMessages.get(i);
-                    if (m[0].equals(room) && i > after) {
-                        JsonObject msg = new JsonObject();
-                        msg.addProperty("id", i);
-                        msg.addProperty("fromAccid", m[1]);
-                        msg.addProperty("attach", m[2]);
-                        list.add(msg);
-                    }
-                }
-                answer.addProperty("last", store.roomMessages.size() - 1);
+                answer.addProperty("last", held.size() - 1);
                 answer.add("msgs", list);
             }
         }

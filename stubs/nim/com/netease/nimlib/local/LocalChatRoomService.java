@@ -169,21 +169,12 @@ final class LocalChatRoomService implements ChatRoomService, ChatRoomServiceObse
                 serverCursor.put(roomId, latest != null ? latest.optLong("last", -1) : -1);
             }
             if (serverFeed == null) {
-                serverFeed = new Thread(new Runnable() {
+                serverFeed = LocalIm.poll("nim-chatroom-feed", new Runnable() {
                     @Override
                     public void run() {
-                        while (true) {
-                            try {
-                                Thread.sleep(200);
-                            } catch (InterruptedException e) {
-                                return;
-                            }
-                            feedFromServer();
-                        }
+                        feedFromServer();
                     }
-                }, "nim-chatroom-feed");
-                serverFeed.setDaemon(true);
-                serverFeed.start();
+                });
             }
         }
         broadcast(entry);

@@ -143,6 +143,26 @@ public final class LocalIm {
         }
     }
 
+    /** Starts a daemon thread that runs the feed every 200 ms, as NIM's connection hands on what its server holds. */
+    static Thread poll(String name, final Runnable feed) {
+        Thread thread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                while (true) {
+                    try {
+                        Thread.sleep(200);
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                    feed.run();
+                }
+            }
+        }, name);
+        thread.setDaemon(true);
+        thread.start();
+        return thread;
+    }
+
     public <T> T service(Class<T> clazz) {
         Object service;
         if (clazz == AuthService.class) {

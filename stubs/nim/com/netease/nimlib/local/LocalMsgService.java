@@ -494,21 +494,12 @@ final class LocalMsgService implements MsgService, MsgServiceObserve {
             arrived = waiting.remove(account);
             changed = copies(recentsOf(account).values().toArray(new LocalRecentContact[0]));
             if (serverFeed == null) {
-                serverFeed = new Thread(new Runnable() {
+                serverFeed = LocalIm.poll("nim-p2p-feed", new Runnable() {
                     @Override
                     public void run() {
-                        while (true) {
-                            try {
-                                Thread.sleep(200);
-                            } catch (InterruptedException e) {
-                                return;
-                            }
-                            feedFromServer();
-                        }
+                        feedFromServer();
                     }
-                }, "nim-p2p-feed");
-                serverFeed.setDaemon(true);
-                serverFeed.start();
+                });
             }
         }
         if (arrived == null || arrived.isEmpty()) {

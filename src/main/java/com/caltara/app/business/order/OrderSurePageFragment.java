@@ -149,14 +149,7 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
                                 Context context = getContext();
                                 if (context != null) {
                                     PriceTextHelper.instance.setDiscountPriceTexts(getBinding().tvPrice, getBinding().tvDisPrice, String.valueOf(item.getPriceInfoList() != null ? Integer.valueOf(item.getPriceInfoList().getType()) : null), item.getPriceInfoList() != null ? item.getPriceInfoList().getOriginPrice() : null, item.getPriceInfoList() != null ? item.getPriceInfoList().getPrice() : null, context);
-                                    String priceType = String.valueOf(item.getPriceInfoList() != null ? Integer.valueOf(item.getPriceInfoList().getType()) : null);
-                                    if (StringsKt.equals(priceType, "1", false)) {
-                                        getBinding().tvPricetype.setText(context.getString(R.string.game_price_type1));
-                                    } else if (StringsKt.equals(priceType, "2", false)) {
-                                        getBinding().tvPricetype.setText(context.getString(R.string.game_price_type2));
-                                    } else if (StringsKt.equals(priceType, "3", false)) {
-                                        getBinding().tvPricetype.setText(context.getString(R.string.game_price_type3));
-                                    }
+                                    setPriceType(getBinding().tvPricetype, context, String.valueOf(item.getPriceInfoList() != null ? Integer.valueOf(item.getPriceInfoList().getType()) : null));
                                 }
                                 TextView textView = getBinding().tvName2;
                                 Intrinsics.checkNotNullExpressionValue(textView, "binding.tvName2");
@@ -379,13 +372,7 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
                 Intrinsics.checkNotNullExpressionValue(textView6, "binding.tvPricetype");
                 UserGameProfile.ResponseUserGameInfo responseUserGameInfo6 = this.responseUserGameInfo;
                 String priceType = responseUserGameInfo6 != null ? responseUserGameInfo6.getPriceType() : null;
-                if (StringsKt.equals(priceType, "1", false)) {
-                    textView6.setText(context2.getString(R.string.game_price_type1));
-                } else if (StringsKt.equals(priceType, "2", false)) {
-                    textView6.setText(context2.getString(R.string.game_price_type2));
-                } else if (StringsKt.equals(priceType, "3", false)) {
-                    textView6.setText(context2.getString(R.string.game_price_type3));
-                }
+                setPriceType(textView6, context2, priceType);
             }
             UserGameProfile.ResponseUserGameInfo responseUserGameInfo7 = this.responseUserGameInfo;
             String price = responseUserGameInfo7 != null ? responseUserGameInfo7.getPrice() : null;
@@ -412,6 +399,17 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
                 UserGameProfile.ResponseUserGameInfo responseUserGameInfo10 = this.responseUserGameInfo;
                 textView8.setText((responseUserGameInfo10 != null ? responseUserGameInfo10.getOriginPrice() : null) + getString(R.string.order_status_real_pay_type));
             }
+        }
+    }
+
+    /** The unit of a price type ("1" hour, "2" game, "3" half hour) beside the price. */
+    private static void setPriceType(TextView view, Context context, String priceType) {
+        if (StringsKt.equals(priceType, "1", false)) {
+            view.setText(context.getString(R.string.game_price_type1));
+        } else if (StringsKt.equals(priceType, "2", false)) {
+            view.setText(context.getString(R.string.game_price_type2));
+        } else if (StringsKt.equals(priceType, "3", false)) {
+            view.setText(context.getString(R.string.game_price_type3));
         }
     }
 

@@ -196,10 +196,7 @@ public class MainScreenTest {
     @Test
     public void bannersOpenAPlayersPageAndEnterARoom() throws Exception {
         TestLogin.login(server, "Tester");
-        Activity caller = Robolectric.setupActivity(Activity.class);
-        PageRouterHelperKt.openMainPage(caller, MainFragment.PAGE_HOME);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                shadowOf(caller).getNextStartedActivity()).setup().get();
+        MainActivity activity = Screens.open(MainActivity.class, host -> PageRouterHelperKt.openMainPage(host, MainFragment.PAGE_HOME));
         MainFragment main = mainFragment(activity);
 
         // the home feed opens with the banners: a tap on the player's opens her game page, where she is ordered
