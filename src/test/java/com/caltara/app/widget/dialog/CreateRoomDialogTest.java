@@ -92,6 +92,9 @@ public class CreateRoomDialogTest extends ServerTest {
         MainFragment main = (MainFragment) mainPage.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MainFragment).findFirst().get();
         LiveHomeFragment rooms = (LiveHomeFragment) main.fragments.get(MainFragment.PAGE_ROOMS);
+        // the youth-mode reminder the main page shows on its first opening of the day comes first: the user closes it
+        assertTrue(Screens.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof CyvilixModeDialog, 20));
+        ((CyvilixModeDialog) ShadowDialog.getLatestDialog()).getBinding().sure.performClick();
         rooms.getBinding().btnRoom.performClick();
         TestLogin.idle();
         TextAlertDialog remind = (TextAlertDialog) ShadowDialog.getLatestDialog();
