@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import start.Screens;
 import start.ServerProcess;
 import start.TestLogin;
 
@@ -33,10 +34,7 @@ public class GlobalOrderRequestWorkerTest {
             Activity caller = Robolectric.setupActivity(Activity.class);
             PageRouterHelperKt.openMainPage(caller, 1);
             Robolectric.buildActivity(MainActivity.class, shadowOf(caller).getNextStartedActivity()).setup();
-            for (long end = System.currentTimeMillis() + 20_000;
-                    !(ShadowDialog.getLatestDialog() instanceof CyvilixModeDialog) && System.currentTimeMillis() < end; ) {
-                TestLogin.idle();
-            }
+            Screens.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof CyvilixModeDialog, 20);
             Dialog reminder = ShadowDialog.getLatestDialog();
             assertTrue(String.valueOf(reminder), reminder instanceof CyvilixModeDialog);
             assertTrue(reminder.isShowing());
