@@ -305,7 +305,7 @@ public final class Main {
             } else if (path.startsWith("/static/") && path.endsWith(".png")) {
                 send(ex, 200, "image/png", picture(path.substring("/static/".length(), path.length() - 4)));
             } else if (path.equals("/nimserver/user/getUinfos.action") || path.equals("/nimserver/chatroom/messages")
-                    || path.equals("/nimserver/msg/messages")) {
+                    || path.equals("/nimserver/msg/messages") || path.equals("/nimserver/user/listBlackAndMuteList.action")) {
                 send(ex, 200, "application/json; charset=utf-8", nim(ex, path.substring("/nimserver/".length())).getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/h5/")) {
                 send(ex, 200, "text/html; charset=utf-8", page(path.substring("/h5/".length())).getBytes(StandardCharsets.UTF_8));
@@ -376,7 +376,8 @@ public final class Main {
      * registered with NIM (the user id as the account, its name and avatar; form field accids =
      * ["id", ...]); chatroom/messages hands NIM's connection the chat-room messages this server sent
      * to a room (form fields roomid, and after: the number of the last one it has, -1 for none yet);
-     * msg/messages likewise the P2P messages this server sent to an account (form fields accid, after).
+     * msg/messages likewise the P2P messages this server sent to an account (form fields accid, after);
+     * user/listBlackAndMuteList the accounts an account has blocked here (form field accid).
      */
     private String nim(HttpExchange ex, String action) throws IOException {
         Map<String, String> form = new HashMap<>();
@@ -408,6 +409,13 @@ public final class Main {
                     }
                 }
                 answer.add("uinfos", list);
+            } else if (action.equals("user/listBlackAndMuteList.action")) {
+                String accid = form.getOrDefault("accid", "");
+                Store.User u = accid.matches("\\d+") ? store.user(Long.parseLong(accid)) : null;
+                for (long id : u != null ? u.blacks : Collections.<Long>emptySet()) {
+                    list.add(String.valueOf(id));
+                }
+                answer.add("blacklist", list);
             } else {
                 boolean p2p = action.equals("msg/messages");
                 List<String[]> held = p2p ? store.p2pMessages : store.roomMessages;

@@ -698,6 +698,7 @@ final class Store {
         User mia = users.get(10003L);
         Room ugc = newRoom(UGC_ROOM_TYPE, mia.id, "Mia's Parlor");
         ugc.description = "Chat, songs and stories";
+        ugc.totalOpenTimes = 1;
         long firstTopic = topics.keySet().iterator().next();
         ugc.topicStatus.put(firstTopic, 1);
         long firstGroup = ugcTags.keySet().iterator().next();

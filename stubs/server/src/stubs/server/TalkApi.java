@@ -664,7 +664,9 @@ final class TalkApi {
         room.satOnMic.add(target);
         seat.userMute = false;
         seat.zan = 0;
-        if (target == room.ownerId && seat == room.seats[0]) {
+        if (target == room.ownerId && seat == room.seats[0] && room.closed) {
+            // the owner taking the host seat reopens a closed room
+            room.totalOpenTimes++;
             room.closed = false;
         }
         room.micQueue.remove(target);

@@ -11,6 +11,7 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.uinfo.UserService;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
@@ -33,6 +34,8 @@ public final class LocalIm {
     static final int CODE_BAD_ARGUMENT = 414;
     /** No such room or member. */
     static final int CODE_NOT_FOUND = 404;
+    /** P2P: the peer has blocked the sender. */
+    static final int CODE_IN_BLACKLIST = 7101;
     /** Chat room: the IM connection is not logged in. */
     static final int CODE_IM_NOT_CONNECTED = 13001;
     /** Chat room: this client is not in the room. */
@@ -56,7 +59,8 @@ public final class LocalIm {
     private final FriendService friendService = new FriendService() {
         @Override
         public boolean isInBlackList(String account) {
-            return false;
+            String me = account();
+            return me != null && account != null && blocks(account, me);
         }
     };
 
@@ -141,6 +145,18 @@ public final class LocalIm {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    /** Whether the account has blocked the peer, as the app's server told NIM's server. */
+    static boolean blocks(String account, String peer) {
+        JSONObject answer = serverCall("user/listBlackAndMuteList.action", "accid", account);
+        JSONArray blacklist = answer != null ? answer.optJSONArray("blacklist") : null;
+        for (int i = 0; blacklist != null && i < blacklist.length(); i++) {
+            if (peer.equals(blacklist.optString(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Starts a daemon thread that runs the feed every 200 ms, as NIM's connection hands on what its server holds. */

@@ -36,7 +36,7 @@ import java.util.Set;
  * messages waiting for its next login); the logged-in account's store is the one the app sees.
  * A message sent to a peer is stored on both sides: in the sender's session with the peer, and as
  * an incoming message in the peer's session with the sender, counted unread there and handed to
- * the receive observers when the peer logs in. What the app's server sends to the logged-in account
+ * the receive observers when the peer logs in; unless the peer has blocked the sender, when it fails. What the app's server sends to the logged-in account
  * through NIM's server API arrives the same way, fetched from NIM's server (see LocalIm.serverCall).
  */
 final class LocalMsgService implements MsgService, MsgServiceObserve {
@@ -156,13 +156,15 @@ final class LocalMsgService implements MsgService, MsgServiceObserve {
         if (!resend) {
             sent.setTime(System.currentTimeMillis());
         }
-        sent.setStatus(MsgStatusEnum.success);
-        if (sent.getAttachment() != null) {
+        String peer = sent.getSessionId();
+        // NIM's server refuses a message to an account that has blocked the sender: it stays with the sender, failed
+        boolean refused = !peer.equals(me) && LocalIm.blocks(peer, me);
+        sent.setStatus(refused ? MsgStatusEnum.fail : MsgStatusEnum.success);
+        if (sent.getAttachment() != null && !refused) {
             sent.setAttachStatus(AttachStatusEnum.transferred);
         }
-        String peer = sent.getSessionId();
         LocalMessage received = null;
-        if (!peer.equals(me)) {
+        if (!peer.equals(me) && !refused) {
             received = sent.copy();
             received.setSessionId(me);
             received.setDirect(MsgDirectionEnum.In);
@@ -193,7 +195,7 @@ final class LocalMsgService implements MsgService, MsgServiceObserve {
         }
         statusObservers.notify(sent);
         recentObservers.notify(copies(mine));
-        return LocalFuture.success(null);
+        return refused ? LocalFuture.<Void>failure(LocalIm.CODE_IN_BLACKLIST) : LocalFuture.success(null);
     }
 
     @Override

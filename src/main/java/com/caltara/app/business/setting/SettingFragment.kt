@@ -84,7 +84,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>() {
         binding.rlUpdate.findViewById<TextView>(AppR.id.tv_name).text = getString(R.string.setting_check_version_title) // 版本更新
         binding.rlAbout.findViewById<TextView>(AppR.id.tv_name).text = getString(R.string.setting_about_us_title) // 关于我们
         binding.rlBlack.findViewById<TextView>(AppR.id.tv_name).text = getString(R.string.setting_black_list_title) // 黑名单
-        binding.rlLogout.findViewById<TextView>(AppR.id.tv_name).text = getString(R.string.setting_logout_title) // 退出登录
+        binding.rlLogout.findViewById<TextView>(AppR.id.tv_name).text = getString(R.string.setting_logout_title) // 注销账号
         binding.rlChangeLanguage.findViewById<TextView>(AppR.id.tv_name).text = getString(R.string.change_language) // 切换语言
 
         // the Xiaomi channel shows the language entry instead of the auth, protect and logout rows

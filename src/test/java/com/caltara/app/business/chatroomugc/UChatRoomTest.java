@@ -34,6 +34,7 @@ import com.caltara.app.business.main.adapter.FollowRoomAdapter;
 import com.caltara.app.business.phonelogin.PhoneLoginActivity;
 import com.caltara.app.business.publishnotice.PublishNoticeTest;
 import com.caltara.app.business.search.SearchPageActivity;
+import com.caltara.app.business.ugcparlorenter.UgcParlorEnterActivity;
 import com.caltara.app.databinding.LayoutLotteryMainBinding;
 import com.caltara.app.widget.dialog.ConnectMicListDialog;
 import com.caltara.app.widget.dialog.lottery.LotteryMainDialog;
@@ -66,7 +67,8 @@ import start.TestLogin;
 
 /**
  * The user room (type 7), Mia's parlor: a listener applies for the mic and the owner lets them up;
- * the right menu (room detail with its tags and follow, close the room as owner) and the person card.
+ * the right menu (room detail with its tags and follow, close the room as owner, open it again from the lobby)
+ * and the person card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UChatRoomTest extends ServerTest {
@@ -280,6 +282,18 @@ public class UChatRoomTest extends ServerTest {
         edit.setText("Parlor");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(Screens.waitUntil(() -> Screens.shows(search, "该用户/房间不存在"), 20));
+
+        // Mia opens it again from her lobby, which counts the reopening with the first opening
+        PublishNoticeTest.loginSeedUser(server, "90000003", 852);
+        UgcParlorEnterActivity lobby = Screens.open(UgcParlorEnterActivity.class, PageRouterHelperKt::openUgcPalorEnterPage);
+        assertTrue(Screens.waitUntil(() -> "1".contentEquals(((TextView) lobby.findViewById(R.id.tv_initiation)).getText())
+                && lobby.findViewById(R.id.create_room).isEnabled(), 20));
+        lobby.findViewById(R.id.create_room).performClick();
+        ActivityController<UChatRoomActivity> reopened = Robolectric.buildActivity(UChatRoomActivity.class, TestLogin.waitForStart(lobby, 20)).setup();
+        assertTrue(Screens.waitUntil(() -> seatOf(reopened.get().roomFragment, mia) != null, 10));
+        reopened.pause().stop().destroy();
+        UgcParlorEnterActivity again = Screens.open(UgcParlorEnterActivity.class, PageRouterHelperKt::openUgcPalorEnterPage);
+        assertTrue(Screens.waitUntil(() -> "2".contentEquals(((TextView) again.findViewById(R.id.tv_initiation)).getText()), 20));
     }
 
     /** Scrolls the rooms tab's Follow list, once loaded, so that its "Recommended rooms" title heads the screen. */

@@ -128,7 +128,8 @@ public class SettingActivityTest {
         assertEquals(settings.getString(R.string.setting_clear_complete), toast());
         assertTrue(Screens.waitUntil(() -> Screens.shows(settings, "0K"), 10));
 
-        // account cancellation: the notice must be agreed to first
+        // account cancellation (its row says so): the notice must be agreed to first
+        assertTrue(Screens.shows(settings.findViewById(R.id.rl_logout), "Cancel account"));
         settings.findViewById(R.id.rl_logout).performClick();
         AccountLogoutActivity notice = next(settings, AccountLogoutActivity.class);
         notice.findViewById(R.id.tv_next).performClick();

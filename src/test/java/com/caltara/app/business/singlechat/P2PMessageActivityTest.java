@@ -5,16 +5,27 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.caltara.app.business.main.MainActivity;
+import com.caltara.app.business.phonelogin.PhoneLoginActivity;
+import com.caltara.app.business.publishnotice.PublishNoticeTest;
+import com.caltara.app.business.setting.BlackPersonListActivity;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
+import com.caltara.app.widget.helper.UserHelper;
 import com.caltara.app.widget.views.MsgRecyclerView;
 import com.ixdevex.uplive.hongkong.R;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import start.Screens;
 import start.ServerTest;
@@ -68,5 +79,57 @@ public class P2PMessageActivityTest extends ServerTest {
         assertTrue(Screens.waitUntil(() -> list.getAdapter().getItemCount() > shown, 20));
         list.scrollToPosition(1);
         assertTrue(Screens.waitUntil(() -> Screens.shows(again, "message 1"), 20));
+    }
+
+    /**
+     * Bea blocks Kai from their chat (more, Block, OK): Kai's next message fails with the app's tip
+     * and doesn't reach her; once she takes him off her blacklist in the settings, his messages do.
+     */
+    @Test
+    public void blockedSendersMessagesDoNotArrive() throws Exception {
+        TestLogin.Account bea = TestLogin.login(server, "Bea");
+        P2PMessageActivity chat = Screens.open(P2PMessageActivity.class,
+                host -> PageRouterHelperKt.openSingleChatPageForResult(host, "10002", null, null));
+        chat.findViewById(R.id.iv_more).performClick();
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.ll_content)).getChildAt(0).performClick();
+        TestLogin.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvBtn1).performClick();
+        BlackPersonListActivity blacklist = Screens.open(BlackPersonListActivity.class, PageRouterHelperKt::openBlackPersonPage);
+        assertTrue(Screens.waitUntil(() -> Screens.shows(blacklist, "Kai"), 20));
+
+        P2PMessageActivity kais = kaiWrites(bea, "Are you there?");
+        assertTrue(Screens.waitUntil(() -> Screens.shows(kais, "对方已将你拉黑，消息不能送达"), 20));
+        beaLogsIn(bea);
+        assertEquals(0, NIMClient.getService(MsgService.class).getTotalUnreadCount());
+
+        BlackPersonListActivity unblock = Screens.open(BlackPersonListActivity.class, PageRouterHelperKt::openBlackPersonPage);
+        assertTrue(Screens.waitUntil(() -> Screens.shows(unblock, "Kai"), 20));
+        ((RecyclerView) unblock.findViewById(R.id.recycle_list)).getChildAt(0).findViewById(R.id.remove).performClick();
+        TestLogin.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvBtn1).performClick();
+        assertTrue(Screens.waitUntil(() -> unblock.getAdapter().getData().isEmpty(), 20));
+
+        kaiWrites(bea, "Are you there now?");
+        beaLogsIn(bea);
+        MainActivity main = Screens.open(MainActivity.class, host -> PageRouterHelperKt.openMainPage(host, 2));
+        assertTrue(Screens.waitUntil(() -> Screens.shows(main, "Are you there now?"), 20));
+        assertEquals(1, NIMClient.getService(MsgService.class).getTotalUnreadCount());
+    }
+
+    /** Kai logs in (another phone) and writes to Bea from their chat. */
+    private static P2PMessageActivity kaiWrites(TestLogin.Account bea, String text) throws Exception {
+        UserHelper.getInstance().clearUserCache();
+        PublishNoticeTest.loginSeedUser(server, "90000002", 852);
+        P2PMessageActivity chat = Screens.open(P2PMessageActivity.class,
+                host -> PageRouterHelperKt.openSingleChatPageForResult(host, bea.userId, null, null));
+        ((EditText) chat.findViewById(R.id.et_input)).setText(text);
+        chat.findViewById(R.id.tv_send).performClick();
+        assertTrue(Screens.waitUntil(() -> Screens.shows(chat, text), 20));
+        return chat;
+    }
+
+    private static void beaLogsIn(TestLogin.Account bea) throws Exception {
+        UserHelper.getInstance().clearUserCache();
+        TestLogin.phoneLogin(server, Robolectric.buildActivity(PhoneLoginActivity.class).setup().get(), bea.phone);
     }
 }
