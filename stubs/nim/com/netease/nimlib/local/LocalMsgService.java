@@ -36,7 +36,8 @@ import java.util.Set;
  * messages waiting for its next login); the logged-in account's store is the one the app sees.
  * A message sent to a peer is stored on both sides: in the sender's session with the peer, and as
  * an incoming message in the peer's session with the sender, counted unread there and handed to
- * the receive observers when the peer logs in; unless the peer has blocked the sender, when it fails. What the app's server sends to the logged-in account
+ * the receive observers when the peer logs in; unless the peer has blocked the sender: then it
+ * fails and stays on the sender's side. What the app's server sends to the logged-in account
  * through NIM's server API arrives the same way, fetched from NIM's server (see LocalIm.serverCall).
  */
 final class LocalMsgService implements MsgService, MsgServiceObserve {
