@@ -11,11 +11,9 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltara.app.business.main.MainActivity;
-import com.caltara.app.business.phonelogin.PhoneLoginActivity;
-import com.caltara.app.business.publishnotice.PublishNoticeTest;
+import com.caltara.app.business.order.OrderFlowTest;
 import com.caltara.app.business.setting.BlackPersonListActivity;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
-import com.caltara.app.widget.helper.UserHelper;
 import com.caltara.app.widget.views.MsgRecyclerView;
 import com.ixdevex.uplive.hongkong.R;
 import com.netease.nimlib.sdk.NIMClient;
@@ -23,7 +21,6 @@ import com.netease.nimlib.sdk.msg.MsgService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -99,7 +96,7 @@ public class P2PMessageActivityTest extends ServerTest {
 
         P2PMessageActivity kais = kaiWrites(bea, "Are you there?");
         assertTrue(Screens.waitUntil(() -> Screens.shows(kais, "对方已将你拉黑，消息不能送达"), 20));
-        beaLogsIn(bea);
+        OrderFlowTest.loginAs(server, 86, bea.phone);
         assertEquals(0, NIMClient.getService(MsgService.class).getTotalUnreadCount());
 
         BlackPersonListActivity unblock = Screens.open(BlackPersonListActivity.class, PageRouterHelperKt::openBlackPersonPage);
@@ -110,7 +107,7 @@ public class P2PMessageActivityTest extends ServerTest {
         assertTrue(Screens.waitUntil(() -> unblock.getAdapter().getData().isEmpty(), 20));
 
         kaiWrites(bea, "Are you there now?");
-        beaLogsIn(bea);
+        OrderFlowTest.loginAs(server, 86, bea.phone);
         MainActivity main = Screens.open(MainActivity.class, host -> PageRouterHelperKt.openMainPage(host, 2));
         assertTrue(Screens.waitUntil(() -> Screens.shows(main, "Are you there now?"), 20));
         assertEquals(1, NIMClient.getService(MsgService.class).getTotalUnreadCount());
@@ -118,18 +115,12 @@ public class P2PMessageActivityTest extends ServerTest {
 
     /** Kai logs in (another phone) and writes to Bea from their chat. */
     private static P2PMessageActivity kaiWrites(TestLogin.Account bea, String text) throws Exception {
-        UserHelper.getInstance().clearUserCache();
-        PublishNoticeTest.loginSeedUser(server, "90000002", 852);
+        OrderFlowTest.loginAs(server, 852, "90000002");
         P2PMessageActivity chat = Screens.open(P2PMessageActivity.class,
                 host -> PageRouterHelperKt.openSingleChatPageForResult(host, bea.userId, null, null));
         ((EditText) chat.findViewById(R.id.et_input)).setText(text);
         chat.findViewById(R.id.tv_send).performClick();
         assertTrue(Screens.waitUntil(() -> Screens.shows(chat, text), 20));
         return chat;
-    }
-
-    private static void beaLogsIn(TestLogin.Account bea) throws Exception {
-        UserHelper.getInstance().clearUserCache();
-        TestLogin.phoneLogin(server, Robolectric.buildActivity(PhoneLoginActivity.class).setup().get(), bea.phone);
     }
 }
