@@ -36,7 +36,11 @@ public final class EventUploader {
      * True while a request is in flight. pushEvents returns early instead of sending a second
      * report.
      */
-    public static boolean uploading;
+    public static volatile boolean uploading;
+    /**
+     * Stored events included in the last report. Only these are deleted after a successful upload.
+     */
+    private static volatile List<EventModel> sentEvents;
     public static volatile int retryCount;
     public static volatile long lastLogTime;
 
@@ -66,11 +70,12 @@ public final class EventUploader {
                 EventLog.debug("BuriedPointEvent-->", customParams);
                 return;
             }
-            // This time is the cut-off. Only events before it are sent, and on success only events
-            // before it are deleted, so events written during the upload stay for the next round.
+            // This time is the cut-off. Only events before it are sent, and on success only the
+            // events sent are deleted, so events written during the upload stay for the next round.
             lastLogTime = EventFactory.INSTANCE.now();
             EventDatabase db = EventDatabase.getInstance();
             List<EventModel> list = db.queryEventsSince(Long.valueOf(lastLogTime));
+            sentEvents = list;
 
             String uid = UserHelper.Companion.getInstance().getUserId();
             long userId;
@@ -193,11 +198,11 @@ public final class EventUploader {
                     EventDatabase db = EventDatabase.getInstance();
                     Long lastTime = EventUploader.lastLogTime;
                     // The cut-off must be positive. With 0, nothing is deleted.
-                    if (db.eventDao != null && lastTime > 0L) {
+                    List<EventModel> list = EventUploader.sentEvents;
+                    if (db.eventDao != null && lastTime > 0L && list != null && !list.isEmpty()) {
                         EvenetModelDao eventDao = db.eventDao;
                         // 删除已上传的事件
-                        List<EventModel> list = eventDao.queryBuilder().where(EvenetModelDao.Properties.Log_time.lt(lastTime)).build().list();
-                        db.eventDao.deleteInTx(list);
+                        eventDao.deleteInTx(list);
                     }
                     EventFactory.counter.set(0);
                 }
