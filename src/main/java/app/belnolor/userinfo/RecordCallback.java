@@ -102,7 +102,7 @@ public final class RecordCallback implements AudioRecordManager.RecordCallBack {
             ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).ivRecord.setImageResource(R.mipmap.ico_record_play);
             TextView textView2 = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).tvRecord;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvRecord");
-            textView2.setText(this.consumer.fragment.getResources().getString(R.string.game_auth_info_edit_record2));
+            textView2.setText(textView2.getResources().getString(R.string.game_auth_info_edit_record2));
             RelativeLayout relativeLayout = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).rlReset;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.rlReset");
             relativeLayout.setVisibility(0);
@@ -123,9 +123,9 @@ public final class RecordCallback implements AudioRecordManager.RecordCallBack {
         relativeLayout4.setVisibility(8);
         TextView textView4 = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).tvRecord;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView4, "binding.tvRecord");
-        textView4.setText(this.consumer.fragment.getResources().getString(R.string.game_auth_info_edit_record));
+        textView4.setText(textView4.getResources().getString(R.string.game_auth_info_edit_record));
         Context context = this.consumer.fragment.getContext();
-        String string = this.consumer.fragment.getResources().getString(R.string.game_auth_info_edit_record_remind);
+        String string = textView4.getResources().getString(R.string.game_auth_info_edit_record_remind);
         // The toast is skipped when the fragment has no context, as happens once it is detached.
         if (!(context == null || string == null)) {
             View inflate = LayoutInflater.from(context).inflate(R.layout.layout_custom_toast, null);
