@@ -35,7 +35,9 @@ public final class AppInitializer {
                     .readTimeout(60, TimeUnit.SECONDS)
                     .writeTimeout(60, TimeUnit.SECONDS)
                     .build());
-            Fresco.initialize(app, null, null);
+            if (!Fresco.hasBeenInitialized()) {
+                Fresco.initialize(app, null, null);
+            }
             FrescoImageLoader mListener = FrescoImageLoader.with(app);
             com.github.piasy.biv.BigImageViewer.initialize(mListener);
         } catch (Exception e) {
