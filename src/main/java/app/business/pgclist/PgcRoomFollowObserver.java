@@ -114,6 +114,7 @@ public final class PgcRoomFollowObserver<T> implements Observer {
                         }
 
                     } else {
+                        ((FragmentRoomFollowBinding)this.roomFollowFragment.getBinding()).refreshLayout.finishRefresh();
                         context = this.roomFollowFragment.getContext();
                         if (context != null) {
                             result = (ResultResponse.Result)it.data;
