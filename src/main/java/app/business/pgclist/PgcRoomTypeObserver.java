@@ -90,7 +90,7 @@ public final class PgcRoomTypeObserver<T> implements Observer {
                     // message.
                     fragment.autoLoad = false;
                     result = (ResultResponse.Result)it.data;
-                    // A null result or a non-zero code only shows the server message; the list and
+                    // A null result or a non-zero code ends the refresh and shows the server message; the list and
                     // banners stay as they were.
                     if (result != null&&result.getCode() == 0){
                         emptyView = PgcRoomTypeFragment.createEmptyView(this.roomTypeFragment);
@@ -168,6 +168,7 @@ public final class PgcRoomTypeObserver<T> implements Observer {
                     }
 
                     else{
+                        ((FragmentRoomTypeBinding)this.roomTypeFragment.getBinding()).refreshLayout.finishRefresh();
                         context = this.roomTypeFragment.getContext();
                         if (context != null) {
                             result = (ResultResponse.Result)it.data;
