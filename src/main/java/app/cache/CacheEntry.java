@@ -11,7 +11,8 @@ public class CacheEntry implements Serializable {
      */
     public int value = 0;
 
-    // The argument is not stored; value starts at 0.
+    // The argument is stored as the starting value.
     public CacheEntry(int value) {
+        this.value = value;
     }
 }
