@@ -217,7 +217,7 @@ public class DanMuManager implements MountCallback {
                         lenAll = -1;
                     }
 
-                    editable.delete(lenAll, textStartLenght);
+                    editable.delete(textStartLenght + lenAll, textStartLenght);
                 } catch (Exception e) {
 
                 }

@@ -13,6 +13,8 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.caltara.app.business.chatroom.vo.DanMuModel;
+import com.caltara.app.business.chatroom.vo.GiftUserInfo;
 import com.caltara.app.business.splash.SplashActivity;
 import com.caltara.app.databinding.DialogOnlineUsersBinding;
 import com.caltara.app.livedatas.AppMoneyLiveData;
@@ -114,6 +116,19 @@ public class ChatRoomOnlineCommentTest extends ServerTest {
         ((RecyclerView) comment.getView().findViewById(R.id.rvSendText)).getChildAt(0).performClick();
         assertEquals(app.getString(R.string.say_something), input.getHint().toString());
         assertNull(fragment.barrageType);
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aLongBarrageIsShortenedOnScreen() throws Exception {
+        ActivityController<ChatRoomActivity> controller = ChatRoomEnterTest.loginAndEnter(server, 100002L);
+        ChatRoomFragment fragment = controller.get().chatRoomFragment;
+        String text = "Hello everyone in the room, this barrage is a hundred letters long and too wide for one danmu row!!!";
+        assertEquals(100, text.length());
+        fragment.getDanMuManager().addDanMu(new DanMuModel(new GiftUserInfo(1, "Tester", null, 1), text, 1, 100002L));
+        String shown = fragment.getDanMuManager().itemViews.get(0).contentView.getText().toString();
+        assertTrue(shown.length() < text.length());
+        assertTrue(text.startsWith(shown));
         controller.pause().stop().destroy();
     }
 
