@@ -90,8 +90,10 @@ public class MarqueeController {
     public void stop() {
         if (holder != null) {
             if (holder.animatorSet != null) {
+                holder.animatorSet.removeAllListeners();
                 holder.animatorSet.cancel();
                 holder.animatorSet = null;
+                holder.animating = false;
             }
             if (holder.getController().marqueeLayout != null) {
                 holder.getController().marqueeLayout.stopBackgroundAnimation();
@@ -218,6 +220,7 @@ public class MarqueeController {
             int byW = (int) (4.5 * rate) * 1000;
             int i = Math.max(4500, byW);
             int time = Math.min(9000, i);
+            durationMs = time;
             Logger.logWithTag("LiveMarqueeHolder", "remeasure rate " + rate + " time " + time);
             textView.setLayoutParams(params);
             // Starts off screen so the new text is not seen before it scrolls in.
