@@ -146,7 +146,7 @@ public class MarqueeController {
         public String toString() {
             return new StringBuilder(" content ").append(this.content)
                     .append(" targetRoomId ").append(this.targetRoomId)
-                    .append(" targetHostUid ").append(0L)
+                    .append(" targetHostUid ").append(this.targetUid)
                     .append(" jumpType ").append(0)
                     .append(" url ").append((String) null)
                     .append(" sBroadcastType ").append(0)
@@ -307,6 +307,12 @@ public class MarqueeController {
         public void startAnimation(boolean lastOrSwitchType) {
             if (TextUtils.isEmpty(getText())) {
                 Logger.logMessage("没有跑马灯信息，跳过");
+                if (entered && lastOrSwitchType) {
+                    entered = false;
+                    marqueeLayout.stopBackgroundAnimation();
+                    marqueeLayout.setVisibility(View.GONE);
+                }
+                getController().playNext();
                 return;
             }
             marqueeLayout.setMarqueeType(currentItem.broadcastType);

@@ -97,8 +97,10 @@ public class MarqueeManager {
         final MarqueeHolder holder = this.holder;
         if (holder != null) {
             if (holder.animatorSet != null) {
+                holder.animatorSet.removeAllListeners();
                 holder.animatorSet.cancel();
                 holder.animatorSet = null;
+                holder.running = false;
             }
             if (marqueeLayout != null) marqueeLayout.stopBackgroundAnimation();
         }
@@ -142,9 +144,9 @@ public class MarqueeManager {
                     .append(" targetRoomId ")
                     .append(this.targetRoomId)
                     .append(" targetHostUid ")
-                    .append(0L)
+                    .append(this.targetHostUid)
                     .append(" jumpType ")
-                    .append(0)
+                    .append(this.jumpType)
                     .append(" url ")
                     .append((String) null)
                     .append(" sBroadcastType ")
@@ -278,6 +280,12 @@ public class MarqueeManager {
         public void startMarquee(boolean isLast) {
             if (TextUtils.isEmpty(getText())) {
                 Logger.info("没有跑马灯信息，跳过");
+                if (entered && isLast) {
+                    entered = false;
+                    marqueeLayout.stopBackgroundAnimation();
+                    marqueeLayout.setVisibility(View.GONE);
+                }
+                startNext();
                 return;
             }
             marqueeLayout.setMarqueeType(current.jumpType);
