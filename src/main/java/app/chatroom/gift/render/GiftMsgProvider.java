@@ -28,12 +28,13 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Renders "gift" and "lottery" custom messages as one colored line with the goods icon inlined.
- * Other types, unparsable content, or a missing icon leave the TextView untouched.
+ * Other types or unparsable content leave the TextView untouched. A message with a missing icon
+ * shows its text without colors.
  */
 public final class GiftMsgProvider extends BaseItemProvider {
     /**
-     * Holds only the latest icon load. Each convert overwrites it, and this class never disposes
-     * it.
+     * Holds only the latest icon load. Each convert overwrites it. A row's pending load is
+     * disposed when that row is bound again.
      */
     public io.reactivex.disposables.Disposable subscription;
     public final int itemType;
@@ -65,6 +66,10 @@ public final class GiftMsgProvider extends BaseItemProvider {
         ChatRoomMsg chatRoomMsg = (ChatRoomMsg) item;
         Intrinsics.checkNotNullParameter(baseViewHolder, "helper");
         TextView textView = (TextView) baseViewHolder.itemView.findViewById(R.id.msg);
+        Object pendingLoad = textView.getTag(R.id.msg);
+        if (pendingLoad instanceof io.reactivex.disposables.Disposable) {
+            ((io.reactivex.disposables.Disposable) pendingLoad).dispose();
+        }
         Gson gson = new Gson();
         if (chatRoomMsg != null) {
             AllCustomMsgData customMsgData = chatRoomMsg.getCustomMsgData();
@@ -107,8 +112,9 @@ public final class GiftMsgProvider extends BaseItemProvider {
                         ForegroundColorSpan foregroundColorSpan3 = new ForegroundColorSpan(getContext().getResources().getColor(R.color.tv_fff6));
                         ForegroundColorSpan foregroundColorSpan4 = new ForegroundColorSpan(getContext().getResources().getColor(R.color.bg_ffea));
                         GoodsInfo goodsInfo2 = giftContentModel.getGoodsInfo();
-                        // With no goods info or no icon URL, no spans are applied and the text is
-                        // never set.
+                        // With no goods info or no icon URL, no spans are applied and the plain
+                        // text stays set.
+                        textView.setText(fullText);
                         if (goodsInfo2 != null) {
                             String icon = goodsInfo2.getIcon();
                             if (icon != null) {
@@ -118,6 +124,7 @@ public final class GiftMsgProvider extends BaseItemProvider {
                                 // scheduler and writes the TextView there.
                                 Observable<Bitmap> subscribeOn = Observable.create(giftIconLoader).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                                 this.subscription = subscribeOn.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GiftTextBinder(spannableStringBuilder, foregroundColorSpan, senderName, foregroundColorSpan2, "打赏了 ", receiverName, foregroundColorSpan3, giftContentModel, foregroundColorSpan4, fullText, this, gson, chatRoomMsg, textView));
+                                textView.setTag(R.id.msg, this.subscription);
                             }
                         }
                     }
@@ -151,6 +158,7 @@ public final class GiftMsgProvider extends BaseItemProvider {
                         ForegroundColorSpan foregroundColorSpan10 = new ForegroundColorSpan(getContext().getResources().getColor(R.color.bg_ffea));
                         ForegroundColorSpan foregroundColorSpan11 = new ForegroundColorSpan(getContext().getResources().getColor(R.color.white));
                         ForegroundColorSpan foregroundColorSpan12 = new ForegroundColorSpan(getContext().getResources().getColor(R.color.bg_ffea));
+                        textView.setText(lotteryText);
                         GoodsInfo goodsInfo4 = lotteryContentModel.getGoodsInfo();
                         if (goodsInfo4 != null) {
                             String icon2 = goodsInfo4.getIcon();
@@ -158,6 +166,7 @@ public final class GiftMsgProvider extends BaseItemProvider {
                                 LotteryIconLoader lotteryIconLoader = new LotteryIconLoader(icon2, spannableStringBuilder2, foregroundColorSpan9, userName, foregroundColorSpan10, drawTypeName, "获得 ", foregroundColorSpan11, luckyLabel, lotteryContentModel, foregroundColorSpan12, lotteryText, this, gson, chatRoomMsg, textView);
                                 Observable<Bitmap> subscribeOn2 = Observable.create(lotteryIconLoader).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                                 this.subscription = subscribeOn2.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new LotteryTextBinder(spannableStringBuilder2, foregroundColorSpan9, userName, foregroundColorSpan10, drawTypeName, "获得 ", foregroundColorSpan11, luckyLabel, lotteryContentModel, foregroundColorSpan12, lotteryText, this, gson, chatRoomMsg, textView));
+                                textView.setTag(R.id.msg, this.subscription);
                             }
                         }
                     }
