@@ -26,7 +26,8 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Renders "gift" and "lottery" chat room messages. The text and its spans are built here, but
- * colors, the icon and setText are applied only after the icon bitmap loads asynchronously.
+ * the plain text is set at once, while colors and the icon are applied only after the icon
+ * bitmap loads asynchronously.
  */
 public final class ChatRoomMsgProvider extends BaseItemProvider {
     /**
@@ -65,6 +66,10 @@ public final class ChatRoomMsgProvider extends BaseItemProvider {
         Object obj = null;
         // The item layout must contain R.id.msg.
         TextView textView = (TextView) baseViewHolder.itemView.findViewById(R.id.msg);
+        Object previousLoad = textView.getTag(R.id.msg);
+        if (previousLoad instanceof io.reactivex.disposables.Disposable) {
+            ((io.reactivex.disposables.Disposable) previousLoad).dispose();
+        }
         Gson gson = new Gson();
         AllCustomMsgData customMsgData = chatRoomMsg != null ? chatRoomMsg.getCustomMsgData() : null;
         if (customMsgData != null) {
@@ -78,9 +83,8 @@ public final class ChatRoomMsgProvider extends BaseItemProvider {
                     GiftUserInfo giftUserInfo = giftContentModel.getSender();
                     String tv_sd_s = kotlin.jvm.internal.Intrinsics.stringPlus(giftUserInfo != null ? giftUserInfo.getName() : null, " ");
                     List<GiftUserInfo> receivers = giftContentModel.getReceivers();
-                    // Only the first receiver is shown. A present but empty list makes get(0)
-                    // throw.
-                    GiftUserInfo giftUserInfo2 = receivers != null ? receivers.get(0) : null;
+                    // Only the first receiver is shown.
+                    GiftUserInfo giftUserInfo2 = receivers != null && !receivers.isEmpty() ? receivers.get(0) : null;
                     String tv_receive_s = kotlin.jvm.internal.Intrinsics.stringPlus(giftUserInfo2 != null ? giftUserInfo2.getName() : null, " ");
                     StringBuilder sb = new StringBuilder();
                     GoodsInfo goodsInfo = giftContentModel.getGoodsInfo();
@@ -98,16 +102,18 @@ public final class ChatRoomMsgProvider extends BaseItemProvider {
                     ForegroundColorSpan tvGiftSpan = new ForegroundColorSpan(getContext().getResources().getColor(R.color.bg_ffea));
                     ForegroundColorSpan tvReceiverSpan = new ForegroundColorSpan(getContext().getResources().getColor(R.color.tv_fff6));
                     ForegroundColorSpan tvPriceSpan = new ForegroundColorSpan(getContext().getResources().getColor(R.color.bg_ffea));
+                    textView.setText(fullText);
                     GoodsInfo goodsInfo2 = giftContentModel.getGoodsInfo();
                     if (goodsInfo2 != null) {
                         String iconUrl = goodsInfo2.getIcon();
-                        // Without an icon URL nothing is subscribed, and the label is only set by
-                        // the consumer.
+                        // Without an icon URL nothing is subscribed, and the label keeps the
+                        // plain text.
                         if (iconUrl != null) {
                             // The source blocks while loading and the consumer writes to the
                             // TextView, so the two run on the subscribeOn and observeOn
                             // schedulers. Both get the same builder and text.
                             this.disposable = Observable.create(new IconBitmapSource(iconUrl, spannableStringBuilder, tvNameSpan, tv_sd_s, tvGiftSpan, "打赏了 ", tv_receive_s, tvReceiverSpan, giftContentModel, tvPriceSpan, fullText, this, gson, chatRoomMsg, textView)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GiftSpanConsumer(spannableStringBuilder, tvNameSpan, tv_sd_s, tvGiftSpan, "打赏了 ", tv_receive_s, tvReceiverSpan, giftContentModel, tvPriceSpan, fullText, this, gson, chatRoomMsg, textView));
+                            textView.setTag(R.id.msg, this.disposable);
                         }
                     }
                 }
@@ -145,11 +151,13 @@ public final class ChatRoomMsgProvider extends BaseItemProvider {
                     ForegroundColorSpan tvGiftSpan2 = new ForegroundColorSpan(getContext().getResources().getColor(R.color.bg_ffea));
                     ForegroundColorSpan tvReceiverSpan2 = new ForegroundColorSpan(getContext().getResources().getColor(R.color.white));
                     ForegroundColorSpan tvPriceSpan2 = new ForegroundColorSpan(getContext().getResources().getColor(R.color.bg_ffea));
+                    textView.setText(fullText2);
                     GoodsInfo goodsInfo4 = lotteryContentModel.getGoodsInfo();
                     if (goodsInfo4 != null) {
                         String iconUrl2 = goodsInfo4.getIcon();
                         if (iconUrl2 != null) {
                             this.disposable = Observable.create(new LotteryIconSource(iconUrl2, spannableStringBuilder2, tvNameSpan2, tv_sd_s2, tvGiftSpan2, tv_give_s, "获得 ", tvReceiverSpan2, tv_s, lotteryContentModel, tvPriceSpan2, fullText2, this, gson, chatRoomMsg, textView)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new LotterySpanConsumer(spannableStringBuilder2, tvNameSpan2, tv_sd_s2, tvGiftSpan2, tv_give_s, "获得 ", tvReceiverSpan2, tv_s, lotteryContentModel, tvPriceSpan2, fullText2, this, gson, chatRoomMsg, textView));
+                            textView.setTag(R.id.msg, this.disposable);
                         }
                     }
                 }
