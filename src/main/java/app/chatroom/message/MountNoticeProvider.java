@@ -69,8 +69,9 @@ public final class MountNoticeProvider extends BaseItemProvider {
                     content = AppUtils.getNoticeText(it);
                 } else {
                     Logger.log("====ling1=");
-                    // Without mountInfo the method returns before setting any text, so the
-                    // recycled view keeps its old content.
+                    notice.setText("");
+                    // Without mountInfo the method returns with the text cleared, so the
+                    // recycled view does not keep its old content.
                     if (senderExtension == null || senderExtension.get("mountInfo") == null) {
                         return;
                     }
