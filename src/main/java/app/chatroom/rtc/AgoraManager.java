@@ -27,6 +27,7 @@ public final class AgoraManager {
 
     public String channelName;
     public int localUid;
+    private RtcEventHandler rtcEventHandler;
 
     public AgoraManager(Context context) {
         // Keeps the application context, so the singleton does not hold on to an Activity.
@@ -124,8 +125,11 @@ public final class AgoraManager {
         @Override
         public void onJoinChannelSuccess(String channel, int uid, int elapsed) {
             super.onJoinChannelSuccess(channel, uid, elapsed);
-            // Each successful join adds one more RtcEventHandler to the engine.
-            engine.addHandler(new RtcEventHandler(AgoraManager.this));
+            // The first successful join adds the RtcEventHandler to the engine; later joins keep it.
+            if (rtcEventHandler == null) {
+                rtcEventHandler = new RtcEventHandler(AgoraManager.this);
+                engine.addHandler(rtcEventHandler);
+            }
             // This is the only place localUid is set. The role, volume and mute callbacks for the
             // local user depend on it.
             localUid = uid;
