@@ -135,8 +135,12 @@ public final class ChatRoomEnterHelper {
 
             @Override
             public void onException(Throwable throwable) {
-                // Exceptions are only logged; the callback is not told.
+                // Exceptions are logged and the activity is closed, as for retryable failures.
                 Logger.log("=======云信聊天室登录异常=="+(throwable != null ? throwable.getMessage() : null));
+                if (activity != null){
+                    AppUtils.showToast(activity, activity.getString(R.string.enter_error_retry));
+                    activity.finish();
+                }
             }
         });
     }
