@@ -26,6 +26,7 @@ public final class SendOtpOnClick implements ViewClickListener {
     public void callBack(View view) {
         if (!PhoneVerifyPageActivity.isValidPhone(this.activity)) {
             AppUtils.showToast(this.activity, this.activity.getResources().getString(R.string.phone_error));
+            return;
         }
         PhoneVerifyPageActivity pageActivity = this.activity;
         Objects.requireNonNull(pageActivity);
