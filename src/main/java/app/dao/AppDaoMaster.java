@@ -61,7 +61,7 @@ public class AppDaoMaster extends AbstractDaoMaster {
 	  /** Drops all tables on upgrade and creates them again. */
 	  public static class DevOpenHelper extends OpenHelper {
 		    public DevOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory) {
-		      super(context, name, null);
+		      super(context, name, factory);
 		    }
 
 		    @Override
