@@ -19,7 +19,7 @@ import com.caltara.app.proto.ResultResponse
 class EvaluateObserver(private val fragment: AllEvaluateFragment): Observer<Resource<*>> {
 
     /**
-     * Any exception in this observer is swallowed silently, including failed casts or unpacking of
+     * Any exception in this observer is caught and logged, including failed casts or unpacking of
      * the result data.
      */
     override fun onChanged(resource: Resource<*>) {
@@ -43,7 +43,7 @@ class EvaluateObserver(private val fragment: AllEvaluateFragment): Observer<Reso
                             logd("data  = $evaluates")
 
                             // A non-empty list needs no footer here; the data is bound below.
-                            if (evaluates?.evaluateSingleList.toString().isNotEmpty() && evaluates?.evaluateSingleList?.size!! >= 1) {
+                            if (evaluates?.evaluateSingleList.toString().isNotEmpty() && (evaluates?.evaluateSingleList?.size ?: 0) >= 1) {
 
                             }
                             else {
@@ -121,6 +121,8 @@ class EvaluateObserver(private val fragment: AllEvaluateFragment): Observer<Reso
                     }
                 }
             }
-        }catch (e: Exception){}
+        }catch (e: Exception){
+            logd("evaluate result failed: $e")
+        }
     }
 }
