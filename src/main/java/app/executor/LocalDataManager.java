@@ -117,7 +117,7 @@ public class LocalDataManager {
     public void saveSearchHistory(SearchHistoryModel searchHistoryModel) {
         if (searchHistoryDao != null) {
             if (searchHistoryCache == null) {
-                searchHistoryCache = new ArrayList<>(10);
+                searchHistoryCache = new ArrayList<>(searchHistoryDao.queryBuilder().list());
             }
             List<SearchHistoryModel> list;
             // Below 10 cached entries, only the duplicates of this word are removed.
@@ -141,6 +141,7 @@ public class LocalDataManager {
             }
             // Replaces any row that has the same key.
             searchHistoryDao.insertOrReplace(searchHistoryModel);
+            searchHistoryCache = null;
         }
     }
 
