@@ -55,7 +55,7 @@ public final class FileUtils {
             return true;
         }
         if (keep != null && keep.accept(target)) {
-            return false;
+            return true;
         }
         boolean ok = true;
         File[] children = target.isDirectory() ? target.listFiles() : null;
@@ -65,7 +65,8 @@ public final class FileUtils {
             }
         }
         if (!keepRoot && ok) {
-            ok = target.delete();
+            String[] left = target.list();
+            ok = target.delete() || (keep != null && left != null && left.length > 0);
         }
         return ok;
     }
