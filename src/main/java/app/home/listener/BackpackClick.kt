@@ -9,11 +9,12 @@ import com.caltara.app.widget.helper.openSimpleWebView
 
 class BackpackClick(private var fragmentRef: ProfileFragment) : ViewClickListener {
     override fun callBack(view: View) {
-        // closeStatus=1 and the user token are added to the query; a null URL config makes the
-        // string start with "null".
+        // closeStatus=1 and the user token are added to the query; nothing opens until the URL
+        // config has loaded.
+        val backpackUrl = PreLoadHelper.instance.preLoadData?.h5UrlConfig?.backpackUrl ?: return
         openSimpleWebView(
             fragmentRef.context,
-            PreLoadHelper.instance.preLoadData?.h5UrlConfig?.backpackUrl + "?closeStatus=1&token=" + UserHelper.instance.userToken,
+            backpackUrl + "?closeStatus=1&token=" + UserHelper.instance.userToken,
             "",
             true
         )
