@@ -30,7 +30,7 @@ class MessageReceiveObserver<T>(val fragment: MainFragment) : Observer<Any?> {
                     val customAttachment: CustomAttachment =
                         data as CustomAttachment // 获取自定义消息发来的json
                     val type: String = customAttachment.type
-                    if (type === "order") {
+                    if (type == "order") {
                         if (customAttachment is OrderAttachment) {
                             Logger.log("OrcaApplication=  " + customAttachment.toString())
                             fragment.enqueueOrderRequest(0L)
