@@ -158,6 +158,7 @@ public final class RoomTypeDataObserver implements Observer<Resource> {
                             }
                         }
                     } else {
+                        ((FragmentRoomTypeBinding) this.fragment.getBinding()).refreshLayout.finishRefresh();
                         Context it4 = this.fragment.getContext();
                         if (it4 != null) {
                             Result result2 = (Result) resource.data;
