@@ -26,6 +26,6 @@ public final class RowLayoutListener implements ViewTreeObserver.OnGlobalLayoutL
     }
     View view = this.holder.itemView;
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
-    view.getViewTreeObserver().removeOnGlobalLayoutListener(NoOpLayoutListener.INSTANCE);
+    view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
   }
 }
