@@ -29,7 +29,8 @@ import app.log.Logger;
 
 /**
  * Login variant of the one-key page. agreed mirrors the checkbox state reported by the auth SDK.
- * It starts false, so the phone and WeChat icons stay blocked until a check event sets it to true.
+ * Each start resets it to false, so the phone and WeChat icons stay blocked until a check event
+ * sets it to true.
  */
 public class OneKeyAuthPage extends AuthPage
 {
@@ -60,6 +61,7 @@ public class OneKeyAuthPage extends AuthPage
     // or the bind page, so only this page's layout is attached.
     authHelper.removeAuthRegisterXmlConfig();
     authHelper.removeAuthRegisterViewConfig();
+    agreed = false;
 
     int sdkInt = Build.VERSION.SDK_INT;
     // Only on API 26 exactly does the page use SCREEN_ORIENTATION_BEHIND and follow the activity
@@ -82,8 +84,8 @@ public class OneKeyAuthPage extends AuthPage
         if (s.equals("700003"))
         {
           OneKeyData result = new Gson().fromJson(s1, OneKeyData.class);
-          // This is the only place agreed changes. It follows every checkbox toggle, both on and
-          // off.
+          // Apart from the reset in start, this is the only place agreed changes. It follows
+          // every checkbox toggle, both on and off.
           agreed = result.isChecked();
           Logger.log("s == " + s + "  s1 =  " + s1);
         }
@@ -124,7 +126,7 @@ public class OneKeyAuthPage extends AuthPage
 
     // The agreement URLs are read from the preload data once, when start runs. Later changes to
     // that data take effect only on the next start. setPrivacyState(false) opens the checkbox
-    // unchecked, which matches the initial false of agreed.
+    // unchecked, which matches agreed as reset above.
     authHelper.setAuthUIConfig(new AuthUIConfig.Builder()
                                .setAppPrivacyOne("《用户协议》",
                                                  PreLoadHelper.Companion.getInstance().getPreLoadData().getH5UrlConfig().getServiceTerms())
