@@ -41,8 +41,11 @@ class CountryCodeSearchWatcher(private val activity: CoutryCodeSelectActivity) :
             }
         }
         if (filterDateList == null) return
-        // An empty result leaves the adapter showing the previous list rather than clearing it.
-        if (filterDateList.size < 1) return
+        // An empty result clears the adapter's list.
+        if (filterDateList.size < 1) {
+            activity.adapter.setList(filterDateList)
+            return
+        }
 
         // 根据a-z进行排序
         Collections.sort(filterDateList, activity.pinyinComparator)

@@ -103,6 +103,23 @@ public class PhoneLoginTest extends ServerTest {
         assertEquals("Luna", UserHelper.getInstance().getUserInfo().getUserName());
     }
 
+    @Test
+    public void countrySearchWithNoMatchShowsNoCountry() throws Exception {
+        Activity picker = Robolectric.buildActivity(CoutryCodeSelectActivity.class).setup().get();
+        RecyclerView list = picker.findViewById(R.id.select_city_listview);
+        for (int i = 0; i < 50 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
+            TestLogin.idle();
+        }
+        EditText search = picker.findViewById(R.id.select_city_edt);
+        search.setText("HongKong");
+        TestLogin.idle();
+        assertEquals(1, list.getAdapter().getItemCount());
+        // one more letter that no country matches: the list empties
+        search.setText("HongKongX");
+        TestLogin.idle();
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
     private static String toast() {
         Toast toast = ShadowToast.getLatestToast();
         return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.message_tv)).getText().toString();
