@@ -1,6 +1,7 @@
 package app.network;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 import android.util.Log;
@@ -50,7 +51,8 @@ public final class ApiClient {
      */
     public static final Retrofit createRetrofit() {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(OkHttpLogger.INSTANCE);
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        boolean debuggable = (OrcaApplication.getAppContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        loggingInterceptor.setLevel(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
         Dispatcher dispatcher = new Dispatcher();
         // Below API 20, requests are capped at 4 in total and per host. The explicit spec list
