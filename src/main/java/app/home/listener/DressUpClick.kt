@@ -9,10 +9,10 @@ import com.caltara.app.widget.helper.openSimpleWebView
 
 class DressUpClick(private var fragmentRef: ProfileFragment) : ViewClickListener {
     override fun callBack(view: View) {
-        // StringBuilder writes a null URL as "null", and the token is still added. "?token="
-        // starts the query, so the token is the only parameter.
+        // Without a preloaded URL the page is not opened. "?token=" starts the query, so the
+        // token is the only parameter.
         var dressUpUrl = StringBuilder()
-            .append(PreLoadHelper.instance.preLoadData?.h5UrlConfig?.dressUpUrl)
+            .append(PreLoadHelper.instance.preLoadData?.h5UrlConfig?.dressUpUrl ?: return)
             .append("?token=")
             .append(UserHelper.instance.userToken).toString()
         openSimpleWebView(

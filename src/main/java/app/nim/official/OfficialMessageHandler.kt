@@ -51,7 +51,7 @@ class OfficialMessageHandler(@JvmField val fragment: OfficialMessageFragment) : 
                                     )
                                     openSimpleWebView(
                                         fragment.context,
-                                        PreLoadHelper.getInstance().preLoadData?.h5UrlConfig?.backpackUrl +
+                                        (PreLoadHelper.getInstance().preLoadData?.h5UrlConfig?.backpackUrl ?: return) +
                                                 "?closeStatus=1&activeTab=" + (attachment.tab) + "&token=" + UserHelper.getInstance().userToken,
                                         "",
                                         true, false
