@@ -34,13 +34,13 @@ public final class PublishRequestListener implements ViewClickListener {
 
         UpdateRoom.UpdateRoomRequest.Builder builder = UpdateRoom.UpdateRoomRequest.newBuilder();
         RoomInfoOuterClass.RoomPreviewInfo roomData = noticeFragment.noticeData;
-        // With no noticeData the ids fall back to 0L and the topic name is null, which generated
-        // protobuf setters reject with a NullPointerException.
+        // With no noticeData the ids fall back to 0L and the topic name to an empty string, since
+        // generated protobuf setters reject null with a NullPointerException.
         UpdateRoom.UpdateRoomRequest.Builder withId = builder.setId(roomData != null ? roomData.getRoomId() : 0L);
         RoomInfoOuterClass.RoomPreviewInfo topicData = noticeFragment.noticeData;
         UpdateRoom.UpdateRoomRequest.Builder withTopic = withId.setTopicId(topicData != null ? topicData.getId() : 0L).setLimitNum(6);
         RoomInfoOuterClass.RoomPreviewInfo nameData = noticeFragment.noticeData;
-        UpdateRoom.UpdateRoomRequest params = withTopic.setTopicName(nameData != null ? nameData.getTopicName() : null).setType(7)
+        UpdateRoom.UpdateRoomRequest params = withTopic.setTopicName(nameData != null ? nameData.getTopicName() : "").setType(7)
                 .build();
         app.log.Logger.e("params=  " + params);
 
