@@ -97,10 +97,10 @@ public final class TimePickerClickListener implements ViewClickListener {
                 int hour = Integer.parseInt((String) parts.get(0));
                 noticeFragment.limit = hour;
                 // At 10:47 the earliest minute is 62, so the hour becomes 11 and the minute 2. At
-                // 10:43 it is 58, giving hour 11 and minute -2.
+                // 10:43 it is 58, giving hour 11 and minute -2; at 10:40 it is 55, giving minute -5.
                 int earliestMinute = Integer.parseInt((String) parts.get(1)) + 15;
-                if (earliestMinute > 55) {
-                    noticeFragment.limit = hour + 1;
+                if (earliestMinute >= 55) {
+                    noticeFragment.limit = (hour + 1) % 24;
                     earliestMinute = earliestMinute - 60;
                 }
                 int index = 0;
@@ -113,8 +113,7 @@ public final class TimePickerClickListener implements ViewClickListener {
                     String minuteText = (String) item;
                     Logger.log("forEachIndexed= " + earliestMinute + "  s=   " + minuteText);
                     // Takes the first option strictly above the earliest minute: 2 selects "05"
-                    // (index 1) and -2 selects "00" (index 0). If no option is above it, as with
-                    // 55, count keeps its earlier value.
+                    // (index 1) and -2 selects "00" (index 0).
                     if (earliestMinute < Integer.parseInt(minuteText)) {
                         noticeFragment.count = index;
                         break;
