@@ -22,11 +22,13 @@ import app.log.Logger;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.FutureTarget;
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.widget.floatingwindow.rom.RomUtils;
 
 /**
- * Builds and posts a custom-layout push notification. Any exception is logged by message only, and
+ * Builds and posts a custom-layout push notification. A failed avatar load is logged and the
+ * notification is posted without the avatar. Any other exception is logged by message only, and
  * the notification is then dropped.
  */
 public final class PushNotificationTask implements Runnable {
@@ -54,6 +56,7 @@ public final class PushNotificationTask implements Runnable {
         String avatarUrl = this.avatarUrl;
         int notifyId = this.notifyId;
         Intent intent = this.intent;
+        FutureTarget<Bitmap> target = null;
 
         try {
             // notifyId is the request code, so pushes with different ids keep separate
@@ -95,7 +98,15 @@ public final class PushNotificationTask implements Runnable {
                 RequestBuilder<Bitmap> request = Glide.with(context).asBitmap();
                 request.load(avatarUrl);
                 // The avatar is requested at 80dp square, converted to pixels for this device.
-                Bitmap avatar = request.apply(options).submit(DensityUtils.dp2px(80.0F), DensityUtils.dp2px(80.0F)).get();
+                target = request.apply(options).submit(DensityUtils.dp2px(80.0F), DensityUtils.dp2px(80.0F));
+                Bitmap avatar;
+                try {
+                    avatar = target.get();
+                } catch (Exception avatarException) {
+                    Logger.log("NotificationUtils", avatarException.getMessage());
+                    avatar = null;
+                    views.setViewVisibility(R.id.avatar, View.GONE);
+                }
                 // On MIUI the background and right mask are hidden. Elsewhere they are shown
                 // behind the avatar.
                 if (!RomUtils.checkIsMiuiRom()) {
@@ -124,6 +135,10 @@ public final class PushNotificationTask implements Runnable {
             }
         } catch (Exception exception) {
             Logger.log("NotificationUtils", exception.getMessage());
+        } finally {
+            if (target != null) {
+                Glide.with(context).clear(target);
+            }
         }
 
     }

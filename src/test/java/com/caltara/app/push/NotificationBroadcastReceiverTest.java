@@ -59,4 +59,22 @@ public class NotificationBroadcastReceiverTest {
         assertEquals(PersonalPageActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(10002L, opened.getLongExtra("user_id", 0L));
     }
+
+    /** A push whose avatar cannot be loaded is still shown, without the avatar. */
+    @Test
+    public void pushWithUnreachableAvatarIsStillShown() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        GTTransmitMessage message = new GTTransmitMessage();
+        Field payload = GTTransmitMessage.class.getDeclaredField("payload");
+        payload.setAccessible(true);
+        payload.set(message, ("{\"title\":\"Kai is live\",\"body\":\"Come and say hi\",\"reqId\":\"r2\","
+                + "\"img\":\"http://127.0.0.1:1/kai.png\"}").getBytes(StandardCharsets.UTF_8));
+        GetuiIntentService service = Robolectric.buildService(GetuiIntentService.class).create().get();
+        service.onReceiveMessageData(app, message);
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Screens.waitUntil(() -> !shadowOf(manager).getAllNotifications().isEmpty(), 10);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        assertEquals("Kai is live", shadowOf(shadowOf(manager).getAllNotifications().get(0)).getContentTitle().toString());
+    }
 }
