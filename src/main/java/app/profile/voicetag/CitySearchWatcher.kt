@@ -39,9 +39,9 @@ class CitySearchWatcher(val selectCityActivity: SelectCityActivity) : TextWatche
                 }
             }
         }
-        // If nothing matches, the adapter keeps its previous list; an empty query shows the full
+        // If nothing matches, the adapter is given an empty list; an empty query shows the full
         // cityDataList instead.
-        if (dataList != null && dataList!!.size >= 1) {
+        if (dataList != null) {
             // Sorts in place, so an empty query reorders cityDataList itself.
             Collections.sort(dataList, selectCityActivity!!.pinyinComparator)
             selectCityActivity.cityAdapter.setList(dataList)

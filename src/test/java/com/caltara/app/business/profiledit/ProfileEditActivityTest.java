@@ -123,6 +123,18 @@ public class ProfileEditActivityTest {
         }
     }
 
+    /** A search that matches no city empties the list instead of keeping the last results. */
+    @Test
+    public void searchWithoutMatchListsNoCity() throws Exception {
+        SelectCityActivity city = Robolectric.buildActivity(SelectCityActivity.class).setup().get();
+        assertTrue(Screens.waitUntil(() -> city.cityAdapter.getData().size() == 14, 20));
+        EditText search = city.findViewById(R.id.search_edit);
+        search.setText("shen");
+        assertEquals(List.of("深圳"), names(city));
+        search.setText("shenq");
+        assertEquals(List.of(), names(city));
+    }
+
     private static List<String> names(SelectCityActivity city) {
         List<String> names = new ArrayList<>();
         for (RegionCityData c : city.cityAdapter.getData()) {
