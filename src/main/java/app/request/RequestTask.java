@@ -94,7 +94,7 @@ public final class RequestTask extends AsyncTask<String, String, ApiResponse> {
         super.onPostExecute(response);
         // An unset response is stamped with this task's target and code, so the listener knows
         // which request it answers. A code that is already set is kept.
-        if (response.functionCode == TradeFunctionCode.UNKNOWN_FUNCODE) {
+        if (response != null && response.functionCode == TradeFunctionCode.UNKNOWN_FUNCODE) {
             response.serviceTarget = serviceTarget;
             response.functionCode = functionCode;
         }
