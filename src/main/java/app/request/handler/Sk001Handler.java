@@ -51,6 +51,11 @@ public final class Sk001Handler extends BaseRequestHandler {
                 request = jsonReqParams.toString();
             } catch (JSONException e) {
                 e.printStackTrace();
+                result.handleCode = HandleCode.HANDLE_ERROR;
+                result.responseCode = "02";
+                result.errorCode = "PE011";
+                result.errorMsg = "现在支付接口其他失败情况";
+                return result;
             }
             Logger.debug(request);
 
