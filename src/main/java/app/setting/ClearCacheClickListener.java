@@ -2,6 +2,8 @@ package app.setting;
 
 import android.content.Context;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,12 +36,20 @@ public final class ClearCacheClickListener implements ViewClickListener {
         (new Thread(new Runnable() {
             @Override
             public final void run() {
-                SettingFragment fragment = ClearCacheClickListener.this.fragment;
-                fragment.dismissLoading();
+                final SettingFragment fragment = ClearCacheClickListener.this.fragment;
                 FrescoJavaUtils.clearDiskCaches();
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        fragment.dismissLoading();
+                        showClearComplete();
+                    }
+                });
             }
         })).start();
+    }
 
+    private void showClearComplete() {
         Context context = fragment.getContext();
         String tipContent = fragment.getString(R.string.setting_clear_complete);
         // No toast is shown when the fragment has no context.

@@ -125,7 +125,7 @@ public class SettingActivityTest {
         assertTrue(!Screens.shows(again, "Kai"));
 
         settings.findViewById(R.id.rl_clear).performClick();
-        assertEquals(settings.getString(R.string.setting_clear_complete), toast());
+        assertTrue(Screens.waitUntil(() -> settings.getString(R.string.setting_clear_complete).equals(toast()), 10));
         assertTrue(Screens.waitUntil(() -> Screens.shows(settings, "0K"), 10));
 
         // account cancellation (its row says so): the notice must be agreed to first
