@@ -51,7 +51,7 @@ public final class PwdSetClickListener implements ViewClickListener {
                 }
 
                 request = UserPay.UserPayRequest.newBuilder().setPayPwd(payPwd).setType(type).build();
-                Logger.log("pwd1 params " + request);
+                Logger.log("pwd1 params type " + type);
                 SettingViewModel viewModel = activity.viewModel;
                 // A missing view model or LiveData returns without any toast.
                 if (viewModel == null) {
@@ -70,7 +70,7 @@ public final class PwdSetClickListener implements ViewClickListener {
             // input2 must have six characters, and it is sent as type 3 on pwdRequest.
             if (payPwd2 != null && !payPwd2.isEmpty() && payPwd2.length() == 6) {
                 request = UserPay.UserPayRequest.newBuilder().setPayPwd(payPwd2).setType(3).build();
-                Logger.log("pwd params " + request);
+                Logger.log("pwd params type " + request.getType());
                 SettingViewModel viewModel = activity.viewModel;
                 if (viewModel == null) {
                     return;
