@@ -2,7 +2,7 @@ package app.setting;
 
 import android.net.Uri;
 
-import com.facebook.common.executors.CallerThreadExecutor;
+import com.facebook.common.executors.UiThreadImmediateExecutorService;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.datasource.DataSource;
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -41,7 +41,7 @@ public final class QrCodeDownloadConsumer<T> implements Consumer<Boolean> {
                         .fetchDecodedImage(imageRequest, activity, ImageRequest.RequestLevel.FULL_FETCH, null, null);
                 QrCodeSaveCallback callback = new QrCodeSaveCallback(activity);
                 // The save callback runs on the executor passed here.
-                dataSource.subscribe(callback, CallerThreadExecutor.getInstance());
+                dataSource.subscribe(callback, UiThreadImmediateExecutorService.getInstance());
             }
         }
     }
