@@ -73,11 +73,11 @@ public final class QrCodeSaveCallback extends BaseBitmapDataSubscriber {
                     .toString();
             File targetFile = new File(folderFile, fileName);
             try {
-                FileOutputStream fos = new FileOutputStream(targetFile);
-                // Quality 100 keeps the full JPEG quality, so the code stays scannable.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                fos.flush();
-                fos.close();
+                try (FileOutputStream fos = new FileOutputStream(targetFile)) {
+                    // Quality 100 keeps the full JPEG quality, so the code stays scannable.
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    fos.flush();
+                }
                 isSuccess = true;
             } catch (Exception e) {
                 Logger.logWithTag("111", e.getMessage());
