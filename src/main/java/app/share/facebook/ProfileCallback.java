@@ -44,7 +44,7 @@ public class ProfileCallback implements GraphJsonCallback {
             return;
         }
         Logger.info("PPThird.FB.userInfo=", profile.toString());
-        String fbUrl = profile.optString("link");
+        String fbUrl = profile.optString("link", null);
         final Profile facebookUserInfo = new Profile(id,
                 profile.optString("first_name"),
                 profile.optString("middle_name"),
