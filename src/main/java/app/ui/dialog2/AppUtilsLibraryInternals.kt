@@ -1176,7 +1176,7 @@ fun findEocdOffset(apk: ByteBuffer): Int {
         // needs the signature and a comment-length field equal to i, so the record ends exactly at
         // the buffer end. Example: a 1000-byte archive with no comment matches at offset 978 on
         // the first pass.
-        for (i in 0 until lastCommentSize) {
+        for (i in 0..lastCommentSize) {
             val offset = maxCommentSize - i
             if (apk.getInt(offset) == ZIP_EOCD_REC_SIG &&
                 (apk.getShort(offset + ZIP_EOCD_REC_MIN_SIZE - 2).toInt() and 0xffff) == i
