@@ -20,9 +20,9 @@ public final class PriceTextHelper {
 
 
 
-    // Bit 16 of mask selects an empty suffix, otherwise no suffix is passed on
+    // Bit 16 of mask selects an empty suffix, otherwise the given suffix is passed on
     public static void setPriceWithSuffixDefault(PriceTextHelper helper, TextView tvPrice, String type, String price, Context context, String suffix, int mask)   {
-        helper.setPriceWithSuffix(tvPrice, type, price, context, (mask & 16) != 0 ? "" : null);
+        helper.setPriceWithSuffix(tvPrice, type, price, context, (mask & 16) != 0 ? "" : suffix);
     }
 
 
