@@ -77,8 +77,8 @@ public final class BelnoLorListFragment extends BaseSimpleFragment<FragmentAuthL
     /**
      * Static so the list observer can call it with the fragment. It first dismisses loading. It
      * then shows either the no-data block with game_auth_list_empty text or, when offline, only
-     * the no-network block (0 is VISIBLE, 8 is GONE). The view is attached only if some category
-     * row has already created gameAdapter; otherwise nothing is shown.
+     * the no-network block (0 is VISIBLE, 8 is GONE). The view is attached to gameAdapter if some
+     * category row has already created it; otherwise it is attached to typeAdapter.
      */
     public static final void showEmptyView(BelnoLorListFragment belnoLorListFragment, boolean z) {
         belnoLorListFragment.dismissLoading();
@@ -98,6 +98,8 @@ public final class BelnoLorListFragment extends BaseSimpleFragment<FragmentAuthL
         BaseQuickAdapter<GameAll.GameConfigInfo, BaseViewHolder> baseQuickAdapter = belnoLorListFragment.gameAdapter;
         if (baseQuickAdapter != null) {
             baseQuickAdapter.setEmptyView(inflate);
+        } else if (belnoLorListFragment.typeAdapter != null) {
+            belnoLorListFragment.typeAdapter.setEmptyView(inflate);
         }
     }
 
