@@ -48,8 +48,6 @@ public final class GameModifyPhotoFragment$initRecycle$2 extends BaseQuickAdapte
         Intrinsics.checkNotNullExpressionValue(textView, "tv");
         textView.setText(dynamicData.getTitle());
         i = GameModifyPhotoFragment.DEFAULT_INDEX;
-        Objects.requireNonNull(null);
-        throw null;
     }
 
     protected GameModifyPhotoFragment$initRecycle$2() {
