@@ -143,6 +143,7 @@ public final class GaldaRenEditFragment extends BaseSimpleFragment<FragmentAuthS
                                 int itemPosition = baseQuickAdapter.getItemPosition(gameAttr);
                                 int size = gameAttr.getTagList().size();
                                 int selectedIndex = 0;
+                                nameView.setText("");
                                 int index = 0;
                                 // Only the first selected tag counts; the loop stops there. If no
                                 // tag is selected, nothing is recorded for the row and
