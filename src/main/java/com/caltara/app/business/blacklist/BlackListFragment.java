@@ -100,7 +100,7 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
                     if (item.getItemData() != null) {
                         RoomBlockInfoOuterClass.RoomBlockInfo itemData = item.getItemData();
                         String avatar = itemData != null ? itemData.getAvatar() : null;
-                        // With no avatar, the image view is not touched, so a reused row keeps its
+                        // With no avatar, the image view is cleared, so a reused row drops its
                         // earlier image.
                         avatarEmpty = avatar == null || avatar.length() == 0;
                     } else {
@@ -112,10 +112,12 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
                         String avatarUrl = avatarInfo != null ? avatarInfo.getAvatar() : null;
                         SimpleDraweeView avatarView = binding.avatar;
                         ImageLoader.loadImage(avatarUrl, avatarView);
+                    } else {
+                        binding.avatar.setImageURI((String) null);
                     }
 
                     // Type 1 shows forbidden_word in tv_62 and type 2 shows kickout in tv_ed.
-                    // Other types leave the label's text and color as they were.
+                    // Other types clear the label's text.
                     if (item.getType() == 1) {
                         TextView label = binding.label;
                         label.setText(BlackListFragment.this.getString(R.string.forbidden_word));
@@ -128,6 +130,8 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
                         label.setText(BlackListFragment.this.getString(R.string.kickout));
                         label = binding.label;
                         label.setTextColor(this.getContext().getResources().getColor(R.color.tv_ed));
+                    } else {
+                        binding.label.setText(null);
                     }
                 }
                 // Subscribes on every bind with the item bound at that moment.
