@@ -116,7 +116,7 @@ public final class ChatRoomActivity extends BaseActivity implements BackHandledL
             // after the state has been saved.
             getSupportFragmentManager().beginTransaction()
                     .setCustomAnimations(R.anim.r_l_in, R.anim.r_l_out, R.anim.l_r_in, R.anim.l_r_out)
-                    .replace(R.id.container, ChatRoomFragment.newInstance(response))
+                    .replace(R.id.container, chatRoomFragment)
                     .commitAllowingStateLoss();
         }
     }

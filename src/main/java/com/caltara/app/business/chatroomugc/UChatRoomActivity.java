@@ -157,7 +157,7 @@ public final class UChatRoomActivity extends BaseActivity implements BackHandled
             this.roomFragment = UChatRoomFragment.newInstance(response);
             // commitAllowingStateLoss lets the swap go through after state is saved, where commit
             // would throw IllegalStateException.
-            getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.r_l_in, R.anim.r_l_out, R.anim.l_r_in, R.anim.l_r_out).replace(R.id.container, UChatRoomFragment.newInstance(response)).commitAllowingStateLoss();
+            getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.r_l_in, R.anim.r_l_out, R.anim.l_r_in, R.anim.l_r_out).replace(R.id.container, this.roomFragment).commitAllowingStateLoss();
         }
     }
 
