@@ -377,7 +377,6 @@ class ChatRoomFragment : BaseBackHandledFragment<FragmentChatRoomBinding>(), Rtc
                 }
 
                 "lottery" -> {
-                    unreadCount++
                     addLotteryMessage(message)
                     chatRoomMsgAdapter?.setList(messageList)
                 }
@@ -808,7 +807,9 @@ class ChatRoomFragment : BaseBackHandledFragment<FragmentChatRoomBinding>(), Rtc
     override fun onBarrageResult(response: ResultResponse.Result) {
         val roomManagerListResponse = response.data?.unpack(GetRoomManagerList.GetRoomManagerListResponse::class.java)
         roomManagerListResponse?.userListList?.forEach {
-            adminIds.add(it.id)
+            if (!adminIds.contains(it.id)) {
+                adminIds.add(it.id)
+            }
             if (UserHelper.getInstance().userId == it.id.toString()) {
                 memberFlag = 1
                 setOwnerView()
@@ -938,8 +939,9 @@ class ChatRoomFragment : BaseBackHandledFragment<FragmentChatRoomBinding>(), Rtc
             giftContentModel.receivers?.forEach { receiver ->
                 val receivers = ArrayList<GiftUserInfo>()
                 receivers.add(receiver)
-                giftContentModel.receivers = receivers
-                binding.rewardView.loadGift(giftContentModel)
+                val receiverModel = giftContentModel.copy()
+                receiverModel.receivers = receivers
+                binding.rewardView.loadGift(receiverModel)
             }
         }
     }
@@ -1030,7 +1032,9 @@ class ChatRoomFragment : BaseBackHandledFragment<FragmentChatRoomBinding>(), Rtc
         }
         if (info == null) {
             val emptySeat = rtcSeatManager?.findEmpty(seatInfos)
-            messageSender?.sendMikeQueueMessage(userId, emptySeat ?: 1, "on", true)
+            if (emptySeat != -1) {
+                messageSender?.sendMikeQueueMessage(userId, emptySeat ?: 1, "on", true)
+            }
         } else {
             messageSender?.sendMikeQueueMessage(userId, info.seatNo, "on", true)
         }
@@ -1309,7 +1313,9 @@ class ChatRoomFragment : BaseBackHandledFragment<FragmentChatRoomBinding>(), Rtc
                     }
 
                     NotificationType.ChatRoomManagerAdd -> {
-                        adminIds.add(id.toLong())
+                        if (!adminIds.contains(id.toLong())) {
+                            adminIds.add(id.toLong())
+                        }
                         if (UserHelper.getInstance().userId == id) {
                             memberFlag = 1
                             setOwnerView()
