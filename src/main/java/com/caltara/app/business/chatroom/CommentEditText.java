@@ -45,6 +45,13 @@ public final class CommentEditText extends LiveEnterEditText implements View.OnF
                     null,
                     null
             );
+        } else {
+            setCompoundDrawablesWithIntrinsicBounds(
+                    null,
+                    null,
+                    null,
+                    null
+            );
         }
     }
 
