@@ -85,6 +85,8 @@ public final class RoomSeatAdapter extends BaseDelegateMultiAdapter<RoomSeatInfo
             // 添加坐麦用户头像
             if (seatUser != null && seatUser.getAvatar() != null && seatUser.getAvatar().length() != 0) {
                 ImageLoader.loadImage(seatUser.getAvatar(), avatarView);
+            } else {
+                avatarView.setImageURI((Uri) null);
             }
               holder.setText(R.id.nickName, seatUser==null?null:seatUser.getName())
                     .setText(R.id.beckoning_value, CommonUtils.formatNumber(item.getCharm()));
@@ -93,8 +95,8 @@ public final class RoomSeatAdapter extends BaseDelegateMultiAdapter<RoomSeatInfo
             }
         }
         ivMute.setVisibility(seatInfo);
-        // The frame view is shown whenever frame info exists; an empty icon leaves the current
-        // controller in place.
+        // The frame view is shown whenever frame info exists; an empty icon clears the current
+        // controller.
         if (seatUser!=null && seatUser.getAvatarFrameInfo() != null) {
             avatarFrameFxivew.setVisibility(View.VISIBLE);
             boolean isEmpty =false;
@@ -112,6 +114,8 @@ public final class RoomSeatAdapter extends BaseDelegateMultiAdapter<RoomSeatInfo
                         .setAutoPlayAnimations(true)
                         .build();
                 avatarFrameFxivew.setController(controller);
+            } else {
+                avatarFrameFxivew.setController(null);
             }
         } else {
             avatarFrameFxivew.setVisibility(View.INVISIBLE);
