@@ -432,7 +432,7 @@ class UChatRoomFragment : BaseBackHandledFragment<FragmentUChatRoomBinding>(),
         ChatRoomEnterHelper.enterRoom(
             activity, neteaseRoomId.toString(), OnlineCountListener(this)
         )
-        seatHelper?.agoraManager?.channelName = rtcToken
+        seatHelper?.agoraManager?.token = rtcToken
 
         seatHelper?.rtcListener = this
         AppUtils.setOnSingleClickListener(
@@ -1045,7 +1045,6 @@ class UChatRoomFragment : BaseBackHandledFragment<FragmentUChatRoomBinding>(),
                 }
 
                 "lottery" -> {
-                    unreadCount += 1
                     handleLotteryMessage(info)
                     msgAdapter?.setList(msgList)
                 }
