@@ -85,6 +85,8 @@ public final class URoomSeatAdapter extends BaseQuickAdapter<RoomSeatInfo, BaseV
             binding.position.setVisibility(View.GONE);
             if (user.getAvatar() != null && !user.getAvatar().isEmpty()) {
                 ImageLoader.loadImage(user.getAvatar(), binding.ivSeat);
+            } else {
+                binding.ivSeat.setImageDrawable(null);
             }
             binding.nickName.setText(user.getName());
             binding.tvZan.setText(String.valueOf(user.getZanNum()));
