@@ -102,6 +102,9 @@ public final class ContributionPageFragment extends BaseSimpleFragment<FragmentC
             // follows swipes.
             viewPager2.registerOnPageChangeCallback(
                     new ContributionPageFragment$initTabsAndViewPager$$inlined$let$lambda$3(this, titles, fragments, index));
+            if (tableArgument != null) {
+                viewPager2.setCurrentItem(tableArgument, false);
+            }
         }
 
         View toolbar = getBinding().toolbar;
