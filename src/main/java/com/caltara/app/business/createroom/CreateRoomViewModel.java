@@ -52,12 +52,16 @@ public final class CreateRoomViewModel extends BaseViewModel {
 
     public final MutableLiveData<RequestBody> roomTokenInput = new MutableLiveData<>();
 
+    public LiveData<Resource<ResultResponse.Result>> enterRoomResult;
+
+    public LiveData<Resource<ResultResponse.Result>> roomTokenResult;
+
     public CreateRoomViewModel(CreateRoomRepository createRoomRepository) {
         this.createRoomRepository = createRoomRepository;
-        // Results of these two are not kept; the mappings are only registered.
-        Transformations.switchMap(this.roomTokenInput, new RequestFunction(2, this));
+        // Results of these two are kept so that they can be observed.
+        this.roomTokenResult = Transformations.switchMap(this.roomTokenInput, new RequestFunction(2, this));
         // Id 1 maps to EnterRoomRequest and id 2 to GetRoomTokenRequest. The ids must match the
         // cases in RequestFunction.
-        Transformations.switchMap(this.enterRoomInput, new RequestFunction(1, this));
+        this.enterRoomResult = Transformations.switchMap(this.enterRoomInput, new RequestFunction(1, this));
     }
 }
