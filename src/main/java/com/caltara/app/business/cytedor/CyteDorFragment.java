@@ -141,6 +141,8 @@ public final class CyteDorFragment extends BaseSimpleFragment<FragmentCyteDorBin
         } else if (item.getGender() == 2) {
           gender.setVisibility(View.VISIBLE);
           gender.setImageResource(R.mipmap.ico_gender_woman);
+        } else {
+          gender.setVisibility(View.GONE);
         }
 
         // 1 shows the online background and 2 the offline one.
@@ -150,6 +152,8 @@ public final class CyteDorFragment extends BaseSimpleFragment<FragmentCyteDorBin
         } else if (item.getOnlineStatus() == 2) {
           online.setVisibility(View.VISIBLE);
           online.setBackgroundResource(R.drawable.rect_oveal_offline);
+        } else {
+          online.setVisibility(View.GONE);
         }
 
         // Types 1 and 2 insert the games text into different strings. Any other value uses a fixed
