@@ -91,12 +91,12 @@ public final class PhoneVerifyPageActivity extends BaseSimpleActivity<ActivityPh
         TextView textView2 = ((ActivityPhoneVerifyBinding) getBinding()).numEdit;
         StringBuilder sb2 = StringHelper.newEmptyBuilder(textView2, "binding.numEdit");
         // The mask keeps the first three characters and everything from index 7 on, so 13812345678
-        // shows as 138****5678. A phone shorter than 3 characters throws at the first substring
-        // and one shorter than 7 at the second. A null phone appends "null" for both parts.
+        // shows as 138****5678. A shorter phone keeps what it has of the first three characters
+        // and shows nothing after the mask. A null phone appends "null" for both parts.
         String pref = this.phone;
         String str5;
         if (pref != null) {
-            str5 = pref.substring(0, 3);
+            str5 = pref.substring(0, Math.min(3, pref.length()));
             Intrinsics.checkNotNullExpressionValue(str5, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
         } else {
             str5 = null;
@@ -106,7 +106,7 @@ public final class PhoneVerifyPageActivity extends BaseSimpleActivity<ActivityPh
         String str7 = null;
         String str = this.phone;
         if (str != null) {
-            str7 = str.substring(7);
+            str7 = str.substring(Math.min(7, str.length()));
             Intrinsics.checkNotNullExpressionValue(str7, "(this as java.lang.String).substring(startIndex)");
         }
         sb2.append(str7);

@@ -56,11 +56,12 @@ public final class AccountLogoutPhoneVeActivity extends BaseSimpleActivity<Activ
         StringBuilder builder = new StringBuilder();
         String str = this.phone;
         // Masks the middle digits. For "13812345678" this gives "138" + "****" + "5678", because
-        // substring(7) keeps everything from index 7 on.
-        builder.append(str != null ? str.substring(0, 3) : null);
+        // substring(7) keeps everything from index 7 on. A shorter phone keeps what it has of the
+        // first three characters and shows nothing after the mask.
+        builder.append(str != null ? str.substring(0, Math.min(3, str.length())) : null);
         builder.append("****");
         String str2 = this.phone;
-        builder.append(str2 != null ? str2.substring(7) : null);
+        builder.append(str2 != null ? str2.substring(Math.min(7, str2.length())) : null);
         getBinding().phoneNumberView.setText(builder.toString());
         View view2 = getBinding().toolbarView;
         ImageView imageView = (ImageView) view2.findViewById(com.caltara.app.R.id.iv_back);

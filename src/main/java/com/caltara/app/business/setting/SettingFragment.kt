@@ -116,10 +116,10 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>() {
             val userPhone = this.phone
             if (!userPhone.isNullOrEmpty()) {
                 // Shows the first three and the last characters from index 7 on, so 13812345678
-                // becomes 138****5678. A number shorter than seven characters makes substring
-                // throw.
+                // becomes 138****5678. A number shorter than seven characters shows nothing after
+                // the mask.
                 binding.rlModifyPhone.findViewById<TextView>(AppR.id.tv_content).text =
-                    "${userPhone.substring(0, 3)}****${userPhone.substring(7)}"
+                    "${userPhone.take(3)}****${userPhone.drop(7)}"
             }
 
             // 修改密码
