@@ -118,6 +118,8 @@ class AllEvaluateFragment :
                     } else if (item.gender == 2) {
                         ivGender.visibility = View.VISIBLE
                         ivGender.setImageResource(R.mipmap.ico_gender_woman)
+                    } else {
+                        ivGender.visibility = View.GONE
                     }
                     tvScore.text = getString(R.string.evaluate_score, item.star)
                     // A new tag adapter is made for every bound row, so this field holds only the
@@ -188,16 +190,18 @@ class AllEvaluateFragment :
         // Any null field reached through !! throws here and is caught, so a partial response
         // leaves the list unchanged.
         try {
-            // Appends when loading more or when the page is empty; otherwise the list is replaced
-            // by this page.
-            if (isLoadMore || (evaluates?.evaluateSingleList?.size!! < 1)) {
+            // Appends when loading more; otherwise the list is replaced by this page.
+            if (isLoadMore) {
                 evaluates?.evaluateSingleList?.let {
                     adapterSub.addData(it)
                 }
             } else {
-                // Drops the end footer from the last page, because a new list may be longer.
-                footerView?.let {
-                    adapterSub.removeFooterView(footerView!!)
+                // Drops the end footer from the last page, because a new list may be longer. An
+                // empty page keeps the end footer that EvaluateObserver has just added.
+                if (evaluates?.evaluateSingleList?.size!! > 0) {
+                    footerView?.let {
+                        adapterSub.removeFooterView(footerView!!)
+                    }
                 }
                 adapterSub.setList(evaluates?.evaluateSingleList)
             }
