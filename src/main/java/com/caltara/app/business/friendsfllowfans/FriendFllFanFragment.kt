@@ -55,6 +55,7 @@ class FriendFllFanFragment : BaseSimpleFragment<FragmentFriendFllowFansListBindi
             if (friendFllFanFragment.loadingMore) {
                 friendFllFanFragment.adapter.loadMoreModule?.loadMoreComplete()
             }
+            friendFllFanFragment.adapter.loadMoreModule?.isEnableLoadMore = true
 
             // loadMoreComplete runs first, and a failed load-more is then also marked as failed.
             if (!success && friendFllFanFragment.loadingMore) {
@@ -191,6 +192,7 @@ class FriendFllFanFragment : BaseSimpleFragment<FragmentFriendFllowFansListBindi
         private fun handleFriendsResult(resource: Resource<*>) {
             when (resource.status) {
                 Status.SUCCESS -> try {
+                    (this.owner as FriendFllFanFragment).dismissLoading()
                     val data = resource.data as ResultResponse.Result?
                     if (null != data && data.code == 0) {
                         (resource.data as ResultResponse.Result?)?.data?.unpack(UserRelationListResponse::class.java)
@@ -209,6 +211,7 @@ class FriendFllFanFragment : BaseSimpleFragment<FragmentFriendFllowFansListBindi
                     if (null != context2) {
                         toast(context2, resource.message)
                     }
+                    (this.owner as FriendFllFanFragment).dismissLoading()
                 }
 
                 Status.LOADING -> (this.owner as FriendFllFanFragment).showLoading(true)
@@ -287,7 +290,7 @@ class FriendFllFanFragment : BaseSimpleFragment<FragmentFriendFllowFansListBindi
 
                 setImage(item.avatar, ivPhoto)
                 tvName.text = item.userName
-                if (!TextUtils.isEmpty(item.sign)) tvSign.text = item.sign
+                if (!TextUtils.isEmpty(item.sign)) tvSign.text = item.sign else tvSign.text = ""
                 // Gender 1 and 2 select an icon. Any other value hides the icon so a recycled row
                 // does not keep an old one.
                 when (item.gender) {

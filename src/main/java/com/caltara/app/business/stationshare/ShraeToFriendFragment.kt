@@ -100,7 +100,7 @@ class ShraeToFriendFragment : BaseSimpleFragment<FragmentShareToFriendBinding>()
                     val checkBox = this.findViewById<CheckBox>(R.id.checkbox)
                     ImageLoader.loadImage(single.avatar, ivPhoto)
                     tvName.text = this@ShraeToFriendFragment.highLightText(single.userName, this@ShraeToFriendFragment.keyword)
-                    if (!TextUtils.isEmpty(single.sign)) tvSign.text = single.sign
+                    if (!TextUtils.isEmpty(single.sign)) tvSign.text = single.sign else tvSign.text = ""
                     when (single.gender) {
                         1 -> {
                             tvStatus.visibility = View.VISIBLE
