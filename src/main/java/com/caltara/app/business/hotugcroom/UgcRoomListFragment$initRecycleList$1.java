@@ -41,6 +41,16 @@ public final class UgcRoomListFragment$initRecycleList$1 extends BaseQuickAdapte
 
             List<RoomInfoOuterClass.RoomLineUserInfo> lineUsers=item.getLineUsersList();
             Logger.log(StringHelper.newBuilderFrom("lineUser=  ").append(lineUsers.toString()).append("  lineUsersizee= ").append(lineUsers.size()).toString());
+            itemBinding.d.setText("");
+            ImageLoader.loadImage("", itemBinding.c);
+            ImageLoader.loadImage("", itemBinding.a);
+            itemBinding.a.setVisibility(View.GONE);
+            itemBinding.b.setVisibility(View.GONE);
+            itemBinding.c.setVisibility(View.VISIBLE);
+            itemBinding.e.setVisibility(View.INVISIBLE);
+            itemBinding.f.setVisibility(View.GONE);
+            itemBinding.g.setVisibility(View.GONE);
+            itemBinding.h.setVisibility(View.GONE);
             if (!lineUsers.isEmpty() && (lineUsers.size() > 0)) {
                 // The copy is needed because protobuf repeated-field lists are unmodifiable, so
                 // iterator.remove on them would throw.
