@@ -144,6 +144,7 @@ class GameSectionFragment : BaseSimpleFragment<FragmentGameSectionBinding>(),
                     // The service count is set only when it parses to a positive number.
                     if (!game.serviceNum.isNullOrEmpty() && game.serviceNum.toInt() > 0) itemBinding.tvCount.text =
                         context.getString(R.string.game_service_num, game.serviceNum)
+                    else itemBinding.tvCount.text = ""
                     itemBinding.tvLevel.text = game.level
                     if (!game.avatar.isNullOrEmpty()) ImageLoader.loadImage(
                         game.avatar,
