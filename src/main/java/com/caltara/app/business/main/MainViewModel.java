@@ -22,6 +22,7 @@ import okhttp3.RequestBody;
 public final class MainViewModel extends BaseViewModel {
 
     public final MutableLiveData<RequestBody> tokenRequest;
+    public LiveData<Resource<ResultResponse.Result>> tokenResult;
     public final MutableLiveData<RequestBody> roomListRequest;
     public LiveData<Resource<ResultResponse.Result>> roomListResult;
     public final MutableLiveData<RequestBody> friendListRequest;
@@ -33,6 +34,7 @@ public final class MainViewModel extends BaseViewModel {
     public final MutableLiveData<RequestBody> blockListRequest;
     public LiveData<Resource<ResultResponse.Result>> blockListResult;
     public final MutableLiveData<RequestBody> userDetailRequest;
+    public LiveData<Resource<ResultResponse.Result>> userDetailResult;
     public final MutableLiveData<String> profileDataQuery;
     public LiveData<Resource<ResultResponse.Result>> profileDataResult;
     public final MutableLiveData<String> userInfoQuery;
@@ -49,7 +51,9 @@ public final class MainViewModel extends BaseViewModel {
     public MainViewModel(AppRepository mainRepository) {
         Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
         this.tokenRequest = new MutableLiveData();
-        Intrinsics.checkNotNullExpressionValue(Transformations.switchMap(this.tokenRequest, new RequestSwitchFunction<>(0, mainRepository)), "Transformations.switchMa\u2026Token(it)\n        }\n    }");
+        LiveData tokenLiveData = Transformations.switchMap(this.tokenRequest, new RequestSwitchFunction<>(0, mainRepository));
+        Intrinsics.checkNotNullExpressionValue(tokenLiveData, "Transformations.switchMa\u2026Token(it)\n        }\n    }");
+        this.tokenResult = tokenLiveData;
 
         this.roomListRequest = new MutableLiveData();
         LiveData result = Transformations.switchMap(this.roomListRequest, new RequestSwitchFunction<>(1, mainRepository));
@@ -95,6 +99,7 @@ public final class MainViewModel extends BaseViewModel {
         this.userDetailRequest = new MutableLiveData();
         LiveData detailResult = Transformations.switchMap(this.userDetailRequest, new RequestSwitchFunction<>(5, mainRepository));
         Intrinsics.checkNotNullExpressionValue(detailResult, "Transformations.switchMa\u2026rInfo(it)\n        }\n    }");
+        this.userDetailResult = detailResult;
 
 
         this.roomRequest = new MutableLiveData();
