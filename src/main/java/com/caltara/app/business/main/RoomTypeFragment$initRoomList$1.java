@@ -35,6 +35,8 @@ import kotlin.text.StringsKt;
  */
 public final class RoomTypeFragment$initRoomList$1 extends BaseQuickAdapter<RoomInfoOuterClass.RoomInfo, BaseViewHolder> {
     public final RoomTypeFragment fragment;
+    private boolean typeBackgroundCaptured;
+    private Drawable.ConstantState typeBackgroundState;
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, RoomInfoOuterClass.RoomInfo roomInfo) {
@@ -94,10 +96,15 @@ public final class RoomTypeFragment$initRoomList$1 extends BaseQuickAdapter<Room
                 textView5.setText(roomType.getName());
                 TextView textView6 = itemBinding.type;
                 Intrinsics.checkNotNullExpressionValue(textView6, "itemBinding.type");
+                if (!this.typeBackgroundCaptured) {
+                    Drawable initial = textView6.getBackground();
+                    this.typeBackgroundState = initial != null ? initial.getConstantState() : null;
+                    this.typeBackgroundCaptured = true;
+                }
                 Drawable gradientDrawable = null;
                 String color = roomType.getColor();
                 // A gradient is built only when the result has exactly two entries, with the first
-                // entry on the left. Any other count keeps the label's current background.
+                // entry on the left. Any other count restores the label's layout background.
                 List colors = color != null ? StringsKt.split(color, new String[]{","}, false, 0) : null;
                 if (colors != null && colors.size() == 2) {
                     // Color.parseColor throws IllegalArgumentException for an entry it cannot
@@ -107,9 +114,7 @@ public final class RoomTypeFragment$initRoomList$1 extends BaseQuickAdapter<Room
                     drawable.setCornerRadius(AppUtils.dipToPx(45));
                 }
                 if (gradientDrawable == null) {
-                    TextView textView7 = itemBinding.type;
-                    Intrinsics.checkNotNullExpressionValue(textView7, "itemBinding.type");
-                    background = textView7.getBackground();
+                    background = this.typeBackgroundState != null ? this.typeBackgroundState.newDrawable() : null;
                 } else {
                     background = gradientDrawable;
                 }

@@ -17,6 +17,7 @@ import android.widget.TextView
 
 import android.annotation.SuppressLint
 
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -379,7 +380,7 @@ class SearchPageFragment:BaseSimpleFragment<FragmentSearchBinding>() {
                             gd
 
                         }?: kotlin.run {
-                            searchItemRoomBinding.type.background
+                            ContextCompat.getDrawable(searchItemRoomBinding.type.context, R.drawable.bg_green_30)
                         }
                         searchItemRoomBinding.type.background=bgDrawable
                     }?: kotlin.run {

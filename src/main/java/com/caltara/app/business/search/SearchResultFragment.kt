@@ -6,6 +6,7 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.TextView
 
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -444,8 +445,8 @@ class SearchResultFragment : BaseSimpleFragment<FragmentSearchResultBinding>() {
                                 binding.type.text = roomType.name
 
                                 // Only a value with exactly two comma-separated colors gets a
-                                // left-to-right gradient. Any other value keeps the view's
-                                // existing background.
+                                // left-to-right gradient. Any other value gets the layout's
+                                // background back.
                                 val colors = roomType.color?.split(",")
                                 if (colors != null && colors.size == 2) {
                                     val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, intArrayOf(Color.parseColor(colors[0]), Color.parseColor(colors[1])))
@@ -454,7 +455,7 @@ class SearchResultFragment : BaseSimpleFragment<FragmentSearchResultBinding>() {
                                 }
 
                                 if (background == null) {
-                                    background = binding.type.background
+                                    background = ContextCompat.getDrawable(binding.type.context, R.drawable.bg_green_30)
                                 }
 
                                 binding.type.background = background

@@ -2,6 +2,7 @@ package com.caltara.app.business.main.adapter
 
 import android.app.Activity
 import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.net.Uri
@@ -100,8 +101,8 @@ class FollowRoomAdapter(@JvmField val activity: Activity) :
 								background = gradientDrawable
 							}
 						}
-						// without a usable color pair the current background is kept
-						binding.type.background = background ?: binding.type.background
+						// without a usable color pair the layout's background (#FF8535) is set back
+						binding.type.background = background ?: ColorDrawable(0xFFFF8535.toInt())
 					} else {
 						// Hidden explicitly so a recycled row does not keep a previous room's
 						// label.

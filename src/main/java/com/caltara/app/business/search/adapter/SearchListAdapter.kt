@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 
 import app.ui.dialog2.AppUtils
@@ -157,9 +158,9 @@ class SearchListAdapter(val activity: Activity) :  BaseMultiItemQuickAdapter<Mul
                                     45f
                                 )
                         }
-                        // Without a valid gradient, the view keeps the background it already has.
+                        // Without a valid gradient, the view gets the layout's background back.
                         if (background == null) {
-                            background = roomItemBinding.type.background
+                            background = ContextCompat.getDrawable(roomItemBinding.type.context, R.drawable.bg_green_30)
                         }
                         roomItemBinding.type.background = background
                     } else {
