@@ -70,8 +70,18 @@ class HomeNewAdapter(@JvmField val activity: Activity) : BaseMultiItemQuickAdapt
             val roomInfo = dataItem.data as RoomInfo
             var binding = DataBindingUtil.bind<ItemUgcRoomListBinding>(holder.itemView)
             binding?.let {
-                // If there are no line users, none of the seat views below are touched by this
-                // bind.
+                // The seat views start as in the layout, so with no line users only the empty
+                // owner avatar shows.
+                binding.nickName1.text = ""
+                ImageLoader.loadImage("", binding.avatar3)
+                ImageLoader.loadImage("", binding.avatar)
+                binding.avatar.visibility = View.GONE
+                binding.avatar1.visibility = View.GONE
+                binding.avatar3.visibility = View.VISIBLE
+                binding.nickName2.visibility = View.INVISIBLE
+                binding.nickName3.visibility = View.GONE
+                binding.nickName4.visibility = View.GONE
+                binding.nickName5.visibility = View.GONE
                 roomInfo.lineUsersList?.let { userList ->
                     if (!userList.isNullOrEmpty()&& userList.size>0){
                         // The owner is removed from a copy so that roomInfo's own list is left as
@@ -90,8 +100,7 @@ class HomeNewAdapter(@JvmField val activity: Activity) : BaseMultiItemQuickAdapt
                             }
                         }
                         // The owner's avatar and name are set only when an owner with a non-empty
-                        // avatar is found. Otherwise avatar, avatar3 and nickName1 are not set by
-                        // this bind.
+                        // avatar is found. Otherwise avatar, avatar3 and nickName1 stay empty.
                         if (bigUser != null && !bigUser.avatar.isNullOrEmpty()){
                             ImageLoader.loadImage(bigUser!!.avatar,binding.avatar3)
                             ImageLoader.loadImage(bigUser!!.avatar,binding.avatar)
@@ -200,9 +209,11 @@ class HomeNewAdapter(@JvmField val activity: Activity) : BaseMultiItemQuickAdapt
                 }
                 binding.roomTitle.text = previewDetail.topicName
                 // Only the first open-time phase is used, and only when it is positive. Otherwise
-                // time is not set by this bind.
+                // time is cleared.
                 if (!previewDetail.openTimePhasesListList.isNullOrEmpty() && previewDetail.openTimePhasesListList[0] > 0){
                     binding.time.text = AppUtils.formatTime(previewDetail.openTimePhasesListList[0],context)
+                } else {
+                    binding.time.text = ""
                 }
                 var tipStr = ""
                 // Examples: female 3 and male 2 give "3女 ｜ 2男 ". Female 0 and male 2 give "2男 ".
