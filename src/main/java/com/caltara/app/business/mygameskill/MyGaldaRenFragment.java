@@ -48,8 +48,8 @@ public final class MyGaldaRenFragment extends BaseSimpleFragment<FragmentMySkill
         // The view model is obtained with the activity as owner, so it outlives this fragment's
         // view.
         viewModel = this.getViewModel(getActivity(), MyGaldaRenViewModel.class);
-        viewModel.skillDetail.observe(this, new MyGaldaRenObserver<>(0, this));
-        viewModel.switchResult.observe(this, new MyGaldaRenObserver<>(1, this));
+        viewModel.skillDetail.observe(getViewLifecycleOwner(), new MyGaldaRenObserver<>(0, this));
+        viewModel.switchResult.observe(getViewLifecycleOwner(), new MyGaldaRenObserver<>(1, this));
         {
             LinearLayoutManager manager = new LinearLayoutManager(this.getContext());
             getBinding().recycleList.setLayoutManager(manager);
