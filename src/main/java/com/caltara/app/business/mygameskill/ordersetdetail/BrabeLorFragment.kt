@@ -123,7 +123,7 @@ class BrabeLorFragment : BaseSimpleFragment<FragmentBrabeLorBinding>() {
                         ivGender.visibility = View.VISIBLE
                         ivGender.setImageResource(R.mipmap.ico_gender_woman)
                     }
-                    else -> {}
+                    else -> ivGender.visibility = View.GONE
                 }
 
                 tvScore.text = getString(R.string.evaluate_score, item.star)
@@ -232,7 +232,7 @@ class BrabeLorFragment : BaseSimpleFragment<FragmentBrabeLorBinding>() {
             try {
                 mFragment.currentPage = -1
                 mFragment.evaluates?.evaluateSingleList?.let {
-                    if (it.isNotEmpty()) {
+                    if (it.isNotEmpty() && !mFragment.loadingMore) {
                         mFragment.adapterSub.setList(mFragment.evaluates?.evaluateSingleList)
                     }
                 }
