@@ -26,6 +26,7 @@ public final class OrderSetDetailViewModel extends BaseViewModel {
     public LiveData<Resource<ResultResponse.Result>> settingResult;
 
     public final MutableLiveData<RequestBody> saveRequest;
+    public LiveData<Resource<ResultResponse.Result>> saveResult;
 
     public final MutableLiveData<RequestBody> updateRequest;
     public LiveData<Resource<ResultResponse.Result>> updateResult;
@@ -61,7 +62,7 @@ public final class OrderSetDetailViewModel extends BaseViewModel {
         settingResult = switchMap2;
 
         saveRequest = new MutableLiveData<>();
-        Transformations.switchMap(saveRequest, new RequestMapper<>(7, this));
+        saveResult = Transformations.switchMap(saveRequest, new RequestMapper<>(7, this));
 
         updateRequest = new MutableLiveData<>();
         LiveData<Resource<ResultResponse.Result>> switchMap4 = Transformations.switchMap(updateRequest, new RequestMapper<>(5, this));
