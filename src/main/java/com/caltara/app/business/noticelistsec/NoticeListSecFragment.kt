@@ -164,6 +164,7 @@ class NoticeListSecFragment : BaseSimpleFragment<FragmentNoticeSecListBinding>()
                             this@run.tag3.visibility = View.GONE
                         }
                     }
+                    this@run.time.text = ""
                     item.openTimePhasesListList?.let { times ->
                         if (times.size > 0 && times[0] > 0) {
                             this@run.time.text = AppUtils.formatTime(times[0], context)
