@@ -209,7 +209,7 @@ public final class OfficialMessageFragment extends BaseSimpleFragment<FragmentOf
       this.getBinding().recyclerview.hideHeadView();
       // True only for the first page, captured before the list grows.
       boolean secondCreate = this.messages.isEmpty();
-      if (msgList == null || !msgList.isEmpty()) {
+      if (msgList != null && !msgList.isEmpty()) {
          MessageListLoader loader = this.messageLoader;
          if (loader != null) {
             // Dividers are inserted before the page is prepended at index 0, ahead of what is
