@@ -162,7 +162,12 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
                                 if (!(price == null || price.length() == 0)) {
                                     price = item.getPriceInfoList() != null ? item.getPriceInfoList().getPrice() : null;
                                     OrderSurePageFragment.this.price = price;
-                                    Integer valueOf = price != null ? Integer.valueOf(Integer.parseInt(price) * amount) : null;
+                                    Integer valueOf;
+                                    try {
+                                        valueOf = price != null ? Integer.valueOf(Integer.parseInt(price) * amount) : null;
+                                    } catch (NumberFormatException e) {
+                                        return;
+                                    }
 
                                     TextView textView2 = getBinding().tvTotalPrice;
                                     Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvTotalPrice");
@@ -311,16 +316,15 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
                     }
                     OrderGameListOuterClass.PriceInfo priceInfo = selected.getPriceInfoList();
                     String price = priceInfo != null ? priceInfo.getPrice() : null;
-                    // The total shows the unit price as is, not multiplied by amount.
+                    // The total is the unit price times the current amount.
                     if (!(price == null || price.length() == 0)) {
                         fragment.price = price;
                         TextView totalPrice = fragment.getBinding().tvTotalPrice;
                         Intrinsics.checkNotNullExpressionValue(totalPrice, "binding.tvTotalPrice");
-                        totalPrice.setText(price + fragment.getString(R.string.order_status_real_pay_type));
+                        totalPrice.setText((Integer.parseInt(price) * fragment.amount) + fragment.getString(R.string.order_status_real_pay_type));
                     }
-                    // Stored even when null or empty. The amount listener's parse then fails, the
-                    // failure is caught, and the total is left as it was.
-                    fragment.price = price;
+                    // A null or empty price keeps the price already stored.
+                    fragment.price = price == null || price.length() == 0 ? fragment.price : price;
                 }
             }
         } catch (Exception unused) {
