@@ -150,10 +150,8 @@ class OrderRecordPageFragment : BaseSimpleFragment<FragmentOrderRecordListBindin
                         status.text = getString(R.string.order_record_ing)
 
                     }
-                    // Every bind clears the selection, so updateStatus only patches a row if
-                    // selectedPosition is set again after the last bind. Otherwise it returns
-                    // false, and the row keeps its old status until the list reloads.
-                    selectedPosition = -1
+                    // selectedPosition is not touched here, so rebinding rows keeps a pending
+                    // selection.
                     // Row views are recycled, so every action view is hidden first. Each status
                     // branch below then shows only what it needs.
                     status1.visibility = View.GONE
@@ -530,10 +528,9 @@ class OrderRecordPageFragment : BaseSimpleFragment<FragmentOrderRecordListBindin
                                 )
                             }
                             Logger.log(title + response)
-                            // A protobuf message whose fields all hold defaults prints as an empty
-                            // string. Such a response ends paging without touching the current
-                            // list.
-                            if (response.toString().isEmpty()) {
+                            // A missing response ends paging without touching the current list;
+                            // an empty page goes to refreshList like any other.
+                            if (response == null) {
                                 getAdapter(fragment).loadMoreModule?.loadMoreEnd(false)
                             } else {
                                 fragment.listResponse = response

@@ -149,9 +149,7 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 				}
 
 
-				// Every bind resets this to -1, so the result handlers below patch a row only when
-				// selectedIndex is set again after the latest bind.
-				selectedIndex = -1
+				// selectedIndex is not touched here, so rebinding rows keeps a pending selection.
 				// Rows are recycled, so all buttons are hidden first and each status branch shows
 				// only its own; statuses without a branch end up with no buttons.
 				tvStatus1.visibility = View.GONE
@@ -265,7 +263,7 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 									app.log.Logger.e("data  = $data")
 
 
-									if (data.toString().isEmpty()) {
+									if (data == null) {
 										getAdapterOf(owner).loadMoreModule?.loadMoreEnd()
 									} else {
 										owner.orderListResponse = data
@@ -307,7 +305,7 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 									val data = resource.data?.data?.unpack(SubmitPayResponse::class.java)
 									app.log.Logger.e("data  = $data")
 									if (owner.selectedIndex > -1) {
-										val f = owner.orderListResponse?.listList?.get(owner.selectedIndex)
+										val f = owner.adapter.getItem(owner.selectedIndex)
 										getAdapterOf(owner).setData(owner.selectedIndex, OrderInfo.newBuilder(f).setStatus(3).build())
 									}
 									if (data != null) {
@@ -354,7 +352,7 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 
 
 									if (owner.selectedIndex > -1) {
-										val f = owner.orderListResponse?.listList?.get(owner.selectedIndex)
+										val f = owner.adapter.getItem(owner.selectedIndex)
 										getAdapterOf(owner).setData(owner.selectedIndex, OrderInfo.newBuilder(f).setStatus(6).build())
 									}
 
