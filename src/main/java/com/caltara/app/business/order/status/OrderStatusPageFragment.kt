@@ -746,6 +746,7 @@ class OrderStatusPageFragment : BaseSimpleFragment<FragmentOrderStatusPageBindin
         }
         binding.tvStatus2.text = getString(R.string.order_status_another_order)
         // The timeline replaces the countdown once the order is finished.
+        binding.frTime.visibility = View.VISIBLE
         binding.frTime.findViewById<TextView>(AppR.id.tv_time_down).visibility = View.GONE
         binding.frTime.findViewById<TimeLineView>(AppR.id.timeLineView).visibility = View.VISIBLE
     }
