@@ -53,6 +53,7 @@ class OrderStatusPageFragment : BaseSimpleFragment<FragmentOrderStatusPageBindin
     private var orderDetail: OrderDetailOuterClass.OrderDetail? = null
     lateinit var viewModel: OrderStatusPageViewModel
     private var countDownTimer: OrderCountDownTimer? = null
+    private var countdownPaused = false
     /**
      * Local step, not the server status. The click handlers read 1 as pay, 2 as refuse-reason
      * picker, 3 as refund or confirm finish, and 4 as evaluate or order again. It starts from the
@@ -912,12 +913,21 @@ class OrderStatusPageFragment : BaseSimpleFragment<FragmentOrderStatusPageBindin
     }
 
     /**
-     * The countdown is not restarted when the page returns. Its text stays as last written until
-     * the next detail load.
+     * The countdown stops when the page leaves the screen. When the page returns, a fresh detail
+     * is requested, and binding it starts the countdown again.
      */
     override fun onStop() {
         super.onStop()
+        countdownPaused = countDownTimer != null
         cancelCountdown()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (countdownPaused) {
+            countdownPaused = false
+            requestOrderDetail()
+        }
     }
 
     override fun onDestroy() {

@@ -50,6 +50,7 @@ class OrderStatusPlayerPageFragment : BaseSimpleFragment<FragmentOrderStatusPlay
     @JvmField var orderId: String? = null
     private var orderStatus: Int? = 0
     private var countDownTimer: OrderCountDownTimer? = null
+    private var countDownPaused = false
 
     private var refuseReasons: Array<String>? = null
 
@@ -447,11 +448,20 @@ class OrderStatusPlayerPageFragment : BaseSimpleFragment<FragmentOrderStatusPlay
         super.onDestroyView()
     }
 
-    // The timer stops whenever the page leaves the screen. It is only created again through
-    // startCountDown, when a fresh detail is bound.
+    // The timer stops whenever the page leaves the screen. When the page returns, a fresh detail
+    // is requested, and binding it creates the timer again through startCountDown.
     override fun onStop() {
         super.onStop()
+        countDownPaused = countDownTimer != null
         cancelCountDown()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (countDownPaused) {
+            countDownPaused = false
+            requestOrderDetail()
+        }
     }
 
     inner class OrderCountDownTimer(
