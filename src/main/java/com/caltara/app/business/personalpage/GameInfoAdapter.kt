@@ -29,6 +29,8 @@ class GameInfoAdapter protected constructor(
         // serviceNum is converted with toInt(), so a non-numeric value throws here.
         if (item.serviceNum != null && item.serviceNum.toInt() > 0){
             tvServiceNum.text = context?.getString(R.string.hours_served_number,item.serviceNum)
+        } else {
+            tvServiceNum.text = ""
         }
         val priceType = item.priceType //获取类型
         val currentPrice = item.currentPrice
@@ -36,7 +38,7 @@ class GameInfoAdapter protected constructor(
         // The adapter's context is read once and reused for the price labels.
         val context = context
         // Checked in order with contains, so a type holding both "1" and "2" gets the first label.
-        // A type matching none leaves the price views unchanged.
+        // A type matching none clears the price views.
         if (priceType.contains("1")) {
             tvPrice.text = currentPrice
 
@@ -48,6 +50,9 @@ class GameInfoAdapter protected constructor(
         } else if (priceType.contains("3")) {
             tvPrice.text = currentPrice
             priceTime.text = context?.getString(R.string.game_price_time2)
+        } else {
+            tvPrice.text = ""
+            priceTime.text = ""
         }
 
     }
