@@ -193,6 +193,8 @@ class CoutryCodeSelectActivity : BaseSimpleActivity<ActivityCountryCodeSelectBin
                 // Codes of zero or below show no "+" text.
                 if (cTemp.getArea() > 0) {
                     code.setText("+" + cTemp.getArea())
+                } else {
+                    code.setText("")
                 }
                 rlCont.setOnSingleClickListener(CountryCodeSelectClickListener(
                     this,
