@@ -283,7 +283,9 @@ public final class VoiceTagActivity extends BaseSimpleActivity<ActivityVoiceTagB
         viewPager.setAdapter(new HomePagerAdapter(activity, fragments, (ArrayList) tabTitles.element));
         viewPager = activity.getBinding().viewPager;
         // Keeps every tip page alive off screen, so swiping back does not rebuild it.
-        viewPager.setOffscreenPageLimit(soundSignTipList.size());
+        if (soundSignTipList.size() > 0) {
+            viewPager.setOffscreenPageLimit(soundSignTipList.size());
+        }
         CommonNavigator navigator = new CommonNavigator(activity);
         navigator.setAdapter(new VoiceTagTitleAdapter(activity, soundSignTipList, fragments, tabTitles));
         MagicIndicator tabLayout = activity.getBinding().tabLayout;
