@@ -160,8 +160,12 @@ public final class PublishNoticeFragment extends BaseSimpleFragment<FragmentPubl
                     textView2.setEnabled(false);
                 }
             }
-            Long aLong = AppUtils.parseTime(dateStr + " " + timeStr, "yyyy-MM-dd HH:mm");
-            publishTime = aLong;
+            if (dateStr != null && timeStr != null) {
+                Long aLong = AppUtils.parseTime(dateStr + " " + timeStr, "yyyy-MM-dd HH:mm");
+                if (aLong != null) {
+                    publishTime = aLong;
+                }
+            }
         }
 
         // The watcher is added only after the prefill above, so setting the existing description

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import start.ServerProcess;
 import start.TestLogin;
@@ -54,6 +55,17 @@ public class PublishNoticeTest {
         ((EditText) page.findViewById(R.id.otp_edit)).setText(code);
         page.findViewById(R.id.bind_next).performClick();
         assertEquals(MainActivity.class.getName(), TestLogin.waitForStart(page, 20).getComponent().getClassName());
+    }
+
+    /** A notice opened for a change keeps its start time (the server's seconds, kept in ms). */
+    @Test
+    public void changedNoticeKeepsItsStartTime() throws Exception {
+        long start = System.currentTimeMillis() / 1000 + 24 * 3600;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishNoticeActivity.class).putExtra("notice",
+                RoomInfoOuterClass.RoomPreviewInfo.newBuilder().setId(5).setTopicName("Sing together").addPreviewTime(start).build());
+        PublishNoticeActivity page = Robolectric.buildActivity(PublishNoticeActivity.class, intent).setup().get();
+        PublishNoticeFragment fragment = (PublishNoticeFragment) page.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(start * 1000, fragment.publishTime);
     }
 
     @Test
