@@ -69,6 +69,7 @@ class SearchPageFragment:BaseSimpleFragment<FragmentSearchBinding>() {
     private var searchHistory:List<SearchHistoryModel>?=null
     private lateinit var viewModel: SearchPageViewModel
     private var roomTypes:List<PreRoomType>?= null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     /**
      * Handed to every result page as "room_data"; a null value is passed on unchanged.
      */
@@ -145,8 +146,8 @@ class SearchPageFragment:BaseSimpleFragment<FragmentSearchBinding>() {
 
                 // ViewPager2 is not linked to the MagicIndicator, so every scroll, settle and
                 // selection is forwarded to its navigator by hand.
-                searchResultFragment.binding.frSecond.findViewById<ViewPager2>(id.viewPager)
-                    .registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                searchResultFragment.pageChangeCallback?.let { viewPager.unregisterOnPageChangeCallback(it) }
+                val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
                         override fun onPageScrollStateChanged(state: Int) {
                             super.onPageScrollStateChanged(state)
                             val mainNavigator =
@@ -172,7 +173,9 @@ class SearchPageFragment:BaseSimpleFragment<FragmentSearchBinding>() {
                                 ).navigator
                             mainNavigator?.onPageSelected(position)
                         }
-                    })
+                    }
+                searchResultFragment.pageChangeCallback = pageChangeCallback
+                viewPager.registerOnPageChangeCallback(pageChangeCallback)
 
 
             }
