@@ -143,20 +143,24 @@ class SearchListAdapter(val activity: Activity) :  BaseMultiItemQuickAdapter<Mul
                         // on an entry it cannot parse.
                         val colors = typeColor?.split(",")
                         if (colors != null && colors.size == 2) {
-                            background = GradientDrawable(
-                                GradientDrawable.Orientation.LEFT_RIGHT,
-                                intArrayOf(
-                                    Color.parseColor(colors[0]),
-                                    Color.parseColor(colors[1])
+                            try {
+                                background = GradientDrawable(
+                                    GradientDrawable.Orientation.LEFT_RIGHT,
+                                    intArrayOf(
+                                        Color.parseColor(colors[0]),
+                                        Color.parseColor(colors[1])
+                                    )
                                 )
-                            )
-                            background.cornerRadius =
-                                StringHelper.styleDrawable(
-                                    background,
-                                    0,
-                                    0,
-                                    45f
-                                )
+                                background.cornerRadius =
+                                    StringHelper.styleDrawable(
+                                        background,
+                                        0,
+                                        0,
+                                        45f
+                                    )
+                            } catch (e: IllegalArgumentException) {
+                                background = null
+                            }
                         }
                         // Without a valid gradient, the view gets the layout's background back.
                         if (background == null) {
@@ -193,6 +197,8 @@ class SearchListAdapter(val activity: Activity) :  BaseMultiItemQuickAdapter<Mul
             3, 4 -> {
                 val count  = entity.data
                 if (count as Int >= 5) {
+                    holder.itemView.findViewById<TextView>(R.id.tv_more).visibility = View.VISIBLE
+                    holder.itemView.findViewById<ImageView>(R.id.arrow).visibility = View.VISIBLE
                     val clickListener: OnDebouncedClickListener
                     clickListener =
                         if (viewType == 3) {
@@ -202,6 +208,7 @@ class SearchListAdapter(val activity: Activity) :  BaseMultiItemQuickAdapter<Mul
                         }
                     AppUtils.setDebouncedClick(holder.itemView, clickListener)
                 } else {
+                    holder.itemView.setOnClickListener(null)
                     holder.itemView.findViewById<TextView>(R.id.tv_more).visibility = View.GONE
                     holder.itemView.findViewById<ImageView>(R.id.arrow).visibility = View.GONE
                 }
