@@ -32,13 +32,15 @@ class ContactBannerAdapter(val parentFragment: P2PMessageFragment, layoutResId: 
 
         tvName.text = entity.gameName
         score.text = parentFragment.getString(R.string.game_service_score, entity.score)
-        // The service count is written only when it is positive.
+        // The service count is written only when it is positive; otherwise it is cleared.
         if (entity.serviceNum != null && entity.serviceNum.toInt() > 0) {
             tvServiceNum.text = parentFragment.getString(R.string.game_service_num, entity.serviceNum)
+        } else {
+            tvServiceNum.text = ""
         }
 
-        // priceType "1", "2" and "3" pick the price-unit label. A null or any other type leaves
-        // both price views unset, since equals on a null String? is false.
+        // priceType "1", "2" and "3" pick the price-unit label. A null or any other type clears
+        // both price views, since equals on a null String? is false.
         val type: String? = entity.priceType
         val price = entity.currentPrice
         val context = context
@@ -51,6 +53,9 @@ class ContactBannerAdapter(val parentFragment: P2PMessageFragment, layoutResId: 
         } else if (type.equals("3")) {
             tvPrice.text = price
             tvPriceTime.text = context?.getString(R.string.game_price_time2)
+        } else {
+            tvPrice.text = ""
+            tvPriceTime.text = ""
         }
 
         tvBtn2.text = parentFragment.getString(R.string.game_order_banner_place_an_order)
