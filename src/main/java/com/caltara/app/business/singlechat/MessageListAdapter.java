@@ -109,7 +109,7 @@ public class MessageListAdapter extends RecyclerView.Adapter {
         // bind code will look for view ids the inflated layout does not have.
         int localType = resolveViewKind(this.messages.get(position - 1).getDirect(), this.messages.get(position - 1).getMsgType());
         MsgDirectionEnum direct = this.messages.get(position - 1).getDirect();
-        BaseAttachment attachment = (BaseAttachment) this.messages.get(position - 1).getAttachment();
+        BaseAttachment attachment = this.messages.get(position - 1).getAttachment() instanceof BaseAttachment ? (BaseAttachment) this.messages.get(position - 1).getAttachment() : null;
         switch (localType) {
             case TYPE_TIP:
                 viewType = R.layout.item_msg_tip_right;
@@ -191,7 +191,7 @@ public class MessageListAdapter extends RecyclerView.Adapter {
         }else {
             IMMessage message = this.messages.get(position - 1);
             String customType = "";
-            if (message.getAttachment() != null && (BaseAttachment) message.getAttachment() != null) {
+            if (message.getAttachment() instanceof BaseAttachment) {
                 customType = ((BaseAttachment) message.getAttachment()).type;
             }
             // The avatar and progress block runs for ordinary message kinds and for share cards
@@ -323,9 +323,19 @@ public class MessageListAdapter extends RecyclerView.Adapter {
                         iv_video_cover_bitmap = thumbnailCache.cache.get(videoAttachment.getPath());
                         if (iv_video_cover_bitmap == null) {
                             android.media.MediaMetadataRetriever media = new android.media.MediaMetadataRetriever();//根据视频路径获取视频第一帧图片
-                            media.setDataSource(videoAttachment.getPath());
-                            iv_video_cover_bitmap = media.getFrameAtTime();
-                            thumbnailCache.cache.put(videoAttachment.getPath(), iv_video_cover_bitmap);
+                            try {
+                                media.setDataSource(videoAttachment.getPath());
+                                iv_video_cover_bitmap = media.getFrameAtTime();
+                                thumbnailCache.cache.put(videoAttachment.getPath(), iv_video_cover_bitmap);
+                            } catch (RuntimeException e) {
+                                e.printStackTrace();
+                            } finally {
+                                try {
+                                    media.release();
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
+                            }
                         }
                     }
                     SelectableRoundedImageView iv_video_cover = (SelectableRoundedImageView) rViewHolder.getImageView(R.id.iv_video_cover);
@@ -526,6 +536,8 @@ public class MessageListAdapter extends RecyclerView.Adapter {
                 return TYPE_VIDEO_LEFT;
             } else if (msgType == MsgTypeEnum.location) {
                 return TYPE_LOC_LEFT;
+            } else if (msgType == MsgTypeEnum.tip) {
+                return TYPE_TIP;
             }
         } else {
             if (msgType == MsgTypeEnum.text) {

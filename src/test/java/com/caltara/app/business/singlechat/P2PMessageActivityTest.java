@@ -8,6 +8,8 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import java.io.File;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltara.app.business.main.MainActivity;
@@ -45,6 +47,18 @@ public class P2PMessageActivityTest extends ServerTest {
 
         MainActivity main = Screens.open(MainActivity.class, host -> PageRouterHelperKt.openMainPage(host, 2));
         assertTrue(Screens.waitUntil(() -> Screens.shows(main, "Hi Kai, up for a game?"), 20));
+    }
+
+    /** A finished voice recording is sent and shows in the chat with its length. */
+    @Test
+    public void recordedVoiceMessageShowsInChat() throws Exception {
+        TestLogin.login(server);
+        P2PMessageActivity chat = Screens.open(P2PMessageActivity.class,
+                host -> PageRouterHelperKt.openSingleChatPageForResult(host, "10002", null, null));
+        P2PMessageFragment fragment = (P2PMessageFragment) chat.getSupportFragmentManager().getFragments().get(0);
+        File voice = File.createTempFile("voice", ".aac");
+        fragment.audioRecordFinish(voice.getPath(), 3500);
+        assertTrue(Screens.waitUntil(() -> Screens.shows(chat, "3.5‘"), 20));
     }
 
     /** More messages than a page: the chat opened again shows the latest; pulling down at the top loads the older ones. */
