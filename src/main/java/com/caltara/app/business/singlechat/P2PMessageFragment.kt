@@ -73,6 +73,7 @@ class P2PMessageFragment : BaseSimpleFragment<FragmentP2pMessageBinding>(), Hist
 	var hasPendingLoad = false
 	var inputHelper: SoundAnimator? = null
 	var draftText = ""
+	private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 	@JvmField val messageList: MutableList<IMMessage?> = ArrayList()
 
 	override fun getLayoutId(): Int = R.layout.fragment_p2p_message
@@ -157,12 +158,12 @@ class P2PMessageFragment : BaseSimpleFragment<FragmentP2pMessageBinding>(), Hist
 		val rootView = activity?.window?.decorView
 		if (rootView != null) {
 			val observer = rootView.viewTreeObserver
-			observer?.addOnGlobalLayoutListener(
-				KeyboardLayoutListener(
-					this,
-					rootView
-				)
+			val listener = KeyboardLayoutListener(
+				this,
+				rootView
 			)
+			keyboardLayoutListener = listener
+			observer?.addOnGlobalLayoutListener(listener)
 		}
 
 		// 消息接收、消息状态与附件进度监听
@@ -239,6 +240,10 @@ class P2PMessageFragment : BaseSimpleFragment<FragmentP2pMessageBinding>(), Hist
 	}
 
 	override fun onDestroyView() {
+		keyboardLayoutListener?.let {
+			activity?.window?.decorView?.viewTreeObserver?.removeOnGlobalLayoutListener(it)
+		}
+		keyboardLayoutListener = null
 		super.onDestroyView()
 	}
 
@@ -257,12 +262,13 @@ class P2PMessageFragment : BaseSimpleFragment<FragmentP2pMessageBinding>(), Hist
 		val firstLoad = messageList.isEmpty()
 		// Older messages are prepended at index 0. Time dividers are inserted into the page before
 		// it joins the list.
-		if (messages == null || messages.isNotEmpty()) {
+		if (messages != null && messages.isNotEmpty()) {
+			val oldSize = messageList.size
 			if (messageSender != null) {
 				messageSender!!.insertTimeDividers(messages, isRefresh)
 				messageList.addAll(0, messages!!)
 			}
-			messageAdapter?.notifyItemRangeChanged(0,messageList.size)
+			messageAdapter?.notifyItemRangeInserted(1, messageList.size - oldSize)
 		}
 		// On the first load the list jumps to the end. It then waits for a layout pass to decide
 		// on stackFromEnd.
@@ -295,6 +301,7 @@ class P2PMessageFragment : BaseSimpleFragment<FragmentP2pMessageBinding>(), Hist
 	fun appendAndSend(msg: IMMessage?) {
 		if (msg != null) {
 			// 添加到界面并通知更新
+			val startIndex = messageList.size
 			if (!messageList.isEmpty()) {
 				val time = msg.getTime()
 				val prev = messageList[messageList.size - 1]
@@ -308,7 +315,7 @@ class P2PMessageFragment : BaseSimpleFragment<FragmentP2pMessageBinding>(), Hist
 				messageList.add(messageSender?.createPlaceholder(msg))
 			}
 			messageList.add(msg)
-			messageAdapter?.notifyItemInserted(messageList.size)
+			messageAdapter?.notifyItemRangeInserted(startIndex + 1, messageList.size - startIndex)
 			layoutManager?.scrollToPosition(messageList.size)
 			// 发送这个消息
 			NIMClient.getService(MsgService::class.java).sendMessage(msg, false)
