@@ -310,8 +310,9 @@ class ShraeToFriendFragment : BaseSimpleFragment<FragmentShareToFriendBinding>()
          */
         fun applyResponse(self: ShraeToFriendFragment) = try {
             if (!self.loadingMore) {
-                self.allRelations = self.response?.userRelationsList
+                self.allRelations = self.response?.userRelationsList?.toMutableList()
                 self.adapter.setList(self.response?.userRelationsList)
+                self.adapter.loadMoreModule?.isEnableLoadMore = true
             } else {
                 self.response?.userRelationsList?.run {
                     self.adapter.addData(this)
