@@ -119,6 +119,7 @@ class UgcParlorEnterFragment : BaseSimpleFragment<FragmentUgcParlorBinding>() {
                     } else {
                         binding.addType.setVisibility(View.VISIBLE)
                         binding.ivEdit.setVisibility(View.GONE)
+                        tagAdapter?.setTagDatas(list)
                     }
 
                     // setList(null) empties the rows; the footer added in initView remains.
@@ -146,9 +147,9 @@ class UgcParlorEnterFragment : BaseSimpleFragment<FragmentUgcParlorBinding>() {
 
                             if (firstVisibilityPos>-1){
                                 var oldItem:RoomTopic.TopicInfo?=null
-                                // A selected row at initialIndex keeps its flag; only a selection
+                                // A selected row at firstVisibilityPos keeps its flag; only a selection
                                 // at another position is cleared.
-                                if (selectPos>-1&&selectPos!=initialIndex){
+                                if (selectPos>-1&&selectPos!=firstVisibilityPos){
                                     // Protobuf messages are immutable, so the selected flag is
                                     // changed on a rebuilt copy.
                                     oldItem=RoomTopic.TopicInfo.newBuilder(it?.roomInfo?.topicListList?.get(selectPos)).setSelected(false).build()
@@ -199,7 +200,7 @@ class UgcParlorEnterFragment : BaseSimpleFragment<FragmentUgcParlorBinding>() {
 
     private fun updateCreateButton(){
         // Requires a bound roomResponse; the !! throws when it is null.
-        val enabled=roomResponse?.roomInfo?.tagsList?.size!!>0&&adapter.itemCount>0
+        val enabled=roomResponse?.roomInfo?.tagsList?.size!!>0&&adapter.data.size>0
         if (enabled){
             // tvRemind is only ever hidden here. It is shown again only by initData, for a user
             // without a room.
