@@ -104,14 +104,16 @@ public final class UserGuestPageFragment extends BaseSimpleFragment<FragmentUser
             String avatar = item.getUserInfo().getAvatar();
             ImageLoader.loadImage(avatar, imageView);
             textView.setText(item.getUserInfo().getUserName());
-            // Gender 1 shows the male icon and 2 the female icon. Any other value leaves the icon
-            // view as it is.
+            // Gender 1 shows the male icon and 2 the female icon. Any other value hides the icon
+            // view.
             if (item.getUserInfo().getGender() == 1) {
                 imageView1.setVisibility(View.VISIBLE);
                 imageView1.setImageResource(R.mipmap.ico_gender_man);
             } else if (item.getUserInfo().getGender() == 2) {
                 imageView1.setVisibility(View.VISIBLE);
                 imageView1.setImageResource(R.mipmap.ico_gender_woman);
+            } else {
+                imageView1.setVisibility(View.GONE);
             }
             StringBuilder builder = new StringBuilder();
             // Detail line is the formatted visit time followed by the reminder text.
