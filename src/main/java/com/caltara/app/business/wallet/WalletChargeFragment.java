@@ -90,6 +90,8 @@ public final class WalletChargeFragment extends
 
     public PayRetryDialog retryDialog;
 
+    private ViewPager.OnPageChangeListener pageChangeListener;
+
     /**
      * ResultObserver reads this to decide whether a created order goes to IPayNowHelper; only the
      * Alipay and WeChat values do.
@@ -172,9 +174,16 @@ public final class WalletChargeFragment extends
             }
         }
         // Keeps currentPage and payType in step with later swipes.
-        fragment.getBinding().viewPager.addOnPageChangeListener(
-                new WalletChargeFragment$loadPayChannel$3(fragment));
-        app.util.LazyUtils.bind(fragment.getBinding().magicIndicator, fragment.getBinding().viewPager);
+        boolean bound = fragment.pageChangeListener != null;
+        if (bound) {
+            fragment.getBinding().viewPager.removeOnPageChangeListener(fragment.pageChangeListener);
+        }
+        fragment.pageChangeListener = new WalletChargeFragment$loadPayChannel$3(fragment);
+        fragment.getBinding().viewPager.addOnPageChangeListener(fragment.pageChangeListener);
+        // The indicator is bound to the pager once per view; a reload keeps that binding.
+        if (!bound) {
+            app.util.LazyUtils.bind(fragment.getBinding().magicIndicator, fragment.getBinding().viewPager);
+        }
     }
 
     public final CountDownTimer getCountDownTimer() {
@@ -498,6 +507,7 @@ public final class WalletChargeFragment extends
         super.onDestroyView();
         // Cached views belong to the destroyed view tree, so the cache is emptied along with it.
         _$_clearFindViewByIdCache();
+        pageChangeListener = null;
     }
 
 }
