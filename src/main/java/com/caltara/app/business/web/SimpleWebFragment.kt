@@ -42,6 +42,7 @@ import app.ui.dialog2.dpToPx
 
 import unnamed.JsBridgeHandler
 import unnamed.TokenRequestHandler
+import java.net.URLEncoder
 
 class SimpleWebFragment : BaseBackHandledFragment<FragmentSimpleWebBinding>() {
     private var title: String? = null
@@ -99,10 +100,10 @@ class SimpleWebFragment : BaseBackHandledFragment<FragmentSimpleWebBinding>() {
         mWebSettings.loadWithOverviewMode = true
         mWebSettings.useWideViewPort = true
         mWebSettings.allowContentAccess = true  //是否可访问Content Provider的资源
-        mWebSettings.allowFileAccess = true    //是否可访问本地文件
+        mWebSettings.allowFileAccess = false    //是否可访问本地文件
         mWebSettings.setGeolocationEnabled(true)
         //是否允许通过file url加载的Javascript读取全部资源(包括文件,http,https)
-        mWebSettings.allowUniversalAccessFromFileURLs = true
+        mWebSettings.allowUniversalAccessFromFileURLs = false
 
         val builder = StringBuilder("webJson=")
         val languageAndCountry = LanguageAndCountry(UserHelper.getInstance().userInfo?.countryCode
@@ -125,7 +126,7 @@ class SimpleWebFragment : BaseBackHandledFragment<FragmentSimpleWebBinding>() {
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            mWebSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mWebSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
 
         binding.webView.registerHandler("getToken", TokenRequestHandler.GET_TOKEN)
@@ -204,9 +205,9 @@ class SimpleWebFragment : BaseBackHandledFragment<FragmentSimpleWebBinding>() {
         if (url.equals(PreLoadHelper.getInstance().preLoadData?.h5UrlConfig?.tencentFaqUrl)) {
             // FAQ 页面以 POST 方式传入用户信息
             val userEntity = UserHelper.getInstance().userInfo
-            var params = "nickname=" + userEntity?.userName
-            params += "&avatar=" + userEntity?.avatar
-            params += "&openid=" + userEntity?.id
+            var params = "nickname=" + URLEncoder.encode(userEntity?.userName.toString(), "UTF-8")
+            params += "&avatar=" + URLEncoder.encode(userEntity?.avatar.toString(), "UTF-8")
+            params += "&openid=" + URLEncoder.encode(userEntity?.id.toString(), "UTF-8")
             binding.webView.postUrl(url, params.toByteArray())
         } else {
             binding.webView.loadUrl(url)
