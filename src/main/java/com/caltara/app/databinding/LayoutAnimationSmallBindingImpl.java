@@ -70,7 +70,7 @@ public class LayoutAnimationSmallBindingImpl extends LayoutAnimationSmallBinding
 
     @Override
     public boolean setVariable(int i, @Nullable Object obj) {
-        // Accepts any variable id without storing it.
-        return true;
+        // The layout declares no variables, so no variable id is bound.
+        return false;
     }
 }
