@@ -1,5 +1,6 @@
 package com.caltara.app.livedatas;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
@@ -19,6 +20,8 @@ public final class AppMoneyLiveData extends MutableLiveData<AppMoney> {
 
     public static final AppMoneyLiveData liveData = INSTANCE;
 
+    private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
+
     private AppMoneyLiveData() {
     }
 
@@ -28,9 +31,13 @@ public final class AppMoneyLiveData extends MutableLiveData<AppMoney> {
 
     /**
      * Takes the cost off the diamond balance and publishes the new balance (at once on the main
-     * thread, else posted to it). Nothing happens before a balance is known.
+     * thread, else the whole spend is run on it). Nothing happens before a balance is known.
      */
     public void spendDiamond(long cost) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            MAIN_HANDLER.post(() -> spendDiamond(cost));
+            return;
+        }
         AppMoney money = getValue();
         if (money == null) {
             return;
