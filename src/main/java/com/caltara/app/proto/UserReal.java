@@ -394,6 +394,10 @@ public final class UserReal {
             return DEFAULT_INSTANCE;
         }
 
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
 
 
         public final boolean isInitialized() {
