@@ -34,7 +34,7 @@ public final class TimeService extends Service {
         super.onCreate();
     }
 
-    public int onStartCommand(Intent intent, int flags, int startId) {
+    public synchronized int onStartCommand(Intent intent, int flags, int startId) {
         VdsAgent.onServiceStartCommand(this, intent, flags, startId);
         // With a null intent both flags are null, so the service falls through to starting the
         // timer with roomId 0 and isOwner false.
@@ -68,7 +68,7 @@ public final class TimeService extends Service {
         return super.onStartCommand(intent, flags, startId);
     }
 
-    public void onDestroy() {
+    public synchronized void onDestroy() {
         super.onDestroy();
         Timer currentTimer = this.timer;
         if (currentTimer != null) {
@@ -81,10 +81,18 @@ public final class TimeService extends Service {
     public final class HeartbeatTask extends TimerTask {
         public void run() {
             // Runs on the Timer's own thread, not the main thread.
-            if (TimeService.this.running) {
-                EventBus.getDefault().post(new RoomHeartEvent(TimeService.this.isOwner, TimeService.this.roomId, TimeService.this.tickCount));
-                tickCount++;
+            boolean owner;
+            long room;
+            int tick;
+            synchronized (TimeService.this) {
+                if (!TimeService.this.running) {
+                    return;
+                }
+                owner = TimeService.this.isOwner;
+                room = TimeService.this.roomId;
+                tick = tickCount++;
             }
+            EventBus.getDefault().post(new RoomHeartEvent(owner, room, tick));
         }
     }
 }
