@@ -11,7 +11,9 @@ import java.util.Comparator;
 public class PinyinComparator implements Comparator<RegionCityData> {
     @Override
     public int compare(RegionCityData o1, RegionCityData o2) {
-        if (o1.getInitial().equals("@")
+        if (o1.getInitial().equals(o2.getInitial())) {
+            return 0;
+        } else if (o1.getInitial().equals("@")
                 || o2.getInitial().equals("#")) {
             return -1;
         } else if (o1.getInitial().equals("#")
