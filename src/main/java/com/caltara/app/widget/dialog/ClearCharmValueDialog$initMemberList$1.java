@@ -29,6 +29,8 @@ public final class ClearCharmValueDialog$initMemberList$1 extends BaseQuickAdapt
         SimpleDraweeView avatar = holder.getView(R.id.clear_charm_avatar);
         if (user != null && user.getAvatar() != null) {
             ImageLoader.loadImage(user.getAvatar(), avatar);
+        } else {
+            avatar.setImageURI((String) null);
         }
         avatar.setAlpha(item.isSelect() ? 1f : 0.5f);
         holder.setText(R.id.clear_charm_seat, String.valueOf(item.getSeatNo()))
