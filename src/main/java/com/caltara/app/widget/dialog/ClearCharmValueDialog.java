@@ -174,6 +174,9 @@ public final class ClearCharmValueDialog extends BaseBottomSheetDialogFragment<L
                             AppUtils.showLongToast(context2, getString(R.string.clear_sccess));
                         }
                         allMic = false;
+                        for (MicUserInfo member : memberListData) {
+                            member.setSelect(false);
+                        }
                         BaseQuickAdapter<MicUserInfo, BaseViewHolder> baseQuickAdapter = memberAdapter;
                         if (baseQuickAdapter != null) {
                             baseQuickAdapter.setList(memberListData);
@@ -273,6 +276,15 @@ public final class ClearCharmValueDialog extends BaseBottomSheetDialogFragment<L
                 // the same list object.
                 memberListData.clear();
                 memberListData.addAll(arrayList);
+                selectMembers.clear();
+                allMic = false;
+                Context context = getContext();
+                if (context != null) {
+                    ((LayoutClearCharmValueBinding) getBinding()).allMic.setBackgroundResource(R.drawable.bg_un_follow);
+                    ((LayoutClearCharmValueBinding) getBinding()).allMic.setTextColor(ContextCompat.getColor(context, R.color.white));
+                    ((LayoutClearCharmValueBinding) getBinding()).clearBtn.setEnabled(false);
+                    ((LayoutClearCharmValueBinding) getBinding()).clearBtn.setTextColor(ContextCompat.getColor(context, R.color.bg_base));
+                }
                 BaseQuickAdapter<MicUserInfo, BaseViewHolder> baseQuickAdapter = memberAdapter;
                 if (baseQuickAdapter != null) {
                     baseQuickAdapter.setList(memberListData);
