@@ -235,8 +235,8 @@ class EvaluateFragmentDialog(
                 val mView = inflater.inflate(
                     R.layout.order_evaluate_tag_tv, binding.tagFlowLayout, false
                 ) as TextView
-                // Tag views stay disabled unless evaluateType is 3.
-                if (mEvaluateData?.evaluateType != 3) {
+                // Tag views are disabled when evaluateType is 1, where the stored tags are read-only.
+                if (mEvaluateData?.evaluateType == 1) {
                     mView.isEnabled = false
                 }
                 mView.text = data?.name
@@ -318,11 +318,19 @@ class EvaluateFragmentDialog(
                 // while 1 or 2 stars use mode 1 and tag group 1. For example, tapping the third
                 // star gives i = 2, mStar = 3 and mode 2.
                 if (i > 1) {
+                    if (mMode != 2) {
+                        sumBitData = null
+                        adapter.setSelectedList()
+                    }
                     mMode = 2
                     adapter.setTagDatas(
                         mEvaluateData?.evaluateList?.get(0)?.getContentList()
                     )
                 } else {
+                    if (mMode != 1) {
+                        sumBitData = null
+                        adapter.setSelectedList()
+                    }
                     mMode = 1
                     adapter.setTagDatas(
                         mEvaluateData?.evaluateList?.get(1)?.getContentList()
@@ -339,7 +347,7 @@ class EvaluateFragmentDialog(
                     list.add(t as OrderEvaluate.Content)
                 }
                 // The mode stored is the one current when the tag selection changes. Changing the
-                // rating afterwards does not rebuild this object.
+                // rating to the other tag group afterwards clears this object and the checked tags.
                 sumBitData = OrderEvaluate.Evaluate.newBuilder().setMode(mMode)
                     .addAllContent(list).build()
             }
