@@ -141,6 +141,7 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
                         AppMoneyLiveData.instance.spendDiamond(sendGiftResponse.costDiamond)
                         afterSendGift()
                     } else {
+                        binding.tvLianfa.isEnabled = true
                         context?.let { cxt ->
                             cxt.showShortToast(it.data?.msg)
                         }
@@ -148,6 +149,7 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
                 }
 
                 1 -> {
+                    binding.tvLianfa.isEnabled = true
                     context?.let { cxt ->
                         cxt.showShortToast(it.message)
                     }
