@@ -24,9 +24,10 @@ class MemberListAdapter(
 ) : BaseQuickAdapter<MicUserInfo, BaseViewHolder>(layoutId, null) {
     override fun convert(holder: BaseViewHolder, item: MicUserInfo) {
         val iv = holder.getView<SimpleDraweeView>(R.id.gift_mem_avatar)
-        // Avatar is passed on only when non-null and non-empty, so the image view is left as it
-        // was otherwise.
+        // Avatar is passed on only when non-null and non-empty; otherwise the image view is
+        // cleared.
         if (!item.userInfo?.avatar.isNullOrEmpty()) ImageLoader.loadImage(item.userInfo?.avatar, iv)
+        else iv.setImageURI(null as String?)
         val tvNumber = holder.getView<TextView>(R.id.mic_position)
         tvNumber.text = item.minPosition.toString()
         val border = holder.getView<TextView>(R.id.border)

@@ -268,6 +268,8 @@ class UgcOnLineUserDialog(private var nimRoomId: Long, private var allSize: Int,
                 binding?.apply {
                     if (!item.avatar.isNullOrEmpty()) {
                         ImageLoader.loadImage(item.avatar, avatar)
+                    } else {
+                        avatar.setImageURI(null as String?)
                     }
                     nickName.text = item.userName
                     Logger.log("=====gender==" + item.gender)
@@ -293,6 +295,8 @@ class UgcOnLineUserDialog(private var nimRoomId: Long, private var allSize: Int,
                 binding?.apply {
                     if (!item.avatar.isNullOrEmpty()) {
                         ImageLoader.loadImage(item.avatar, avatar)
+                    } else {
+                        avatar.setImageURI(null as String?)
                     }
 
                     nickName.text = item.name
