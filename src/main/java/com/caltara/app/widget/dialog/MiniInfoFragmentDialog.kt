@@ -224,8 +224,12 @@ class MiniInfoFragmentDialog(
                         Logger.log("=====userName=${userInfo?.userName}")
                         initView(userResp)
                         // Buttons are enabled only after a successful load. On a failed load they
-                        // keep whatever state the layout gave them.
+                        // keep whatever state the layout gave them. On the user's own card,
+                        // isMeView disables follow, message and reward again.
                         setBtnEnable()
+                        if (UserHelper.getInstance().userId == account.toString()) {
+                            isMeView()
+                        }
                     } else {
                         context?.let { it1 -> AppUtils.showToast(it1, it.data?.msg) }
                     }
