@@ -64,6 +64,13 @@ public final class RoomRankListDialog extends BaseBottomSheetDialogFragment<Dial
     public RoomRankListDialog(long id) {
         super();
         this.roomId = id;
+        Bundle args = new Bundle();
+        args.putLong("current_room_id", id);
+        setArguments(args);
+    }
+
+    public RoomRankListDialog() {
+        super();
     }
 
     @Override
@@ -74,6 +81,10 @@ public final class RoomRankListDialog extends BaseBottomSheetDialogFragment<Dial
             if (window != null) {
                 window.setDimAmount(0.2f);
             }
+        }
+        Bundle args = getArguments();
+        if (args != null) {
+            this.roomId = args.getLong("current_room_id", this.roomId);
         }
         // Obtained with the activity as the owner, not this dialog.
         this.viewModel = getViewModel(getActivity(), ChatRoomViewModel.class);
