@@ -18,15 +18,19 @@ import com.caltara.app.business.chatroom.rank.RoomRankListFragment;
 import com.caltara.app.databinding.LayoutLotteryMainBinding;
 import com.caltara.app.databinding.LotteryRecordDialogBinding;
 import com.caltara.app.livedatas.AppMoneyLiveData;
+import com.caltara.app.proto.DrawLottery;
 import com.caltara.app.widget.dialog.GiftDialog;
 import com.caltara.app.widget.dialog.RoomRankListDialog;
 import com.caltara.app.widget.dialog.lottery.LotteryBuyDialog;
+import com.caltara.app.widget.dialog.lottery.LotteryDrawAnimDialog;
 import com.caltara.app.widget.dialog.lottery.LotteryMainDialog;
 import com.caltara.app.widget.dialog.lottery.LotteryRankDialog;
 import com.caltara.app.widget.dialog.lottery.LotteryRecordDialog;
 import com.caltara.app.widget.dialog.lottery.LotteryResultDialog;
 import com.caltara.app.widget.helper.UserHelper;
 import com.ixdevex.uplive.hongkong.R;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -116,6 +120,17 @@ public class ChatRoomPanelsTest extends ServerTest {
         assertTrue(Screens.waitUntil(() -> ShadowDialog.getLatestDialog() != first && ShadowDialog.getLatestDialog() instanceof LotteryResultDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 20));
         assertEquals(960L, AppMoneyLiveData.instance.getValue().getDiamond());
+        kaiRoom.pause().stop().destroy();
+    }
+
+    /** A draw animation whose image the server lacks still hands over to the balloons and the result. */
+    @Test
+    public void drawAnimationWithoutItsImageEndsInResult() throws Exception {
+        ActivityController<ChatRoomActivity> kaiRoom = ChatRoomEnterTest.loginAndEnter(server, 100002L);
+        ChatRoomActivity room = kaiRoom.get();
+        DrawLottery.RewardGiftInfo prize = DrawLottery.RewardGiftInfo.newBuilder().setUrl("https://prod-server.example/static/gift-1.png").build();
+        new LotteryDrawAnimDialog(room, "https://prod-server.example/static/lottery-win.gif", Collections.singletonList(prize)).show();
+        assertTrue(Screens.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof LotteryResultDialog && ShadowDialog.getLatestDialog().isShowing(), 20));
         kaiRoom.pause().stop().destroy();
     }
 

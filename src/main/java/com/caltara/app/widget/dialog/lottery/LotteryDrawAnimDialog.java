@@ -93,6 +93,12 @@ public final class LotteryDrawAnimDialog extends BaseBottomDialog {
                     onAnimEnd();
                 }
             }
+
+            @Override
+            public void onFailure(String id, Throwable throwable) {
+                Logger.logException(throwable);
+                binding.getRoot().post(LotteryDrawAnimDialog.this::onAnimEnd);
+            }
         });
         drawAnimSd.setController(builder.build());
     }
