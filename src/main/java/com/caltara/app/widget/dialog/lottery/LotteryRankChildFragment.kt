@@ -129,7 +129,11 @@ class LotteryRankChildFragment : BaseSimpleFragment<FragmentLotteryRankChildBind
                     dismissLoading()
                     val noDataView = getEmptyDataView()
                     if (noDataView != null) {
-                        userRankAdapter?.setEmptyView(noDataView)
+                        if (type == 1) {
+                            roomRankAdapter?.setEmptyView(noDataView)
+                        } else {
+                            userRankAdapter?.setEmptyView(noDataView)
+                        }
                     }
                 }
                 else -> {
