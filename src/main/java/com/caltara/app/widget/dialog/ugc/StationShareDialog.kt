@@ -212,6 +212,8 @@ class StationShareDialog(context: Context, private val shareInfo: ShareAttachmen
                         viewOnline.visibility = View.GONE
                     }
                 }
+                cbChoose.setOnCheckedChangeListener(null)
+                cbChoose.isChecked = mMap.containsKey(item.userId)
                 cbChoose.setOnCheckedChangeListener { buttonView, isChecked ->
                     Logger.log("message isChecked= $isChecked")
                     if (isChecked) {
@@ -279,7 +281,7 @@ class StationShareDialog(context: Context, private val shareInfo: ShareAttachmen
             if (!isLoadMore) {
                 // firstData is the local copy that search filters; later pages are appended to it
                 // as well.
-                firstData = mData?.userRelationsList
+                firstData = mData?.userRelationsList?.toMutableList()
                 adapter.setList(mData?.userRelationsList)
             } else {
                 val datalist: List<UserRelationSingle>? = mData?.userRelationsList
@@ -325,12 +327,15 @@ class StationShareDialog(context: Context, private val shareInfo: ShareAttachmen
             return
         }
         searchResult.clear()
-        // An empty query restores the full loaded list and shows the end footer. A non-empty query
+        // An empty query restores the full loaded list and shows the end footer once the last page
+        // has loaded. A non-empty query
         // passes true to hide the footer, so paging does not mix into filtered results.
         if (msg == null || msg.isEmpty()) {
             searchResult.addAll(firstData!!)
             adapter.setList(searchResult)
-            adapter.loadMoreModule?.loadMoreEnd(false)
+            if ((mData?.userRelationsList?.size ?: 0) < 10) {
+                adapter.loadMoreModule?.loadMoreEnd(false)
+            }
         } else {
             firstData?.forEach {
                 // Matches either the user id's digits or the user name against the trimmed query;
