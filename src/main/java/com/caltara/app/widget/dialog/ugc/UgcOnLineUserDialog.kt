@@ -173,18 +173,22 @@ class UgcOnLineUserDialog(private var nimRoomId: Long, private var allSize: Int,
                                 }
 
                                 override fun onFailed(code: Int) {
+                                    AppUtils.showToast(context, "网络错误")
                                 }
 
                                 override fun onException(exception: Throwable?) {
+                                    AppUtils.showToast(context, "网络错误")
                                 }
 
                             })
                     }
 
                     override fun onFailed(code: Int) {
+                        AppUtils.showToast(context, "网络错误")
                     }
 
                     override fun onException(exception: Throwable?) {
+                        AppUtils.showToast(context, "网络错误")
                     }
 
                 })
@@ -351,11 +355,12 @@ class UgcOnLineUserDialog(private var nimRoomId: Long, private var allSize: Int,
                     }
                 }
             }
-            // When every present user is in the relation list, the lower grid keeps its old
-            // contents and only its title is hidden.
+            // When every present user is in the relation list, the lower grid is cleared and its
+            // title is hidden.
             if (result.isNotEmpty()) {
                 adapterSub?.setList(result)
             } else {
+                adapterSub?.setList(result)
                 binding.onlineListTitle1.visibility = View.GONE
             }
         } else {
@@ -416,6 +421,9 @@ class UgcOnLineUserDialog(private var nimRoomId: Long, private var allSize: Int,
     //调整弹窗高度，使其占满屏幕
     override fun onStart() {
         super.onStart()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         val view = binding.root
         // Posted because the bottom-sheet container parent and its CoordinatorLayout params are
         // only in place after the content is laid out.
@@ -436,6 +444,13 @@ class UgcOnLineUserDialog(private var nimRoomId: Long, private var allSize: Int,
 
     }
 
+    override fun onStop() {
+        super.onStop()
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+    }
+
 
     interface AllUserItemListener {
         fun itemClick(t: Long)
@@ -446,14 +461,10 @@ class UgcOnLineUserDialog(private var nimRoomId: Long, private var allSize: Int,
     }
 
     /**
-     * EventBus is unregistered when a dismiss listener is set, not when the dialog is dismissed.
+     * EventBus is unregistered in onStop when the dialog is dismissed, not when a listener is set.
      */
     override fun setOnDismissListener(listener: DialogInterface.OnDismissListener?) {
         super.setOnDismissListener(listener)
-
-        if (EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().unregister(this)
-        }
     }
 
 
