@@ -34,6 +34,7 @@ object AppUpdateManager {
         try {
             isNowDownloading = true
             val task = downloadMap.poll()!!
+            currentTask = task
             val url = task.url
             val listener = task.listener
             val path = task.path
@@ -54,7 +55,7 @@ object AppUpdateManager {
                             task.listener?.onFailure(throwable)
                         }
                         Logger.info(TAG, "Download failed. Because ${throwable.message}. Url " + "= $url")
-                        val downloadFile = getDownloadedFileFromUrl(url)
+                        val downloadFile: File? = instance.getRealFiles(url2FileName(url), task.path)[0]
                         if (downloadFile?.exists() == true) {
                             downloadFile.delete()
                         }
