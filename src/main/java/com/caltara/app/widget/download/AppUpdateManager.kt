@@ -194,6 +194,7 @@ object AppUpdateManager {
             it.dispose()
         }
         currentTask = null
+        isNowDownloading = false
     }
 
     @Synchronized

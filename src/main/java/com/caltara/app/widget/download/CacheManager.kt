@@ -78,9 +78,9 @@ object CacheManager {
                 }, object : io.reactivex.functions.Action {
                     override fun run() {
                         Logger.debug("Download complete. Url = $url")
-                        // This File is built from task.path. The existence and hash checks use the
+                        // This File is built from the gift folder. The existence and hash checks use the
                         // path returned by instance.c.
-                        val file = File(path + url2FileName(url))
+                        val file = File(DownloadPaths.PRE_GIFT + url2FileName(url))
                         try {
                             if (!File(path).exists()) {
                                 File(path).mkdirs()
@@ -243,7 +243,7 @@ object CacheManager {
                 val paramIndex = url!!.lastIndexOf('?')
                 // A '?' at index 0 or 1 is not treated as the start of a query.
                 if (paramIndex > 1) {
-                    fileName = url.substring(url.lastIndexOf('/') + 1, paramIndex)
+                    fileName = url.substring(url.lastIndexOf('/', paramIndex) + 1, paramIndex)
                 } else {
                     fileName = url.substring(url.lastIndexOf('/') + 1)
                 }
@@ -283,6 +283,7 @@ object CacheManager {
         downloadMap.clear()
         currentTask?.disposable?.dispose()
         currentTask = null
+        isNowDownloading = false
     }
 
 }
