@@ -76,6 +76,9 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
                 it.remove();
                 setChildChecked(pos, false);
             }
+            if (adapter != null) {
+                adapter.getPreCheckedList().retainAll(selectedView);
+            }
         }
         maxSelectCount = count;
     }
@@ -157,7 +160,7 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
                 setChildChecked(position, false);
             }
         } else if (!frame.isChecked()) {
-            if (maxSelectCount > 0 && selectedView.size() >= maxSelectCount) {
+            if (maxSelectCount >= 0 && selectedView.size() >= maxSelectCount) {
                 return;
             }
             selectedView.add(position);
