@@ -91,7 +91,6 @@ public class FrescoJavaUtils {
             public void onNewResultImpl(@NonNull DataSource<CloseableReference<CloseableImage>> dataSource) {
                 // A finished source with no result is reported as onSuccess(null), not onFailure.
                 if (!dataSource.isFinished()) {
-                    listener.onSuccess(null);
                     return;
                 }
                 Bitmap bitmap = null;
