@@ -69,6 +69,7 @@ public final class RPVerifyHelper {
             e.printStackTrace();
             listener.hideLoading();
             listener.result(false);
+            return;
         }
         ApiClient.createService(HttpService.class).getRPVerifyToken().enqueue(new Callback<ResultResponse.Result>() {
             @Override
