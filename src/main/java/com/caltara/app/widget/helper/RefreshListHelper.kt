@@ -35,8 +35,8 @@ object RefreshListHelper {
                 val realTime = SystemClock.elapsedRealtime()
                 val endTime = takedKey?.let { timeMap[takedKey] } ?: 0L
                 val dist = realTime - endTime
-                // without a registered interval the default is used as is
-                val freshTime = takedKey?.let { freshTimeMap[takedKey] } ?: REFRESH_TIME
+                // without a registered interval the default is converted from minutes
+                val freshTime = takedKey?.let { freshTimeMap[takedKey] } ?: (REFRESH_TIME * 60 * 1000L)
                 if (dist > 0  && dist >= freshTime)
                 {
                     takedKey?.let { timeMap.put(takedKey, SystemClock.elapsedRealtime()) }
