@@ -36,9 +36,8 @@ class UgcEnterRoomHelper {
             dialog.setCallBack(object : InputPwdDialog.InputPwdListener {
                 override fun sureCallBack(pwd: String) {
                     // The retry passes no roomInfo, so the private-room check is skipped and the
-                    // password goes straight to the server. It also passes no listener, so
-                    // mListener becomes null.
-                    enterRoom(context, roomId, pwd)
+                    // password goes straight to the server. It passes the current mListener on.
+                    enterRoom(context, roomId, pwd, listener = mListener)
                     dialog.dismiss()
                 }
             })
@@ -62,8 +61,10 @@ class UgcEnterRoomHelper {
             val enterRoomRequest: EnterRoom.EnterRoomRequest =
                 EnterRoom.EnterRoomRequest.newBuilder().setRoomId(roomId).setPassword(pwd).build()
             service.enterRoomWithCall(AppUtils.toRequestBody(enterRoomRequest)).enqueue(object : Callback<ResultResponse.Result?> {
-                // A failed call shows nothing to the user.
-                override fun onFailure(call: Call<ResultResponse.Result?>, t: Throwable) {}
+                // A failed call shows a toast to the user.
+                override fun onFailure(call: Call<ResultResponse.Result?>, t: Throwable) {
+                    if (context != null) AppUtils.showToast(context, context.getString(R.string.cannot_enter))
+                }
 
                 override fun onResponse(call: Call<ResultResponse.Result?>, response: Response<ResultResponse.Result?>) {
                     val enterCode = response.body()?.code
@@ -108,13 +109,13 @@ class UgcEnterRoomHelper {
                             if (context != null)
                                 AppUtils.showToast(context, context.getString(R.string.cannot_enter))
                         // Both password codes open the dialog with the room id from the response
-                        // payload, or 0 when it carries none. 60021003 also shows the server
-                        // message.
+                        // payload, or the requested room id when it carries none. 60021003 also
+                        // shows the server message.
                         60021005 ->
-                            showInputRoomPasswordDialog(context,enterRoomResponse?.roomInfo?.id ?: 0)
+                            showInputRoomPasswordDialog(context,enterRoomResponse?.roomInfo?.id ?: roomId)
                         60021003 -> {
                             showInputRoomPasswordDialog(
-                                context,enterRoomResponse?.roomInfo?.id ?: 0
+                                context,enterRoomResponse?.roomInfo?.id ?: roomId
                             )
                             if (context != null) AppUtils.showToast(context, errorMsg)
                         }
