@@ -114,10 +114,14 @@ public final class UploadFileHelper {
                         // 去掉 url 中 "?" 之后的查询参数
                         String[] parts = url.split("\\?", -1);
                         UploadProgressListener uploadProgressListener = listener;
-                        // Retrofit calls onResponse for any HTTP status, so error statuses also
-                        // reach onSuccess.
+                        // Retrofit calls onResponse for any HTTP status, so error statuses
+                        // reach onFailure instead of onSuccess.
                         if (uploadProgressListener != null) {
-                            uploadProgressListener.onSuccess(parts[0]);
+                            if (response.isSuccessful()) {
+                                uploadProgressListener.onSuccess(parts[0]);
+                            } else {
+                                uploadProgressListener.onFailure("");
+                            }
                         }
                         StringBuilder sb = StringHelper.newBuilderFrom("=====string=");
                         UploadFileHelper helper = UploadFileHelper.INSTANCE;
@@ -127,6 +131,10 @@ public final class UploadFileHelper {
 
                     @Override
                     public void onFailure(Call<ResponseBody> call, Throwable t) {
+                        UploadProgressListener uploadProgressListener = listener;
+                        if (uploadProgressListener != null) {
+                            uploadProgressListener.onFailure(t.getMessage() != null ? t.getMessage() : "");
+                        }
                     }
                 });
             }
