@@ -63,8 +63,8 @@ public final class UserTipHelper {
         Number time = this.getTime();
         Boolean enoughDaysPassed;
         if (time != null) {
-            // Saved time minus now, so a saved time in the past gives a negative value.
-            long difference = time.longValue() - AppUtils.now();
+            // Now minus saved time, so a saved time in the past gives a positive value.
+            long difference = AppUtils.now() - time.longValue();
 
             int days;
             try {
