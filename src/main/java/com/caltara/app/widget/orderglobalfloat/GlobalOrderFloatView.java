@@ -102,8 +102,14 @@ public class GlobalOrderFloatView extends FrameLayout {
             // Cancels the old countdown first, so its onFinish cannot fire for the new order.
             stopTimer();
             mData = orders.getReceivesOrdersList();
-            // Only the first order is shown. An empty list throws here; the catch swallows it,
-            // leaving earlier texts in place and no timer running.
+            if (mData.isEmpty()) {
+                mFrContent.setVisibility(View.GONE);
+                tvStatus1.setOnClickListener(null);
+                tvStatus2.setOnClickListener(null);
+                return;
+            }
+            // Only the first order is shown. An empty list hides the content above and leaves
+            // no timer running.
             UserGameBanner.ReceivedOrder data = orders.getReceivesOrdersList().get(0);
             if (data != null) {
                 tvRemind.setText(mContext.getString(R.string.order_im_global_pop_remind,orders.getReceivesOrdersList().size()));
