@@ -80,10 +80,11 @@ class AndroidPlayer : Player {
                 override fun run() {
                     // This blocks only the background thread, not the caller.
                     Thread.sleep(1000)
+                    if (mUrl == null || mSurface == null) return
                     player = createPlayer()
-                    player?.setSurface(mSurface)
-                    player?.setDataSource(mUrl)
                     try {
+                        player?.setSurface(mSurface)
+                        player?.setDataSource(mUrl)
                         player?.prepareAsync()
                     } catch (e: Exception) {
                         Logger.logError(e)
