@@ -219,7 +219,7 @@ public final class LivePlayerDelegate {
         player.setOption(1, "flush_packets", 1L);
         player.setOption(4, "packet-buffering", 0L);
         player.setOption(4, "framedrop", 1L);
-        player.setOption(4, "reconnect", 5L);
+        player.setOption(1, "reconnect", 5L);
         player.setOption(4, "start-on-prepared", 1L);
         player.setOnPreparedListener(LivePlayerDelegate$createPlayerInstance$1$1.INSTANCE);
         player.setOnCompletionListener(LivePlayerDelegate$createPlayerInstance$1$2.INSTANCE);
