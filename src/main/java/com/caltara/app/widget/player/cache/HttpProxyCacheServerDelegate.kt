@@ -232,21 +232,25 @@ object HttpProxyCacheServerDelegate {
         }
         // Runs on the download thread after success or failure, so the same url can be queued
         // again.
-        downloadRunnableMap.remove(url)
+        synchronized(downloadRunnableMap) {
+            downloadRunnableMap.remove(url)
+        }
     }
 
     private fun preloadExo(url: String?) {
         if (url == null) return
-        // A url that is still queued or running is not queued twice.
-        if (downloadRunnableMap.containsKey(url)) return
+        synchronized(downloadRunnableMap) {
+            // A url that is still queued or running is not queued twice.
+            if (downloadRunnableMap.containsKey(url)) return
 
-        val task = object : Runnable {
-            override fun run() {
-                HttpProxyCacheServerDelegate.down2cache(url)
+            val task = object : Runnable {
+                override fun run() {
+                    HttpProxyCacheServerDelegate.down2cache(url)
+                }
             }
+            downloadRunnableMap[url] = task
+            downloadHandler.post(task)
         }
-        downloadHandler.post(task)
-        downloadRunnableMap[url] = task
         app.log.Logger.log("EXOPlayer", "preload queue add $url")
     }
 
@@ -254,13 +258,15 @@ object HttpProxyCacheServerDelegate {
     }
 
     fun cancelAllPreload() {
-        for (e in downloadRunnableMap.entries) {
-            // Only tasks that have not started are dropped; a running down2cache finishes, and its
-            // own remove is harmless after clear.
-            downloadHandler.removeCallbacks(e.value)
-            app.log.Logger.log("EXOPlayer", "preload queue remove ${e.key}")
+        synchronized(downloadRunnableMap) {
+            for (e in downloadRunnableMap.entries) {
+                // Only tasks that have not started are dropped; a running down2cache finishes, and its
+                // own remove is harmless after clear.
+                downloadHandler.removeCallbacks(e.value)
+                app.log.Logger.log("EXOPlayer", "preload queue remove ${e.key}")
+            }
+            downloadRunnableMap.clear()
         }
-        downloadRunnableMap.clear()
     }
 
     fun preload(url: String?) {
