@@ -57,7 +57,7 @@ public class DropDownMenu extends FrameLayout {
     private int mSelSexPos;
 
     public DropDownMenu(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public DropDownMenu(Context context, AttributeSet attrs) {
@@ -119,7 +119,7 @@ public class DropDownMenu extends FrameLayout {
             ((LinearLayout.LayoutParams) layoutParams).leftMargin = dpTpPx(14);
             ((LinearLayout.LayoutParams) layoutParams).rightMargin = dpTpPx(14);
         } else {
-            layoutParams = null;
+            layoutParams = (LinearLayout.LayoutParams) rl.getLayoutParams();
         }
         rl.setBackground(getContext().getResources().getDrawable(R.drawable.bg_filter_gray_30));
         rl.setLayoutParams(layoutParams);
@@ -269,8 +269,8 @@ public class DropDownMenu extends FrameLayout {
                         Logger.log("i " + i + "  pos= " + i);
                         final int pos = i;
                         initPop(i);
-                        current_tab_position = i;
                         closeMenu(pos, textSelectedColor, menuSelectedIcon);
+                        current_tab_position = i;
                     }
                 }
             }

@@ -10,6 +10,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -191,6 +193,28 @@ public class MainScreenTest {
             names.add(player.getName());
         }
         assertTrue(names.toString(), names.contains("Kai"));
+    }
+
+    @Test
+    public void pickedGenderShowsOnItsTab() throws Exception {
+        TestLogin.login(server, "Tester");
+        Activity caller = Robolectric.setupActivity(Activity.class);
+        PageRouterHelperKt.openMainPage(caller, MainFragment.PAGE_HOME);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        HomeFragment home = new HomeFragment();
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, home).commitNow();
+        waitFor(() -> home.getChildFragmentManager().getFragments().size() >= 1);
+        GameSectionFragment first = section(home, 0);
+        waitFor(first::getAttrsLoaded);
+        ViewGroup gender = (ViewGroup) ((ViewGroup) first.getMDropDownMenu().getChildAt(0)).getChildAt(0);
+        gender.performClick();
+        TestLogin.idle();
+        RecyclerView choices = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.recycle_list);
+        waitFor(() -> choices.getChildCount() == 3);
+        choices.getChildAt(1).performClick();
+        assertEquals("Male", ((TextView) gender.getChildAt(0)).getText().toString());
     }
 
     @Test
