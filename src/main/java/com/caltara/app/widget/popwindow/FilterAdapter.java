@@ -49,7 +49,7 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.View
         } else {
             valueOf = null;
         }
-        return valueOf.intValue();
+        return valueOf != null ? valueOf.intValue() : 0;
     }
 
 
