@@ -119,6 +119,13 @@ public class RegionSettingLru {
             }
 
             // 打开diskLru
+            if (null != mDiskLruCache) {
+                try {
+                    mDiskLruCache.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
             mDiskLruCache =  DiskLruCache.open(cacheDir, mVersion, 1, CACHE_MAXSIZE);
 
             long cacheSize;
