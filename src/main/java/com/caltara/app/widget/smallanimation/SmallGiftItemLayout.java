@@ -121,9 +121,11 @@ public class SmallGiftItemLayout extends LinearLayout implements Animation.Anima
     private void initListener() {
         // Each finished count animation schedules a hide 3000 ms later; addCount removes that
         // pending hide when more of the same combo arrives.
-        giftNum.setListener(() ->
+        giftNum.setListener(() -> {
                 //动画完成，３秒后隐藏
-                handler.sendEmptyMessageDelayed(0, 3000));
+                handler.removeMessages(0);
+                handler.sendEmptyMessageDelayed(0, 3000);
+        });
     }
 
     private void initNumAnim() {
@@ -203,6 +205,8 @@ public class SmallGiftItemLayout extends LinearLayout implements Animation.Anima
                             timer.cancel();
                             mHandler.sendEmptyMessageDelayed(0, 3000);
                         }
+                    } else {
+                        timer.cancel();
                     }
                 }
             }, 0, 200);
