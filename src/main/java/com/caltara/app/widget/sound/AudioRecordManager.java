@@ -89,6 +89,8 @@ public class AudioRecordManager {
             isRecording = true;
 
         } catch (Exception ex) {
+            ex.printStackTrace();
+            return false;
         }
         return true;
     }
@@ -100,7 +102,7 @@ public class AudioRecordManager {
         int month = ca.get(Calendar.MONTH);         //获取月份
         int day = ca.get(Calendar.DATE);            //获取日
         int minute = ca.get(Calendar.MINUTE);       //分
-        int hour = ca.get(Calendar.HOUR);           //小时
+        int hour = ca.get(Calendar.HOUR_OF_DAY);    //小时
         int second = ca.get(Calendar.SECOND);       //秒
 
         // One is added because Calendar.MONTH is zero-based. The fields are joined without
@@ -114,6 +116,9 @@ public class AudioRecordManager {
      * setOutputFile and prepare.
      */
     private static void initMediRecorder() {
+        if (mMediaRecorder != null) {
+            mMediaRecorder.release();
+        }
         mMediaRecorder = new MediaRecorder();
         mMediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
         mMediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.AAC_ADTS);
@@ -127,7 +132,11 @@ public class AudioRecordManager {
      */
     public static synchronized void stopRecord() {
         if (mMediaRecorder != null && isRecording) {
-            mMediaRecorder.stop();
+            try {
+                mMediaRecorder.stop();
+            } catch (RuntimeException ex) {
+                ex.printStackTrace();
+            }
             mMediaRecorder.reset();
             recordHandler.removeMessages(MSG_RECORDINGTIME_TICK_ID);
             isRecording = false;
