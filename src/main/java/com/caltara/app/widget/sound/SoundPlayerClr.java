@@ -179,12 +179,17 @@ public class SoundPlayerClr {
             });
             // prepare and start run off this thread. isPlaying and the tick chain begin right
             // away, before playback has actually started.
+            final MediaPlayer player = gMediaPlayer;
             Thread thread = new Thread(new Runnable() {
                 @Override
                 public void run() {
                     try {
-                        gMediaPlayer.prepare();
-                        gMediaPlayer.start();
+                        player.prepare();
+                        synchronized (SoundPlayerClr.class) {
+                            if (player == gMediaPlayer) {
+                                player.start();
+                            }
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -222,7 +227,11 @@ public class SoundPlayerClr {
         sendStopListener(gUrl);
         gUrl = "";
         if (gMediaPlayer != null) {
-            gMediaPlayer.stop();
+            try {
+                gMediaPlayer.stop();
+            } catch (IllegalStateException e) {
+                e.printStackTrace();
+            }
             gMediaPlayer.release();
             gMediaPlayer = null;
         }
