@@ -55,7 +55,12 @@ public class AmountView extends FrameLayout implements View.OnClickListener, Tex
         if (s.toString().isEmpty()) {
             return;
         }
-        this.amount = Integer.valueOf(s.toString());
+        try {
+            this.amount = Integer.valueOf(s.toString());
+        } catch (NumberFormatException e) {
+            etAmount.setText(goods_storage + "");
+            return;
+        }
         if (this.amount == 0) {
             etAmount.setText("1");
         }

@@ -29,6 +29,7 @@ import com.caltara.app.business.phonelogin.PhoneLoginActivity;
 import com.caltara.app.business.phonelogin.PhoneLoginFragment;
 import com.caltara.app.business.singlechat.P2PMessageActivity;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
+import com.caltara.app.widget.views.AmountView;
 import com.ixdevex.uplive.hongkong.R;
 
 import java.util.function.BooleanSupplier;
@@ -136,6 +137,17 @@ public class OrderFlowTest {
             assertSame(stars.getChildAt(0).getBackground(), stars.getChildAt(3).getBackground());
             assertNotSame(stars.getChildAt(3).getBackground(), stars.getChildAt(4).getBackground());
         }
+    }
+
+    /** A count typed past what an int holds is cut to the stock, as a count above the stock is. */
+    @Test
+    public void aTooLongCountIsCutToTheStock() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        AmountView amount = new AmountView(page, null);
+        amount.setGoods_storage(5);
+        EditText count = amount.findViewById(R.id.etAmount);
+        count.setText("12345678901");
+        assertEquals("5", count.getText().toString());
     }
 
     /**
