@@ -12,6 +12,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 public class BalloonDrawAnimLayout extends RelativeLayout {
@@ -22,6 +24,7 @@ public class BalloonDrawAnimLayout extends RelativeLayout {
     private final int maxAnimCount = 10;
     private OnAnimEndListener animEndListener;
     private Random mRandom;
+    private final List<Animator> mRunningAnims = new ArrayList<>();
 
     public BalloonDrawAnimLayout(Context context) {
         this(context, null);
@@ -64,6 +67,7 @@ public class BalloonDrawAnimLayout extends RelativeLayout {
         mAnimatorSet.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
+                mRunningAnims.remove(animation);
                 removeView(view);
                 if (getChildCount() == 0 && animEndListener != null) {
                     animEndListener.onAnimEnd();
@@ -73,6 +77,7 @@ public class BalloonDrawAnimLayout extends RelativeLayout {
         mAnimatorSet.setTarget(view);
         // One second applies to all four animators, overriding their own durations.
         mAnimatorSet.setDuration(1000);
+        mRunningAnims.add(mAnimatorSet);
         mAnimatorSet.start();
     }
 
@@ -91,6 +96,12 @@ public class BalloonDrawAnimLayout extends RelativeLayout {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        // Listeners go first, so a cancelled set neither removes its view nor reports the end.
+        for (Animator anim : mRunningAnims) {
+            anim.removeAllListeners();
+            anim.cancel();
+        }
+        mRunningAnims.clear();
         int count = getChildCount();
         for (int i = 0; i < count; i++) {
             View child = getChildAt(i);
