@@ -220,11 +220,12 @@ public class ChatInputLayout extends LinearLayout {
 
     private void startRecord() {
         stopRecord(true);
+        MediaRecorder mediaRecorder = null;
         try {
             File dir = new File(getContext().getCacheDir(), "audio");
             dir.mkdirs();
             recordFile = new File(dir, "record_" + System.currentTimeMillis() + ".aac");
-            MediaRecorder mediaRecorder = new MediaRecorder();
+            mediaRecorder = new MediaRecorder();
             mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
             mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.AAC_ADTS);
             mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
@@ -235,6 +236,9 @@ public class ChatInputLayout extends LinearLayout {
             recordStart = SystemClock.elapsedRealtime();
             audioBtn.setText(R.string.chat_audio_release_to_send);
         } catch (Exception e) {
+            if (mediaRecorder != null) {
+                mediaRecorder.release();
+            }
             recorder = null;
             if (recordFile != null) {
                 recordFile.delete();
