@@ -40,6 +40,7 @@ public class ComboNumberTextView extends AppCompatTextView implements SpringList
         super(context, attrs);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, styleable.ComboNumberTextView);
         scale = typedArray.getFloat(0, 3f);
+        typedArray.recycle();
         init();
     }
 
@@ -47,6 +48,7 @@ public class ComboNumberTextView extends AppCompatTextView implements SpringList
         super(context, attrs, defStyle);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, styleable.ComboNumberTextView);
         scale = typedArray.getFloat(0, 3f);
+        typedArray.recycle();
         init();
     }
 
