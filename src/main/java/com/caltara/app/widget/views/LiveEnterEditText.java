@@ -58,7 +58,7 @@ public class LiveEnterEditText extends AppCompatEditText {
                 // create no new gradient.
                 if (getHint() != null && s != null && s
                         .length() == 0) {// 有hint且内容为空时使用hint的颜色
-                    if (isSelected()) {
+                    if (mSelect) {
                         color = chatHintText;
                     }
                     else {
@@ -133,7 +133,7 @@ public class LiveEnterEditText extends AppCompatEditText {
         int color;
         if (getHint() != null && getText() != null && getText()
                 .length() == 0) {// 有hint且内容为空时使用hint的颜色
-            if (isSelected()) {
+            if (mSelect) {
                 color = chatHintText;
             }
             else {
