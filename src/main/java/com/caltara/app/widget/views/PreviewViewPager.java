@@ -18,8 +18,8 @@ public class PreviewViewPager extends ViewPager {
         // Let a zoomed image scroll horizontally before the pager turns the page
         if (v instanceof BigImageView) {
             // Returning true makes the pager leave the drag to the image while it can still scroll
-            // by dx, instead of turning the page.
-            return v.canScrollHorizontally(dx) || super.canScroll(v, checkV, dx, x, y);
+            // in the drag's direction (-dx), instead of turning the page.
+            return v.canScrollHorizontally(-dx) || super.canScroll(v, checkV, dx, x, y);
         } else {
             return super.canScroll(v, checkV, dx, x, y);
         }
