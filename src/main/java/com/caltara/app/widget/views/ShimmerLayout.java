@@ -248,23 +248,26 @@ public class ShimmerLayout extends android.widget.FrameLayout implements ValueAn
   }
 
   @Nullable private Bitmap tryObtainGradientBitmap() {
-    // Reused while the width matches, and recreated when none exists or the width changed. A null
+    // Reused while the size matches, and recreated when none exists or the size changed. A null
     // result is stored and retried on the next frame.
-    if (mGradientBitmap == null || mGradientBitmap.getWidth() != getWidth()) {
+    if (mGradientBitmap == null || mGradientBitmap.getWidth() != getWidth()
+        || mGradientBitmap.getHeight() != getHeight()) {
       mGradientBitmap = tryCreateRenderBitmap();
     }
     return mGradientBitmap;
   }
 
   @Nullable private Bitmap tryObtainOriginalBitmap() {
-    if (mOriginalBitmap == null || mOriginalBitmap.getWidth() != getWidth()) {
+    if (mOriginalBitmap == null || mOriginalBitmap.getWidth() != getWidth()
+        || mOriginalBitmap.getHeight() != getHeight()) {
       mOriginalBitmap = tryCreateRenderBitmap();
     }
     return mOriginalBitmap;
   }
 
   @Nullable private Bitmap tryObtainOutputBitmap() {
-    if (mOutputBitmap == null || mOutputBitmap.getWidth() != getWidth()) {
+    if (mOutputBitmap == null || mOutputBitmap.getWidth() != getWidth()
+        || mOutputBitmap.getHeight() != getHeight()) {
       mOutputBitmap = tryCreateRenderBitmap();
     }
     return mOutputBitmap;

@@ -238,22 +238,22 @@ public class ShimmerLayout extends FrameLayout implements ValueAnimator.Animator
     }
 
     private Bitmap getContentBitmap() {
-        // Cached per width. A new bitmap is made only when none exists or the width differs.
-        if (contentBitmap == null || contentBitmap.getWidth() != getWidth()) {
+        // Cached per size. A new bitmap is made only when none exists or the size differs.
+        if (contentBitmap == null || contentBitmap.getWidth() != getWidth() || contentBitmap.getHeight() != getHeight()) {
             contentBitmap = createWorkingBitmap();
         }
         return contentBitmap;
     }
 
     private Bitmap getShimmerBitmap() {
-        if (shimmerBitmap == null || shimmerBitmap.getWidth() != getWidth()) {
+        if (shimmerBitmap == null || shimmerBitmap.getWidth() != getWidth() || shimmerBitmap.getHeight() != getHeight()) {
             shimmerBitmap = createWorkingBitmap();
         }
         return shimmerBitmap;
     }
 
     private Bitmap getMaskBitmap() {
-        if (maskBitmap == null || maskBitmap.getWidth() != getWidth()) {
+        if (maskBitmap == null || maskBitmap.getWidth() != getWidth() || maskBitmap.getHeight() != getHeight()) {
             maskBitmap = createWorkingBitmap();
         }
         return maskBitmap;
