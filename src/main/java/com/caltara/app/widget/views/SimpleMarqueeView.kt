@@ -109,6 +109,7 @@ class SimpleMarqueeView : AppCompatTextView {
 
     private fun stopScrollAnim() {
         scrollOffset = 0
+        valueAnimator?.removeAllListeners()
         valueAnimator?.cancel()
         valueAnimator = null
     }
@@ -160,7 +161,7 @@ class SimpleMarqueeView : AppCompatTextView {
     }
 
     fun setMsgList(msgList: LinkedList<String>) {
-        messageQueue?.clear()
+        if (messageQueue !== msgList) messageQueue?.clear()
         messageQueue = msgList
         // With one message, scrolling happens only if the text overflows.
         isMsgQueue = msgList.size > 1
