@@ -283,9 +283,12 @@ public class SlideLayout extends ViewGroup {
           break;
       }
 
-      // Stored on every event so dX and dY are per-event deltas, not totals from the down point.
-      mLastX = x;
-      mLastY = y;
+      // Once a drag is under way these are stored on every event, so dX and dY are per-event
+      // deltas. Before that, moves keep the down point so the slop is measured on the total.
+      if (mIsScrolling || ev.getAction() != MotionEvent.ACTION_MOVE) {
+        mLastX = x;
+        mLastY = y;
+      }
     }
 
     return super.dispatchTouchEvent(ev);
