@@ -78,19 +78,23 @@ public class Switcher extends View implements View.OnClickListener {
     @Instrumented
     public void onClick(View v) {
         VdsAgent.onClick(this, v);
-        mbTemp = mbIsOpen;
-        mbIsOpen = !mbIsOpen;
+        synchronized (this) {
+            mbTemp = mbIsOpen;
+            mbIsOpen = !mbIsOpen;
+        }
         // The callback receives the new state before the animation starts.
         if (callback != null)
             callback.IsOpen(mbIsOpen);
 
         // Animate the knob towards the new position in a few steps
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             public void run() {
                 int i = 0;
                 Integer mnCount = 3;
                 mbIsRun = true;
                 while (i < mnCount) {
+                    synchronized (Switcher.this) {
                     if (mbTemp)
                     {
                         // mbTemp holds the state from before the click, so true means the knob
@@ -114,6 +118,7 @@ public class Switcher extends View implements View.OnClickListener {
                     // rest position of the new state.
                     if (i == mnCount - 1)
                         mbIsRun = false;
+                    }
 
                     // This loop runs on the Timer thread, so it posts each redraw to the handler
                     // instead of calling invalidate() here.
@@ -129,13 +134,14 @@ public class Switcher extends View implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
+                timer.cancel();
             }
         }, 0);
 
     }
 
     @Override
-    public void onDraw(Canvas canvas) {
+    public synchronized void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         Integer width = getWidth();
         Integer height = getHeight();
