@@ -28,7 +28,10 @@ public final class VerticalLineView extends View {
     }
 
     private final RectF getRectF() {
-        return (RectF)this.rectFDelegate.getValue();
+        RectF rectF = (RectF)this.rectFDelegate.getValue();
+        float left = (getWidth() - getLineWidth()) / (float)2;
+        rectF.set(left, (float)0, left + getLineWidth(), (float)getHeight());
+        return rectF;
     }
 
     public final float getLineWidth() {
@@ -77,7 +80,7 @@ public final class VerticalLineView extends View {
             paint.setStyle(Paint.Style.FILL);
             return paint;
         });
-        // The line rectangle is computed once, on first draw, centered horizontally
+        // The line rectangle is created once and its bounds are refreshed on each draw, centered horizontally
         this.rectFDelegate = LazyKt.lazy(() -> {
             float left = (getWidth() - getLineWidth()) / (float)2;
             float right = (float)getHeight();
