@@ -93,7 +93,7 @@ public class VipCoverView {
         if (sdVipCover != null) {
             if (!TextUtils.isEmpty(strGrade) && TextUtils.isDigitsOnly(strGrade)) {
                 try {
-                    Integer.parseInt(strGrade);
+                    vipGrade = Integer.parseInt(strGrade);
                 } catch (Exception e) {
                     Logger.log(e);
                 }
