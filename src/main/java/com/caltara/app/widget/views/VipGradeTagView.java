@@ -99,7 +99,11 @@ public class VipGradeTagView extends LinearLayout {
         String gradeStr2Int = gradeStr.replace("VIP", "");
         // "VIP5" yields "5" and returns true. "VIP0" returns false, and "VIPX" fails the digit
         // check.
-        return TextUtils.isDigitsOnly(gradeStr2Int) && Integer.valueOf(gradeStr2Int) != 0;
+        try {
+            return TextUtils.isDigitsOnly(gradeStr2Int) && Integer.valueOf(gradeStr2Int) != 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     public void setBrand(String grandStr) {
@@ -129,7 +133,12 @@ public class VipGradeTagView extends LinearLayout {
         }
         String gradeStr2Int = grade.replace("VIP", "");
         // A remainder that is not all digits becomes -1, which hides the badge.
-        int g = TextUtils.isDigitsOnly(gradeStr2Int) ? Integer.valueOf(gradeStr2Int) : -1;
+        int g;
+        try {
+            g = TextUtils.isDigitsOnly(gradeStr2Int) ? Integer.valueOf(gradeStr2Int) : -1;
+        } catch (NumberFormatException e) {
+            g = -1;
+        }
         setGrade(g);
     }
 
