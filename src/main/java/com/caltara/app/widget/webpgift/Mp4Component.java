@@ -84,15 +84,17 @@ public class Mp4Component extends Component {
                     timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
-                            getMp4Handler().post(new PlayerStartRunnable(mp4Player));
+                            new Handler(mp4Player.getApplicationLooper()).post(new PlayerStartRunnable(mp4Player));
                             Logger.info(TAG, "mp4play.start");
                             // destroy nulls the timer. If that happened during the delay, this
                             // stops instead of scheduling.
-                            if (timer == null) {
+                            Timer t = timer;
+                            if (t == null) {
                                 doStop();
                             } else {
                                 //播放指定次数
-                                timer.schedule(new TimerTask() {
+                                try {
+                                t.schedule(new TimerTask() {
                                     @Override
                                     public void run() {
                                         Logger.info(TAG, "mp4play.stop");
@@ -100,6 +102,9 @@ public class Mp4Component extends Component {
                                         doStop();
                                     }
                                 }, mp4Duration * playTimes);
+                                } catch (IllegalStateException e) {
+                                    doStop();
+                                }
                             }
                         }
                     }, mDelay);
@@ -146,9 +151,10 @@ public class Mp4Component extends Component {
 
     final void stopPlayer() {
         Logger.debug(TAG, StringHelper.newBuilderFrom("stopPlayer.").append(mp4Player).toString());
-        if (mp4Player != null) {
+        final SimpleExoPlayer player = mp4Player;
+        if (player != null) {
             // The release runs on the player's looper, not on the calling thread.
-            getMp4Handler().post(() -> {
+            new Handler(player.getApplicationLooper()).post(() -> {
                 releasePlayer();
             });
         }
