@@ -36,23 +36,8 @@ public final class CommentEditText extends LiveEnterEditText implements View.OnF
             // view.
             compoundDrawable = getCompoundDrawables()[DAWNABLE_LEFT_INDEX];
         }
-        Editable text = getText();
         // The first state depends only on the text, since focus has not been reported yet.
-        if (text != null && text.length() == 0) {
-            setCompoundDrawablesWithIntrinsicBounds(
-                    compoundDrawable,
-                    null,
-                    null,
-                    null
-            );
-        } else {
-            setCompoundDrawablesWithIntrinsicBounds(
-                    null,
-                    null,
-                    null,
-                    null
-            );
-        }
+        updateCompoundDrawables();
     }
 
     /**

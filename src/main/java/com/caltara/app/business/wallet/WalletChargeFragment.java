@@ -173,15 +173,11 @@ public final class WalletChargeFragment extends
                 fragment.payType = PayTypeEnum.PAY_TYPE_WECHAT;
             }
         }
-        // Keeps currentPage and payType in step with later swipes.
-        boolean bound = fragment.pageChangeListener != null;
-        if (bound) {
-            fragment.getBinding().viewPager.removeOnPageChangeListener(fragment.pageChangeListener);
-        }
-        fragment.pageChangeListener = new WalletChargeFragment$loadPayChannel$3(fragment);
-        fragment.getBinding().viewPager.addOnPageChangeListener(fragment.pageChangeListener);
-        // The indicator is bound to the pager once per view; a reload keeps that binding.
-        if (!bound) {
+        // Keeps currentPage and payType in step with later swipes. The listener reads everything
+        // through the fragment, so it and the indicator are bound once per view; a reload keeps them.
+        if (fragment.pageChangeListener == null) {
+            fragment.pageChangeListener = new WalletChargeFragment$loadPayChannel$3(fragment);
+            fragment.getBinding().viewPager.addOnPageChangeListener(fragment.pageChangeListener);
             app.util.LazyUtils.bind(fragment.getBinding().magicIndicator, fragment.getBinding().viewPager);
         }
     }

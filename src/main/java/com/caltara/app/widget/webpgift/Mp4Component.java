@@ -29,7 +29,6 @@ import java.util.TimerTask;
  */
 public class Mp4Component extends Component {
     private final String TAG = "Mp4Component";
-    private Handler mp4Handler;
     private ComponentAnimCompleteListener mEndListener;
 
     public void releasePlayer() {
@@ -41,7 +40,6 @@ public class Mp4Component extends Component {
             Logger.error(e);
         }
         mp4Player = null;
-        mp4Handler = null;
     }
 
     private SimpleExoPlayer mp4Player;
@@ -140,14 +138,6 @@ public class Mp4Component extends Component {
      * argument.
      */
     private long mDelay = 1000;//多少毫秒后开始播放
-
-    final Handler getMp4Handler() {
-        // Rebuilds the handler when the player's looper has changed, so posts always reach the
-        // player's thread.
-        if (mp4Player != null && (mp4Handler == null || !(mp4Handler.getLooper() == mp4Player.getApplicationLooper())))
-            mp4Handler = new Handler(mp4Player.getApplicationLooper());
-        return mp4Handler;
-    }
 
     final void stopPlayer() {
         Logger.debug(TAG, StringHelper.newBuilderFrom("stopPlayer.").append(mp4Player).toString());

@@ -170,8 +170,8 @@ public class MainScreenTest {
         assertEquals(LoadMoreStatus.End, home.adapter.getLoadMoreModule().getLoadMoreStatus());
     }
 
-    @Test
-    public void homeGameTabsListThePlayers() throws Exception {
+    /** Logs Tester in and shows the home tabs (the game sections) in the main page. */
+    private HomeFragment openHomeTabs() throws Exception {
         TestLogin.login(server, "Tester");
         Activity caller = Robolectric.setupActivity(Activity.class);
         PageRouterHelperKt.openMainPage(caller, MainFragment.PAGE_HOME);
@@ -179,6 +179,12 @@ public class MainScreenTest {
                 shadowOf(caller).getNextStartedActivity()).setup().get();
         HomeFragment home = new HomeFragment();
         activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, home).commitNow();
+        return home;
+    }
+
+    @Test
+    public void homeGameTabsListThePlayers() throws Exception {
+        HomeFragment home = openHomeTabs();
         waitFor(() -> home.getChildFragmentManager().getFragments().size() >= 2);
         GameSectionFragment first = section(home, 0);
         waitFor(() -> first.adapter.getData().size() > 0);
@@ -197,13 +203,7 @@ public class MainScreenTest {
 
     @Test
     public void pickedGenderShowsOnItsTab() throws Exception {
-        TestLogin.login(server, "Tester");
-        Activity caller = Robolectric.setupActivity(Activity.class);
-        PageRouterHelperKt.openMainPage(caller, MainFragment.PAGE_HOME);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                shadowOf(caller).getNextStartedActivity()).setup().get();
-        HomeFragment home = new HomeFragment();
-        activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, home).commitNow();
+        HomeFragment home = openHomeTabs();
         waitFor(() -> home.getChildFragmentManager().getFragments().size() >= 1);
         GameSectionFragment first = section(home, 0);
         waitFor(first::getAttrsLoaded);

@@ -76,13 +76,20 @@ public class PhoneLoginTest extends ServerTest {
         assertEquals(page.getString(R.string.otp), send.getText().toString());
     }
 
-    @Test
-    public void chosenCountryCodeIsReturnedAndUsedToLogIn() throws Exception {
+    /** Opens the country picker and waits until its list has loaded. */
+    private static Activity openCountryPicker() throws Exception {
         Activity picker = Robolectric.buildActivity(CoutryCodeSelectActivity.class).setup().get();
         RecyclerView list = picker.findViewById(R.id.select_city_listview);
         for (int i = 0; i < 50 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
             TestLogin.idle();
         }
+        return picker;
+    }
+
+    @Test
+    public void chosenCountryCodeIsReturnedAndUsedToLogIn() throws Exception {
+        Activity picker = openCountryPicker();
+        RecyclerView list = picker.findViewById(R.id.select_city_listview);
         ((EditText) picker.findViewById(R.id.select_city_edt)).setText("HongKong");
         TestLogin.idle();
         list.measure(0, 0);
@@ -105,11 +112,8 @@ public class PhoneLoginTest extends ServerTest {
 
     @Test
     public void countrySearchWithNoMatchShowsNoCountry() throws Exception {
-        Activity picker = Robolectric.buildActivity(CoutryCodeSelectActivity.class).setup().get();
+        Activity picker = openCountryPicker();
         RecyclerView list = picker.findViewById(R.id.select_city_listview);
-        for (int i = 0; i < 50 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
-            TestLogin.idle();
-        }
         EditText search = picker.findViewById(R.id.select_city_edt);
         search.setText("HongKong");
         TestLogin.idle();

@@ -2,7 +2,6 @@ package com.caltara.app.widget.dialog.ugc
 
 import android.annotation.SuppressLint
 import android.content.Context
-import android.content.DialogInterface
 import android.view.Display
 import android.view.LayoutInflater
 import android.view.View
@@ -357,10 +356,8 @@ class UgcOnLineUserDialog(private var nimRoomId: Long, private var allSize: Int,
             }
             // When every present user is in the relation list, the lower grid is cleared and its
             // title is hidden.
-            if (result.isNotEmpty()) {
-                adapterSub?.setList(result)
-            } else {
-                adapterSub?.setList(result)
+            adapterSub?.setList(result)
+            if (result.isEmpty()) {
                 binding.onlineListTitle1.visibility = View.GONE
             }
         } else {
@@ -458,13 +455,6 @@ class UgcOnLineUserDialog(private var nimRoomId: Long, private var allSize: Int,
 
     fun setCallBack(callBack: AllUserItemListener) {
         this.callback = callBack
-    }
-
-    /**
-     * EventBus is unregistered in onStop when the dialog is dismissed, not when a listener is set.
-     */
-    override fun setOnDismissListener(listener: DialogInterface.OnDismissListener?) {
-        super.setOnDismissListener(listener)
     }
 
 
