@@ -123,8 +123,9 @@ public class Mp4Component extends Component {
                     // With no timer left, this stops at once and deletes the local file.
                     doStop();
                     try {
-                        File file = new File(mp4Uri.getPath());
-                        file.delete();
+                        if ("file".equals(mp4Uri.getScheme())) {
+                            new File(mp4Uri.getPath()).delete();
+                        }
                     } catch (Exception e) {
                         Logger.error(e);
                     }

@@ -102,6 +102,11 @@ public class WebpOrGifComponent extends Component {
                                 // Fill the screen width, scale the height by the aspect ratio, and
                                 // centre vertically. For example, screen 1080x2340 with image
                                 // 750x1334 gives height 1920, top 210, bottom 2130.
+                                if (animatedDrawable == null) {
+                                    bound = new Rect(0, 0, screenWidth, screenHeight);
+                                    doStop();
+                                    return;
+                                }
                                 int width = screenWidth;
                                 int height = (int) (width * (float) animatedDrawable.getIntrinsicHeight()
                                         / (float) animatedDrawable.getIntrinsicWidth());
@@ -117,27 +122,33 @@ public class WebpOrGifComponent extends Component {
                                     audioComponent.play();
                                 // destroy may have cleared the timer while this task waited, so
                                 // the end is reported without scheduling.
-                                if (timer == null) {
+                                final Timer endTimer = timer;
+                                if (endTimer == null) {
                                     doStop();
                                     return;
                                 }
                                 // End after all loops. For example, 2000 ms per loop times 3 plays
                                 // gives 6000 ms.
-                                timer.schedule(new TimerTask() {
-                                    @Override
-                                    public void run() {
-                                        doStop();
-                                    }
-                                }, frameDuration * playTimes);
+                                try {
+                                    endTimer.schedule(new TimerTask() {
+                                        @Override
+                                        public void run() {
+                                            doStop();
+                                        }
+                                    }, frameDuration * playTimes);
+                                } catch (IllegalStateException e) {
+                                    doStop();
+                                    return;
+                                }
                                 if (playTimes > 1) {
                                     audioTimer = new Timer();
-                                    // Replays the audio every loop length until thisTime passes
+                                    // Replays the audio every loop length until thisTime reaches
                                     // playTimes, then cancels itself.
                                     audioTimer.schedule(new TimerTask() {
                                         @Override
                                         public void run() {
                                             thisTime++;
-                                            if (thisTime > playTimes) {
+                                            if (thisTime >= playTimes) {
                                                 if (audioTimer != null)
                                                     audioTimer.cancel();
                                                 return;
@@ -145,7 +156,7 @@ public class WebpOrGifComponent extends Component {
                                             if (audioComponent != null)
                                                 audioComponent.play();
                                         }
-                                    }, 0, frameDuration);
+                                    }, frameDuration, frameDuration);
                                 }
                             }
                         }, mDelay);
@@ -187,8 +198,10 @@ public class WebpOrGifComponent extends Component {
                     doStop();
                 }
                 try {
-                    // Removes the file the URI path points to.
-                    new File(uri.getPath()).delete();
+                    // Removes the local file the URI path points to.
+                    if ("file".equals(uri.getScheme())) {
+                        new File(uri.getPath()).delete();
+                    }
                 } catch (Exception e) {
                     app.log.Logger.error(e);
                 }
