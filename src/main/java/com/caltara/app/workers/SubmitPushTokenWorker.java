@@ -23,6 +23,9 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public final class SubmitPushTokenWorker extends Worker {
     public SubmitPushTokenWorker(Context appContext, WorkerParameters workerParams) {
         super(appContext, workerParams);
@@ -36,21 +39,31 @@ public final class SubmitPushTokenWorker extends Worker {
         // A missing "token" key gives null here, which protobuf setters reject with a
         // NullPointerException.
         DataChange.PushToken pushToken = DataChange.PushToken.newBuilder().setDeviceType(1).setType(4).setPushToken(token).build();
-        // The request is queued, so success is returned whatever the upload outcome.
+        // The request is queued and awaited; a failed call asks WorkManager to retry.
+        final CountDownLatch done = new CountDownLatch(1);
+        final AtomicBoolean failed = new AtomicBoolean(false);
         service.commonConfig(AppUtils.toRequestBody(DataChange.DataChangeRequest.newBuilder().setPushToken(pushToken).build())).enqueue(new Callback<ResultResponse.Result>() {
             @Override
             public void onFailure(Call<ResultResponse.Result> call, Throwable t) {
+                failed.set(true);
+                done.countDown();
             }
 
             @Override
             public void onResponse(Call<ResultResponse.Result> call, Response<ResultResponse.Result> response) {
                 // This is logged for any HTTP response, regardless of status or result code.
                 Logger.log( "SubmitPushTokenWorker 接口调用成功");
+                done.countDown();
             }
         });
 
-
-        return Result.success();
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return Result.retry();
+        }
+        return failed.get() ? Result.retry() : Result.success();
     }
 
     /**
