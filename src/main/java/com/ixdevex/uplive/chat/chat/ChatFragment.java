@@ -52,6 +52,11 @@ public class ChatFragment extends ChatBaseFragment {
         // Arguments must hold one of the keys written by the factory methods; user info wins if
         // both are present.
         Bundle bundle = getArguments();
+        if (presenter != null) {
+            presenter.onDestroy();
+            EventBusUtils.unregister(presenter);
+            presenter = null;
+        }
         if (bundle.containsKey("KEY_USER_INFO")) {
             presenter = new UserChatPresenter(this, inflater, container);
         } else {
