@@ -102,7 +102,7 @@ public class CheckinListLayout extends LinearLayout implements View.OnClickListe
             if (days >= checkinViews.size()) {
                 days = checkinViews.size() - 1;
             }
-            if (days < checkinViews.size() && statusModel.isSignedToday()) {
+            if (days >= 0 && days < checkinViews.size() && statusModel.isSignedToday()) {
                 ((PathRelativeLayout) checkinViews.get(days).findViewById(2131297491)).startAnimation();
             }
         }
