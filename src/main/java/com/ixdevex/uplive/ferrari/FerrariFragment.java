@@ -26,9 +26,12 @@ public class FerrariFragment extends BaseUpFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (manager != null) {
+            EventBusUtil.unregister(manager);
+        }
         manager = new FerrariManager(this, inflater, container);
-        // The manager is the subscriber, not the fragment; onDestroy unregisters the same
-        // instance.
+        // The manager is the subscriber, not the fragment; a previous manager is unregistered
+        // above and onDestroy unregisters the current instance.
         EventBusUtil.register(manager);
 
         return manager.getHolder().getView();
