@@ -25,6 +25,9 @@ public class FerrariMyFragment extends BaseUpFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (manager != null) {
+            EventBusUtil.unregister(manager);
+        }
         manager = new FerrariMyManager(this, inflater, container);
         // The manager is the event subscriber; onDestroy unregisters this same instance.
         EventBusUtil.register(manager);
