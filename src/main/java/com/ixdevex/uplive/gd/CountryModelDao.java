@@ -106,8 +106,8 @@ public class CountryModelDao extends AbstractDao<CountryModel, String> {
                 "\"isAR\" INTEGER NOT NULL );"; // 20: isAR
         // Only a SQLiteDatabase is routed through NBSSQLiteInstrumentation. Any other Database
         // runs the same SQL directly, so both paths must receive identical text.
-        if (db instanceof SQLiteDatabase) {
-            NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) db, sql);
+        if ((Object) db instanceof SQLiteDatabase) {
+            NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) db, sql);
         } else {
             db.execSQL(sql);
         }
@@ -117,8 +117,8 @@ public class CountryModelDao extends AbstractDao<CountryModel, String> {
     public static void dropTable(Database db, boolean ifExists) {
         // Without IF EXISTS, dropping a table that is not there raises an error.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"country\"";
-        if (db instanceof SQLiteDatabase) {
-            NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) db, sql);
+        if ((Object) db instanceof SQLiteDatabase) {
+            NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) db, sql);
         } else {
             db.execSQL(sql);
         }
