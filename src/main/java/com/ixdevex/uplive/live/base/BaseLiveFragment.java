@@ -59,7 +59,7 @@ public class BaseLiveFragment extends BaseUpFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ChargeEvent event) {
-        if (liveManager != null && "RECHARGE_SUCCESS" == event.getType()) {
+        if (liveManager != null && "RECHARGE_SUCCESS".equals(event.getType())) {
             liveManager.refreshAfterRecharge();
         }
     }
