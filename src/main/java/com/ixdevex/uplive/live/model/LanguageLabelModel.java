@@ -91,11 +91,17 @@ public class LanguageLabelModel extends ResponseBaseModel implements Parcelable 
 
     @Override
     public boolean equals(Object obj) {
-        if (obj != null) {
+        if (obj instanceof LanguageLabelModel) {
             LanguageLabelModel model = (LanguageLabelModel) obj;
-            return model.getKey().equals(key) && model.getValue().equals(value);
+            return (key == null ? model.getKey() == null : key.equals(model.getKey()))
+                    && (value == null ? model.getValue() == null : value.equals(model.getValue()));
         } else
             return super.equals(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * (key == null ? 0 : key.hashCode()) + (value == null ? 0 : value.hashCode());
     }
 
     @Override
