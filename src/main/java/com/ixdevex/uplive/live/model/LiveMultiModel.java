@@ -138,13 +138,13 @@ public class LiveMultiModel {
     }
 
     /**
-     * holder must be set before this is called, since it is used without a check. The state is
+     * holder may still be unset when this is called; the view is then only stored. The state is
      * forced to USING even when view is null.
      */
     public void attachView(View view) {
         setState(State.USING);
         this.view = view;
-        holder.updateView();
+        updateView();
     }
 
     public void applyStatus(MultiStatus.Status status) {
