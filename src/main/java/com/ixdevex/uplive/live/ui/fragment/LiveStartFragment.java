@@ -24,10 +24,15 @@ public class LiveStartFragment extends BaseUpFragment {
 
     LiveStartManager presenter;
 
+    private boolean registeredOnBus;
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The presenter must exist before onViewCreated, which registers it with TimeoutHelper.
+        if (presenter != null) {
+            TimeoutHelper.unregister(presenter);
+        }
         presenter = new LiveStartManager(this, inflater, container);
         setManager(presenter);
         return presenter.getDelegate().getView();
@@ -40,7 +45,10 @@ public class LiveStartFragment extends BaseUpFragment {
         TimeoutHelper.register(presenter, 30 * 60 * 1000, true);
         // Registered here and unregistered in onDestroy, so handlers only run once the presenter
         // exists.
-        EventBus.register(this);
+        if (!registeredOnBus) {
+            EventBus.register(this);
+            registeredOnBus = true;
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -58,6 +66,7 @@ public class LiveStartFragment extends BaseUpFragment {
         super.onDestroy();
         TimeoutHelper.unregister(presenter);
         EventBus.unregister(this);
+        registeredOnBus = false;
     }
 
     @Override
