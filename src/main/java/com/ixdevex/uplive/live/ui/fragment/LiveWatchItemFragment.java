@@ -282,7 +282,7 @@ public class LiveWatchItemFragment extends BaseLiveFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SoundSwitchEvent isOpen) {
-        if (presenter != null && getLiveModel() != null && presenter.holder != null) {
+        if (presenter != null && getLiveModel() != null && presenter.holder != null && PlayerManager.getPlayer() != null) {
             PlayerManager.getPlayer().setVolume(isOpen.isOpen() ? 1 : 0);
         }
     }
