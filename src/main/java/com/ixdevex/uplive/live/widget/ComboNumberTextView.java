@@ -41,6 +41,7 @@ public class ComboNumberTextView extends AppCompatTextView implements SpringList
         super(context, attrs);
         TypedArray ta = context.obtainStyledAttributes(attrs, ResStyles.styleable.ComboNumberTextView);
         peakScale = ta.getFloat(0, 3F);
+        ta.recycle();
         init();
     }
 
@@ -48,6 +49,7 @@ public class ComboNumberTextView extends AppCompatTextView implements SpringList
         super(context, attrs, defStyleAttr);
         TypedArray ta = context.obtainStyledAttributes(attrs, ResStyles.styleable.ComboNumberTextView);
         peakScale = ta.getFloat(0, 3F);
+        ta.recycle();
         init();
     }
 
