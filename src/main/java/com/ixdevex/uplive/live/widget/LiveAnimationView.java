@@ -140,9 +140,17 @@ public class LiveAnimationView extends AnimationView {
 
     @Override
     public void destroy() {
-        // Clears the queued items first, then the background and overlays.
+        // Clears the queued items first, then the background, banners and overlays.
         super.destroy();
         backgroundAnimation.destroy();
+        for (BannerAnimation banner : pendingBanners) {
+            banner.destroy();
+        }
+        pendingBanners.clear();
+        for (BannerAnimation banner : runningBanners) {
+            banner.destroy();
+        }
+        runningBanners.clear();
         for (AnimationItem item : overlayAnimations) {
             item.destroy();
         }
