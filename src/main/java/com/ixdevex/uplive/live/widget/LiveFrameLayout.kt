@@ -170,9 +170,8 @@ class LiveFrameLayout : FrameLayout, GestureDetector.OnGestureListener {
             parent.requestDisallowInterceptTouchEvent(false)
         }
 
-        // Claiming the gesture needs both the holder's flag and the FrameLayout's own intercept
-        // decision, so a true flag alone does not take events away from children.
-        return canInterceptTouchEvent && super.onInterceptTouchEvent(ev)
+        // The holder's flag alone decides whether the gesture is taken away from children.
+        return canInterceptTouchEvent
     }
 
 
