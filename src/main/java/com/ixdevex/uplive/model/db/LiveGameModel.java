@@ -18,11 +18,11 @@ public class LiveGameModel implements Parcelable {
     }
 
     /**
-     * The field order must match writeToParcel. readLong always yields a value, so an unparceled
-     * gameId is never null.
+     * The field order must match writeToParcel. A leading byte marks whether gameId was present,
+     * so a null gameId stays null when unparceled.
      */
     protected LiveGameModel(Parcel in) {
-        gameId = in.readLong();
+        gameId = in.readByte() == 0 ? null : in.readLong();
         gameName = in.readString();
         bigPicUrl = in.readString();
         smallPicUrl = in.readString();
@@ -96,9 +96,14 @@ public class LiveGameModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // writeLong unboxes gameId, so it must be set before parceling. A null id, as left by the
-        // no-arg constructor, throws NullPointerException here.
-        dest.writeLong(gameId);
+        // A leading byte marks whether gameId is present, so a null id, as left by the
+        // no-arg constructor, can be parceled too.
+        if (gameId == null) {
+            dest.writeByte((byte) 0);
+        } else {
+            dest.writeByte((byte) 1);
+            dest.writeLong(gameId);
+        }
         dest.writeString(gameName);
         dest.writeString(bigPicUrl);
         dest.writeString(smallPicUrl);
