@@ -493,6 +493,17 @@ public class LiveListModel extends ResponseBaseModel implements Parcelable {
         return equalsViewType && equalsUid && equalsRoomId;
     }
 
+    @Override
+    public int hashCode() {
+        if (this.roomId == null) {
+            return super.hashCode();
+        }
+        int result = getViewType();
+        result = 31 * result + (int) (uid ^ (uid >>> 32));
+        result = 31 * result + this.roomId.hashCode();
+        return result;
+    }
+
     public String getLabels() {
         return labels;
     }
