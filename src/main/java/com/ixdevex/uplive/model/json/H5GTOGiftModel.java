@@ -63,7 +63,7 @@ public class H5GTOGiftModel {
         if(TextUtils.isEmpty(isContinuous)) {
             return false;
         }
-        return "0".equalsIgnoreCase(isContinuous);
+        return "1".equalsIgnoreCase(isContinuous);
     }
 
     public void setContinuous(String continuous) {
