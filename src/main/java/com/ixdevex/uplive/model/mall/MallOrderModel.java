@@ -30,11 +30,13 @@ public class MallOrderModel extends ResponseBaseModel implements Parcelable {
     }
 
     /**
-     * Reads the two strings in the order writeToParcel writes them.
+     * Reads the fields in the order writeToParcel writes them.
      */
     protected MallOrderModel(Parcel in) {
         this.payTypeName = in.readString();
         this.orderId = in.readString();
+        int tmpPayType = in.readInt();
+        this.payType = tmpPayType == -1 ? null : PAY_TYPE.values()[tmpPayType];
     }
 
     public String getPayTypeName() {
@@ -110,5 +112,6 @@ public class MallOrderModel extends ResponseBaseModel implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.payTypeName);
         dest.writeString(this.orderId);
+        dest.writeInt(this.payType == null ? -1 : this.payType.ordinal());
     }
 }
