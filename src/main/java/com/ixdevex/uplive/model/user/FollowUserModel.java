@@ -42,6 +42,12 @@ public class FollowUserModel extends BaseUserModel implements Parcelable {
         return ((FollowUserModel) o).getUid() == this.getUid();
     }
 
+    @Override
+    public int hashCode() {
+        long uid = getUid();
+        return (int) (uid ^ (uid >>> 32));
+    }
+
     /**
      * Fixed at 4, the same value as RecommendUserModel.VIEW_TYPE_FOLLOW; RecommendUserModel
      * overrides this to return its own field.
@@ -96,6 +102,7 @@ public class FollowUserModel extends BaseUserModel implements Parcelable {
         dest.writeDouble(this.distance);
         // visible is stored as a single byte, and any nonzero byte reads back as true.
         dest.writeByte(this.visible ? (byte) 1 : (byte) 0);
+        dest.writeLong(this.hideUid);
     }
 
     protected FollowUserModel(Parcel in) {
@@ -105,6 +112,7 @@ public class FollowUserModel extends BaseUserModel implements Parcelable {
         this.currentTime = in.readLong();
         this.distance = in.readDouble();
         this.visible = in.readByte() != 0;
+        this.hideUid = in.readLong();
     }
 
     public static final Parcelable.Creator<FollowUserModel> CREATOR = new Parcelable.Creator<FollowUserModel>() {
