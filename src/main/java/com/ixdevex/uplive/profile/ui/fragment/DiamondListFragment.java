@@ -25,12 +25,17 @@ public class DiamondListFragment extends BaseUpFragment {
      */
     private int type = TYPE_PRIMARY;
 
+    private static final String ARG_TYPE = "type";
+
     /**
-     * The type is kept in a field, not in the arguments Bundle.
+     * The type is kept in a field and in the arguments Bundle.
      */
     public static DiamondListFragment newInstanceOfType(int type) {
         DiamondListFragment fragment = new DiamondListFragment();
         fragment.type = type;
+        Bundle args = new Bundle();
+        args.putInt(ARG_TYPE, type);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -41,6 +46,9 @@ public class DiamondListFragment extends BaseUpFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            type = getArguments().getInt(ARG_TYPE, TYPE_PRIMARY);
+        }
         // Registers before the view exists, so a LiveDiamondModel event can arrive while manager
         // is null. The model is stored and bound later in onCreateView.
         EventBusHelper.register(this);
