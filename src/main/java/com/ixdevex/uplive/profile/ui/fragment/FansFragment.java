@@ -29,6 +29,7 @@ public class FansFragment extends BaseUpFragment {
      */
     private long id;
     private boolean needsRefresh = true;
+    private boolean registered;
 
     /**
      * Has no arguments Bundle, so follow-status events always return early.
@@ -59,6 +60,9 @@ public class FansFragment extends BaseUpFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            id = getArguments().getLong("uid", id);
+        }
         manager = new FansManager(this, inflater, container);
         ((FansManager) manager).setup(listener, id);
         return manager.getDelegate().getView();
@@ -71,15 +75,21 @@ public class FansFragment extends BaseUpFragment {
         if (manager != null) {
             ((FansDelegate) manager.getDelegate()).startLoad(102);
         }
-        EventBusHelper.register(this);
+        if (!registered) {
+            EventBusHelper.register(this);
+            registered = true;
+        }
     }
 
     /**
-     * Updates the field and the manager but not the "uid" argument. Follow events keep matching
-     * the original uid.
+     * Updates the field, the manager and the "uid" argument when arguments exist, so follow events
+     * match the new uid.
      */
     public void updateUid(long id) {
         this.id = id;
+        if (getArguments() != null) {
+            getArguments().putLong("uid", id);
+        }
         if (manager != null) {
             ((FansManager) manager).updateUid(id);
         }
@@ -89,6 +99,7 @@ public class FansFragment extends BaseUpFragment {
     public void onDestroy() {
         super.onDestroy();
         EventBusHelper.unregister(this);
+        registered = false;
     }
 
     @Override
