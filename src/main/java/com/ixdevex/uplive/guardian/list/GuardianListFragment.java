@@ -20,6 +20,7 @@ import unnamed.ggr;
  * the inherited manager field.
  */
 public class GuardianListFragment extends BaseUpFragment {
+    private boolean registered;
 
     public static GuardianListFragment newInstance() {
         return new GuardianListFragment();
@@ -37,13 +38,17 @@ public class GuardianListFragment extends BaseUpFragment {
         super.onActivityCreated(savedInstanceState);
         // Registered after onCreateView has set the manager. It stays registered until onDestroy,
         // so events are still handled after the view is destroyed.
-        EventBusUtil.register(this);
+        if (!registered) {
+            EventBusUtil.register(this);
+            registered = true;
+        }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         EventBusUtil.unregister(this);
+        registered = false;
     }
 
     @ggr(bzp = ThreadMode.MAIN)

@@ -18,6 +18,7 @@ import unnamed.GuardianListItemManager;
 import unnamed.ggr;
 
 public class GuardianListItemFragment extends BaseUpFragment {
+    private boolean registered;
 
     /**
      * The configs travel in the arguments bundle under "GuardianConfigs" and survive the fragment
@@ -43,13 +44,17 @@ public class GuardianListItemFragment extends BaseUpFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        EventBusUtil.register(this);
+        if (!registered) {
+            EventBusUtil.register(this);
+            registered = true;
+        }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         EventBusUtil.unregister(this);
+        registered = false;
     }
 
     @Override

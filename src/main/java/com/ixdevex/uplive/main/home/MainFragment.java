@@ -42,6 +42,7 @@ import unnamed.TabSwitchEvent;
  * 主导航栏
  */
 public class MainFragment extends BaseUpFragment {
+    private boolean registered;
 
     /**
      * Built in onCreateView together with the manager, and null until then, which the async
@@ -169,7 +170,10 @@ public class MainFragment extends BaseUpFragment {
         super.onActivityCreated(savedInstanceState);
         // Registered once the activity exists and unregistered in onDestroy, so handlers can run
         // while the manager or presenter is still null; each handler checks the manager first.
-        EventBusHelper.register(this);
+        if (!registered) {
+            EventBusHelper.register(this);
+            registered = true;
+        }
     }
 
     @Override
@@ -178,6 +182,7 @@ public class MainFragment extends BaseUpFragment {
         AppState.cache = null;
         super.onDestroy();
         EventBusHelper.unregister(this);
+        registered = false;
     }
 
     @Override

@@ -21,6 +21,7 @@ import unnamed.EventBus;
 import unnamed.AppState;
 
 public class HotCountryLiveListFragment extends BaseUpFragment {
+    private boolean registered;
 
     public static HotCountryLiveListFragment newInstance() {
         return new HotCountryLiveListFragment();
@@ -41,7 +42,10 @@ public class HotCountryLiveListFragment extends BaseUpFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        EventBus.register(this);
+        if (!registered) {
+            EventBus.register(this);
+            registered = true;
+        }
         ((FocusLiveListPresenter) manager.getPresenter()).loadList(102);
     }
 
@@ -51,6 +55,7 @@ public class HotCountryLiveListFragment extends BaseUpFragment {
         AppState.currentLiveRoom = null;
         super.onDestroy();
         EventBus.unregister(this);
+        registered = false;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

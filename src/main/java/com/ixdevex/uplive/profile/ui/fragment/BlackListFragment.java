@@ -18,6 +18,7 @@ import unnamed.EventSubscriber;
 import unnamed.FollowStatusEvent;
 
 public class BlackListFragment extends BaseUpFragment {
+	private boolean registered;
 
 
 	public static BlackListFragment newInstance() {
@@ -39,13 +40,17 @@ public class BlackListFragment extends BaseUpFragment {
 		super.onActivityCreated(savedInstanceState);
 		((BlackListDelegate) manager.getDelegate()).startLoad(102);
 		// Registration comes after the initial load is started and is undone in onDestroy.
-		EventBusHelper.register(this);
+		if (!registered) {
+			EventBusHelper.register(this);
+			registered = true;
+		}
 	}
 
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
 		EventBusHelper.unregister(this);
+		registered = false;
 	}
 
 	/**

@@ -22,6 +22,7 @@ import unnamed.WithdrawSuccessEvent;
  * @description: 现金提现界面
  */
 public class CashProfitsFragment extends BaseUpFragment {
+    private boolean registered;
 
     public static CashProfitsFragment newInstance() {
         return new CashProfitsFragment();
@@ -40,13 +41,17 @@ public class CashProfitsFragment extends BaseUpFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Registered only after the view exists, and unregistered in onDestroy.
-        EventBusHelper.register(this);
+        if (!registered) {
+            EventBusHelper.register(this);
+            registered = true;
+        }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         EventBusHelper.unregister(this);
+        registered = false;
     }
 
     @EventSubscriber(threadMode = ThreadMode.MAIN)

@@ -28,6 +28,7 @@ public class FocusFragment extends BaseUpFragment {
      * Cleared by the first refresh. Afterwards only startLoad and follow events trigger loads.
      */
     private boolean needsRefresh = true;
+    private boolean registered = false;
 
     public static FocusFragment newInstance() {
         return new FocusFragment();
@@ -47,16 +48,23 @@ public class FocusFragment extends BaseUpFragment {
     }
 
     /**
-     * Changes the field and the manager, but the "uid" argument keeps the original value.
+     * Changes the field, the manager and the "uid" argument when arguments exist.
      */
     public void updateUid(long id) {
         this.id = id;
         ((FocusManager) manager).updateUid(id);
+        Bundle args = getArguments();
+        if (args != null) {
+            args.putLong("uid", id);
+        }
     }
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            id = getArguments().getLong("uid", id);
+        }
         manager = new FocusManager(this, inflater, container);
         ((FocusManager) manager).setup(listener, id);
         return manager.getDelegate().getView();
@@ -69,13 +77,17 @@ public class FocusFragment extends BaseUpFragment {
             ((FocusDelegate) manager.getDelegate()).startLoad(102);
         }
         // Registered after the first load starts, and unregistered in onDestroy.
-        EventBusHelper.register(this);
+        if (!registered) {
+            EventBusHelper.register(this);
+            registered = true;
+        }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         EventBusHelper.unregister(this);
+        registered = false;
     }
 
     @EventSubscriber(threadMode = ThreadMode.MAIN)

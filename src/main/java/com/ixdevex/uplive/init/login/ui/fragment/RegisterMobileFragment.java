@@ -20,6 +20,7 @@ import unnamed.ggr;
  * Mobile registration screen. Account action events are passed straight to RegisterMobileHolder.
  */
 public class RegisterMobileFragment extends BaseUpFragment {
+    private boolean registered;
 
     public static RegisterMobileFragment newInstance() {
         return new RegisterMobileFragment();
@@ -35,13 +36,17 @@ public class RegisterMobileFragment extends BaseUpFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        EventBusUtil.register(this); //注册EventBus
+        if (!registered) {
+            EventBusUtil.register(this); //注册EventBus
+            registered = true;
+        }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         EventBusUtil.unregister(this); //注销EventBus
+        registered = false;
     }
 
     /**
