@@ -28,15 +28,20 @@ public class PhotoEditFragment extends BaseUpFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         manager = new PhotoEditManager(this, inflater, container);
-        // Registration happens in onCreateView, and the matching is.o call is in onDestroy.
+        // Registration happens in onCreateView, and the matching is.o call is in onDestroyView.
         is.register(this);
         return manager.getHolder().getView();
     }
 
     @Override
+    public void onDestroyView() {
+        is.o(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
-        is.o(this);
     }
 
     @ggr(bzp = ThreadMode.MAIN)
