@@ -21,6 +21,7 @@ import unnamed.ggr;
  */
 
 public class FriendRequestFragment extends BaseUpFragment {
+    private boolean registered;
 
     /**
      * Creates the fragment with no arguments bundle.
@@ -33,10 +34,13 @@ public class FriendRequestFragment extends BaseUpFragment {
     @Override
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // A new manager is built on every view creation, and registration follows so that event
-        // handlers find it in place.
+        // A new manager is built on every view creation, and the first registration follows so
+        // that event handlers find it in place.
         manager = new FriendRequestManager(this, inflater, container);
-        EventBusHelper.register(this);
+        if (!registered) {
+            EventBusHelper.register(this);
+            registered = true;
+        }
         return manager.getViewDelegate().getView();
     }
 
@@ -44,6 +48,7 @@ public class FriendRequestFragment extends BaseUpFragment {
     public void onDestroy() {
         super.onDestroy();
         EventBusHelper.unregister(this);
+        registered = false;
     }
 
     /**

@@ -17,6 +17,7 @@ import unnamed.ggr;
 import unnamed.is;
 
 public class ProfileEditFragment extends BaseUpFragment {
+    private boolean registered;
 
 
     public static ProfileEditFragment newInstance() {
@@ -29,7 +30,10 @@ public class ProfileEditFragment extends BaseUpFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         manager = new ProfileEditManager(this, inflater, container);
         // Registration happens in onCreateView and is matched by is.o in onDestroy.
-        is.register(this);
+        if (!registered) {
+            is.register(this);
+            registered = true;
+        }
         return manager.getHolder().getView();
     }
 
@@ -37,6 +41,7 @@ public class ProfileEditFragment extends BaseUpFragment {
     public void onDestroy() {
         super.onDestroy();
         is.o(this);
+        registered = false;
 
     }
 

@@ -21,6 +21,7 @@ import unnamed.ggr;
 import unnamed.is;
 
 public class ProfileFragment extends BaseUpFragment {
+    private boolean registered;
 
 
     public static ProfileFragment newInstance() {
@@ -32,7 +33,10 @@ public class ProfileFragment extends BaseUpFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         manager = new ProfileManager(this, inflater, container);
-        is.register(this);
+        if (!registered) {
+            is.register(this);
+            registered = true;
+        }
         return manager.getHolder().getView();
     }
 
@@ -40,6 +44,7 @@ public class ProfileFragment extends BaseUpFragment {
     public void onDestroy() {
         super.onDestroy();
         is.o(this);
+        registered = false;
 
     }
 

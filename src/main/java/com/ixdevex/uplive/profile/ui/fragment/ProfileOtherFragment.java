@@ -18,6 +18,7 @@ import unnamed.ggr;
 import unnamed.is;
 
 public class ProfileOtherFragment extends BaseUpFragment {
+    private boolean registered;
 
 
     public static ProfileOtherFragment newInstance() {
@@ -30,7 +31,10 @@ public class ProfileOtherFragment extends BaseUpFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         manager = new ProfileOtherManager(this, inflater, container);
-        is.register(this);
+        if (!registered) {
+            is.register(this);
+            registered = true;
+        }
         return manager.getHolder().getView();
     }
 
@@ -38,6 +42,7 @@ public class ProfileOtherFragment extends BaseUpFragment {
     public void onDestroy() {
         super.onDestroy();
         is.o(this);
+        registered = false;
 
     }
 

@@ -20,6 +20,7 @@ import unnamed.is;
 import app.log.LogUtil;
 
 public class RankDetailFragment extends BaseUpFragment {
+    private boolean registered;
 
     /**
      * Cleared after the first refresh, so only that first one goes through message 102.
@@ -65,7 +66,10 @@ public class RankDetailFragment extends BaseUpFragment {
         manager = new RankDetailManager(this, inflater, container, rankTypeModel, periodTypeValue);
         // Registration follows manager creation, so any event handled from here on finds the
         // manager set.
-        is.register(this);
+        if (!registered) {
+            is.register(this);
+            registered = true;
+        }
         return manager.getHolder().getView();
     }
 
@@ -133,6 +137,7 @@ public class RankDetailFragment extends BaseUpFragment {
         }
         super.onDestroy();
         is.o(this);
+        registered = false;
     }
 
 

@@ -17,6 +17,8 @@ import unnamed.is;
 
 public class RankListFragment extends BaseUpFragment {
 
+    private boolean registered;
+
     /**
      * isFromRoom is kept in arguments so it survives recreation. onEventDestroy reads it.
      */
@@ -33,7 +35,10 @@ public class RankListFragment extends BaseUpFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         manager = new RankListManager(this, inflater, container);
-        is.register(this);
+        if (!registered) {
+            is.register(this);
+            registered = true;
+        }
         return manager.getHolder().getView();
     }
 
@@ -42,6 +47,7 @@ public class RankListFragment extends BaseUpFragment {
     public void onDestroy() {
         super.onDestroy();
         is.o(this);
+        registered = false;
     }
 
 

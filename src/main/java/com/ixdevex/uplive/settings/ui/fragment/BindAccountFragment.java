@@ -18,6 +18,8 @@ import unnamed.EventSubscriber;
 import unnamed.GuestChangeEvent;
 
 public class BindAccountFragment extends BaseUpFragment {
+    private boolean registered;
+
     public static BindAccountFragment newInstance() {
         return new BindAccountFragment();
     }
@@ -28,7 +30,10 @@ public class BindAccountFragment extends BaseUpFragment {
         // Registration follows manager creation, and the event handlers still check the manager
         // for null.
         manager = new BindAccountManager(this, inflater, container);
-        EventBusUtils.register(this);
+        if (!registered) {
+            EventBusUtils.register(this);
+            registered = true;
+        }
         return manager.getDelegate().getView();
     }
 
@@ -72,6 +77,7 @@ public class BindAccountFragment extends BaseUpFragment {
     public void onDestroy() {
         super.onDestroy();
         EventBusUtils.unregister(this);
+        registered = false;
     }
 
 }

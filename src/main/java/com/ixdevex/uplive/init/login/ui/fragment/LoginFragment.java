@@ -17,6 +17,7 @@ import unnamed.LoginManager;
 import unnamed.ggr;
 
 public class LoginFragment extends BaseUpFragment {
+    private boolean registered;
 
     public static LoginFragment newInstance() {
         return new LoginFragment();
@@ -28,7 +29,10 @@ public class LoginFragment extends BaseUpFragment {
         manager = new LoginManager(this, inflater, container);
         // Registered after the manager is created, so the event handler finds it set. Unregistered
         // only in onDestroy.
-        EventBusUtil.register(this); //注册EventBus
+        if (!registered) {
+            EventBusUtil.register(this); //注册EventBus
+            registered = true;
+        }
         return manager.getHolder().getView();
     }
 
@@ -50,6 +54,7 @@ public class LoginFragment extends BaseUpFragment {
             ((LoginHolder) manager.getHolder()).onDestroy();
         }
         EventBusUtil.unregister(this);
+        registered = false;
         super.onDestroy();
     }
 

@@ -18,6 +18,7 @@ import unnamed.UpdateInfoManager;
 import unnamed.ggr;
 
 public class RegisterUpdateInfoFragment extends BaseUpFragment {
+    private boolean registered;
 
     public static RegisterUpdateInfoFragment newInstance() {
         return new RegisterUpdateInfoFragment();
@@ -28,7 +29,10 @@ public class RegisterUpdateInfoFragment extends BaseUpFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         manager = new UpdateInfoManager(this, inflater, container);
         // Registered after the manager is created, so both event handlers find it set.
-        EventBusUtil.register(this); //注册EventBus
+        if (!registered) {
+            EventBusUtil.register(this); //注册EventBus
+            registered = true;
+        }
         return manager.getHolder().getView();
     }
 
@@ -47,6 +51,7 @@ public class RegisterUpdateInfoFragment extends BaseUpFragment {
     public void onDestroy() {
         super.onDestroy();
         EventBusUtil.unregister(this);
+        registered = false;
     }
 
     @ggr(bzp = ThreadMode.MAIN)
