@@ -80,7 +80,7 @@ public class VideoClipperIndicator extends FrameLayout {
             @Override
             public int clampViewPositionHorizontal(View child, int left, int dx) {
                 int minLeftBound = getPaddingLeft();
-                int maxRightBound = getWidth() - child.getMeasuredWidth() - minLeftBound;
+                int maxRightBound = getWidth() - child.getMeasuredWidth() - getPaddingRight();
                 int newLeft = Math.min(Math.max(left, minLeftBound), maxRightBound);
 
                 int id = child.getId();
