@@ -122,4 +122,21 @@ public class RecordStartButton extends FrameLayout {
         currentAnimator.end();
         currentAnimator=new AnimatorSet();
     }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if(mState==STATE_RECORDING && !currentAnimator.isStarted()){
+            resetAnimators();
+            currentAnimator.playTogether(recordingAnimators);
+            currentAnimator.setDuration(2500);
+            currentAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        resetAnimators();
+        super.onDetachedFromWindow();
+    }
 }
