@@ -114,7 +114,7 @@ public class SideBar extends View {
         // view, only change the background.
         int offset = (int) (y / getHeight() * (size));
         switch (action) {
-            // every action other than ACTION_UP highlights the touched letter
+            // every action other than ACTION_UP and ACTION_CANCEL highlights the touched letter
             default:
                 setBackgroundResource(R.drawable.listviewbottomcorner);
                 if(offset<(size-indexes.length)/2||offset>=(size-indexes.length)/2+indexes.length){
@@ -130,6 +130,7 @@ public class SideBar extends View {
                 invalidate();
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 setBackgroundDrawable(new ColorDrawable(0x00000000));
                 touchedIndex = -1;
                 invalidate();
