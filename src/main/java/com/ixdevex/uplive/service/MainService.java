@@ -202,8 +202,8 @@ public class MainService extends Service {
             IMMsgContent.MsgGotoText textModel = (IMMsgContent.MsgGotoText)(chatModel.getMessage());
             if(textModel.getGotoType() == 6) {
                 try {
-                    // A malformed str2, a missing key or a non-numeric value throws, and the empty
-                    // catch below drops the message silently.
+                    // A malformed str2, a missing key or a non-numeric value throws, and the catch
+                    // below logs the exception and drops the message.
                     JsonObject object =  new JsonParser().parse(chatModel.getStr2()).getAsJsonObject();
                     JsonObject vipObject = object.get("vip").getAsJsonObject();
                     if(vipObject.get("type").getAsInt() != 1)  {
@@ -247,6 +247,7 @@ public class MainService extends Service {
                         }
                     });
                 } catch (Exception e) {
+                    LogUtil.logException(e);
                 }
               
             }
@@ -454,7 +455,7 @@ public class MainService extends Service {
                 @Override
                 public void onSuccess(UserInfoResponse userResponse) {
                     UserInfo info = DaoProvider.getDaoSession(MainService.this).getUserInfoDao().queryBuilder()
-                            .where(UserInfoDao.Properties.Uid.eq(pushModel.s)).unique();
+                            .where(UserInfoDao.Properties.Uid.eq(chatModel.getChatWithId())).unique();
                     if (info != null) {
                         PushNotifier.show(getApplicationContext(), pushModel, info, PP_PUSH_TYPE.UNDEFINED);
                     }
