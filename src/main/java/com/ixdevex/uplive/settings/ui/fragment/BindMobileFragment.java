@@ -55,7 +55,9 @@ public class BindMobileFragment extends BaseUpFragment {
     public void onDestroy() {
         super.onDestroy();
         EventBusUtils.unregister(this);
-        ((BindMobileDelegate) manager.getDelegate()).release();
+        if (manager != null) {
+            ((BindMobileDelegate) manager.getDelegate()).release();
+        }
     }
 
     @Nullable
