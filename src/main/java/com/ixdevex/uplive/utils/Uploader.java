@@ -13,6 +13,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -57,7 +58,7 @@ public class Uploader implements Runnable {
     private Context mContext;
     private Map<String, Object> params = new HashMap<>();
     private UploadType uploadType = UploadType.FILE;
-    private boolean canceled = false;
+    private volatile boolean canceled = false;
     private String originPath;
     private String mFilePath;
     private UploadCallback callback;
@@ -300,6 +301,10 @@ public class Uploader implements Runnable {
      */
     private UploadResult uploadOnce() {
         UploadResult res = null;
+        InputStream is = null;
+        DataOutputStream dos = null;
+        BufferedReader rd = null;
+        HttpURLConnection conn = null;
         try {
             // A cancel before the request starts skips the network entirely.
             if (canceled) {
@@ -322,7 +327,7 @@ public class Uploader implements Runnable {
             }
             URL url = new URL(urlStr);
             LogUtil.log("Uploader.file=" + mFilePath + ",mOriginPath=" + originPath + "url=" + url);
-            HttpURLConnection conn = (HttpURLConnection) NBSInstrumentation.openConnection(url.openConnection());
+            conn = (HttpURLConnection) NBSInstrumentation.openConnection(url.openConnection());
             LogUtil.log("Uploader.file=" + mFilePath + "conn=" + conn);
             // Connect timeout is 10 s for all types. Avatars get a 20 s read timeout, others 25 s.
             if (uploadType == UploadType.IMAGE_AVATAR) {
@@ -395,8 +400,8 @@ public class Uploader implements Runnable {
             sb1.append("Content-Type: application/octet-stream; charset="
                     + "UTF-8" + LINEND);
             sb1.append(LINEND);
-            InputStream is = new FileInputStream(file);
-            DataOutputStream dos = new DataOutputStream(conn.getOutputStream());
+            is = new FileInputStream(file);
+            dos = new DataOutputStream(conn.getOutputStream());
             dos.write(sb.toString().getBytes());
             LogUtil.log("Uploader.file=" + mFilePath + ",sbEnd");
             dos.write(sb1.toString().getBytes());
@@ -443,7 +448,7 @@ public class Uploader implements Runnable {
             if (resparam == 200) {
                 String _response = "";
                 InputStream rs = conn.getInputStream();
-                BufferedReader rd = new BufferedReader(new InputStreamReader(
+                rd = new BufferedReader(new InputStreamReader(
                         rs, "UTF-8"));
                 StringBuilder sb2 = new StringBuilder();
                 while ((_response = rd.readLine()) != null) {
@@ -480,9 +485,26 @@ public class Uploader implements Runnable {
             conn.disconnect();
         } catch (Exception e) {
             LogUtil.log("upload file error,filePath=" + mFilePath + ",mOriginPath=" + originPath + ",e=" + e.getMessage());
+        } finally {
+            closeQuietly(is);
+            closeQuietly(dos);
+            closeQuietly(rd);
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
 
         return res;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (Exception ignored) {
+        }
     }
 
     @Override
