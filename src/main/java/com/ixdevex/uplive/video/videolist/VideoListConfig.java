@@ -79,19 +79,22 @@ public class VideoListConfig implements Parcelable {
         dest.writeString(this.key);
         // Written with Java serialization. A null topic is read back as null.
         dest.writeSerializable(this.topic);
+        dest.writeInt(this.currentType == null ? -1 : this.currentType.ordinal());
     }
 
     public VideoListConfig() {
     }
 
     /**
-     * Reads in the same order writeToParcel writes: type ordinal, key, topic.
+     * Reads in the same order writeToParcel writes: type ordinal, key, topic, current type ordinal.
      */
     protected VideoListConfig(Parcel in) {
         int tmpInitialType = in.readInt();
         this.initialType = tmpInitialType == -1 ? null : VideoType.values()[tmpInitialType];
         this.key = in.readString();
         this.topic = (DynamicTopic) in.readSerializable();
+        int tmpCurrentType = in.readInt();
+        this.currentType = tmpCurrentType == -1 ? null : VideoType.values()[tmpCurrentType];
     }
 
     public static final Parcelable.Creator<VideoListConfig> CREATOR = new Parcelable.Creator<VideoListConfig>() {
