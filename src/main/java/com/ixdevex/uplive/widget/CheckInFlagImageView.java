@@ -102,6 +102,9 @@ public final class CheckInFlagImageView extends ImageView {
             h = LazyUtils.dip2px(getContext(), 17.0F);
         } else {
             if (!needInvalidate) {
+                if (mBorderPath == null) {
+                    initPath();
+                }
                 if (canvas != null) {
                     // Outside the animation, the last path is redrawn without being rebuilt.
                     canvas.drawPath(mBorderPath, mPaint);
