@@ -168,7 +168,7 @@ public class CircleAniView extends View {
                 radius += 1;
                 // Alpha falls linearly from 100 at the start radius to 0 at maxRadius. With start
                 // 30 and max 60, radius 45 gives 50.
-                alpha = (maxRadius - radius) * 100 / (maxRadius - startRadius);
+                alpha = maxRadius > startRadius ? (maxRadius - radius) * 100 / (maxRadius - startRadius) : 0;
             }
         }
 
