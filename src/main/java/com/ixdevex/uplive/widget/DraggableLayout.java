@@ -153,7 +153,7 @@ public class DraggableLayout extends FrameLayout implements GestureDetector.OnGe
         if (mSnapMode == SNAP_UP_BOTTOM) { // 只吸附到上下两侧
             float minDistY = getY(), maxDistY = parent().getHeight() - getY() - getHeight();
             if (Math.abs(velocityY) > mFlingVelocity) {  // fling事件触发了
-                positionY = (velocityY > 0) ? 0 : parent().getHeight() - getHeight();
+                positionY = (velocityY < 0) ? 0 : parent().getHeight() - getHeight();
             } else {
                 // On equal distances it snaps to the bottom, because the comparison is strict.
                 positionY = (minDistY < maxDistY) ? 0 : parent().getHeight() - getHeight();
@@ -161,7 +161,7 @@ public class DraggableLayout extends FrameLayout implements GestureDetector.OnGe
         } else if (mSnapMode == SNAP_LEFT_RIGHT) { // 只吸附到左右两侧
             float minDistX = getX(), maxDistX = parent().getWidth() - getX() - getWidth();
             if (Math.abs(velocityX) > mFlingVelocity) {  // fling事件触发了
-                positionX = (velocityX > 0) ? 0 : parent().getWidth() - getWidth();
+                positionX = (velocityX < 0) ? 0 : parent().getWidth() - getWidth();
             } else {
                 positionX = (minDistX < maxDistX) ? 0 : parent().getWidth() - getWidth();
             }
@@ -196,6 +196,10 @@ public class DraggableLayout extends FrameLayout implements GestureDetector.OnGe
         // the drag handling below is skipped for that event. onDown returns false, so ACTION_DOWN
         // always reaches the switch.
         if (mGestureDetector.onTouchEvent(event)) { // 优先处理各种手势
+            if (event.getAction() == MotionEvent.ACTION_UP) {
+                mTouchMoved = false;
+                requestDisallowInterceptTouchEvent(false);
+            }
             return true;
         }
         // The parent's screen position is cached and only re-read after
