@@ -75,9 +75,11 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
         if (decoration != null && decoration.hasHeader(firstVisiblePos)) {
             View header = this.decoration.getHeaderView(firstVisiblePos);
             this.calculateViewDrawRect(this.mOutRect, parent, header);
+            int saveCount = c.save();
             c.clipRect(this.mOutRect);
             c.translate((float) this.mOutRect.left, (float) this.mOutRect.top);
             header.draw(c);
+            c.restoreToCount(saveCount);
         }
     }
 
@@ -208,7 +210,7 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
                             // Edge share per column: (2*left + space*(spanCount-1)) / spanCount
                             // with integer division. With left 20, space 10 and 3 spans this is
                             // 20, so the inner side gets 20 - 20 = 0.
-                            outRect.set(0, spacingTop, ((left * 2) + (space * (spanCount - 1))) / spanCount - left, spacingBottom);
+                            outRect.set(left, spacingTop, ((left * 2) + (space * (spanCount - 1))) / spanCount - left, spacingBottom);
                         }
                     } else {
                         outRect.set(space, 0, 0, spacingBottom);
@@ -231,9 +233,12 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
 
                     if (left >= 0) {
                         if (!isRtl) {
-                            // A middle column gets left + space*column minus the edge share. With
-                            // column 1, left 20, space 10 and 3 spans: 20 + 10 - 20 = 10.
-                            outRect.set(left + space * column - (left * 2 + space * (spanCount - 1)) / spanCount, spacingTop, 0, spacingBottom);
+                            // A middle column gets left + column*(space - edge share) on its left
+                            // side and the rest of the edge share on its right. With column 1,
+                            // left 20, space 10 and 3 spans: 20 - 10 = 10 and 20 - 10 = 10.
+                            int edgeShare = (left * 2 + space * (spanCount - 1)) / spanCount;
+                            int innerLeft = left + column * (space - edgeShare);
+                            outRect.set(innerLeft, spacingTop, edgeShare - innerLeft, spacingBottom);
                         } else {
                             outRect.set(0, spacingTop, (left + space) / spanCount, spacingBottom);
                         }
