@@ -24,6 +24,8 @@ class PathRelativeLayout constructor(context: Context?, attrs: AttributeSet?) : 
 
     private var mPaint: Paint? = null
 
+    private var mAnimator: ValueAnimator? = null
+
     init {
         // A RelativeLayout skips onDraw unless this flag is cleared, so the border would never be
         // painted.
@@ -113,7 +115,9 @@ class PathRelativeLayout constructor(context: Context?, attrs: AttributeSet?) : 
 
     fun startAnimation() {
         initPath()
+        mAnimator?.cancel()
         val valueAnimator = ValueAnimator.ofFloat(0f, 1f)
+        mAnimator = valueAnimator
         valueAnimator.interpolator = LinearInterpolator()
         valueAnimator.duration = 1500
         valueAnimator.repeatMode = ValueAnimator.RESTART
@@ -129,6 +133,18 @@ class PathRelativeLayout constructor(context: Context?, attrs: AttributeSet?) : 
 
     }
 
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        mAnimator?.let {
+            if (!it.isStarted) it.start()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        mAnimator?.cancel()
+        super.onDetachedFromWindow()
+    }
 
     fun update(percent: Float) {
         //重置mDstPath，不断更新mDstPath
