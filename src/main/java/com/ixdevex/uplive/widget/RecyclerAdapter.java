@@ -38,15 +38,23 @@ public class RecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerHolder> {
     }
 
     public void setFooterView(View footerView) {
+        View oldFooter = this.mFooterView;
         this.mFooterView = footerView;
-        if (ListUtils.isNotEmpty(datas)) notifyItemInserted(datas.size());
+        int footerPos = (datas == null ? 0 : datas.size()) + (mHeaderView == null ? 0 : 1);
+        if (oldFooter == null) {
+            if (footerView != null) notifyItemInserted(footerPos);
+        } else if (footerView != null) {
+            notifyItemChanged(footerPos);
+        } else {
+            notifyItemRemoved(footerPos);
+        }
     }
 
     @Override
     public int getItemViewType(int position) {
-        // Position 0 is the header only while one is set; otherwise it is the first data row.
-        if (position == 0) {
-            if (mHeaderView == null) return TYPE_NORMAL;
+        // Position 0 is the header only while one is set; otherwise it is the first data row,
+        // or the footer when there is no data.
+        if (position == 0 && mHeaderView != null) {
             return TYPE_HEADER;
         }
 
@@ -54,7 +62,8 @@ public class RecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerHolder> {
 
         // The footer comes right after the data, one further on with a header: 3 items plus a
         // header puts it at 4.
-        if (position == (mHeaderView == null ? datas.size() : datas.size() + 1))
+        int dataSize = datas == null ? 0 : datas.size();
+        if (position == (mHeaderView == null ? dataSize : dataSize + 1))
             return TYPE_FOOTER;
 
         return TYPE_NORMAL;
