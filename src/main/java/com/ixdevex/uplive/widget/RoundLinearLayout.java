@@ -66,6 +66,7 @@ public class RoundLinearLayout extends LinearLayout {
             // This restore pops the SRC_IN layer, which applies the rounding. The listener runs
             // after it.
             canvas.restore();
+            canvas.restore();
             if (onRoundDrawListener != null) {
                 onRoundDrawListener.onDraw(this);
             }
