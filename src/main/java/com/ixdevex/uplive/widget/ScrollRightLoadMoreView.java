@@ -147,7 +147,7 @@ public class ScrollRightLoadMoreView extends FrameLayout {
                 float animatedVal = (float) animation.getAnimatedValue();
                 if (mChildView != null)
                     mChildView.setTranslationX(-animatedVal);
-                moveMoreView(animatedVal, true);
+                moveMoreView(Math.abs(animatedVal), true);
             }
         });
         mBackAnimator.setDuration(BACK_ANIM_DUR);
@@ -221,7 +221,8 @@ public class ScrollRightLoadMoreView extends FrameLayout {
                 // Refresh fires past two thirds of the more view width, using integer division:
                 // width 100 gives 100/3*2 = 66.
                 float translationX = Math.abs(view.getTranslationX());
-                if (translationX > moreView.getWidth() / 3 * 2) {
+                if (event.getAction() == MotionEvent.ACTION_UP
+                        && translationX > moreView.getWidth() / 3 * 2) {
                     if (onRefreshListener != null)
                         onRefreshListener.onRefresh();
                 }
@@ -241,11 +242,11 @@ public class ScrollRightLoadMoreView extends FrameLayout {
                 float curTransX;
                 mTouchCurX = event.getX();
 
-                // LTR counts only leftward movement, and rightward clamps to 0. RTL takes the
-                // absolute value, so either direction counts. Both are capped at 2 * mPullWidth.
+                // LTR counts only leftward movement, and rightward clamps to 0. RTL counts only
+                // rightward movement, and leftward clamps to 0. Both are capped at 2 * mPullWidth.
                 if (isRTL) {
-                    curTransX = mTouchStartX - mTouchCurX;
-                    curTransX = Math.max(0, Math.min(mPullWidth * 2, Math.abs(curTransX)));
+                    curTransX = mTouchCurX - mTouchStartX;
+                    curTransX = Math.max(0, Math.min(mPullWidth * 2, curTransX));
 
                 } else {
                     curTransX = mTouchStartX - mTouchCurX;
