@@ -73,6 +73,8 @@ private boolean isFlagScroll=false;
         // in LTR, mScrollWidth in RTL.
         mScrollWidth = deleteButton.getWidth();
         scrollTo(isRTL?mScrollWidth:0, 0);
+        isOpen=false;
+        isFlagScroll=false;
     }
 
     @Override
@@ -129,6 +131,7 @@ private boolean isFlagScroll=false;
             smoothScrollTo(isRTL?mScrollWidth:0,0);
 
             isOpen=false;
+            isFlagScroll=false;
         }
     }
 public void openFlag(boolean is){
@@ -163,6 +166,7 @@ public void openFlag(boolean is){
         }
         smoothScrollTo(isRTL?mScrollWidth:0,0);
         isOpen=false;
+        isFlagScroll=false;
     }
 
 
