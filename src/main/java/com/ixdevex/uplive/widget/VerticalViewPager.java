@@ -101,8 +101,9 @@ public class VerticalViewPager extends ViewPager {
         float originy = ev.getY();
 
         boolean intercepted = false;
+        MotionEvent swapped = swapXY(ev);
         try {
-            intercepted = super.onInterceptTouchEvent(swapXY(ev));
+            intercepted = super.onInterceptTouchEvent(swapped);
             LogUtil.debug("vviewpager", "intercepted " + intercepted);
 
         } catch (Exception e) {
@@ -110,6 +111,9 @@ public class VerticalViewPager extends ViewPager {
         }
 
 
+        if (swapped != ev) {
+            swapped.recycle();
+        }
         ev.setLocation(originx, originy);
         return intercepted;
 
@@ -157,10 +161,14 @@ public class VerticalViewPager extends ViewPager {
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         boolean intercepted = false;
+        MotionEvent swapped = swapXY(ev);
         try {
-            intercepted = super.onTouchEvent(swapXY(ev));
+            intercepted = super.onTouchEvent(swapped);
         } catch (Exception e) {
             e.printStackTrace();
+        }
+        if (swapped != ev) {
+            swapped.recycle();
         }
         return intercepted;
     }
