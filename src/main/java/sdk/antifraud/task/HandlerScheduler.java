@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class HandlerScheduler {
 
-    public static HandlerScheduler instance;
+    public static volatile HandlerScheduler instance;
     public SparseArray<Handler> handlers = new SparseArray<>();
 
     public HandlerThread defaultThread = null;
