@@ -82,6 +82,10 @@ class CompleteProfileObserver(val mode: Int, val target: Any) : Observer<Any> {
                     Status.SUCCESS -> {
                         dismissLoading()
                         val response = t.data as ResultResponse.Result?
+                        if (response != null && response.code != 0) {
+                            AppUtils.showToast(this, response.msg)
+                            return
+                        }
                         uploadKey = response?.data?.unpack(UserUploadFile.Response::class.java)?.url
                         Logger.log("=====上传URL获取成功==${(target as CompleteProfileActivity).uploadKey}")
                         // Picks one compressed image. The result returns with selectedGender as

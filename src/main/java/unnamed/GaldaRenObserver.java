@@ -112,6 +112,13 @@ public final class GaldaRenObserver<T> implements Observer {
                     ((GaldaRenFragment) obj3).dismissLoading();
                     Object obj4 = obj3;
                     ResultResponse.Result result3 = (ResultResponse.Result) resource3.data;
+                    if (result3 != null && result3.getCode() != 0) {
+                        Context context6 = ((GaldaRenFragment) obj3).getContext();
+                        if (context6 != null) {
+                            AppUtils.showToast(context6, result3.getMsg());
+                        }
+                        return;
+                    }
                     if (result3 != null) {
                         Any data2 = result3.getData();
                         if (data2 != null) {

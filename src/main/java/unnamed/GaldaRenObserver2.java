@@ -116,6 +116,13 @@ public final class GaldaRenObserver2<T> implements Observer<Object> {
                         ((GaldaRenEditFragment) this.host).dismissLoading();
                         GaldaRenEditFragment galdaRenEditFragment2 = (GaldaRenEditFragment) this.host;
                         ResultResponse.Result result3 = (ResultResponse.Result) uploadResource.data;
+                        if (result3 != null && result3.getCode() != 0) {
+                            Context context6 = ((GaldaRenEditFragment) this.host).getContext();
+                            if (context6 != null) {
+                                AppUtils.showToast(context6, result3.getMsg());
+                            }
+                            return;
+                        }
                         // A null result or missing data stores a null URL. An unpack failure is
                         // not caught in this case and goes through rethrow.
                         galdaRenEditFragment2.uploadType = (result3 == null || result3.getData() == null) ? null : result3.getData().unpack(UserUploadFile.Response.class).getUrl();

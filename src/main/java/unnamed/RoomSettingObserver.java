@@ -82,6 +82,11 @@ public final class RoomSettingObserver<T> implements Observer {
                     } else if (i2 == 0) {
                         RoomSettingActivity roomSettingActivity = (RoomSettingActivity) this.target;
                         ResultResponse.Result result3 = (ResultResponse.Result) resource3.data;
+                        if (result3 != null && result3.getCode() != 0) {
+                            roomSettingActivity.dismissLoading();
+                            app.ui.dialog2.AppUtils.showShortToast(roomSettingActivity, result3.getMsg());
+                            return;
+                        }
                         if (result3 != null) {
                             Any data = result3.getData();
                             if (data != null) {
@@ -91,7 +96,6 @@ public final class RoomSettingObserver<T> implements Observer {
                                 }
                             }
                         }
-                        // On every success status the picker opens, whatever the result code is.
                         // uploadKey becomes null when the result, its data or the unpacked
                         // response is missing.
                         roomSettingActivity.uploadKey = str2;

@@ -194,6 +194,11 @@ public final class PhotoEditLiveDataObserver<T> implements Observer {
                         PhotoEditActivity photoEditActivity6 = (PhotoEditActivity) this.activity;
                         String uploadUrl = null;
                         Result result6 = (Result) resource3.data;
+                        if (result6 != null && result6.getCode() != 0) {
+                            photoEditActivity6.dismissLoading();
+                            AppUtils.showToast(photoEditActivity6, result6.getMsg());
+                            return;
+                        }
                         if (result6 != null) {
                             Any uploadData = result6.getData();
                             if (uploadData != null) {

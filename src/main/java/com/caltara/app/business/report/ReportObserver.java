@@ -56,6 +56,14 @@ public final class ReportObserver<T> implements Observer {
                 } else {
                     ReportPageFragment fragment = (ReportPageFragment) this.owner;
                     ResultResponse.Result result = (ResultResponse.Result) resource.data;
+                    if (result != null && result.getCode() != 0) {
+                        fragment.dismissLoading();
+                        Context context = fragment.getContext();
+                        if (context != null) {
+                            AppUtils.showToast(context, (CharSequence) result.getMsg());
+                        }
+                        return;
+                    }
                     if (result != null) {
                         Any data = result.getData();
                         if (data != null) {
