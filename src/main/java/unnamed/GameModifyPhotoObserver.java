@@ -56,7 +56,15 @@ public final class GameModifyPhotoObserver<T> implements Observer {
                         // the gallery opens either way.
                         case 0: {
                             GameModifyPhotoFragment fragment = (GameModifyPhotoFragment) this.target;
+                            fragment.dismissLoading();
                             ResultResponse.Result result = (ResultResponse.Result) resource.data;
+                            if (result != null && result.getCode() != 0) {
+                                Context context = fragment.getContext();
+                                if (context != null) {
+                                    AppUtils.showToast(context, result.getMsg());
+                                }
+                                return;
+                            }
                             String url = null;
                             if (result != null) {
                                 Any data = result.getData();
