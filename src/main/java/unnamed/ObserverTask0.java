@@ -94,6 +94,14 @@ public final class ObserverTask0<T> implements Observer {
                     GameUserInfoFragment gameUserInfoFragment = (GameUserInfoFragment) this.target;
                     UserUploadFile.Response response = null;
                     ResultResponse.Result uploadResult = (ResultResponse.Result) resource2.data;
+                    if (uploadResult != null && uploadResult.getCode() != 0) {
+                        gameUserInfoFragment.dismissLoading();
+                        Context context6 = gameUserInfoFragment.getContext();
+                        if (context6 != null) {
+                            AppUtils.showToast(context6, uploadResult.getMsg());
+                        }
+                        return;
+                    }
                     Any data2 = uploadResult != null ? uploadResult.getData() : null;
                     if (data2 != null) {
                         // An unpack failure is rethrown unchecked and leaves onChanged, unlike
