@@ -84,6 +84,9 @@ public final class OrderItemClickListener implements View.OnClickListener {
                 long parseLong = Long.parseLong(price);
                 AppMoney appMoney = ((OrderRecordPageFragment$initView$1) this.host).this$0.appMoney;
                 Long diamond = appMoney != null ? appMoney.getDiamond() : null;
+                if (diamond == null) {
+                    return;
+                }
                 // Only a price strictly above the balance blocks payment. A price of 100 with 100
                 // diamonds goes through, but a price of 101 does not.
                 if (parseLong > diamond.longValue()) {
