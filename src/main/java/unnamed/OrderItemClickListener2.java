@@ -51,6 +51,9 @@ public final class OrderItemClickListener2 implements View.OnClickListener {
                 long parseLong = Long.parseLong(price);
                 AppMoney appMoney = ((OrderRecordUserPageFragment$initView$1) this.adapter).this$0.money;
                 Long diamond = appMoney != null ? appMoney.getDiamond() : null;
+                if (diamond == null) {
+                    return;
+                }
                 // The recharge prompt appears only when the price exceeds the balance. A price of
                 // 100 with 100 diamonds goes on to pay, and 101 prompts.
                 if (parseLong > diamond) {
