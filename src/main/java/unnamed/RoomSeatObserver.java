@@ -805,7 +805,7 @@ public final class RoomSeatObserver<T> implements Observer {
                         }
                         ChatRoomObserver.ChatRoomListener listener12 = ((ChatRoomObserver) this.target).adapter;
                         if (listener12 != null) {
-                            listener12.refreshManagerList();
+                            listener12.refreshSeatList();
                         }
                         Context context41 = ((ChatRoomObserver) this.target).context;
                         if (context41 != null) {
