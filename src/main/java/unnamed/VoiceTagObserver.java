@@ -158,8 +158,12 @@ public final class VoiceTagObserver<T> implements Observer {
                             msg = response.getUrl();
                         }
                     }
-                    // msg is reused for the URL. It stays null when there is no result, no data or
-                    // no response, and draftText is then set to null.
+                    if (msg == null || result6.getCode() != 0) {
+                        voiceTagActivity5.dismissLoading();
+                        AppUtils.showToast(voiceTagActivity5, result6 == null ? null : result6.getMsg());
+                        return;
+                    }
+                    // msg is reused for the URL. The upload starts only with code 0 and a URL.
                     voiceTagActivity5.draftText = msg;
                     Logger.log("=====上传URL获取成功==" + ((VoiceTagActivity) this.target).draftText);
                     VoiceTagActivity voiceTagActivity6 = (VoiceTagActivity) this.target;
