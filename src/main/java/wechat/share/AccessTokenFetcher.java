@@ -60,7 +60,8 @@ public class AccessTokenFetcher implements Runnable {
                 info.thirdId = jo.optString("unionid");
                 info.thirdToken = access_token;
                 info.name = jo.optString("nickname");
-                info.gender = "1".equalsIgnoreCase(jo.optString("sex")) ? 1 : 2;
+                String sex = jo.optString("sex");
+                info.gender = "1".equalsIgnoreCase(sex) ? 1 : ("2".equalsIgnoreCase(sex) ? 2 : 0);
                 info.avatar = jo.optString("headimgurl");
                 info.avatarHD = jo.optString("headimgurl");
                 handler.post(new Runnable() {
