@@ -31,6 +31,7 @@ public abstract class WxCallbackActivity extends Activity implements IWXAPIEvent
                 wxHandler.responseHandler.onResp(resp);
             } catch (Exception err) {
                 // 回调出错时仍关闭页面
+                Logger.error(err);
             }
         }
         finish();
