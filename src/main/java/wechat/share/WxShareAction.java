@@ -10,6 +10,7 @@ import app.share2.ShareContent;
 import app.share2.SharePlatform;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 import com.tencent.mm.opensdk.modelmsg.WXVideoObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -56,7 +57,10 @@ public class WxShareAction extends ShareContent {
             mediaObject = webpage;
             type = "webpage";
         } else {
-            mediaObject = null;
+            WXTextObject text = new WXTextObject();
+            text.text = TextUtils.isEmpty(description) ? title : description;
+            mediaObject = text;
+            type = "text";
         }
         Logger.debug("PPThird.wx.share", "type=" + type);
         final WXMediaMessage message = new WXMediaMessage(mediaObject);
