@@ -37,17 +37,8 @@ public class NotificationBroadcastReceiverTest {
     public void tappedPushOpensItsPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Activity top = Robolectric.buildActivity(Activity.class).setup().get();
-        GTTransmitMessage message = new GTTransmitMessage();
-        // the payload as the push SDK delivers it
-        Field payload = GTTransmitMessage.class.getDeclaredField("payload");
-        payload.setAccessible(true);
-        payload.set(message, ("{\"title\":\"Kai is live\",\"body\":\"Come and say hi\",\"reqId\":\"r1\","
-                + "\"protocol\":\"{\\\"type\\\":4,\\\"p1\\\":\\\"10002\\\"}\"}").getBytes(StandardCharsets.UTF_8));
-        GetuiIntentService service = Robolectric.buildService(GetuiIntentService.class).create().get();
-        service.onReceiveMessageData(app, message);
-
-        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        Screens.waitUntil(() -> !shadowOf(manager).getAllNotifications().isEmpty(), 10);
+        NotificationManager manager = deliverPush(app, "{\"title\":\"Kai is live\",\"body\":\"Come and say hi\",\"reqId\":\"r1\","
+                + "\"protocol\":\"{\\\"type\\\":4,\\\"p1\\\":\\\"10002\\\"}\"}");
         Notification notification = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("Kai is live", shadowOf(notification).getContentTitle().toString());
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
@@ -64,17 +55,23 @@ public class NotificationBroadcastReceiverTest {
     @Test
     public void pushWithUnreachableAvatarIsStillShown() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        NotificationManager manager = deliverPush(app, "{\"title\":\"Kai is live\",\"body\":\"Come and say hi\",\"reqId\":\"r2\","
+                + "\"img\":\"http://127.0.0.1:1/kai.png\"}");
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        assertEquals("Kai is live", shadowOf(shadowOf(manager).getAllNotifications().get(0)).getContentTitle().toString());
+    }
+
+    /** Hands the push service a pass-through payload as the push SDK delivers it, and waits for its notification. */
+    private static NotificationManager deliverPush(Application app, String json) throws Exception {
         GTTransmitMessage message = new GTTransmitMessage();
         Field payload = GTTransmitMessage.class.getDeclaredField("payload");
         payload.setAccessible(true);
-        payload.set(message, ("{\"title\":\"Kai is live\",\"body\":\"Come and say hi\",\"reqId\":\"r2\","
-                + "\"img\":\"http://127.0.0.1:1/kai.png\"}").getBytes(StandardCharsets.UTF_8));
+        payload.set(message, json.getBytes(StandardCharsets.UTF_8));
         GetuiIntentService service = Robolectric.buildService(GetuiIntentService.class).create().get();
         service.onReceiveMessageData(app, message);
 
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Screens.waitUntil(() -> !shadowOf(manager).getAllNotifications().isEmpty(), 10);
-        assertEquals(1, shadowOf(manager).getAllNotifications().size());
-        assertEquals("Kai is live", shadowOf(shadowOf(manager).getAllNotifications().get(0)).getContentTitle().toString());
+        return manager;
     }
 }
