@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GameProfileClickListener implements ViewClickListener {
 
-    public final _initGameList$1 owner;
+    public final GamePlayerListAdapter owner;
     public final GameListOuterClass.GamePlayerInfo info;
 
     @Override
@@ -25,7 +25,7 @@ public final class GameProfileClickListener implements ViewClickListener {
         PageRouterHelperKt.openTalteTor(owner.getContext(), info.getGameId(), info.getUserId());
     }
 
-    public GameProfileClickListener(final _initGameList$1 adapter, final GameListOuterClass.GamePlayerInfo info) {
+    public GameProfileClickListener(final GamePlayerListAdapter adapter, final GameListOuterClass.GamePlayerInfo info) {
         this.owner = adapter;
         this.info = info;
     }

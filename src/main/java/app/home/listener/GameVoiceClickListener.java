@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GameVoiceClickListener implements ViewClickListener {
 
-    public final _initGameList$1 owner;
+    public final GamePlayerListAdapter owner;
     public final BaseViewHolder holder;
     public final GameListOuterClass.GamePlayerInfo info;
 
@@ -54,7 +54,7 @@ public final class GameVoiceClickListener implements ViewClickListener {
         }
     }
 
-    public GameVoiceClickListener(final _initGameList$1 adapter, final BaseViewHolder holder, final GameListOuterClass.GamePlayerInfo info) {
+    public GameVoiceClickListener(final GamePlayerListAdapter adapter, final BaseViewHolder holder, final GameListOuterClass.GamePlayerInfo info) {
         this.owner = adapter;
         this.holder = holder;
         this.info = info;

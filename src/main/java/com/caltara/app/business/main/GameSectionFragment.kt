@@ -13,7 +13,7 @@ import app.home.listener.GameProfileClickListener
 import app.home.listener.GameSectionLoadMoreListener
 import app.home.listener.GameSectionObserver
 import app.home.listener.GameVoiceClickListener
-import app.home.listener.`_initGameList$1`
+import app.home.listener.GamePlayerListAdapter
 import app.executor.LanguageManager
 import app.util.media.ImageLoader
 import app.util.media.PriceTextHelper
@@ -135,7 +135,7 @@ class GameSectionFragment : BaseSimpleFragment<FragmentGameSectionBinding>(),
         }
         val layoutManager = LinearLayoutManager(activity)
         binding.gameList.layoutManager = layoutManager
-        adapter = object : `_initGameList$1`(this@GameSectionFragment) {
+        adapter = object : GamePlayerListAdapter(this@GameSectionFragment) {
             override fun convert(holder: BaseViewHolder, item: GameListOuterClass.GamePlayerInfo?) {
                 val game: GameListOuterClass.GamePlayerInfo? = item
                 val itemBinding = DataBindingUtil.bind<GameListItemBinding>(holder.itemView)

@@ -11,10 +11,10 @@ import com.caltara.app.proto.GameListOuterClass;
  * The player-list adapter of a game page (game_list_item rows with load-more). GameSectionFragment
  * binds the rows; the row click listeners reach the page through fragment.
  */
-public abstract class _initGameList$1 extends BaseQuickAdapter<GameListOuterClass.GamePlayerInfo, BaseViewHolder> implements LoadMoreModule {
+public abstract class GamePlayerListAdapter extends BaseQuickAdapter<GameListOuterClass.GamePlayerInfo, BaseViewHolder> implements LoadMoreModule {
     public final GameSectionFragment fragment;
 
-    public _initGameList$1(GameSectionFragment fragment) {
+    public GamePlayerListAdapter(GameSectionFragment fragment) {
         super(R.layout.game_list_item, null);
         this.fragment = fragment;
     }
