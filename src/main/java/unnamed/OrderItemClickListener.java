@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.caltara.app.business.order.center.OrderRecordPageFragment;
-import app.order.timer.ui.OrderRecordPageFragment$initView$1;
+import app.order.timer.ui.OrderRecordPageAdapter;
 import com.caltara.app.livedatas.vo.AppMoney;
 import com.caltara.app.proto.OrderChange;
 import com.caltara.app.proto.OrderList;
@@ -31,7 +31,7 @@ import app.ui.dialog2.AppUtils;
 
 /**
  * Click handler for the buttons of one order row. The host must be an
- * OrderRecordPageFragment$initView$1 and the item an OrderList.OrderInfo, or the casts throw
+ * OrderRecordPageAdapter and the item an OrderList.OrderInfo, or the casts throw
  * ClassCastException. Actions 0 to 5 are handled, and any other value throws a
  * NullPointerException through throw null.
  */
@@ -55,18 +55,18 @@ public final class OrderItemClickListener implements View.OnClickListener {
             case 0:
                 // Every case reports the click to VdsAgent before acting on it.
                 VdsAgent.onClick(this, view);
-                Integer num = ((OrderRecordPageFragment$initView$1) this.host).this$0.tabType;
+                Integer num = ((OrderRecordPageAdapter) this.host).this$0.tabType;
                 // With tabType 0 the status page opens with last argument 2, and with tabType 1 it
                 // opens with 1. A null or any other tabType opens nothing.
                 if (num == null || num.intValue() != 0) {
-                    Integer num2 = ((OrderRecordPageFragment$initView$1) this.host).this$0.tabType;
+                    Integer num2 = ((OrderRecordPageAdapter) this.host).this$0.tabType;
                     if (num2 != null && num2.intValue() == 1) {
-                        PageRouterHelperKt.openOrderStatuePage(((OrderRecordPageFragment$initView$1) this.host).getContext(), ((OrderList.OrderInfo) this.item).getOrderId(), 1, 1);
+                        PageRouterHelperKt.openOrderStatuePage(((OrderRecordPageAdapter) this.host).getContext(), ((OrderList.OrderInfo) this.item).getOrderId(), 1, 1);
                         return;
                     }
                     return;
                 }
-                PageRouterHelperKt.openOrderStatuePage(((OrderRecordPageFragment$initView$1) this.host).getContext(), ((OrderList.OrderInfo) this.item).getOrderId(), 1, 2);
+                PageRouterHelperKt.openOrderStatuePage(((OrderRecordPageAdapter) this.host).getContext(), ((OrderList.OrderInfo) this.item).getOrderId(), 1, 2);
                 return;
             case 1:
                 VdsAgent.onClick(this, view);
@@ -82,7 +82,7 @@ public final class OrderItemClickListener implements View.OnClickListener {
                 // The price must be the decimal string of a whole number. Anything else, including
                 // an empty string, throws NumberFormatException, and then nothing is posted.
                 long parseLong = Long.parseLong(price);
-                AppMoney appMoney = ((OrderRecordPageFragment$initView$1) this.host).this$0.appMoney;
+                AppMoney appMoney = ((OrderRecordPageAdapter) this.host).this$0.appMoney;
                 Long diamond = appMoney != null ? appMoney.getDiamond() : null;
                 if (diamond == null) {
                     return;
@@ -90,7 +90,7 @@ public final class OrderItemClickListener implements View.OnClickListener {
                 // Only a price strictly above the balance blocks payment. A price of 100 with 100
                 // diamonds goes through, but a price of 101 does not.
                 if (parseLong > diamond.longValue()) {
-                    OrderRecordPageFragment orderRecordPageFragment = ((OrderRecordPageFragment$initView$1) this.host).this$0;
+                    OrderRecordPageFragment orderRecordPageFragment = ((OrderRecordPageAdapter) this.host).this$0;
                     Context context = orderRecordPageFragment.getContext();
                     // Without a context no dialog is shown, and the payment is still not posted.
                     if (context != null) {
@@ -101,8 +101,8 @@ public final class OrderItemClickListener implements View.OnClickListener {
                     }
                     return;
                 }
-                OrderRecordPageFragment.requireViewModel(((OrderRecordPageFragment$initView$1) this.host).this$0).payRequest.postValue(AppUtils.wrapRequest(submitPayRequest));
-                OrderRecordPageFragment orderRecordPageFragment2 = ((OrderRecordPageFragment$initView$1) this.host).this$0;
+                OrderRecordPageFragment.requireViewModel(((OrderRecordPageAdapter) this.host).this$0).payRequest.postValue(AppUtils.wrapRequest(submitPayRequest));
+                OrderRecordPageFragment orderRecordPageFragment2 = ((OrderRecordPageAdapter) this.host).this$0;
                 // The selectedPosition field holds the row's adapter position. The accept and
                 // refuse actions also set this field.
                 orderRecordPageFragment2.selectedPosition = OrderRecordPageFragment.getAdapter(orderRecordPageFragment2).getItemPosition((OrderList.OrderInfo) this.item);
@@ -111,19 +111,19 @@ public final class OrderItemClickListener implements View.OnClickListener {
                 VdsAgent.onClick(this, view);
                 // This opens the same status page as case 0, with arguments 0 and 1 whatever the
                 // tabType.
-                PageRouterHelperKt.openOrderStatuePage(((OrderRecordPageFragment$initView$1) this.host).getContext(), ((OrderList.OrderInfo) this.item).getOrderId(), 0, 1);
+                PageRouterHelperKt.openOrderStatuePage(((OrderRecordPageAdapter) this.host).getContext(), ((OrderList.OrderInfo) this.item).getOrderId(), 0, 1);
                 return;
             case 3:
                 VdsAgent.onClick(this, view);
                 // The confirm page gets the order's price, user name, avatar and game name copied
                 // into a game-info response, plus the order's game id and user id.
                 UserGameProfile.ResponseUserGameInfo build = UserGameProfile.ResponseUserGameInfo.newBuilder().setPrice(((OrderList.OrderInfo) this.item).getPrice()).setUserName(((OrderList.OrderInfo) this.item).getUserName()).setAvatar(((OrderList.OrderInfo) this.item).getAvatar()).setGameName(((OrderList.OrderInfo) this.item).getGameName()).build();
-                BaseQuickAdapter adapter = (OrderRecordPageFragment$initView$1) this.host;
+                BaseQuickAdapter adapter = (OrderRecordPageAdapter) this.host;
                 PageRouterHelperKt.openOrderSurePage(adapter.getContext(), ((OrderList.OrderInfo) this.item).getGameId(), build, ((OrderList.OrderInfo) this.item).getUserId());
                 return;
             case 4:
                 VdsAgent.onClick(this, view);
-                OrderRecordPageFragment orderRecordPageFragment3 = ((OrderRecordPageFragment$initView$1) this.host).this$0;
+                OrderRecordPageFragment orderRecordPageFragment3 = ((OrderRecordPageAdapter) this.host).this$0;
                 String orderId2 = ((OrderList.OrderInfo) this.item).getOrderId();
                 // This check sits outside the try block, so a NullPointerException here is not
                 // swallowed by the catch below.
@@ -158,7 +158,7 @@ public final class OrderItemClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                OrderRecordPageFragment orderRecordPageFragment5 = ((OrderRecordPageFragment$initView$1) this.host).this$0;
+                OrderRecordPageFragment orderRecordPageFragment5 = ((OrderRecordPageAdapter) this.host).this$0;
                 orderRecordPageFragment5.selectedPosition = OrderRecordPageFragment.getAdapter(orderRecordPageFragment5).getItemPosition((OrderList.OrderInfo) this.item);
                 return;
             case 5:
@@ -169,12 +169,12 @@ public final class OrderItemClickListener implements View.OnClickListener {
                 if (orderId3 != null) {
                     orderChangeRequest = OrderChange.OrderChangeRequest.newBuilder().setOrderId(orderId3).build();
                 }
-                OrderRecordPageFragment orderRecordPageFragment6 = ((OrderRecordPageFragment$initView$1) this.host).this$0;
+                OrderRecordPageFragment orderRecordPageFragment6 = ((OrderRecordPageAdapter) this.host).this$0;
                 // Here the row position is recorded before the accept request is posted, unlike
                 // case 1, where it is recorded after.
                 orderRecordPageFragment6.selectedPosition = OrderRecordPageFragment.getAdapter(orderRecordPageFragment6).getItemPosition((OrderList.OrderInfo) this.item);
                 Logger.log("确认接单  " + orderChangeRequest);
-                OrderRecordPageFragment.requireViewModel(((OrderRecordPageFragment$initView$1) this.host).this$0).takeOrderRequest.postValue(AppUtils.wrapRequest(orderChangeRequest));
+                OrderRecordPageFragment.requireViewModel(((OrderRecordPageAdapter) this.host).this$0).takeOrderRequest.postValue(AppUtils.wrapRequest(orderChangeRequest));
                 return;
             default:
                 throw null;

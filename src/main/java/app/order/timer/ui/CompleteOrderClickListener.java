@@ -7,7 +7,7 @@ import com.ixdevex.uplive.hongkong.R;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.caltara.app.business.order.center.OrderRecordPageFragment;
-import app.order.timer.ui.OrderRecordPageFragment$initView$1;
+import app.order.timer.ui.OrderRecordPageAdapter;
 import com.caltara.app.proto.OrderChange;
 import com.caltara.app.proto.OrderList;
 import com.caltara.app.widget.dialog.TextAlertDialog;
@@ -19,11 +19,11 @@ import app.ui.dialog2.AppUtils;
  * model's request5.
  */
 public final class CompleteOrderClickListener implements View.OnClickListener {
-    public final OrderRecordPageFragment$initView$1 owner;
+    public final OrderRecordPageAdapter owner;
     public final OrderList.OrderInfo info;
 
-    public CompleteOrderClickListener(OrderRecordPageFragment$initView$1 orderRecordPageFragment_initView_1, OrderList.OrderInfo orderInfo) {
-        this.owner = orderRecordPageFragment_initView_1;
+    public CompleteOrderClickListener(OrderRecordPageAdapter owner, OrderList.OrderInfo orderInfo) {
+        this.owner = owner;
         this.info = orderInfo;
     }
 
@@ -31,7 +31,7 @@ public final class CompleteOrderClickListener implements View.OnClickListener {
     @Instrumented
     public final void onClick(View view) {
         VdsAgent.onClick(this, view);
-        int unused = OrderRecordPageFragment$initView$1.a;
+        int unused = OrderRecordPageAdapter.a;
         Context context = this.owner.getContext();
         // Without a context no dialog appears, and the click only reaches the tracking call.
         if (context != null) {

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.caltara.app.business.order.center.OrderRecordPageFragment;
-import app.order.timer.ui.OrderRecordPageFragment$initView$1;
+import app.order.timer.ui.OrderRecordPageAdapter;
 import com.caltara.app.proto.OrderList;
 import com.caltara.app.widget.dialog.EvaluateFragmentDialog;
 
@@ -15,11 +15,11 @@ import com.caltara.app.widget.dialog.EvaluateFragmentDialog;
  * Opens the evaluation dialog for one order row. owner.this$0 is the record fragment.
  */
 public final class EvaluateClickListener implements View.OnClickListener {
-    public final OrderRecordPageFragment$initView$1 owner;
+    public final OrderRecordPageAdapter owner;
     public final OrderList.OrderInfo info;
 
-    public EvaluateClickListener(OrderRecordPageFragment$initView$1 orderRecordPageFragment_initView_1, OrderList.OrderInfo orderInfo) {
-        this.owner = orderRecordPageFragment_initView_1;
+    public EvaluateClickListener(OrderRecordPageAdapter owner, OrderList.OrderInfo orderInfo) {
+        this.owner = owner;
         this.info = orderInfo;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import app.order.timer.ui.OrderRecordPageFragment$initView$1;
+import app.order.timer.ui.OrderRecordPageAdapter;
 import com.caltara.app.proto.OrderList;
 import com.caltara.app.widget.dialog.EvaluateFragmentDialog;
 import com.caltara.app.widget.helper.UserHelper;
@@ -14,11 +14,11 @@ import com.caltara.app.widget.helper.UserHelper;
  * Evaluation dialog opened from the wallet side, always in mode 2 and with no success callback.
  */
 public final class EvaluateWalletClickListener implements View.OnClickListener {
-    public final OrderRecordPageFragment$initView$1 owner;
+    public final OrderRecordPageAdapter owner;
     public final OrderList.OrderInfo info;
 
-    public EvaluateWalletClickListener(OrderRecordPageFragment$initView$1 orderRecordPageFragment_initView_1, OrderList.OrderInfo orderInfo) {
-        this.owner = orderRecordPageFragment_initView_1;
+    public EvaluateWalletClickListener(OrderRecordPageAdapter owner, OrderList.OrderInfo orderInfo) {
+        this.owner = owner;
         this.info = orderInfo;
     }
 

@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
-import app.order.timer.ui.OrderRecordPageFragment$initView$1;
+import app.order.timer.ui.OrderRecordPageAdapter;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
 
 public final class WalletClickListener implements View.OnClickListener {
-    public final OrderRecordPageFragment$initView$1 owner;
+    public final OrderRecordPageAdapter owner;
 
-    public WalletClickListener(OrderRecordPageFragment$initView$1 orderRecordPageFragment_initView_1) {
-        this.owner = orderRecordPageFragment_initView_1;
+    public WalletClickListener(OrderRecordPageAdapter owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.work.WorkManager
 import app.log.Logger
 import app.network.Resource
 import app.network.ResourceStatus
-import app.order.timer.ui.`OrderRecordPageFragment$initView$1`
+import app.order.timer.ui.OrderRecordPageAdapter
 import app.order.timer.ui.BalanceObserver
 import app.order.timer.ui.CompleteOrderClickListener
 import app.order.timer.ui.EvaluateClickListener
@@ -102,7 +102,7 @@ class OrderRecordPageFragment : BaseSimpleFragment<FragmentOrderRecordListBindin
         val layoutManager = LinearLayoutManager(context)
         binding.recycleList.layoutManager = layoutManager
         adapter =
-            object : `OrderRecordPageFragment$initView$1`(this@OrderRecordPageFragment) {
+            object : OrderRecordPageAdapter(this@OrderRecordPageFragment) {
                 override fun convert(holder: BaseViewHolder, info: OrderList.OrderInfo) {
                     val imageView =
                         holder.itemView.findViewById<SimpleDraweeView>(R.id.iv_photo)
