@@ -7,7 +7,7 @@ import com.ixdevex.uplive.hongkong.R;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.caltara.app.business.order.center.OrderRecordUserPageFragment;
-import app.order.timer.ui.OrderRecordUserPageFragment$initView$1;
+import app.order.timer.ui.OrderRecordUserPageAdapter;
 import com.caltara.app.livedatas.vo.AppMoney;
 import com.caltara.app.proto.OrderList;
 import com.caltara.app.proto.OrderPay;
@@ -49,7 +49,7 @@ public final class OrderItemClickListener2 implements View.OnClickListener {
                 // The price must be a decimal whole number. A string such as "12.5" throws
                 // NumberFormatException.
                 long parseLong = Long.parseLong(price);
-                AppMoney appMoney = ((OrderRecordUserPageFragment$initView$1) this.adapter).this$0.money;
+                AppMoney appMoney = ((OrderRecordUserPageAdapter) this.adapter).this$0.money;
                 Long diamond = appMoney != null ? appMoney.getDiamond() : null;
                 if (diamond == null) {
                     return;
@@ -57,7 +57,7 @@ public final class OrderItemClickListener2 implements View.OnClickListener {
                 // The recharge prompt appears only when the price exceeds the balance. A price of
                 // 100 with 100 diamonds goes on to pay, and 101 prompts.
                 if (parseLong > diamond) {
-                    OrderRecordUserPageFragment orderRecordUserPageFragment2 = ((OrderRecordUserPageFragment$initView$1) this.adapter).this$0;
+                    OrderRecordUserPageFragment orderRecordUserPageFragment2 = ((OrderRecordUserPageAdapter) this.adapter).this$0;
                     Context context = orderRecordUserPageFragment2.getContext();
                     // A fragment with no context shows no dialog and sends no request.
                     if (context != null) {
@@ -68,15 +68,15 @@ public final class OrderItemClickListener2 implements View.OnClickListener {
                     }
                     return;
                 }
-                ((OrderRecordUserPageFragment$initView$1) this.adapter).this$0.viewModel.payRequest.postValue(AppUtils.wrapPayRequest(orderPayReq));
-                OrderRecordUserPageFragment orderRecordUserPageFragment3 = ((OrderRecordUserPageFragment$initView$1) this.adapter).this$0;
+                ((OrderRecordUserPageAdapter) this.adapter).this$0.viewModel.payRequest.postValue(AppUtils.wrapPayRequest(orderPayReq));
+                OrderRecordUserPageFragment orderRecordUserPageFragment3 = ((OrderRecordUserPageAdapter) this.adapter).this$0;
                 // The clicked row's position is stored after the pay request is posted, so later
                 // handling can find the row.
                 orderRecordUserPageFragment3.selectedIndex = OrderRecordUserPageFragment.getAdapter(orderRecordUserPageFragment3).getItemPosition((OrderList.OrderInfo) this.item);
                 return;
             case 1:
                 VdsAgent.onClick(this, view);
-                OrderRecordUserPageFragment$initView$1 recordAdapter = (OrderRecordUserPageFragment$initView$1) this.adapter;
+                OrderRecordUserPageAdapter recordAdapter = (OrderRecordUserPageAdapter) this.adapter;
                 PageRouterHelperKt.openOrderStatuePage(recordAdapter.getContext(), ((OrderList.OrderInfo) this.item).getOrderId(), 0, 1);
                 return;
             case 2:
@@ -84,12 +84,12 @@ public final class OrderItemClickListener2 implements View.OnClickListener {
                 // The confirm page gets its game info rebuilt from the order's own price, user and
                 // game fields.
                 UserGameProfile.ResponseUserGameInfo gameInfo = UserGameProfile.ResponseUserGameInfo.newBuilder().setPrice(((OrderList.OrderInfo) this.item).getPrice()).setUserName(((OrderList.OrderInfo) this.item).getUserName()).setAvatar(((OrderList.OrderInfo) this.item).getAvatar()).setGameName(((OrderList.OrderInfo) this.item).getGameName()).build();
-                OrderRecordUserPageFragment$initView$1 recordAdapter2 = (OrderRecordUserPageFragment$initView$1) this.adapter;
+                OrderRecordUserPageAdapter recordAdapter2 = (OrderRecordUserPageAdapter) this.adapter;
                 PageRouterHelperKt.openOrderSurePage(recordAdapter2.getContext(), ((OrderList.OrderInfo) this.item).getGameId(), gameInfo, ((OrderList.OrderInfo) this.item).getUserId());
                 return;
             case 3:
                 VdsAgent.onClick(this, view);
-                OrderRecordUserPageFragment$initView$1 recordAdapter3 = (OrderRecordUserPageFragment$initView$1) this.adapter;
+                OrderRecordUserPageAdapter recordAdapter3 = (OrderRecordUserPageAdapter) this.adapter;
                 // Same page as type 1, but with 1 instead of 0 as the third argument.
                 PageRouterHelperKt.openOrderStatuePage(recordAdapter3.getContext(), ((OrderList.OrderInfo) this.item).getOrderId(), 1, 1);
                 return;

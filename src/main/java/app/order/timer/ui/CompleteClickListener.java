@@ -8,7 +8,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.caltara.app.business.order.center.OrderRecordPageViewModel;
 import com.caltara.app.business.order.center.OrderRecordUserPageFragment;
-import app.order.timer.ui.OrderRecordUserPageFragment$initView$1;
+import app.order.timer.ui.OrderRecordUserPageAdapter;
 import com.caltara.app.proto.OrderChange;
 import com.caltara.app.proto.OrderList;
 import com.caltara.app.widget.dialog.TextAlertDialog;
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CompleteClickListener implements View.OnClickListener {
     public final OrderList.OrderInfo orderInfo;
-    public final OrderRecordUserPageFragment$initView$1 owner;
+    public final OrderRecordUserPageAdapter owner;
 
-    public CompleteClickListener(OrderRecordUserPageFragment$initView$1 owner, OrderList.OrderInfo orderInfo) {
+    public CompleteClickListener(OrderRecordUserPageAdapter owner, OrderList.OrderInfo orderInfo) {
         this.owner = owner;
         this.orderInfo = orderInfo;
     }

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.caltara.app.business.order.center.OrderRecordUserPageFragment;
-import app.order.timer.ui.OrderRecordUserPageFragment$initView$1;
+import app.order.timer.ui.OrderRecordUserPageAdapter;
 import com.caltara.app.proto.OrderList;
 import com.caltara.app.widget.dialog.EvaluateFragmentDialog;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class EvaluateClickListener2 implements View.OnClickListener {
     public final OrderList.OrderInfo orderInfo;
-    public final OrderRecordUserPageFragment$initView$1 owner;
+    public final OrderRecordUserPageAdapter owner;
 
-    public EvaluateClickListener2(OrderRecordUserPageFragment$initView$1 owner, OrderList.OrderInfo orderInfo) {
+    public EvaluateClickListener2(OrderRecordUserPageAdapter owner, OrderList.OrderInfo orderInfo) {
         this.owner = owner;
         this.orderInfo = orderInfo;
     }

@@ -11,7 +11,7 @@ import app.order.timer.ui.CompleteClickListener
 import app.order.timer.ui.EvaluateClickListener2
 import app.network.Resource
 import app.network.ResourceStatus
-import app.order.timer.ui.`OrderRecordUserPageFragment$initView$1`
+import app.order.timer.ui.OrderRecordUserPageAdapter
 import app.ui.dialog2.AppUtils
 import app.util.media.ImageLoader
 import com.ixdevex.uplive.hongkong.R
@@ -98,7 +98,7 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 	fun initView() {
 		val layoutManager = LinearLayoutManager(context)
 		binding.recycleList.layoutManager = layoutManager
-		adapter = object : `OrderRecordUserPageFragment$initView$1`(this@OrderRecordUserPageFragment) {
+		adapter = object : OrderRecordUserPageAdapter(this@OrderRecordUserPageFragment) {
 			private val DEFAULT_TYPE = 0
 
 			override fun convert(holder: BaseViewHolder, item: OrderInfo) {
