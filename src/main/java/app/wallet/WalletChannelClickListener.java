@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.event.WalletChargeEvent;
 
-import app.wallet.WalletChargeListFragment$initView$2;
+import app.wallet.WalletChargeListAdapter;
 import com.caltara.app.databinding.FragmentWalletItemBinding;
 import com.caltara.app.proto.WalletPayChannelInfoOuterClass;
 
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WalletChannelClickListener implements ViewClickListener {
     public final WalletPayChannelInfoOuterClass.WalletPayConfigInfo config;
-    public final WalletChargeListFragment$initView$2 owner;
+    public final WalletChargeListAdapter owner;
 
-    public WalletChannelClickListener(WalletChargeListFragment$initView$2 owner, FragmentWalletItemBinding fragmentWalletItemBinding, WalletPayChannelInfoOuterClass.WalletPayConfigInfo walletPayConfigInfo) {
+    public WalletChannelClickListener(WalletChargeListAdapter owner, FragmentWalletItemBinding fragmentWalletItemBinding, WalletPayChannelInfoOuterClass.WalletPayConfigInfo walletPayConfigInfo) {
         this.owner = owner;
         this.config = walletPayConfigInfo;
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import app.wallet.WalletChannelClickListener
-import app.wallet.`WalletChargeListFragment$initView$2`
+import app.wallet.WalletChargeListAdapter
 import app.util.media.ImageLoader
 import app.log.Logger
 import app.ui.dialog2.setClickListener
@@ -50,7 +50,7 @@ class WalletChargeListFragment :
             }
         })
         adapter =
-            object : `WalletChargeListFragment$initView$2`(this@WalletChargeListFragment) {
+            object : WalletChargeListAdapter(this@WalletChargeListFragment) {
                 override fun convert(holder: BaseViewHolder, item: WalletPayConfigInfo) {
                     val listBinding =
                         DataBindingUtil.bind<FragmentWalletItemBinding>(holder.itemView)

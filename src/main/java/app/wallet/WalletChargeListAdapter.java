@@ -10,10 +10,10 @@ import com.caltara.app.proto.WalletPayChannelInfoOuterClass;
  * The package adapter of WalletChargeListFragment (fragment_wallet_item rows). The fragment binds
  * the rows; a row's buy button reaches the page, and its event bus, through this$0.
  */
-public abstract class WalletChargeListFragment$initView$2 extends BaseQuickAdapter<WalletPayChannelInfoOuterClass.WalletPayConfigInfo, BaseViewHolder> {
+public abstract class WalletChargeListAdapter extends BaseQuickAdapter<WalletPayChannelInfoOuterClass.WalletPayConfigInfo, BaseViewHolder> {
     public final WalletChargeListFragment this$0;
 
-    public WalletChargeListFragment$initView$2(WalletChargeListFragment fragment) {
+    public WalletChargeListAdapter(WalletChargeListFragment fragment) {
         super(R.layout.fragment_wallet_item, null);
         this.this$0 = fragment;
     }
