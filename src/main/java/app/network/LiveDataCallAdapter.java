@@ -1,6 +1,6 @@
 package app.network;
 
-import com.caltara.app.api.LiveDataCallAdapter$adapt$1;
+import com.caltara.app.api.CallLiveData;
 
 import java.lang.reflect.Type;
 
@@ -10,7 +10,7 @@ import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 /**
- * Wraps each Retrofit call in LiveDataCallAdapter$adapt$1; type is the body type that the factory
+ * Wraps each Retrofit call in CallLiveData; type is the body type that the factory
  * took out of ApiResponse<X>.
  */
 public final class LiveDataCallAdapter<R> implements CallAdapter {
@@ -22,7 +22,7 @@ public final class LiveDataCallAdapter<R> implements CallAdapter {
     @Override
     public Object adapt(Call call) {
         Logger.log("okhttp", "LiveDataCallAdapter adapt " + call + " ");
-        return new LiveDataCallAdapter$adapt$1(call);
+        return new CallLiveData(call);
     }
 
     public LiveDataCallAdapter(Type responseType) {

@@ -22,11 +22,11 @@ import retrofit2.Response;
  * an ApiSuccessResponse (body and Link header), an ApiEmptyResponse (no body or HTTP 204) or an
  * ApiErrorResponse (error body text, else the HTTP message, else the exception message).
  */
-public final class LiveDataCallAdapter$adapt$1<R> extends LiveData<ApiResponse<R>> {
+public final class CallLiveData<R> extends LiveData<ApiResponse<R>> {
     public final Call<R> call;
     private final AtomicBoolean started = new AtomicBoolean(false);
 
-    public LiveDataCallAdapter$adapt$1(Call<R> call) {
+    public CallLiveData(Call<R> call) {
         this.call = call;
     }
 
