@@ -11,7 +11,7 @@ import java.util.Objects;
 /**
  * The state behind a network resource (NetworkBoundResource): the result LiveData the screens
  * observe, the executors the steps run on, and the step that turns a successful body into the
- * result. ResultObserver, ErrorObserver, PostSuccessRunnable and SNBResource$fetchFromNetwork$1$1
+ * result. ResultObserver, ErrorObserver, PostSuccessRunnable and ProcessResponseRunnable
  * move it from LOADING to SUCCESS or ERROR.
  */
 public abstract class ResultMediator<RequestType, ResultType> {
@@ -30,7 +30,7 @@ public abstract class ResultMediator<RequestType, ResultType> {
     protected abstract ResultType processResponse(ApiSuccessResponse<RequestType> response);
 
     /**
-     * Runs processResponse for the network step, SNBResource$fetchFromNetwork$1$1, which lives in
+     * Runs processResponse for the network step, ProcessResponseRunnable, which lives in
      * another package.
      */
     @WorkerThread

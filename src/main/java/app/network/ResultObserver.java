@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.caltara.app.api.AbsentLiveData;
-import com.caltara.app.api.SNBResource$fetchFromNetwork$1$1;
+import com.caltara.app.api.ProcessResponseRunnable;
 
 public final class ResultObserver<T> implements Observer {
     public final ResultMediator mediator;
@@ -20,7 +20,7 @@ public final class ResultObserver<T> implements Observer {
         // (PostSuccessRunnable attaches a source, which must happen there), and errors attach directly. Any other
         // ApiResponse subtype leaves the result unchanged.
         if (response instanceof ApiSuccessResponse) {
-            this.mediator.appExecutors.networkExecutor.execute(new SNBResource$fetchFromNetwork$1$1(this, response));
+            this.mediator.appExecutors.networkExecutor.execute(new ProcessResponseRunnable(this, response));
         } else if (response instanceof ApiEmptyResponse) {
             this.mediator.appExecutors.mainExecutor.execute(new PostSuccessRunnable(this));
         } else if (response instanceof ApiErrorResponse) {

@@ -13,11 +13,11 @@ import app.network.ResultObserver;
  * thread. If processResponse throws, the result is set as ERROR with the exception's message
  * instead, so it does not stay LOADING.
  */
-public final class SNBResource$fetchFromNetwork$1$1 implements Runnable {
+public final class ProcessResponseRunnable implements Runnable {
     public final ResultObserver owner;
     public final ApiResponse response;
 
-    public SNBResource$fetchFromNetwork$1$1(ResultObserver owner, ApiResponse response) {
+    public ProcessResponseRunnable(ResultObserver owner, ApiResponse response) {
         this.owner = owner;
         this.response = response;
     }
