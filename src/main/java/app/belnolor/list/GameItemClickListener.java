@@ -13,7 +13,7 @@ import app.ui.dialog2.AppUtils;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.business.belnolor.gamelist.BelnoLorListFragment;
-import com.caltara.app.business.belnolor.gamelist.BelnoLorListFragment$initRecycle$1$convert$1;
+import com.caltara.app.business.belnolor.gamelist.BelnoLorGameListAdapter;
 import com.caltara.app.proto.GameAll;
 import com.caltara.app.widget.dialog.PlayerProtocolDialog;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
@@ -26,10 +26,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles taps on a game row, with separate handling for item status 1, 2 and 3.
  */
 public final class GameItemClickListener implements View.OnClickListener {
-    public final BelnoLorListFragment$initRecycle$1$convert$1 adapter;
+    public final BelnoLorGameListAdapter adapter;
     public final GameAll.GameConfigInfo item;
 
-    public GameItemClickListener(BelnoLorListFragment$initRecycle$1$convert$1 adapter, GameAll.GameConfigInfo item) {
+    public GameItemClickListener(BelnoLorGameListAdapter adapter, GameAll.GameConfigInfo item) {
         this.adapter = adapter;
         this.item = item;
     }

@@ -140,7 +140,7 @@ public final class BelnoLorListFragment extends BaseSimpleFragment<FragmentAuthL
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycleList");
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // Outer adapter with one row per game type; each row builds its own inner grid.
-        this.typeAdapter = new BelnoLorListFragment$initRecycle$1(this, R.layout.fragmnet_game_auth_list);
+        this.typeAdapter = new BelnoLorGameTypeAdapter(this, R.layout.fragmnet_game_auth_list);
         RecyclerView recyclerView2 = ((FragmentAuthListBinding) getBinding()).recycleList;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recycleList");
         recyclerView2.setAdapter(this.typeAdapter);

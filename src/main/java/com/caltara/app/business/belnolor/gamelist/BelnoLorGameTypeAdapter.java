@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Outer adapter: each GameTypeList row shows the type name above a three-column grid of its games.
  */
-public final class BelnoLorListFragment$initRecycle$1 extends BaseQuickAdapter<GameAll.GameTypeList, BaseViewHolder> {
+public final class BelnoLorGameTypeAdapter extends BaseQuickAdapter<GameAll.GameTypeList, BaseViewHolder> {
     public final BelnoLorListFragment fragment;
 
     @Override
@@ -36,7 +36,7 @@ public final class BelnoLorListFragment$initRecycle$1 extends BaseQuickAdapter<G
         recyclerView.setNestedScrollingEnabled(false);
 
         // 每个分类下的游戏列表适配器
-        BelnoLorListFragment$initRecycle$1$convert$1 gameAdapter = new BelnoLorListFragment$initRecycle$1$convert$1(this, R.layout.fragmnet_game_auth_item);
+        BelnoLorGameListAdapter gameAdapter = new BelnoLorGameListAdapter(this, R.layout.fragmnet_game_auth_item);
         BelnoLorListFragment fragment = this.fragment;
         fragment.gameAdapter = gameAdapter;
         recyclerView.setAdapter(fragment.gameAdapter);
@@ -48,7 +48,7 @@ public final class BelnoLorListFragment$initRecycle$1 extends BaseQuickAdapter<G
         }
     }
 
-    public BelnoLorListFragment$initRecycle$1(BelnoLorListFragment belnoLorListFragment, int i) {
+    public BelnoLorGameTypeAdapter(BelnoLorListFragment belnoLorListFragment, int i) {
         super(i);
         this.fragment = belnoLorListFragment;
     }

@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Grid adapter for the games of one category. A fresh instance is made each time its category row
  * binds.
  */
-public final class BelnoLorListFragment$initRecycle$1$convert$1 extends BaseQuickAdapter<GameAll.GameConfigInfo, BaseViewHolder> {
+public final class BelnoLorGameListAdapter extends BaseQuickAdapter<GameAll.GameConfigInfo, BaseViewHolder> {
     public static final int DEFAULT_ITEM_TYPE = 0;
-    public final BelnoLorListFragment$initRecycle$1 parentAdapter;
+    public final BelnoLorGameTypeAdapter parentAdapter;
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, GameAll.GameConfigInfo gameConfigInfo) {
@@ -51,7 +51,7 @@ public final class BelnoLorListFragment$initRecycle$1$convert$1 extends BaseQuic
     /**
      * parentAdapter is kept for the item click listener.
      */
-    public BelnoLorListFragment$initRecycle$1$convert$1(BelnoLorListFragment$initRecycle$1 parentAdapter, int i) {
+    public BelnoLorGameListAdapter(BelnoLorGameTypeAdapter parentAdapter, int i) {
         super(i);
         this.parentAdapter = parentAdapter;
     }
