@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds one DynamicData per row, with its icon in iv_photo and its title in item_txt.
  */
-public final class GameModifyPhotoFragment$initRecycle$2 extends BaseQuickAdapter {
+public final class GameModifyPhotoDynamicAdapter extends BaseQuickAdapter {
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object obj) {
@@ -50,7 +50,7 @@ public final class GameModifyPhotoFragment$initRecycle$2 extends BaseQuickAdapte
         i = GameModifyPhotoFragment.DEFAULT_INDEX;
     }
 
-    protected GameModifyPhotoFragment$initRecycle$2() {
+    protected GameModifyPhotoDynamicAdapter() {
         super(0);
     }
 }

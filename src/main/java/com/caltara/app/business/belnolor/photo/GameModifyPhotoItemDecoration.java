@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every item gets zero offsets on all sides, overriding anything the superclass set, so items sit
  * edge to edge.
  */
-public final class GameModifyPhotoFragment$initRecycle$1 extends RecyclerView.ItemDecoration {
+public final class GameModifyPhotoItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.State state) {
