@@ -53,8 +53,8 @@ public final class GameModifyPhotoViewModel extends BaseViewModel {
 
         // Kind 0 maps avatarBodyInput to a game-data upload, and kind 1 maps photoBodyInput to a
         // user-info update.
-        Intrinsics.checkNotNullExpressionValue(Transformations.switchMap(avatarBodyInput, new GameModifyPhotoViewModel$RequestBodyFunction<>(0, this)), "Transformations.switchMa\u2026dData(it)\n        }\n    }");
-        LiveData<Resource<ResultResponse.Result>> photoUploadData = Transformations.switchMap(this.photoBodyInput, new GameModifyPhotoViewModel$RequestBodyFunction<>(1, this));
+        Intrinsics.checkNotNullExpressionValue(Transformations.switchMap(avatarBodyInput, new GameModifyPhotoRequestBodyFunction<>(0, this)), "Transformations.switchMa\u2026dData(it)\n        }\n    }");
+        LiveData<Resource<ResultResponse.Result>> photoUploadData = Transformations.switchMap(this.photoBodyInput, new GameModifyPhotoRequestBodyFunction<>(1, this));
         Intrinsics.checkNotNullExpressionValue(photoUploadData, "Transformations.switchMa\u2026rInfo(it)\n        }\n    }");
         this.photoUploadResult = photoUploadData;
     }

@@ -16,11 +16,11 @@ import okhttp3.RequestBody;
  * kind picks the request: 0 builds UploadGameEdDataResource and 1 builds UpdateUserInfoResource.
  * target must be a GameModifyPhotoViewModel.
  */
-public final class GameModifyPhotoViewModel$RequestBodyFunction<I, O> implements Function {
+public final class GameModifyPhotoRequestBodyFunction<I, O> implements Function {
     public final int kind;
     public final Object target;
 
-    public GameModifyPhotoViewModel$RequestBodyFunction(int i, Object obj) {
+    public GameModifyPhotoRequestBodyFunction(int i, Object obj) {
         this.kind = i;
         this.target = obj;
     }
