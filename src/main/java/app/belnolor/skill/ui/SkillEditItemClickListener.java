@@ -11,7 +11,7 @@ import com.ixdevex.uplive.hongkong.R;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.caltara.app.business.belnolor.skill.GaldaRenEditFragment;
-import com.caltara.app.business.belnolor.skill.GaldaRenEditFragment$initView$1;
+import com.caltara.app.business.belnolor.skill.GaldaRenEditAttrAdapter;
 import com.caltara.app.proto.GameAuditProfile;
 import com.caltara.app.proto.GameListOuterClass;
 
@@ -27,13 +27,13 @@ import kotlin.jvm.internal.Ref;
  * the row's select callback, so each open starts from the last choice.
  */
 public final class SkillEditItemClickListener implements View.OnClickListener {
-    public final GaldaRenEditFragment$initView$1 owner;
+    public final GaldaRenEditAttrAdapter owner;
     public final GameListOuterClass.GameAttr tag;
     public final Ref.IntRef selectedIndex;
     public final TextView nameView;
 
-    public SkillEditItemClickListener(GaldaRenEditFragment$initView$1 galdaRenEditFragment$initView$1, GameListOuterClass.GameAttr gameAttr, Ref.IntRef intRef, TextView textView) {
-        this.owner = galdaRenEditFragment$initView$1;
+    public SkillEditItemClickListener(GaldaRenEditAttrAdapter adapter, GameListOuterClass.GameAttr gameAttr, Ref.IntRef intRef, TextView textView) {
+        this.owner = adapter;
         this.tag = gameAttr;
         this.selectedIndex = intRef;
         this.nameView = textView;

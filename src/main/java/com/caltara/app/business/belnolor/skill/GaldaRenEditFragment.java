@@ -123,7 +123,7 @@ public final class GaldaRenEditFragment extends BaseSimpleFragment<FragmentAuthS
                     recyclerView.setLayoutManager(linearLayoutManager);
                     // Binds one attribute row: the key text, the first selected tag's name, and an
                     // entry in selectedAttrs.
-                    this.adapterSub = new GaldaRenEditFragment$initView$1(GaldaRenEditFragment.this) {
+                    this.adapterSub = new GaldaRenEditAttrAdapter(GaldaRenEditFragment.this) {
                         public final GaldaRenEditFragment fragment = GaldaRenEditFragment.this;
 
                         @Override

@@ -9,10 +9,10 @@ import com.caltara.app.proto.GameListOuterClass;
  * The attribute-row adapter of GaldaRenEditFragment (fragment_auth_skill_attr rows). The fragment
  * binds the rows; a row's click listener reaches the page through fragment.
  */
-public abstract class GaldaRenEditFragment$initView$1 extends BaseQuickAdapter<GameListOuterClass.GameAttr, BaseViewHolder> {
+public abstract class GaldaRenEditAttrAdapter extends BaseQuickAdapter<GameListOuterClass.GameAttr, BaseViewHolder> {
     public final GaldaRenEditFragment fragment;
 
-    public GaldaRenEditFragment$initView$1(GaldaRenEditFragment fragment) {
+    public GaldaRenEditAttrAdapter(GaldaRenEditFragment fragment) {
         super(R.layout.fragment_auth_skill_attr, null);
         this.fragment = fragment;
     }
