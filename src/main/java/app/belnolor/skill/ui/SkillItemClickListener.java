@@ -8,7 +8,7 @@ import com.ixdevex.uplive.hongkong.R;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.caltara.app.business.belnolor.skill.GaldaRenFragment;
-import com.caltara.app.business.belnolor.skill.GaldaRenFragment$initView$1;
+import com.caltara.app.business.belnolor.skill.GaldaRenAttrAdapter;
 import com.caltara.app.proto.GameListOuterClass;
 
 import java.util.ArrayList;
@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Ref;
  * status check, so the picker always tries to open.
  */
 public final class SkillItemClickListener implements View.OnClickListener {
-    public final GaldaRenFragment$initView$1 owner;
+    public final GaldaRenAttrAdapter owner;
     public final GameListOuterClass.GameAttr tag;
     public final Ref.IntRef selectedIndex;
     public final TextView nameView;
 
-    public SkillItemClickListener(GaldaRenFragment$initView$1 galdaRenFragment$initView$1, GameListOuterClass.GameAttr gameAttr, Ref.IntRef intRef, TextView textView) {
-        this.owner = galdaRenFragment$initView$1;
+    public SkillItemClickListener(GaldaRenAttrAdapter adapter, GameListOuterClass.GameAttr gameAttr, Ref.IntRef intRef, TextView textView) {
+        this.owner = adapter;
         this.tag = gameAttr;
         this.selectedIndex = intRef;
         this.nameView = textView;

@@ -120,7 +120,7 @@ public final class GaldaRenFragment extends BaseSimpleFragment<FragmentAuthSkill
     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
     RecyclerView rv = ((FragmentAuthSkillEditBinding) getBinding()).c;
     rv.setLayoutManager(linearLayoutManager);
-    attrAdapter = new GaldaRenFragment$initView$1(this) {
+    attrAdapter = new GaldaRenAttrAdapter(this) {
 
       @Override
       public void convert(BaseViewHolder holder, GameListOuterClass.GameAttr item) {

@@ -9,10 +9,10 @@ import com.caltara.app.proto.GameListOuterClass;
  * The attribute-row adapter of GaldaRenFragment (fragment_auth_skill_attr rows). The fragment
  * binds the rows; a row's click listener reaches the page through fragment.
  */
-public abstract class GaldaRenFragment$initView$1 extends BaseQuickAdapter<GameListOuterClass.GameAttr, BaseViewHolder> {
+public abstract class GaldaRenAttrAdapter extends BaseQuickAdapter<GameListOuterClass.GameAttr, BaseViewHolder> {
     public final GaldaRenFragment fragment;
 
-    public GaldaRenFragment$initView$1(GaldaRenFragment fragment) {
+    public GaldaRenAttrAdapter(GaldaRenFragment fragment) {
         super(R.layout.fragment_auth_skill_attr, null);
         this.fragment = fragment;
     }
