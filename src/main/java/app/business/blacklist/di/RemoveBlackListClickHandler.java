@@ -3,7 +3,7 @@ package app.business.blacklist.di;
 import android.content.Context;
 
 import com.caltara.app.business.blacklist.BlackListFragment;
-import com.caltara.app.business.blacklist.BlackListFragment$initRecyclerView$1;
+import com.caltara.app.business.blacklist.BlackListAdapter;
 import com.caltara.app.business.blacklist.vo.BlackListItemData;
 import com.caltara.app.widget.dialog.RemoveBlackListDialog;
 
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  * removed.
  */
 public final class RemoveBlackListClickHandler<T> implements Consumer<Object> {
-    public final BlackListFragment$initRecyclerView$1 owner;
+    public final BlackListAdapter owner;
 
-    public RemoveBlackListClickHandler(BlackListFragment$initRecyclerView$1 $owner, BlackListItemData $info) {
+    public RemoveBlackListClickHandler(BlackListAdapter $owner, BlackListItemData $info) {
         this.owner = $owner;
         this.item = $info;
     }

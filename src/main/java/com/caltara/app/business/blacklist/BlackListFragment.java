@@ -81,7 +81,7 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
         RecyclerView recyclerView = ((FragmentBlackListBinding) this.getBinding()).recyclerview;
         recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
         // Starts with no data.
-        this.adapter = new BlackListFragment$initRecyclerView$1(BlackListFragment.this) {
+        this.adapter = new BlackListAdapter(BlackListFragment.this) {
             @Override
             public void convert(BaseViewHolder holder, Object o) {
                 BlackListItemData item = (BlackListItemData) o;
