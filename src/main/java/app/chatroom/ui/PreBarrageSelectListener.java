@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.business.chatroom.CommentDialogFragment;
-import com.caltara.app.business.chatroom.CommentDialogFragment$initSendTypeRecyclerView$adapter$1;
+import com.caltara.app.business.chatroom.CommentSendTypeAdapter;
 import com.caltara.app.databinding.FragmentDialogCommentBinding;
 import com.caltara.app.proto.GetPreload;
 
@@ -16,7 +16,7 @@ import app.executor.callback.ViewClickListener;
  * dialog's selection.
  */
 public final class PreBarrageSelectListener implements ViewClickListener {
-   public final CommentDialogFragment$initSendTypeRecyclerView$adapter$1 adapter;
+   public final CommentSendTypeAdapter adapter;
    public final GetPreload.PreBarrageType type;
 
    @Override
@@ -53,7 +53,7 @@ public final class PreBarrageSelectListener implements ViewClickListener {
       this.adapter.notifyDataSetChanged();
    }
 
-   public PreBarrageSelectListener(CommentDialogFragment$initSendTypeRecyclerView$adapter$1 adapter, GetPreload.PreBarrageType type) {
+   public PreBarrageSelectListener(CommentSendTypeAdapter adapter, GetPreload.PreBarrageType type) {
       this.adapter = adapter;
       this.type = type;
    }

@@ -109,7 +109,7 @@ public final class CommentDialogFragment extends BaseDialogFragment<FragmentDial
         if (preload != null) {
             types.addAll(preload.getBarrageTypeListList());
         }
-        CommentDialogFragment$initSendTypeRecyclerView$adapter$1 adapter = new CommentDialogFragment$initSendTypeRecyclerView$adapter$1(this);
+        CommentSendTypeAdapter adapter = new CommentSendTypeAdapter(this);
         getBinding().rvSendText.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         getBinding().rvSendText.setAdapter(adapter);
         adapter.setList(types);

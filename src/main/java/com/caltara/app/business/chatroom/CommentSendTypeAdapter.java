@@ -13,10 +13,10 @@ import com.caltara.app.proto.GetPreload;
  * The barrage types of the comment dialog, one chip each with its name and price; the chosen one
  * is drawn selected. A tap goes to PreBarrageSelectListener, which toggles the dialog's choice.
  */
-public final class CommentDialogFragment$initSendTypeRecyclerView$adapter$1 extends BaseQuickAdapter<GetPreload.PreBarrageType, BaseViewHolder> {
+public final class CommentSendTypeAdapter extends BaseQuickAdapter<GetPreload.PreBarrageType, BaseViewHolder> {
     public final CommentDialogFragment this$0;
 
-    public CommentDialogFragment$initSendTypeRecyclerView$adapter$1(CommentDialogFragment fragment) {
+    public CommentSendTypeAdapter(CommentDialogFragment fragment) {
         super(R.layout.item_comment_send_type);
         this.this$0 = fragment;
     }
