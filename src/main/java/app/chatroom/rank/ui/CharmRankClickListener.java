@@ -5,7 +5,7 @@ import android.view.View;
 import app.executor.callback.ViewClickListener;
 
 import com.caltara.app.business.chatroom.rank.RoomRankChildListFragment;
-import com.caltara.app.business.chatroom.rank.RoomRankChildListFragment$initCharmRecyclerView$1;
+import com.caltara.app.business.chatroom.rank.RoomCharmRankAdapter;
 import com.caltara.app.proto.RoomCharmRankInfoOuterClass;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * after binding is still used. No listener means no action.
  */
 public final class CharmRankClickListener implements ViewClickListener {
-    public final RoomRankChildListFragment$initCharmRecyclerView$1 adapter;
+    public final RoomCharmRankAdapter adapter;
     public final RoomCharmRankInfoOuterClass.RoomCharmRankInfo info;
 
     @Override // app.executor.callback.ViewClickListener
@@ -27,7 +27,7 @@ public final class CharmRankClickListener implements ViewClickListener {
         }
     }
 
-    public CharmRankClickListener(RoomRankChildListFragment$initCharmRecyclerView$1 adapter, RoomCharmRankInfoOuterClass.RoomCharmRankInfo info) {
+    public CharmRankClickListener(RoomCharmRankAdapter adapter, RoomCharmRankInfoOuterClass.RoomCharmRankInfo info) {
         this.adapter = adapter;
         this.info = info;
     }

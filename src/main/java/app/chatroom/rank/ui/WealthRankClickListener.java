@@ -6,7 +6,7 @@ import app.executor.callback.ViewClickListener;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.caltara.app.business.chatroom.rank.RoomRankChildListFragment;
-import com.caltara.app.business.chatroom.rank.RoomRankChildListFragment$initWealthRecyclerView$1;
+import com.caltara.app.business.chatroom.rank.RoomWealthRankAdapter;
 import com.caltara.app.proto.RoomWealthRankInfoOuterClass;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * click time. No listener means no action.
  */
 public final class WealthRankClickListener implements ViewClickListener {
-    public final RoomRankChildListFragment$initWealthRecyclerView$1 adapter;
+    public final RoomWealthRankAdapter adapter;
     public final RoomWealthRankInfoOuterClass.RoomWealthRankInfo info;
 
     @Override // app.executor.callback.ViewClickListener
@@ -31,7 +31,7 @@ public final class WealthRankClickListener implements ViewClickListener {
     /**
      * The view holder argument is accepted but neither stored nor used.
      */
-    public WealthRankClickListener(RoomRankChildListFragment$initWealthRecyclerView$1 adapter,
+    public WealthRankClickListener(RoomWealthRankAdapter adapter,
             RoomWealthRankInfoOuterClass.RoomWealthRankInfo info, BaseViewHolder helper) {
         this.adapter = adapter;
         this.info = info;

@@ -92,7 +92,7 @@ public final class RoomRankChildListFragment extends BaseSimpleFragment<Fragment
             viewModel.weeklyRankTrigger.postValue(requestBody);
 
             getBinding().recyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
-            wealthAdapter = new RoomRankChildListFragment$initWealthRecyclerView$1(RoomRankChildListFragment.this) {
+            wealthAdapter = new RoomWealthRankAdapter(RoomRankChildListFragment.this) {
                 @Override
                 public void convert(@NotNull BaseViewHolder holder, RoomWealthRankInfoOuterClass.RoomWealthRankInfo roomWealthRankInfo) {
                     Intrinsics.checkNotNullParameter(holder, "holder");
@@ -157,7 +157,7 @@ public final class RoomRankChildListFragment extends BaseSimpleFragment<Fragment
             viewModel.dailyRankTrigger.postValue(requestBody);
 
             getBinding().recyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
-            charmAdapter = new RoomRankChildListFragment$initCharmRecyclerView$1(RoomRankChildListFragment.this) {
+            charmAdapter = new RoomCharmRankAdapter(RoomRankChildListFragment.this) {
                 @Override
                 public void convert(@NotNull BaseViewHolder holder, RoomCharmRankInfoOuterClass.RoomCharmRankInfo roomCharmRankInfo) {
                     Intrinsics.checkNotNullParameter(holder, "holder");

@@ -9,11 +9,11 @@ import com.caltara.app.proto.RoomCharmRankInfoOuterClass;
  * The charm rank rows of a RoomRankChildListFragment (item_room_rank); the fragment binds each row.
  * CharmRankClickListener reaches the fragment's listener through it.
  */
-public abstract class RoomRankChildListFragment$initCharmRecyclerView$1
+public abstract class RoomCharmRankAdapter
         extends BaseQuickAdapter<RoomCharmRankInfoOuterClass.RoomCharmRankInfo, BaseViewHolder> {
     public final RoomRankChildListFragment fragment;
 
-    public RoomRankChildListFragment$initCharmRecyclerView$1(RoomRankChildListFragment fragment) {
+    public RoomCharmRankAdapter(RoomRankChildListFragment fragment) {
         super(R.layout.item_room_rank, null);
         this.fragment = fragment;
     }

@@ -9,11 +9,11 @@ import com.caltara.app.proto.RoomWealthRankInfoOuterClass;
  * The wealth rank rows of a RoomRankChildListFragment (item_room_rank); the fragment binds each
  * row. WealthRankClickListener reaches the fragment's listener through it.
  */
-public abstract class RoomRankChildListFragment$initWealthRecyclerView$1
+public abstract class RoomWealthRankAdapter
         extends BaseQuickAdapter<RoomWealthRankInfoOuterClass.RoomWealthRankInfo, BaseViewHolder> {
     public final RoomRankChildListFragment fragment;
 
-    public RoomRankChildListFragment$initWealthRecyclerView$1(RoomRankChildListFragment fragment) {
+    public RoomWealthRankAdapter(RoomRankChildListFragment fragment) {
         super(R.layout.item_room_rank, null);
         this.fragment = fragment;
     }
