@@ -101,7 +101,7 @@ public final class ContributionPageFragment extends BaseSimpleFragment<FragmentC
             // Forwards pager scroll and selection events to the indicator so the tab highlight
             // follows swipes.
             viewPager2.registerOnPageChangeCallback(
-                    new ContributionPageFragment$initTabsAndViewPager$$inlined$let$lambda$3(this, titles, fragments, index));
+                    new ContributionPageChangeCallback(this, titles, fragments, index));
             if (tableArgument != null) {
                 viewPager2.setCurrentItem(tableArgument, false);
             }

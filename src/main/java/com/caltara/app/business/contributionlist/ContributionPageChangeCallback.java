@@ -16,7 +16,7 @@ import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
 /**
  * 设置ViewPager和TabLayout的交互事件
  */
-public final class ContributionPageFragment$initTabsAndViewPager$$inlined$let$lambda$3 extends ViewPager2.OnPageChangeCallback {
+public final class ContributionPageChangeCallback extends ViewPager2.OnPageChangeCallback {
     /**
      * The fragment is kept so the tab layout can be read from its binding on each event.
      */
@@ -59,7 +59,7 @@ public final class ContributionPageFragment$initTabsAndViewPager$$inlined$let$la
      * The field fragments receives the second argument, which the caller passes as the titles
      * list. The last two arguments are accepted but not stored.
      */
-    public ContributionPageFragment$initTabsAndViewPager$$inlined$let$lambda$3(ContributionPageFragment $receiver, List $outer, ArrayList $captured_local_variable$1, IntRef $captured_local_variable$2) {
+    public ContributionPageChangeCallback(ContributionPageFragment $receiver, List $outer, ArrayList $captured_local_variable$1, IntRef $captured_local_variable$2) {
         super();
         this.fragment = $receiver;
         this.fragments = $outer;
