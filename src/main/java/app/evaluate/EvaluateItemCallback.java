@@ -5,7 +5,7 @@ import android.view.View;
 import app.executor.callback.ViewClickListener;
 
 import com.caltara.app.business.evaluate.AllEvaluateFragment;
-import com.caltara.app.business.evaluate.AllEvaluateFragment$initGameList$1;
+import com.caltara.app.business.evaluate.AllEvaluateFragmentReviewAdapter;
 import com.caltara.app.proto.OrderEvaluate;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EvaluateItemCallback implements ViewClickListener {
 
-    public final AllEvaluateFragment$initGameList$1 outer;
+    public final AllEvaluateFragmentReviewAdapter outer;
     public final OrderEvaluate.EvaluateSingle evaluateItem;
 
-    public EvaluateItemCallback(AllEvaluateFragment$initGameList$1 outer, OrderEvaluate.EvaluateSingle evaluateItem) {
+    public EvaluateItemCallback(AllEvaluateFragmentReviewAdapter outer, OrderEvaluate.EvaluateSingle evaluateItem) {
         this.outer = outer;
         this.evaluateItem = evaluateItem;
     }

@@ -98,7 +98,7 @@ class AllEvaluateFragment :
         binding.recycleList.layoutManager = layoutManager
 
         adapterSub =
-            object : `AllEvaluateFragment$initGameList$1`(this@AllEvaluateFragment, LayoutInflater.from(activity)) {
+            object : AllEvaluateFragmentReviewAdapter(this@AllEvaluateFragment, LayoutInflater.from(activity)) {
                 override fun convert(holder: BaseViewHolder, item: OrderEvaluate.EvaluateSingle) {
                     val ivPhoto =
                         holder.itemView.findViewById<SimpleDraweeView>(R.id.iv_photo)
