@@ -146,7 +146,7 @@ public final class FriendFllFanPageFragment extends BaseSimpleFragment<FragmentF
             }
 
             ((FragmentFriendFllowFansBinding) getBinding()).viewPager.registerOnPageChangeCallback(
-                    new FriendFllFanPageFragment$initTabsAndViewPager$$inlined$let$lambda$3(this, tabTitles, fragments, tabIndex));
+                    new FriendFllFanPageChangeCallback(this, tabTitles, fragments, tabIndex));
         }
 
         View backView = ((FragmentFriendFllowFansBinding) getBinding()).toolbar.findViewById(com.caltara.app.R.id.iv_back);

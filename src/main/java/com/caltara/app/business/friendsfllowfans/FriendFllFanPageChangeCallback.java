@@ -19,11 +19,11 @@ import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
  * Forwards ViewPager2 scroll events to the MagicIndicator's navigator and keeps the toolbar title
  * in step with the selected page.
  */
-public final class FriendFllFanPageFragment$initTabsAndViewPager$$inlined$let$lambda$3 extends ViewPager2.OnPageChangeCallback {
+public final class FriendFllFanPageChangeCallback extends ViewPager2.OnPageChangeCallback {
     public final FriendFllFanPageFragment outerFragment;
     public final Ref.ObjectRef tabTitles;
 
-    public FriendFllFanPageFragment$initTabsAndViewPager$$inlined$let$lambda$3(FriendFllFanPageFragment fragment, Ref.ObjectRef tabTitles,
+    public FriendFllFanPageChangeCallback(FriendFllFanPageFragment fragment, Ref.ObjectRef tabTitles,
                                                                                 ArrayList fragments, Ref.IntRef tabIndex) {
         this.outerFragment = fragment;
         this.tabTitles = tabTitles;
