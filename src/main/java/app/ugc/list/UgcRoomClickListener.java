@@ -4,18 +4,18 @@ import android.view.View;
 
 import app.executor.callback.ViewClickListener;
 
-import com.caltara.app.business.hotugcroom.UgcRoomListFragment$initRecycleList$1;
+import com.caltara.app.business.hotugcroom.UgcRoomListAdapter;
 import com.caltara.app.proto.RoomInfoOuterClass;
 import com.caltara.app.widget.helper.UgcEnterRoomHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UgcRoomClickListener implements ViewClickListener {
-    public final UgcRoomListFragment$initRecycleList$1 adapter;
+    public final UgcRoomListAdapter adapter;
     public final RoomInfoOuterClass.RoomInfo roomInfo;
 
     public UgcRoomClickListener(
-        UgcRoomListFragment$initRecycleList$1 adapter,
+        UgcRoomListAdapter adapter,
         RoomInfoOuterClass.RoomInfo roomInfo) {
         this.adapter = adapter;
         this.roomInfo = roomInfo;

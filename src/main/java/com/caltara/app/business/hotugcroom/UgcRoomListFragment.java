@@ -161,7 +161,7 @@ public final class UgcRoomListFragment extends BaseSimpleFragment<FragmentUgcRoo
     }
 
     private void initRecycleList() {
-        adapter = new UgcRoomListFragment$initRecycleList$1(R.layout.item_ugc_room_list);
+        adapter = new UgcRoomListAdapter(R.layout.item_ugc_room_list);
     }
 
     /**

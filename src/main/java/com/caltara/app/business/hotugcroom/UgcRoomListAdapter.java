@@ -25,10 +25,10 @@ import java.util.List;
  * Binds one RoomInfo per row. Because it implements LoadMoreModule, getLoadMoreModule returns a
  * module that the fragment configures.
  */
-public final class UgcRoomListFragment$initRecycleList$1 extends BaseQuickAdapter<RoomInfoOuterClass.RoomInfo,BaseViewHolder> implements LoadMoreModule {//item_ugc_room_list
+public final class UgcRoomListAdapter extends BaseQuickAdapter<RoomInfoOuterClass.RoomInfo,BaseViewHolder> implements LoadMoreModule {//item_ugc_room_list
     public static final int DEFAULT_TYPE = 0;
 
-    public UgcRoomListFragment$initRecycleList$1(int layoutResId) {
+    public UgcRoomListAdapter(int layoutResId) {
         super(layoutResId, null);
     }
 
