@@ -23,7 +23,7 @@ public final class UgcRoomListViewModel extends BaseViewModel{
      */
     public UgcRoomListViewModel(UgcRoomListRepository mainRepository) {
         requestData = new MutableLiveData<>();
-        LiveData data = Transformations.switchMap(requestData,new UgcRoomListViewModel$RequestMapper<>(mainRepository));
+        LiveData data = Transformations.switchMap(requestData,new UgcRoomListRequestMapper<>(mainRepository));
         this.resultData = data;
     }
 }

@@ -11,11 +11,11 @@ import com.caltara.app.proto.ResultResponse;
 
 import okhttp3.RequestBody;
 
-public final class UgcRoomListViewModel$RequestMapper<I,O> implements  Function {
+public final class UgcRoomListRequestMapper<I,O> implements  Function {
 
     public final UgcRoomListRepository repository;
 
-    public UgcRoomListViewModel$RequestMapper(UgcRoomListRepository mainRepository) {
+    public UgcRoomListRequestMapper(UgcRoomListRepository mainRepository) {
         this.repository=mainRepository;
 
     }
