@@ -4,15 +4,15 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.caltara.app.business.main.MessageFragment$initRecyclerView$1;
+import com.caltara.app.business.main.RecentContactAdapter;
 import com.caltara.app.widget.views.SlideLayout;
 
 public final class RowLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
-  public final MessageFragment$initRecyclerView$1 owner;
+  public final RecentContactAdapter owner;
   public final BaseViewHolder holder;
 
-  public RowLayoutListener(MessageFragment$initRecyclerView$1 messageFragment$initRecyclerView$1, BaseViewHolder baseViewHolder) {
-    this.owner = messageFragment$initRecyclerView$1;
+  public RowLayoutListener(RecentContactAdapter adapter, BaseViewHolder baseViewHolder) {
+    this.owner = adapter;
     this.holder = baseViewHolder;
   }
 

@@ -10,21 +10,21 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.caltara.app.business.main.MessageFragment;
-import com.caltara.app.business.main.MessageFragment$initRecyclerView$1;
+import com.caltara.app.business.main.RecentContactAdapter;
 import com.caltara.app.business.main.vo.RecentContactBean;
 import com.caltara.app.widget.views.SlideLayout;
 
 public final class SwipeDeleteClickListener implements ViewClickListener {
   public final RecentContactBean contact;
-  public final MessageFragment$initRecyclerView$1 owner;
+  public final RecentContactAdapter owner;
   public final kotlin.jvm.internal.Ref.ObjectRef slideRef;
 
   /**
    * Only the ninth reference is kept. It holds the row's SlideLayout.
    */
-  public SwipeDeleteClickListener(RecentContactBean recentContactBean, MessageFragment$initRecyclerView$1 messageFragment$initRecyclerView$1, kotlin.jvm.internal.Ref.ObjectRef tVar, kotlin.jvm.internal.Ref.ObjectRef tVar2, kotlin.jvm.internal.Ref.ObjectRef tVar3, kotlin.jvm.internal.Ref.ObjectRef tVar4, kotlin.jvm.internal.Ref.ObjectRef tVar5, kotlin.jvm.internal.Ref.ObjectRef tVar6, kotlin.jvm.internal.Ref.ObjectRef tVar7, kotlin.jvm.internal.Ref.ObjectRef tVar8, kotlin.jvm.internal.Ref.ObjectRef tVar9) {
+  public SwipeDeleteClickListener(RecentContactBean recentContactBean, RecentContactAdapter adapter, kotlin.jvm.internal.Ref.ObjectRef tVar, kotlin.jvm.internal.Ref.ObjectRef tVar2, kotlin.jvm.internal.Ref.ObjectRef tVar3, kotlin.jvm.internal.Ref.ObjectRef tVar4, kotlin.jvm.internal.Ref.ObjectRef tVar5, kotlin.jvm.internal.Ref.ObjectRef tVar6, kotlin.jvm.internal.Ref.ObjectRef tVar7, kotlin.jvm.internal.Ref.ObjectRef tVar8, kotlin.jvm.internal.Ref.ObjectRef tVar9) {
     this.contact = recentContactBean;
-    this.owner = messageFragment$initRecyclerView$1;
+    this.owner = adapter;
     this.slideRef = tVar9;
   }
 

@@ -84,7 +84,7 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
     public void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         getBinding().recyclerview.setLayoutManager(layoutManager);
-        MessageFragment$initRecyclerView$1 listAdapter = new MessageFragment$initRecyclerView$1(this, layoutManager);
+        RecentContactAdapter listAdapter = new RecentContactAdapter(this, layoutManager);
         listAdapter.setEmptyView(R.layout.no_data_view_layout);
         adapter = listAdapter;
         getBinding().recyclerview.setAdapter(listAdapter);

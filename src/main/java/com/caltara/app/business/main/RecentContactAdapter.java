@@ -38,11 +38,11 @@ import kotlin.jvm.internal.Ref;
  * the last message and its time, a draggable unread badge, a tap that opens the chat, and a
  * slide-out delete button.
  */
-public final class MessageFragment$initRecyclerView$1 extends BaseQuickAdapter<RecentContactBean, BaseViewHolder> {
+public final class RecentContactAdapter extends BaseQuickAdapter<RecentContactBean, BaseViewHolder> {
     public final MessageFragment this$0;
     public final LinearLayoutManager layoutManager;
 
-    public MessageFragment$initRecyclerView$1(MessageFragment fragment, LinearLayoutManager layoutManager) {
+    public RecentContactAdapter(MessageFragment fragment, LinearLayoutManager layoutManager) {
         super(R.layout.item_recent_msg);
         this.this$0 = fragment;
         this.layoutManager = layoutManager;
