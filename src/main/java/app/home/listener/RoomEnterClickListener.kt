@@ -2,12 +2,12 @@ package app.home.listener
 
 import android.view.View
 import app.executor.callback.ViewClickListener
-import com.caltara.app.business.main.`RoomTypeFragment$initRoomList$1`
+import com.caltara.app.business.main.RoomTypeRoomListAdapter
 import com.caltara.app.proto.RoomInfoOuterClass
 import com.caltara.app.widget.helper.UgcEnterRoomHelper
 
 class RoomEnterClickListener(
-        private val host: `RoomTypeFragment$initRoomList$1`, private val roomInfo: RoomInfoOuterClass.RoomInfo) : ViewClickListener {
+        private val host: RoomTypeRoomListAdapter, private val roomInfo: RoomInfoOuterClass.RoomInfo) : ViewClickListener {
     /**
      * Enters the room shown in this list item, passing the full RoomInfo along with its id.
      */

@@ -198,7 +198,7 @@ public final class RoomTypeFragment extends BaseSimpleFragment<FragmentRoomTypeB
         RecyclerView recyclerView = getBinding().recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerview");
         recyclerView.setLayoutManager(linearLayoutManager);
-        this.adapter = new RoomTypeFragment$initRoomList$1(this, R.layout.item_room_list);
+        this.adapter = new RoomTypeRoomListAdapter(this, R.layout.item_room_list);
         RecyclerView recyclerView2 = getBinding().recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recyclerview");
         recyclerView2.setAdapter(this.adapter);

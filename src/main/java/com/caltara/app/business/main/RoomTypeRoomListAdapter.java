@@ -33,7 +33,7 @@ import kotlin.text.StringsKt;
  * Binds one RoomInfo to an item_room_list row. It keeps the fragment so it can read the fragment's
  * preloaded roomTypes.
  */
-public final class RoomTypeFragment$initRoomList$1 extends BaseQuickAdapter<RoomInfoOuterClass.RoomInfo, BaseViewHolder> {
+public final class RoomTypeRoomListAdapter extends BaseQuickAdapter<RoomInfoOuterClass.RoomInfo, BaseViewHolder> {
     public final RoomTypeFragment fragment;
     private boolean typeBackgroundCaptured;
     private Drawable.ConstantState typeBackgroundState;
@@ -131,7 +131,7 @@ public final class RoomTypeFragment$initRoomList$1 extends BaseQuickAdapter<Room
         }
     }
 
-    public RoomTypeFragment$initRoomList$1(RoomTypeFragment roomTypeFragment, int i) {
+    public RoomTypeRoomListAdapter(RoomTypeFragment roomTypeFragment, int i) {
         // The adapter starts with no data list; items are supplied later.
         super(i, null);
         this.fragment = roomTypeFragment;
