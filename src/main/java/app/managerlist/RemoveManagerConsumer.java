@@ -3,7 +3,7 @@ package app.managerlist;
 import android.content.Context;
 
 import com.caltara.app.business.managerlist.ManagerListFragment;
-import com.caltara.app.business.managerlist.ManagerListFragment$initRecyclerView$1;
+import com.caltara.app.business.managerlist.ManagerListAdapter;
 import com.caltara.app.proto.RoomManagerInfoOuterClass;
 import com.caltara.app.widget.dialog.RemoveBlackListDialog;
 
@@ -14,7 +14,7 @@ import io.reactivex.functions.Consumer;
  * value is ignored.
  */
 public final class RemoveManagerConsumer<T> implements Consumer<Object> {
-    public final ManagerListFragment$initRecyclerView$1 listener;
+    public final ManagerListAdapter listener;
     public final RoomManagerInfoOuterClass.RoomManagerInfo info;
 
     @Override
@@ -31,7 +31,7 @@ public final class RemoveManagerConsumer<T> implements Consumer<Object> {
         }
     }
 
-    public RemoveManagerConsumer(ManagerListFragment$initRecyclerView$1 listener, RoomManagerInfoOuterClass.RoomManagerInfo info) {
+    public RemoveManagerConsumer(ManagerListAdapter listener, RoomManagerInfoOuterClass.RoomManagerInfo info) {
         this.listener = listener;
         this.info = info;
     }

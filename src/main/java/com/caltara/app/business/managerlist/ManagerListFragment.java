@@ -96,7 +96,7 @@ public final class ManagerListFragment extends BaseSimpleFragment<FragmentManage
         RxClicks.clicks(((FragmentManagerListBinding) this.getBinding()).addButton).throttleFirst(1L, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new ManagerListActionConsumer(1, this));
         RecyclerView recyclerView = ((FragmentManagerListBinding) this.getBinding()).recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
-        this.adapter = new ManagerListFragment$initRecyclerView$1(this, R.layout.item_manager_list);
+        this.adapter = new ManagerListAdapter(this, R.layout.item_manager_list);
         RecyclerView listView = ((FragmentManagerListBinding) this.getBinding()).recyclerView;
         listView.setAdapter(this.adapter);
         // The request is posted before the observers attach. listResult only starts a call once it

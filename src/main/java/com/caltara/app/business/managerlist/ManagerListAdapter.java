@@ -22,7 +22,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  * Row adapter for managers. It binds each row's name and avatar and sends a tap on the row to
  * RemoveManagerConsumer with that row's item.
  */
-public final class ManagerListFragment$initRecyclerView$1 extends BaseQuickAdapter {
+public final class ManagerListAdapter extends BaseQuickAdapter {
     public final ManagerListFragment fragment;
 
     @Override
@@ -50,7 +50,7 @@ public final class ManagerListFragment$initRecyclerView$1 extends BaseQuickAdapt
         RxClicks.clicks(holder.itemView).throttleFirst(1L, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new RemoveManagerConsumer(this, item));
     }
 
-    public ManagerListFragment$initRecyclerView$1(ManagerListFragment fragment, int layoutResId) {
+    public ManagerListAdapter(ManagerListFragment fragment, int layoutResId) {
         // No initial data is passed, so rows appear only once data is set on the adapter.
         super(layoutResId, null);
         this.fragment = fragment;
