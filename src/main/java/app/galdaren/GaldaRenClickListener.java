@@ -14,7 +14,7 @@ import com.ixdevex.uplive.hongkong.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
-import com.caltara.app.business.mygameskill.MyGaldaRenFragment$initView$1;
+import com.caltara.app.business.mygameskill.MyGaldaRenListAdapter;
 import com.caltara.app.proto.UserGameListOuterClass;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * detail page for its game ID.
  */
 public final class GaldaRenClickListener implements View.OnClickListener {
-  public final MyGaldaRenFragment$initView$1 owner;
+  public final MyGaldaRenListAdapter owner;
   public final UserGameListOuterClass.UserGameList userGame;
 
   @Override
@@ -35,7 +35,7 @@ public final class GaldaRenClickListener implements View.OnClickListener {
     // Status 3 blocks opening the detail page: only a notice is shown
     if (this.userGame.getStatus() == 3) {
       BaseQuickAdapter adapter = this.owner;
-      int skillType = MyGaldaRenFragment$initView$1.MAIN_SKILL_TYPE;
+      int skillType = MyGaldaRenListAdapter.MAIN_SKILL_TYPE;
       Context context = adapter.getContext();
       String message = this.owner.fragment.getString(R.string.my_game_skill_edit_remind1);
       // Without a context or message the click ends with no visible result.
@@ -61,7 +61,7 @@ public final class GaldaRenClickListener implements View.OnClickListener {
 
   }
 
-  public GaldaRenClickListener(MyGaldaRenFragment$initView$1 owner, UserGameListOuterClass.UserGameList userGame) {
+  public GaldaRenClickListener(MyGaldaRenListAdapter owner, UserGameListOuterClass.UserGameList userGame) {
     this.owner = owner;
     this.userGame = userGame;
   }

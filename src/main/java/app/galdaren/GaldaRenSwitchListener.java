@@ -13,7 +13,7 @@ import app.ui.util.StringHelper;
 import com.ixdevex.uplive.hongkong.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.caltara.app.business.mygameskill.MyGaldaRenFragment;
-import com.caltara.app.business.mygameskill.MyGaldaRenFragment$initView$1;
+import com.caltara.app.business.mygameskill.MyGaldaRenListAdapter;
 import com.caltara.app.proto.UserGameListOuterClass;
 import com.caltara.app.widget.views.Switcher;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Switch callback bound to one game skill row and its Switcher.
  */
 public final class GaldaRenSwitchListener implements Switcher.SwitcherCallback {
-  public final MyGaldaRenFragment$initView$1 owner;
+  public final MyGaldaRenListAdapter owner;
   public final UserGameListOuterClass.UserGameList userGame;
   public final Switcher switcher;
 
@@ -34,7 +34,7 @@ public final class GaldaRenSwitchListener implements Switcher.SwitcherCallback {
     // Status 3 blocks changes: show a notice and revert the switch
     if (status == 3) {
       BaseQuickAdapter adapter = this.owner;
-      int skillType = MyGaldaRenFragment$initView$1.MAIN_SKILL_TYPE;
+      int skillType = MyGaldaRenListAdapter.MAIN_SKILL_TYPE;
       Context context = adapter.getContext();
       String message = this.owner.fragment.getString(R.string.my_game_skill_edit_remind2);
       // Without a context or message the toast is skipped, but the switch is still reverted below.
@@ -76,7 +76,7 @@ public final class GaldaRenSwitchListener implements Switcher.SwitcherCallback {
 
   }
 
-  public GaldaRenSwitchListener(MyGaldaRenFragment$initView$1 owner, UserGameListOuterClass.UserGameList userGame, Switcher switcher) {
+  public GaldaRenSwitchListener(MyGaldaRenListAdapter owner, UserGameListOuterClass.UserGameList userGame, Switcher switcher) {
     this.owner = owner;
     this.userGame = userGame;
     this.switcher = switcher;

@@ -53,7 +53,7 @@ public final class MyGaldaRenFragment extends BaseSimpleFragment<FragmentMySkill
         {
             LinearLayoutManager manager = new LinearLayoutManager(this.getContext());
             getBinding().recycleList.setLayoutManager(manager);
-            galdaRenAdapter = new MyGaldaRenFragment$initView$1(this, R.layout.fragment_my_skill_item);
+            galdaRenAdapter = new MyGaldaRenListAdapter(this, R.layout.fragment_my_skill_item);
 
             getBinding().recycleList.setAdapter(galdaRenAdapter);
         }

@@ -18,7 +18,7 @@ import com.caltara.app.widget.views.Switcher;
 /**
  * @see MyGaldaRenFragment#init()
  */
-public final class MyGaldaRenFragment$initView$1 extends BaseQuickAdapter<UserGameListOuterClass.UserGameList, BaseViewHolder> {
+public final class MyGaldaRenListAdapter extends BaseQuickAdapter<UserGameListOuterClass.UserGameList, BaseViewHolder> {
 
     public static final int MAIN_SKILL_TYPE = 0;
     public final MyGaldaRenFragment fragment;
@@ -26,7 +26,7 @@ public final class MyGaldaRenFragment$initView$1 extends BaseQuickAdapter<UserGa
     /**
      * Starts with no data, so the list is empty until items are set.
      */
-    public MyGaldaRenFragment$initView$1(MyGaldaRenFragment fragment, int layoutResId) {
+    public MyGaldaRenListAdapter(MyGaldaRenFragment fragment, int layoutResId) {
         super(layoutResId, null);
 
         this.fragment = fragment;
