@@ -5,7 +5,7 @@ import android.view.View;
 import app.executor.callback.ViewClickListener;
 
 import com.caltara.app.business.mygameskill.ordersetdetail.BrabeLorFragment;
-import com.caltara.app.business.mygameskill.ordersetdetail.BrabeLorFragment$initGameList$2;
+import com.caltara.app.business.mygameskill.ordersetdetail.BrabeLorFragmentReviewAdapter;
 import com.caltara.app.proto.OrderEvaluate;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BrabeLorItemCallback implements ViewClickListener {
 
     public final OrderEvaluate.EvaluateSingle item;
-    public final BrabeLorFragment$initGameList$2 listener;
+    public final BrabeLorFragmentReviewAdapter listener;
 
-    public BrabeLorItemCallback(BrabeLorFragment$initGameList$2 listener, OrderEvaluate.EvaluateSingle evaluateSingle) {
+    public BrabeLorItemCallback(BrabeLorFragmentReviewAdapter listener, OrderEvaluate.EvaluateSingle evaluateSingle) {
         this.listener = listener;
         this.item = evaluateSingle;
     }

@@ -101,7 +101,7 @@ class BrabeLorFragment : BaseSimpleFragment<FragmentBrabeLorBinding>() {
                 outRect.set(0, itemSpacing, 0, itemSpacing)
             }
         })
-        adapterSub = object : `BrabeLorFragment$initGameList$2`(this@BrabeLorFragment, inflater) {
+        adapterSub = object : BrabeLorFragmentReviewAdapter(this@BrabeLorFragment, inflater) {
             override fun convert(holder: BaseViewHolder, item: OrderEvaluate.EvaluateSingle) {
                 val ivImage = holder.itemView.findViewById<SimpleDraweeView>(R.id.iv_photo)
                 val tvName = holder.itemView.findViewById<TextView>(R.id.tv_nickname)

@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 /**
  * The review list adapter under the name the row click callback (BrabeLorItemCallback) uses.
  */
-public abstract class BrabeLorFragment$initGameList$2 extends BrabeLorFragmentInitGameList2 {
-    public BrabeLorFragment$initGameList$2(BrabeLorFragment fragment, LayoutInflater inflater) {
+public abstract class BrabeLorFragmentReviewAdapter extends BrabeLorFragmentInitGameList2 {
+    public BrabeLorFragmentReviewAdapter(BrabeLorFragment fragment, LayoutInflater inflater) {
         super(fragment, inflater);
     }
 }
