@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row adapter for GamePrice.LevelPrice items. The untyped convert casts every item, so an item of
  * any other type fails with ClassCastException.
  */
-public final class GamePriceSetFragment$initGameList$1 extends BaseQuickAdapter implements LoadMoreModule {
+public final class GamePriceLevelAdapter extends BaseQuickAdapter implements LoadMoreModule {
     public void convert(BaseViewHolder holder, GamePrice.LevelPrice item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
@@ -31,7 +31,7 @@ public final class GamePriceSetFragment$initGameList$1 extends BaseQuickAdapter 
         this.convert(holder, (GamePrice.LevelPrice) item);
     }
 
-    protected GamePriceSetFragment$initGameList$1() {
+    protected GamePriceLevelAdapter() {
         super(0);
     }
 }
