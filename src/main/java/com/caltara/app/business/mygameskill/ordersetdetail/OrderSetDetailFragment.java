@@ -260,7 +260,7 @@ public final class OrderSetDetailFragment extends BaseSimpleFragment<FragmentOrd
             // before the first or after the last.
             titleContainer.setShowDividers(2);
             titleContainer.setDividerDrawable(new SpacingDrawable(this, titles));
-            ((FragmentOrderSetDetailBinding) this.getBinding()).g.registerOnPageChangeCallback(new OrderSetDetailFragment$initTabsAndViewPager$$inlined$let$lambda$3(this, titles));
+            ((FragmentOrderSetDetailBinding) this.getBinding()).g.registerOnPageChangeCallback(new OrderSetDetailPageChangeCallback(this, titles));
         }
 
         Logger.e("requestData " + GameAuditProfile.RequestGameProfile.newBuilder().setGameId(this.gameId).setLanguage(LanguageManager.getLocaleTag()).build());

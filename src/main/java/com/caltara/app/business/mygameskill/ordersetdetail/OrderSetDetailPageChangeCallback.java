@@ -13,11 +13,11 @@ import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
  * skipping it while null. The tab strip therefore follows swipes as well as taps, and picks up a
  * navigator set after this callback was registered.
  */
-public final class OrderSetDetailFragment$initTabsAndViewPager$$inlined$let$lambda$3
+public final class OrderSetDetailPageChangeCallback
         extends ViewPager2.OnPageChangeCallback {
     public final OrderSetDetailFragment fragment;
 
-    public OrderSetDetailFragment$initTabsAndViewPager$$inlined$let$lambda$3(OrderSetDetailFragment fragment, ObjectRef titles) {
+    public OrderSetDetailPageChangeCallback(OrderSetDetailFragment fragment, ObjectRef titles) {
         this.fragment = fragment;
     }
 
