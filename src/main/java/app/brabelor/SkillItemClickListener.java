@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.caltara.app.business.mygameskill.ordersetdetail.UserInfoDetailFragment;
-import com.caltara.app.business.mygameskill.ordersetdetail.UserInfoDetailFragment$initGameList$1;
+import com.caltara.app.business.mygameskill.ordersetdetail.UserInfoDetailAttrAdapter;
 import com.caltara.app.proto.GameListOuterClass;
 import com.caltara.app.widget.dialog.SkillDetailSetDialog;
 
@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Ref;
  * knows this row's adapter position.
  */
 public final class SkillItemClickListener implements View.OnClickListener {
-    public final UserInfoDetailFragment$initGameList$1 owner;
+    public final UserInfoDetailAttrAdapter owner;
     public final GameListOuterClass.GameAttr gameAttr;
 
-    public SkillItemClickListener(UserInfoDetailFragment$initGameList$1 owner, GameListOuterClass.GameAttr gameAttr) {
+    public SkillItemClickListener(UserInfoDetailAttrAdapter owner, GameListOuterClass.GameAttr gameAttr) {
         this.owner = owner;
         this.gameAttr = gameAttr;
     }

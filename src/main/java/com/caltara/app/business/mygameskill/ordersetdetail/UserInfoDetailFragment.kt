@@ -50,7 +50,7 @@ class UserInfoDetailFragment() : BaseSimpleFragment<FragmentSkillSetUserinfoBind
         }
         val manager = LinearLayoutManager(context)
         binding.recycleList.layoutManager=manager
-        adapterSub=object : `UserInfoDetailFragment$initGameList$1`(this@UserInfoDetailFragment) {
+        adapterSub=object : UserInfoDetailAttrAdapter(this@UserInfoDetailFragment) {
             override fun convert(holder: BaseViewHolder, item: GameListOuterClass.GameAttr) {
                 val confSet= holder.itemView.findViewById<TextView>(R.id.tv_key)
                 val confValue= holder.itemView.findViewById<TextView>(R.id.tv_name)

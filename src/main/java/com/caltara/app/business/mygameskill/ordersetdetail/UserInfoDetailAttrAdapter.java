@@ -9,10 +9,10 @@ import com.caltara.app.proto.GameListOuterClass;
  * The attribute-row adapter of UserInfoDetailFragment (fragment_auth_skill_attr rows). The
  * fragment binds the rows; a row's click listener reaches the page through fragment.
  */
-public abstract class UserInfoDetailFragment$initGameList$1 extends BaseQuickAdapter<GameListOuterClass.GameAttr, BaseViewHolder> {
+public abstract class UserInfoDetailAttrAdapter extends BaseQuickAdapter<GameListOuterClass.GameAttr, BaseViewHolder> {
     public final UserInfoDetailFragment fragment;
 
-    public UserInfoDetailFragment$initGameList$1(UserInfoDetailFragment fragment) {
+    public UserInfoDetailAttrAdapter(UserInfoDetailFragment fragment) {
         super(R.layout.fragment_auth_skill_attr, null);
         this.fragment = fragment;
     }
