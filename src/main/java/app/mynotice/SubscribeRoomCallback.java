@@ -4,12 +4,12 @@ import android.view.View;
 
 import app.executor.callback.ViewClickListener;
 
-import com.caltara.app.business.mynotice.MyNoticeEndFragment$initView$1;
+import com.caltara.app.business.mynotice.MyNoticeEndListAdapter;
 import com.caltara.app.proto.RoomPreview;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
 
 public final class SubscribeRoomCallback implements ViewClickListener {
-    public final MyNoticeEndFragment$initView$1 listener;
+    public final MyNoticeEndListAdapter listener;
     public final RoomPreview.PreviewListInfo info;
 
     @Override
@@ -21,7 +21,7 @@ public final class SubscribeRoomCallback implements ViewClickListener {
         }
     }
 
-    public SubscribeRoomCallback(MyNoticeEndFragment$initView$1 listener, RoomPreview.PreviewListInfo info) {
+    public SubscribeRoomCallback(MyNoticeEndListAdapter listener, RoomPreview.PreviewListInfo info) {
         this.listener = listener;
         this.info = info;
     }

@@ -90,7 +90,7 @@ public final class MyNoticeEndFragment extends BaseSimpleFragment<FragmentMyNoti
         RecyclerView recycleList = getBinding().a;
         Intrinsics.checkNotNullExpressionValue(recycleList, "binding.recycleList");
         recycleList.setLayoutManager(manager);
-        adapter = new MyNoticeEndFragment$initView$1(this, R.layout.fragment_my_notice_list_end_item, null) {
+        adapter = new MyNoticeEndListAdapter(this, R.layout.fragment_my_notice_list_end_item, null) {
             @Override
             protected void convert(BaseViewHolder holder, RoomPreview.PreviewListInfo item) {
                 Intrinsics.checkNotNullParameter(holder, "holder");

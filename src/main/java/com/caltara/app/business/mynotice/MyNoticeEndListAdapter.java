@@ -10,11 +10,11 @@ import java.util.List;
  * The row adapter of MyNoticeEndFragment (its body is the anonymous subclass in initView). The
  * row click listener keeps it to reach the fragment (its fragment field) and the list's context.
  */
-public abstract class MyNoticeEndFragment$initView$1 extends BaseQuickAdapter<RoomPreview.PreviewListInfo, BaseViewHolder> {
+public abstract class MyNoticeEndListAdapter extends BaseQuickAdapter<RoomPreview.PreviewListInfo, BaseViewHolder> {
 
     public final MyNoticeEndFragment fragment;
 
-    public MyNoticeEndFragment$initView$1(MyNoticeEndFragment fragment, int layoutResId, List<RoomPreview.PreviewListInfo> data) {
+    public MyNoticeEndListAdapter(MyNoticeEndFragment fragment, int layoutResId, List<RoomPreview.PreviewListInfo> data) {
         super(layoutResId, data);
         this.fragment = fragment;
     }
