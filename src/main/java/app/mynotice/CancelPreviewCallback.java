@@ -8,7 +8,7 @@ import app.log.Logger;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.caltara.app.business.mynotice.MyNoticeFragment;
-import com.caltara.app.business.mynotice.MyNoticeFragment$initView$1;
+import com.caltara.app.business.mynotice.MyNoticeListAdapter;
 import com.caltara.app.business.mynotice.MyNoticeViewModel;
 import com.caltara.app.proto.RoomPreview;
 
@@ -19,7 +19,7 @@ import java.util.Objects;
  * clicked.
  */
 public final class CancelPreviewCallback implements ViewClickListener {
-    public final MyNoticeFragment$initView$1 listener;
+    public final MyNoticeListAdapter listener;
     public final RoomPreview.PreviewListInfo info;
     public final BaseViewHolder holder;
 
@@ -39,7 +39,7 @@ public final class CancelPreviewCallback implements ViewClickListener {
         listener.fragment.position = holder.getLayoutPosition();
     }
 
-    public CancelPreviewCallback(MyNoticeFragment$initView$1 listener, RoomPreview.PreviewListInfo info, BaseViewHolder holder) {
+    public CancelPreviewCallback(MyNoticeListAdapter listener, RoomPreview.PreviewListInfo info, BaseViewHolder holder) {
         this.listener = listener;
         this.info = info;
         this.holder = holder;

@@ -4,12 +4,12 @@ import android.view.View;
 
 import app.executor.callback.ViewClickListener;
 
-import com.caltara.app.business.mynotice.MyNoticeFragment$initView$1;
+import com.caltara.app.business.mynotice.MyNoticeListAdapter;
 import com.caltara.app.proto.RoomPreview;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
 
 public final class SubscribeRoomCallbackEnd implements ViewClickListener {
-    public final MyNoticeFragment$initView$1 listener;
+    public final MyNoticeListAdapter listener;
     public final RoomPreview.PreviewListInfo info;
 
     @Override
@@ -21,7 +21,7 @@ public final class SubscribeRoomCallbackEnd implements ViewClickListener {
         }
     }
 
-    public SubscribeRoomCallbackEnd(MyNoticeFragment$initView$1 listener, RoomPreview.PreviewListInfo info) {
+    public SubscribeRoomCallbackEnd(MyNoticeListAdapter listener, RoomPreview.PreviewListInfo info) {
         this.listener = listener;
         this.info = info;
     }

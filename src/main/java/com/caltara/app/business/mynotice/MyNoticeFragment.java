@@ -119,7 +119,7 @@ public final class MyNoticeFragment extends BaseSimpleFragment<FragmentMyNoticeL
         RecyclerView recycleList = getBinding().a;
         Intrinsics.checkNotNullExpressionValue(recycleList, "binding.recycleList");
         recycleList.setLayoutManager(manager);
-        adapter = new MyNoticeFragment$initView$1(this, R.layout.fragment_my_notice_list_item, null) {
+        adapter = new MyNoticeListAdapter(this, R.layout.fragment_my_notice_list_item, null) {
             @Override
             protected void convert(BaseViewHolder holder, RoomPreview.PreviewListInfo item) {
                 Intrinsics.checkNotNullParameter(holder, "holder");

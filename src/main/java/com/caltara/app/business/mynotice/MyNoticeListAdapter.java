@@ -10,11 +10,11 @@ import java.util.List;
  * The row adapter of MyNoticeFragment (its body is the anonymous subclass in initView). The row
  * click listeners keep it to reach the fragment (its fragment field) and the list's context.
  */
-public abstract class MyNoticeFragment$initView$1 extends BaseQuickAdapter<RoomPreview.PreviewListInfo, BaseViewHolder> {
+public abstract class MyNoticeListAdapter extends BaseQuickAdapter<RoomPreview.PreviewListInfo, BaseViewHolder> {
 
     public final MyNoticeFragment fragment;
 
-    public MyNoticeFragment$initView$1(MyNoticeFragment fragment, int layoutResId, List<RoomPreview.PreviewListInfo> data) {
+    public MyNoticeListAdapter(MyNoticeFragment fragment, int layoutResId, List<RoomPreview.PreviewListInfo> data) {
         super(layoutResId, data);
         this.fragment = fragment;
     }
