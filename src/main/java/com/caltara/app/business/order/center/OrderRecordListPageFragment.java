@@ -95,7 +95,7 @@ public final class OrderRecordListPageFragment extends BaseSimpleFragment<Fragme
             linearLayout1.setShowDividers(2);
             linearLayout1.setDividerDrawable(new SpacingDrawable(this,
                     titles, fragments, pageIndex));
-            ((FragmentOrderCenterPageBinding) this.getBinding()).viewPager.registerOnPageChangeCallback(new OrderRecordListPageFragment$initTabsAndViewPager$$inlined$let$lambda$3(this, titles, fragments, pageIndex));
+            ((FragmentOrderCenterPageBinding) this.getBinding()).viewPager.registerOnPageChangeCallback(new OrderRecordListPageChangeCallback(this, titles, fragments, pageIndex));
         }
 
         View toolbar = ((FragmentOrderCenterPageBinding) this.getBinding()).toolbar;

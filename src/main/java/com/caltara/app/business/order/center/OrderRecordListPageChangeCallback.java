@@ -13,7 +13,7 @@ import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
 /**
  * ViewPager 与 指示器关联
  */
-public final class OrderRecordListPageFragment$initTabsAndViewPager$$inlined$let$lambda$3 extends ViewPager2.OnPageChangeCallback {
+public final class OrderRecordListPageChangeCallback extends ViewPager2.OnPageChangeCallback {
     /**
      * Only the fragment is kept. The titles, fragments and pageIndex passed to the constructor are
      * not stored.
@@ -59,7 +59,7 @@ public final class OrderRecordListPageFragment$initTabsAndViewPager$$inlined$let
 
     }
 
-    public OrderRecordListPageFragment$initTabsAndViewPager$$inlined$let$lambda$3(OrderRecordListPageFragment fragment, Ref.ObjectRef titles, ArrayList fragments, Ref.IntRef pageIndex) {
+    public OrderRecordListPageChangeCallback(OrderRecordListPageFragment fragment, Ref.ObjectRef titles, ArrayList fragments, Ref.IntRef pageIndex) {
         this.fragment = fragment;
     }
 }
