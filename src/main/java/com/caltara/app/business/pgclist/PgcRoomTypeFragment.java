@@ -102,7 +102,7 @@ public final class PgcRoomTypeFragment extends BaseSimpleFragment<FragmentRoomTy
         roomTypes = preload != null ? preload.getRoomTypeListList() : null;
         getBinding().refreshLayout.setOnRefreshListener(new PgcRoomTypeRefreshListener(this));
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter = new PgcRoomTypeFragment$initRoomList$1(this, R.layout.item_room_list);
+        adapter = new PgcRoomListAdapter(this, R.layout.item_room_list);
         getBinding().recyclerView.setAdapter(adapter);
         viewModel.roomListResult.observe(this, new PgcRoomTypeObserver<>(this));
         if (tabPosition < 3) {

@@ -19,10 +19,10 @@ import com.caltara.app.proto.RoomInfoOuterClass;
  * A room row of an official room tab: cover, name, description, heat and the room type chip. A tap
  * enters the room.
  */
-public final class PgcRoomTypeFragment$initRoomList$1 extends BaseQuickAdapter<RoomInfoOuterClass.RoomInfo, BaseViewHolder> {
+public final class PgcRoomListAdapter extends BaseQuickAdapter<RoomInfoOuterClass.RoomInfo, BaseViewHolder> {
     public final PgcRoomTypeFragment fragment;
 
-    public PgcRoomTypeFragment$initRoomList$1(PgcRoomTypeFragment fragment, int layoutResId) {
+    public PgcRoomListAdapter(PgcRoomTypeFragment fragment, int layoutResId) {
         super(layoutResId);
         this.fragment = fragment;
     }
