@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.executor.callback.ViewClickListener;
-import com.caltara.app.business.phonelogin.CoutryCodeSelectActivity$initRecyclerView$1;
+import com.caltara.app.business.phonelogin.CountryCodeListAdapter;
 import com.caltara.app.widget.region.RegionCityData;
 
 /**
@@ -12,7 +12,7 @@ import com.caltara.app.widget.region.RegionCityData;
  * caller under the "country_code" key, then closes the screen.
  */
 public final class CountryCodeSelectClickListener implements ViewClickListener {
-    public final CoutryCodeSelectActivity$initRecyclerView$1 listener;
+    public final CountryCodeListAdapter listener;
     public final RegionCityData countryCode;
 
     @Override // app.executor.callback.ViewClickListener
@@ -26,8 +26,8 @@ public final class CountryCodeSelectClickListener implements ViewClickListener {
         this.listener.activity.finish();
     }
 
-    public CountryCodeSelectClickListener(CoutryCodeSelectActivity$initRecyclerView$1 coutryCodeSelectActivity$initRecyclerView$1, RegionCityData regionCityData) {
-        this.listener = coutryCodeSelectActivity$initRecyclerView$1;
+    public CountryCodeSelectClickListener(CountryCodeListAdapter adapter, RegionCityData regionCityData) {
+        this.listener = adapter;
         this.countryCode = regionCityData;
     }
 }

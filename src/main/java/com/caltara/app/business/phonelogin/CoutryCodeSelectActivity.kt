@@ -152,7 +152,7 @@ class CoutryCodeSelectActivity : BaseSimpleActivity<ActivityCountryCodeSelectBin
         }
         var layoutManager = LinearLayoutManager(this)
         binding.cityListView.layoutManager = layoutManager
-        adapter=object : `CoutryCodeSelectActivity$initRecyclerView$1`(this@CoutryCodeSelectActivity){
+        adapter=object : CountryCodeListAdapter(this@CoutryCodeSelectActivity){
             override fun convert(
                 holder: BaseViewHolder,
                 item: RegionCityData

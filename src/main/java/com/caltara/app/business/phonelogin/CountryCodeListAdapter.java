@@ -10,10 +10,10 @@ import com.caltara.app.widget.region.RegionCityData;
  * subclass fills each row; a row click (CountryCodeSelectClickListener) reaches the screen through
  * activity.
  */
-public abstract class CoutryCodeSelectActivity$initRecyclerView$1 extends BaseQuickAdapter<RegionCityData, BaseViewHolder> {
+public abstract class CountryCodeListAdapter extends BaseQuickAdapter<RegionCityData, BaseViewHolder> {
     public final CoutryCodeSelectActivity activity;
 
-    public CoutryCodeSelectActivity$initRecyclerView$1(CoutryCodeSelectActivity activity) {
+    public CountryCodeListAdapter(CoutryCodeSelectActivity activity) {
         super(R.layout.select_country_item);
         this.activity = activity;
     }
