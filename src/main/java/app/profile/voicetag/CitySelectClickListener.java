@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.protobuf.AbstractMessage;
 import com.caltara.app.business.profiledit.ProfileEditViewModel;
 import com.caltara.app.business.profiledit.SelectCityActivity;
-import com.caltara.app.business.profiledit.SelectCityActivity$initRecyclerView$1;
+import com.caltara.app.business.profiledit.SelectCityListAdapter;
 import com.caltara.app.proto.UserInfoOuterClass;
 import com.caltara.app.widget.region.RegionCityData;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CitySelectClickListener implements ViewClickListener {
     public final RegionCityData cityData;
-    public final SelectCityActivity$initRecyclerView$1 listener;
+    public final SelectCityListAdapter listener;
 
     @Override
     public void callBack(View view) {
@@ -54,7 +54,7 @@ public final class CitySelectClickListener implements ViewClickListener {
         }
     }
 
-    public CitySelectClickListener(SelectCityActivity$initRecyclerView$1 listener, RegionCityData regionCityData) {
+    public CitySelectClickListener(SelectCityListAdapter listener, RegionCityData regionCityData) {
         this.listener = listener;
         this.cityData = regionCityData;
     }

@@ -199,7 +199,7 @@ public final class SelectCityActivity extends BaseSimpleActivity<ActivitySelectC
 
         // Rows are drawn against letterIndex, so the index has to be built before setList, which
         // is the order init1D follows.
-        cityAdapter = new SelectCityActivity$initRecyclerView$1(SelectCityActivity.this) {
+        cityAdapter = new SelectCityListAdapter(SelectCityActivity.this) {
             @Override
             public void convert(BaseViewHolder baseViewHolder, RegionCityData t) {
                 TextView tvTitle = baseViewHolder.itemView.findViewById(R.id.select_city_item_title);

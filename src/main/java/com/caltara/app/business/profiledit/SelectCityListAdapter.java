@@ -9,10 +9,10 @@ import com.caltara.app.widget.region.RegionCityData;
  * The city rows of a SelectCityActivity (select_city_item); the activity binds each row, and
  * CitySelectClickListener reaches the activity through it.
  */
-public abstract class SelectCityActivity$initRecyclerView$1 extends BaseQuickAdapter<RegionCityData, BaseViewHolder> {
+public abstract class SelectCityListAdapter extends BaseQuickAdapter<RegionCityData, BaseViewHolder> {
     public final SelectCityActivity activity;
 
-    public SelectCityActivity$initRecyclerView$1(SelectCityActivity activity) {
+    public SelectCityListAdapter(SelectCityActivity activity) {
         super(R.layout.select_city_item, null);
         this.activity = activity;
     }
