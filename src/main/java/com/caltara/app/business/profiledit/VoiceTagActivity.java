@@ -292,7 +292,7 @@ public final class VoiceTagActivity extends BaseSimpleActivity<ActivityVoiceTagB
         tabLayout.setNavigator(navigator);
         // Page changes must reach the indicator, or the tabs would stop following swipes.
         activity.getBinding().viewPager
-                .registerOnPageChangeCallback(new VoiceTagActivity$initTabsAndViewPager$$inlined$let$lambda$2(activity,
+                .registerOnPageChangeCallback(new VoiceTagPageChangeCallback(activity,
                 soundSignTipList, fragments, tabTitles));
     }
 

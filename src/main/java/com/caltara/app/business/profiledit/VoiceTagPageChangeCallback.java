@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
 
 // Forwards page changes of the view pager to the tab indicator's navigator.
-public final class VoiceTagActivity$initTabsAndViewPager$$inlined$let$lambda$2 extends ViewPager2.OnPageChangeCallback {
+public final class VoiceTagPageChangeCallback extends ViewPager2.OnPageChangeCallback {
    public final VoiceTagActivity this$0;
    public final List $this_run;
 
@@ -51,7 +51,7 @@ public final class VoiceTagActivity$initTabsAndViewPager$$inlined$let$lambda$2 e
    /**
     * The fragments and titles arguments are accepted, but only the activity and tip list are kept.
     */
-   public VoiceTagActivity$initTabsAndViewPager$$inlined$let$lambda$2(VoiceTagActivity activity, List tipList,
+   public VoiceTagPageChangeCallback(VoiceTagActivity activity, List tipList,
          ArrayList fragments, ObjectRef tabTitles) {
       super();
       this.this$0 = activity;
