@@ -5,14 +5,14 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.caltara.app.business.report.ReportPageFragment;
-import com.caltara.app.business.report.ReportPageFragment$initView$1;
+import com.caltara.app.business.report.ReportReasonAdapter;
 import app.executor.callback.ViewClickListener;
 
 public final class ReportImageClickListener implements ViewClickListener {
-    public final ReportPageFragment$initView$1 owner;
+    public final ReportReasonAdapter owner;
     public final String url;
 
-    public ReportImageClickListener(ReportPageFragment$initView$1 owner, String url) {
+    public ReportImageClickListener(ReportReasonAdapter owner, String url) {
         this.owner = owner;
         this.url = url;
     }

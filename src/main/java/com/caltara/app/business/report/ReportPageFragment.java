@@ -297,7 +297,7 @@ public final class ReportPageFragment extends BaseSimpleFragment<FragmentReportB
         recyclerView = ((FragmentReportBinding) this.getBinding()).b;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycleList");
         recyclerView.setNestedScrollingEnabled(false);
-        this.reasonAdapter = (BaseQuickAdapter) (new ReportPageFragment$initView$1(ReportPageFragment.this, R.layout.fragment_report_item) {
+        this.reasonAdapter = (BaseQuickAdapter) (new ReportReasonAdapter(ReportPageFragment.this, R.layout.fragment_report_item) {
             @Override
             protected void convert(BaseViewHolder holder, String item) {
                 Intrinsics.checkNotNullParameter(holder, "holder");

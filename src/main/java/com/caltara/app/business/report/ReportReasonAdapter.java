@@ -7,10 +7,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
  * The report page's list of reasons (one string per row); a row's click handler reaches the page
  * through its fragment field to record the chosen reason.
  */
-public abstract class ReportPageFragment$initView$1 extends BaseQuickAdapter<String, BaseViewHolder> {
+public abstract class ReportReasonAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public final ReportPageFragment fragment;
 
-    public ReportPageFragment$initView$1(ReportPageFragment fragment, int layoutResId) {
+    public ReportReasonAdapter(ReportPageFragment fragment, int layoutResId) {
         super(layoutResId);
         this.fragment = fragment;
     }
