@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.executor.callback.ViewClickListener;
 
-import com.caltara.app.business.roomsetting.RoomSettingActivity$initRecyclerView$adapter$1;
+import com.caltara.app.business.roomsetting.RoomSettingTypeAdapter;
 import com.caltara.app.proto.GetPreload;
 
 /**
@@ -12,17 +12,17 @@ import com.caltara.app.proto.GetPreload;
  * type in preference to the room's own.
  */
 public final class PreRoomTypeClickListener implements ViewClickListener {
-   public final RoomSettingActivity$initRecyclerView$adapter$1 adapter;
+   public final RoomSettingTypeAdapter adapter;
    public final GetPreload.PreRoomType roomType;
 
-   public PreRoomTypeClickListener(RoomSettingActivity$initRecyclerView$adapter$1 adapter, GetPreload.PreRoomType roomType) {
+   public PreRoomTypeClickListener(RoomSettingTypeAdapter adapter, GetPreload.PreRoomType roomType) {
       this.adapter = adapter;
       this.roomType = roomType;
    }
 
    @Override
    public void callBack(View view) {
-      RoomSettingActivity$initRecyclerView$adapter$1 typeAdapter = this.adapter;
+      RoomSettingTypeAdapter typeAdapter = this.adapter;
       typeAdapter.activity.selectedRoomType = this.roomType;
       // A full refresh lets every row redraw against the new selection.
       typeAdapter.notifyDataSetChanged();

@@ -141,7 +141,7 @@ public final class RoomSettingActivity extends
     RecyclerView recyclerView = getBinding().typeRecyclerView;
     recyclerView.setLayoutManager(layoutManager);
     BaseQuickAdapter<GetPreload.PreRoomType, BaseViewHolder> adapter =
-        new RoomSettingActivity$initRecyclerView$adapter$1(RoomSettingActivity.this) {
+        new RoomSettingTypeAdapter(RoomSettingActivity.this) {
       @Override
       public void convert(BaseViewHolder holder, GetPreload.PreRoomType item) {
         holder.setText(R.id.type_item, item.getName());

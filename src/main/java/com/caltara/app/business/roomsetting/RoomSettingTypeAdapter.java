@@ -9,10 +9,10 @@ import com.caltara.app.proto.GetPreload;
  * The room type chips of RoomSettingActivity (item_room_type); the activity binds each chip, and
  * PreRoomTypeClickListener records the chosen type on the activity through its activity field.
  */
-public abstract class RoomSettingActivity$initRecyclerView$adapter$1 extends BaseQuickAdapter<GetPreload.PreRoomType, BaseViewHolder> {
+public abstract class RoomSettingTypeAdapter extends BaseQuickAdapter<GetPreload.PreRoomType, BaseViewHolder> {
     public final RoomSettingActivity activity;
 
-    public RoomSettingActivity$initRecyclerView$adapter$1(RoomSettingActivity activity) {
+    public RoomSettingTypeAdapter(RoomSettingActivity activity) {
         super(R.layout.item_room_type, null);
         this.activity = activity;
     }
