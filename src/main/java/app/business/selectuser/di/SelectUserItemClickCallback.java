@@ -9,7 +9,7 @@ import app.ui.dialog2.AppUtils;
 import app.ui.util.StringHelper;
 
 import com.ixdevex.uplive.hongkong.R;
-import com.caltara.app.business.selectuser.SelectUserFragment$initRecyclerView$1;
+import com.caltara.app.business.selectuser.SelectUserListAdapter;
 import com.caltara.app.proto.RoomUserInfoOuterClass;
 import com.caltara.app.widget.helper.UserHelper;
 
@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SelectUserItemClickCallback implements ViewClickListener {
     public final RoomUserInfoOuterClass.RoomUserInfo info;
-    public final SelectUserFragment$initRecyclerView$1 owner;
+    public final SelectUserListAdapter owner;
 
-    public SelectUserItemClickCallback(SelectUserFragment$initRecyclerView$1 $owner, RoomUserInfoOuterClass.RoomUserInfo $userInfo) {
+    public SelectUserItemClickCallback(SelectUserListAdapter $owner, RoomUserInfoOuterClass.RoomUserInfo $userInfo) {
         this.owner = $owner;
         this.info = $userInfo;
     }
@@ -33,7 +33,7 @@ public final class SelectUserItemClickCallback implements ViewClickListener {
         Intrinsics.checkNotNullParameter(view, "view");
         // The current user cannot be selected. A toast is shown and the activity stays open.
         if (StringHelper.isCurrentUser(UserHelper.Companion, String.valueOf(this.info.getId()))) {
-            int itemType = SelectUserFragment$initRecyclerView$1.ITEM_TYPE;
+            int itemType = SelectUserListAdapter.ITEM_TYPE;
             AppUtils.showToast(this.owner.getContext(), this.owner.fragment.getString(R.string.cannot_self));
             return;
         }

@@ -81,7 +81,7 @@ public final class SelectUserFragment extends BaseSimpleFragment<FragmentSelectU
     getBinding().filterEdit.setOnEditorActionListener(new SearchActionListener(this));
     RecyclerView recyclerView = getBinding().recyclerview;
     recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-    adapter = new SelectUserFragment$initRecyclerView$1(SelectUserFragment.this) {
+    adapter = new SelectUserListAdapter(SelectUserFragment.this) {
       public static final int ITEM_TYPE = 0;
 
       @Override

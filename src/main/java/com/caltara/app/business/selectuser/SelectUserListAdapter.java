@@ -9,14 +9,14 @@ import com.caltara.app.proto.RoomUserInfoOuterClass;
  * The online members listed by a SelectUserFragment (item_all_users); the fragment binds each row,
  * and SelectUserItemClickCallback reaches the fragment through it.
  */
-public abstract class SelectUserFragment$initRecyclerView$1
+public abstract class SelectUserListAdapter
         extends BaseQuickAdapter<RoomUserInfoOuterClass.RoomUserInfo, BaseViewHolder> {
     /** The only view type of the list. */
     public static final int ITEM_TYPE = 0;
 
     public final SelectUserFragment fragment;
 
-    public SelectUserFragment$initRecyclerView$1(SelectUserFragment fragment) {
+    public SelectUserListAdapter(SelectUserFragment fragment) {
         super(R.layout.item_all_users, null);
         this.fragment = fragment;
     }
