@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.ixdevex.uplive.hongkong.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.caltara.app.business.setting.BlackPersonListActivity;
-import com.caltara.app.business.setting.BlackPersonListActivity$initView$1;
+import com.caltara.app.business.setting.BlackPersonListAdapter;
 import com.caltara.app.business.setting.SettingViewModel;
 import com.caltara.app.proto.UserBlack;
 import com.caltara.app.widget.dialog.TextAlertDialog;
@@ -22,11 +22,11 @@ import okhttp3.RequestBody;
  * for that row's user.
  */
 public final class BlackItemRemoveClickListener implements ViewClickListener {
-    public final BlackPersonListActivity$initView$1 parent;
+    public final BlackPersonListAdapter parent;
     public final BaseViewHolder holder;
     public final UserBlack.UserBlackSingle item;
 
-    public BlackItemRemoveClickListener(BlackPersonListActivity$initView$1 parent, BaseViewHolder holder, UserBlack.UserBlackSingle item) {
+    public BlackItemRemoveClickListener(BlackPersonListAdapter parent, BaseViewHolder holder, UserBlack.UserBlackSingle item) {
         this.parent = parent;
         this.holder = holder;
         this.item = item;

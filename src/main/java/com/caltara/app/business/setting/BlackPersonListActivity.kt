@@ -68,7 +68,7 @@ class BlackPersonListActivity : BaseSimpleActivity<ActivityBlackPersonBinding>()
         binding.recycleListView.layoutManager = layoutManager
         // 初始化 Adapter
         adapter =
-            object : `BlackPersonListActivity$initView$1`(
+            object : BlackPersonListAdapter(
                 this@BlackPersonListActivity, R.layout.item_person_black_list
             ) {
                 override fun convert(holder: BaseViewHolder, item: UserBlack.UserBlackSingle) {

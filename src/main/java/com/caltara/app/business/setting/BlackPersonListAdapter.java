@@ -9,11 +9,11 @@ import com.caltara.app.proto.UserBlack;
  * The block list's rows (one blocked user each, paged by the load-more module); a row's remove
  * handler reaches the screen through activity.
  */
-public abstract class BlackPersonListActivity$initView$1 extends BaseQuickAdapter<UserBlack.UserBlackSingle, BaseViewHolder>
+public abstract class BlackPersonListAdapter extends BaseQuickAdapter<UserBlack.UserBlackSingle, BaseViewHolder>
         implements LoadMoreModule {
     public final BlackPersonListActivity activity;
 
-    public BlackPersonListActivity$initView$1(BlackPersonListActivity activity, int layoutResId) {
+    public BlackPersonListAdapter(BlackPersonListActivity activity, int layoutResId) {
         super(layoutResId);
         this.activity = activity;
     }
