@@ -6,18 +6,18 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.caltara.app.business.stationshare.ShraeToFriendFragment;
-import com.caltara.app.business.stationshare.ShraeToFriendFragment$_initView$1;
+import com.caltara.app.business.stationshare.ShareToFriendFragmentRef;
 import com.caltara.app.proto.UserRelationList;
 
 /**
  * Keeps fragment.selectedUsers in step with one row's checkbox, keyed by that row's user id.
  */
 public final class ShareCheckedListener implements CompoundButton.OnCheckedChangeListener {
-    public final ShraeToFriendFragment$_initView$1 outer;
+    public final ShareToFriendFragmentRef outer;
     public final BaseViewHolder holder;
     public final UserRelationList.UserRelationSingle relation;
 
-    public ShareCheckedListener(ShraeToFriendFragment$_initView$1 outer, BaseViewHolder holder, UserRelationList.UserRelationSingle relation) {
+    public ShareCheckedListener(ShareToFriendFragmentRef outer, BaseViewHolder holder, UserRelationList.UserRelationSingle relation) {
         this.outer = outer;
         this.holder = holder;
         this.relation = relation;

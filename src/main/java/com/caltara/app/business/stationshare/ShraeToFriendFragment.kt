@@ -132,7 +132,7 @@ class ShraeToFriendFragment : BaseSimpleFragment<FragmentShareToFriendBinding>()
                     }
                     // Listeners are rebound on every bind, so a recycled row acts on the item it
                     // now shows.
-                    checkBox.setOnCheckedChangeListener(ShareCheckedListener(`ShraeToFriendFragment$_initView$1`(this@ShraeToFriendFragment), holder, single))
+                    checkBox.setOnCheckedChangeListener(ShareCheckedListener(ShareToFriendFragmentRef(this@ShraeToFriendFragment), holder, single))
                     AppUtils.setOnSingleClickListener(this, ShareCheckBoxCallback(checkBox))
                 }
             }

@@ -4,10 +4,10 @@ package com.caltara.app.business.stationshare;
  * What a row of the share-to-friend list's checkbox handler reaches: the list's fragment, which
  * keeps the checked users.
  */
-public final class ShraeToFriendFragment$_initView$1 {
+public final class ShareToFriendFragmentRef {
     public final ShraeToFriendFragment this$0;
 
-    public ShraeToFriendFragment$_initView$1(ShraeToFriendFragment fragment) {
+    public ShareToFriendFragmentRef(ShraeToFriendFragment fragment) {
         this.this$0 = fragment;
     }
 }
