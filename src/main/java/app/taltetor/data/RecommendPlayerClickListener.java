@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
-import com.caltara.app.business.taltetor.TalteTorFragment$initView$2;
+import com.caltara.app.business.taltetor.TalteTorRecommendPlayerAdapter;
 import com.caltara.app.proto.UserGameProfile;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens the personal game page of a recommended player for that player's game.
  */
 public final class RecommendPlayerClickListener implements View.OnClickListener {
-    public final TalteTorFragment$initView$2 adapter;
+    public final TalteTorRecommendPlayerAdapter adapter;
     public final UserGameProfile.RecommendPlayer player;
 
-    public RecommendPlayerClickListener(TalteTorFragment$initView$2 adapter, UserGameProfile.RecommendPlayer player) {
+    public RecommendPlayerClickListener(TalteTorRecommendPlayerAdapter adapter, UserGameProfile.RecommendPlayer player) {
         this.adapter = adapter;
         this.player = player;
     }

@@ -45,7 +45,7 @@ public final class TalteTorFragment extends BaseSimpleFragment<FragmentPersonnal
     /** The loaded profile; null until the detail arrives, and ordering waits for it. */
     public UserGameProfile.ResponseUserGameInfo gameInfo;
     public boolean isFollow;
-    public TalteTorFragment$initView$2 recommendAdapter;
+    public TalteTorRecommendPlayerAdapter recommendAdapter;
 
     @Override
     public int getLayoutId() {
@@ -89,7 +89,7 @@ public final class TalteTorFragment extends BaseSimpleFragment<FragmentPersonnal
 
     private void initView() {
         getBinding().recycleList.setLayoutManager(new LinearLayoutManager(getContext()));
-        recommendAdapter = new TalteTorFragment$initView$2(this) {
+        recommendAdapter = new TalteTorRecommendPlayerAdapter(this) {
             @Override
             public void convert(BaseViewHolder holder, UserGameProfile.RecommendPlayer item) {
                 ImageLoader.loadImage(item.getAvatar(), holder.getView(R.id.iv_photo));

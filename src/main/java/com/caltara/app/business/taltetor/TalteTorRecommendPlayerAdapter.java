@@ -9,10 +9,10 @@ import com.caltara.app.proto.UserGameProfile;
  * The other-players adapter of TalteTorFragment (item_recommend_player rows). The fragment binds
  * the rows; a row's click listener opens that player's page from this adapter's context.
  */
-public abstract class TalteTorFragment$initView$2 extends BaseQuickAdapter<UserGameProfile.RecommendPlayer, BaseViewHolder> {
+public abstract class TalteTorRecommendPlayerAdapter extends BaseQuickAdapter<UserGameProfile.RecommendPlayer, BaseViewHolder> {
     public final TalteTorFragment fragment;
 
-    public TalteTorFragment$initView$2(TalteTorFragment fragment) {
+    public TalteTorRecommendPlayerAdapter(TalteTorFragment fragment) {
         super(R.layout.item_recommend_player, null);
         this.fragment = fragment;
     }
