@@ -7,7 +7,7 @@ import app.executor.callback.ViewClickListener;
 import app.ui.dialog2.AppUtils;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.caltara.app.business.ugcparlorenter.UgcTagSelActivity$initRecycle$1$convert$1;
+import com.caltara.app.business.ugcparlorenter.UgcTagListAdapter;
 import com.caltara.app.proto.RoomTag;
 
 import java.util.HashMap;
@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TagItemClickListener implements ViewClickListener {
 
-    public final UgcTagSelActivity$initRecycle$1$convert$1 outer;
+    public final UgcTagListAdapter outer;
     public final TextView tvName;
     public final RoomTag.RoomTagInfo info;
     public final BaseViewHolder holder;
 
-    public TagItemClickListener(UgcTagSelActivity$initRecycle$1$convert$1 outer, TextView tvName, RoomTag.RoomTagInfo info, BaseViewHolder holder) {
+    public TagItemClickListener(UgcTagListAdapter outer, TextView tvName, RoomTag.RoomTagInfo info, BaseViewHolder holder) {
         this.outer = outer;
         this.tvName = tvName;
         this.info = info;

@@ -64,7 +64,7 @@ public final class UgcTagSelActivity extends BaseSimpleActivity<ActivityUgcTagLi
 
     private void initRecycle() {
         getBinding().recycleList.setLayoutManager(new LinearLayoutManager(this));
-        tagAdapter = new UgcTagSelActivity$initRecycle$1(this);
+        tagAdapter = new UgcTagGroupAdapter(this);
         getBinding().recycleList.setAdapter(tagAdapter);
     }
 }

@@ -14,11 +14,11 @@ import com.caltara.app.proto.RoomTag;
  * The tags of one category of UgcTagSelActivity: a tag shows selected while its id is in the
  * activity's selectedTags; a tap toggles it (TagItemClickListener).
  */
-public final class UgcTagSelActivity$initRecycle$1$convert$1 extends BaseQuickAdapter<RoomTag.RoomTagInfo, BaseViewHolder> {
+public final class UgcTagListAdapter extends BaseQuickAdapter<RoomTag.RoomTagInfo, BaseViewHolder> {
 
-    public final UgcTagSelActivity$initRecycle$1 parent;
+    public final UgcTagGroupAdapter parent;
 
-    public UgcTagSelActivity$initRecycle$1$convert$1(UgcTagSelActivity$initRecycle$1 parent) {
+    public UgcTagListAdapter(UgcTagGroupAdapter parent) {
         super(R.layout.ugc_tag_sel_item, null);
         this.parent = parent;
     }

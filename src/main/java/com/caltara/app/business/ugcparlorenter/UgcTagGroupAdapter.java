@@ -12,13 +12,13 @@ import com.caltara.app.proto.RoomTag;
 
 /**
  * The category rows of UgcTagSelActivity: the category's name over a four-column grid of its
- * tags (UgcTagSelActivity$initRecycle$1$convert$1).
+ * tags (UgcTagListAdapter).
  */
-public final class UgcTagSelActivity$initRecycle$1 extends BaseQuickAdapter<RoomTag.RoomTagList, BaseViewHolder> {
+public final class UgcTagGroupAdapter extends BaseQuickAdapter<RoomTag.RoomTagList, BaseViewHolder> {
 
     public final UgcTagSelActivity parent;
 
-    public UgcTagSelActivity$initRecycle$1(UgcTagSelActivity parent) {
+    public UgcTagGroupAdapter(UgcTagSelActivity parent) {
         super(R.layout.ugc_tag_group_item, null);
         this.parent = parent;
     }
@@ -30,7 +30,7 @@ public final class UgcTagSelActivity$initRecycle$1 extends BaseQuickAdapter<Room
         RecyclerView tags = holder.getView(R.id.recycle_list);
         tags.setLayoutManager(new GridLayoutManager(getContext(), 4));
         tags.setNestedScrollingEnabled(false);
-        UgcTagSelActivity$initRecycle$1$convert$1 adapter = new UgcTagSelActivity$initRecycle$1$convert$1(this);
+        UgcTagListAdapter adapter = new UgcTagListAdapter(this);
         tags.setAdapter(adapter);
         adapter.setList(item.getTagsList());
     }
