@@ -176,7 +176,7 @@ public final class WalletChargeFragment extends
         // Keeps currentPage and payType in step with later swipes. The listener reads everything
         // through the fragment, so it and the indicator are bound once per view; a reload keeps them.
         if (fragment.pageChangeListener == null) {
-            fragment.pageChangeListener = new WalletChargeFragment$loadPayChannel$3(fragment);
+            fragment.pageChangeListener = new WalletChargePageChangeListener(fragment);
             fragment.getBinding().viewPager.addOnPageChangeListener(fragment.pageChangeListener);
             app.util.LazyUtils.bind(fragment.getBinding().magicIndicator, fragment.getBinding().viewPager);
         }

@@ -14,11 +14,11 @@ import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
  * Pager listener added in loadPayChannel. It forwards scrolling to the indicator and keeps
  * currentPage and payType on the selected channel.
  */
-public final class WalletChargeFragment$loadPayChannel$3 implements ViewPager.OnPageChangeListener {
+public final class WalletChargePageChangeListener implements ViewPager.OnPageChangeListener {
     public final WalletChargeFragment fragment;
 
 
-    public WalletChargeFragment$loadPayChannel$3(WalletChargeFragment walletChargeFragment) {
+    public WalletChargePageChangeListener(WalletChargeFragment walletChargeFragment) {
 
         this.fragment = walletChargeFragment;
 
