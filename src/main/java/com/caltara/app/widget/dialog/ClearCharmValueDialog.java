@@ -304,7 +304,7 @@ public final class ClearCharmValueDialog extends BaseBottomSheetDialogFragment<L
         RecyclerView recyclerView = ((LayoutClearCharmValueBinding) getBinding()).memberList;
         // Five members per row.
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));
-        this.memberAdapter = new ClearCharmValueDialog$initMemberList$1(this, R.layout.item_clear_charm);
+        this.memberAdapter = new ClearCharmMemberAdapter(this, R.layout.item_clear_charm);
         RecyclerView recyclerView2 = ((LayoutClearCharmValueBinding) getBinding()).memberList;
         recyclerView2.setAdapter(memberAdapter);
         BaseQuickAdapter<MicUserInfo, BaseViewHolder> baseQuickAdapter = memberAdapter;

@@ -16,12 +16,12 @@ import com.caltara.app.databinding.LayoutClearCharmValueBinding;
  * Click handler for one member cell. It toggles the item and keeps selectMembers, allMic and both
  * buttons in step with it.
  */
-public final class ClearCharmValueDialog$initMemberList$1$convert$1 implements ViewClickListener {
-    public final ClearCharmValueDialog$initMemberList$1 outer;
+public final class ClearCharmMemberClickListener implements ViewClickListener {
+    public final ClearCharmMemberAdapter outer;
 
     public final MicUserInfo item;
 
-    public ClearCharmValueDialog$initMemberList$1$convert$1(ClearCharmValueDialog$initMemberList$1 adapter, MicUserInfo micUserInfo) {
+    public ClearCharmMemberClickListener(ClearCharmMemberAdapter adapter, MicUserInfo micUserInfo) {
         this.outer = adapter;
         this.item = micUserInfo;
     }

@@ -13,12 +13,12 @@ import com.caltara.app.business.chatroom.vo.RoomSeatUser;
 
 /**
  * The seated members of ClearCharmValueDialog: avatar, seat number and name, dimmed until
- * selected. A tap toggles the member through ClearCharmValueDialog$initMemberList$1$convert$1.
+ * selected. A tap toggles the member through ClearCharmMemberClickListener.
  */
-public final class ClearCharmValueDialog$initMemberList$1 extends BaseQuickAdapter<MicUserInfo, BaseViewHolder> {
+public final class ClearCharmMemberAdapter extends BaseQuickAdapter<MicUserInfo, BaseViewHolder> {
     public final ClearCharmValueDialog this$0;
 
-    public ClearCharmValueDialog$initMemberList$1(ClearCharmValueDialog dialog, int layoutResId) {
+    public ClearCharmMemberAdapter(ClearCharmValueDialog dialog, int layoutResId) {
         super(layoutResId, null);
         this.this$0 = dialog;
     }
@@ -35,7 +35,7 @@ public final class ClearCharmValueDialog$initMemberList$1 extends BaseQuickAdapt
         avatar.setAlpha(item.isSelect() ? 1f : 0.5f);
         holder.setText(R.id.clear_charm_seat, String.valueOf(item.getSeatNo()))
                 .setText(R.id.clear_charm_name, user != null ? user.getName() : null);
-        ClearCharmValueDialog$initMemberList$1$convert$1 listener = new ClearCharmValueDialog$initMemberList$1$convert$1(this, item);
+        ClearCharmMemberClickListener listener = new ClearCharmMemberClickListener(this, item);
         holder.itemView.setOnClickListener(listener::callBack);
     }
 }
