@@ -255,7 +255,7 @@ public final class LotteryMainDialog extends BaseBottomSheetDialogFragment<Layou
         CommonNavigator commonNavigator = new CommonNavigator(getContext());
         commonNavigator.setAdjustMode(true);
         commonNavigator.setSkimOver(true);
-        commonNavigator.setAdapter(new LotteryMainDialog$initTab$2(this, titles));
+        commonNavigator.setAdapter(new LotteryTabsNavigatorAdapter(this, titles));
         MagicIndicator magicIndicator = ((LayoutLotteryMainBinding) getBinding()).d;
         magicIndicator.setNavigator(commonNavigator);
         FragmentContainerHelper fragmentContainerHelper = this.mFragmentContainerHelper;
@@ -510,7 +510,7 @@ public final class LotteryMainDialog extends BaseBottomSheetDialogFragment<Layou
         GridLayoutManager manager = new GridLayoutManager(getContext(), 3);
         RecyclerView recyclerView = ((LayoutLotteryMainBinding) getBinding()).c;
         recyclerView.setLayoutManager(manager);
-        this.btnAdapter = new LotteryMainDialog$initRecyclerView$1(this, R.layout.item_balloon_poke_config);
+        this.btnAdapter = new LotteryDrawTimesAdapter(this, R.layout.item_balloon_poke_config);
         RecyclerView recyclerView2 = ((LayoutLotteryMainBinding) getBinding()).c;
         recyclerView2.setAdapter(this.btnAdapter);
     }

@@ -9,11 +9,11 @@ import com.caltara.app.proto.GetLotteryConfig;
 /**
  * Keeps the item bound at the time of binding. The click opens the buy dialog for that item.
  */
-public final class LotteryMainDialog$initRecyclerView$1$convert$1 implements ViewClickListener {
-    public final LotteryMainDialog$initRecyclerView$1 adapter;
+public final class LotteryDrawTimesClickListener implements ViewClickListener {
+    public final LotteryDrawTimesAdapter adapter;
     public final GetLotteryConfig.DrawTimesConfig item;
 
-    public LotteryMainDialog$initRecyclerView$1$convert$1(LotteryMainDialog$initRecyclerView$1 adapter, GetLotteryConfig.DrawTimesConfig item) {
+    public LotteryDrawTimesClickListener(LotteryDrawTimesAdapter adapter, GetLotteryConfig.DrawTimesConfig item) {
         this.adapter = adapter;
         this.item = item;
     }

@@ -16,11 +16,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 /**
  * Supplies one title view per config name, in lotteryList order.
  */
-public final class LotteryMainDialog$initTab$2 extends CommonNavigatorAdapter {
+public final class LotteryTabsNavigatorAdapter extends CommonNavigatorAdapter {
     public final LotteryMainDialog dialog;
     public final ArrayList titles;
 
-    public LotteryMainDialog$initTab$2(LotteryMainDialog lotteryMainDialog, ArrayList arrayList) {
+    public LotteryTabsNavigatorAdapter(LotteryMainDialog lotteryMainDialog, ArrayList arrayList) {
         this.dialog = lotteryMainDialog;
         this.titles = arrayList;
     }
@@ -51,7 +51,7 @@ public final class LotteryMainDialog$initTab$2 extends CommonNavigatorAdapter {
         }
         // Each title gets a listener bound to its position, which drives both the indicator
         // animation and changeLotteryType.
-        clipPagerTitleView.setOnClickListener(new LotteryMainDialog$initTab$2$getTitleView$2(this, i));
+        clipPagerTitleView.setOnClickListener(new LotteryTabClickListener(this, i));
         return clipPagerTitleView;
     }
 }

@@ -13,10 +13,10 @@ import com.caltara.app.proto.GetLotteryConfig;
 /**
  * Grid adapter for the draw-times options. setLotteryView fills it with at most three items.
  */
-public final class LotteryMainDialog$initRecyclerView$1 extends BaseQuickAdapter<GetLotteryConfig.DrawTimesConfig, BaseViewHolder> {
+public final class LotteryDrawTimesAdapter extends BaseQuickAdapter<GetLotteryConfig.DrawTimesConfig, BaseViewHolder> {
     public final LotteryMainDialog dialog;
 
-    public LotteryMainDialog$initRecyclerView$1(LotteryMainDialog lotteryMainDialog, int layoutResId) {
+    public LotteryDrawTimesAdapter(LotteryMainDialog lotteryMainDialog, int layoutResId) {
         super(layoutResId, null);
         this.dialog = lotteryMainDialog;
     }
@@ -27,6 +27,6 @@ public final class LotteryMainDialog$initRecyclerView$1 extends BaseQuickAdapter
         holder.setText(R.id.pokeDiamondsTv, String.valueOf(item.getPrice())).setText(R.id.pokeTimesTv, getContext().getString(R.string.live_lottery_buy_tip, new Object[]{String.valueOf(item.getTimes())}));
         View view = holder.itemView;
         // Reattached on every bind, so a recycled row always opens the item it currently shows.
-        AppUtils.setOnViewClickListenerDefault(view, new LotteryMainDialog$initRecyclerView$1$convert$1(this, item), 0L, 2);
+        AppUtils.setOnViewClickListenerDefault(view, new LotteryDrawTimesClickListener(this, item), 0L, 2);
     }
 }

@@ -12,11 +12,11 @@ import net.lucode.hackware.magicindicator.FragmentContainerHelper;
  * Click handler for one tab. The index is fixed when the title view is created and matches the
  * lotteryList index.
  */
-public final class LotteryMainDialog$initTab$2$getTitleView$2 implements View.OnClickListener {
-    public final LotteryMainDialog$initTab$2 adapter;
+public final class LotteryTabClickListener implements View.OnClickListener {
+    public final LotteryTabsNavigatorAdapter adapter;
     public final int index;
 
-    public LotteryMainDialog$initTab$2$getTitleView$2(LotteryMainDialog$initTab$2 adapter, int index) {
+    public LotteryTabClickListener(LotteryTabsNavigatorAdapter adapter, int index) {
         this.adapter = adapter;
         this.index = index;
     }
