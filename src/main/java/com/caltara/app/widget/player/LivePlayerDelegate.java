@@ -221,12 +221,12 @@ public final class LivePlayerDelegate {
         player.setOption(4, "framedrop", 1L);
         player.setOption(1, "reconnect", 5L);
         player.setOption(4, "start-on-prepared", 1L);
-        player.setOnPreparedListener(LivePlayerDelegate$createPlayerInstance$1$1.INSTANCE);
-        player.setOnCompletionListener(LivePlayerDelegate$createPlayerInstance$1$2.INSTANCE);
-        player.setOnVideoSizeChangedListener(LivePlayerDelegate$createPlayerInstance$1$3.INSTANCE);
-        player.setOnErrorListener(new LivePlayerDelegate$createPlayerInstance$1$4(player));
-        player.setOnInfoListener(LivePlayerDelegate$createPlayerInstance$1$5.INSTANCE);
-        player.setOnBufferingUpdateListener(LivePlayerDelegate$createPlayerInstance$1$6.INSTANCE);
+        player.setOnPreparedListener(LivePlayerPreparedListener.INSTANCE);
+        player.setOnCompletionListener(LivePlayerCompletionListener.INSTANCE);
+        player.setOnVideoSizeChangedListener(LivePlayerVideoSizeChangedListener.INSTANCE);
+        player.setOnErrorListener(new LivePlayerErrorListener(player));
+        player.setOnInfoListener(LivePlayerInfoListener.INSTANCE);
+        player.setOnBufferingUpdateListener(LivePlayerBufferingUpdateListener.INSTANCE);
         float currentVolume = volume;
         player.setVolume(currentVolume, currentVolume);
         return player;
@@ -253,7 +253,7 @@ public final class LivePlayerDelegate {
     private final void releasePlayer(IjkMediaPlayer player) {
         // Release runs on a separate named thread so the caller does not wait; callers drop their
         // reference right after.
-        Thread thread = new Thread(new LivePlayerDelegate$releasePlayer$thread$1(player));
+        Thread thread = new Thread(new LivePlayerReleaseRunnable(player));
         thread.setName("releasePlayer");
         thread.start();
     }

@@ -8,8 +8,8 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
  * Stores the reported size on the shared delegate. The aspect-ratio values are only logged, so
  * getVideoWidth and getVideoHeight hold the raw size.
  */
-public final class LivePlayerDelegate$createPlayerInstance$1$3 implements IMediaPlayer.OnVideoSizeChangedListener {
-    public static final LivePlayerDelegate$createPlayerInstance$1$3 INSTANCE = new LivePlayerDelegate$createPlayerInstance$1$3();
+public final class LivePlayerVideoSizeChangedListener implements IMediaPlayer.OnVideoSizeChangedListener {
+    public static final LivePlayerVideoSizeChangedListener INSTANCE = new LivePlayerVideoSizeChangedListener();
 
     @Override
     public final void onVideoSizeChanged(IMediaPlayer mp, int width, int height, int sar_num, int sar_den) {

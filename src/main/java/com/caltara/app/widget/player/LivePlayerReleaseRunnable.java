@@ -8,10 +8,10 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
  * Body of the releasePlayer thread. The paired log lines make a slow or stuck release show up as a
  * missing end entry.
  */
-public final class LivePlayerDelegate$releasePlayer$thread$1 implements Runnable {
+public final class LivePlayerReleaseRunnable implements Runnable {
     public final IjkMediaPlayer $player;
 
-    public LivePlayerDelegate$releasePlayer$thread$1(IjkMediaPlayer player) {
+    public LivePlayerReleaseRunnable(IjkMediaPlayer player) {
         this.$player = player;
     }
 

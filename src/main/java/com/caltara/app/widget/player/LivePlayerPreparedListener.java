@@ -7,8 +7,8 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 /**
  * Only logs. Nothing here starts playback; the start-on-prepared option is set at creation.
  */
-public final class LivePlayerDelegate$createPlayerInstance$1$1 implements IMediaPlayer.OnPreparedListener {
-    public static final LivePlayerDelegate$createPlayerInstance$1$1 INSTANCE = new LivePlayerDelegate$createPlayerInstance$1$1();
+public final class LivePlayerPreparedListener implements IMediaPlayer.OnPreparedListener {
+    public static final LivePlayerPreparedListener INSTANCE = new LivePlayerPreparedListener();
 
     @Override
     public final void onPrepared(IMediaPlayer mp) {

@@ -4,8 +4,8 @@ import app.log.Logger;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
-public final class LivePlayerDelegate$createPlayerInstance$1$6 implements IMediaPlayer.OnBufferingUpdateListener {
-    public static final LivePlayerDelegate$createPlayerInstance$1$6 INSTANCE = new LivePlayerDelegate$createPlayerInstance$1$6();
+public final class LivePlayerBufferingUpdateListener implements IMediaPlayer.OnBufferingUpdateListener {
+    public static final LivePlayerBufferingUpdateListener INSTANCE = new LivePlayerBufferingUpdateListener();
 
     @Override
     public final void onBufferingUpdate(IMediaPlayer mp, int percent) {

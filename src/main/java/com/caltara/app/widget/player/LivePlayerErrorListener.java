@@ -9,10 +9,10 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
  * Keeps its own player only to log that player's data source. Any error clears the decoded flag
  * and sets the play error flag on the delegate.
  */
-public final class LivePlayerDelegate$createPlayerInstance$1$4 implements IMediaPlayer.OnErrorListener {
+public final class LivePlayerErrorListener implements IMediaPlayer.OnErrorListener {
     public final IjkMediaPlayer $this_apply;
 
-    public LivePlayerDelegate$createPlayerInstance$1$4(IjkMediaPlayer player) {
+    public LivePlayerErrorListener(IjkMediaPlayer player) {
         this.$this_apply = player;
     }
 

@@ -7,8 +7,8 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 /**
  * Only logs. Nothing here restarts the stream when playback completes.
  */
-public final class LivePlayerDelegate$createPlayerInstance$1$2 implements IMediaPlayer.OnCompletionListener {
-    public static final LivePlayerDelegate$createPlayerInstance$1$2 INSTANCE = new LivePlayerDelegate$createPlayerInstance$1$2();
+public final class LivePlayerCompletionListener implements IMediaPlayer.OnCompletionListener {
+    public static final LivePlayerCompletionListener INSTANCE = new LivePlayerCompletionListener();
 
     @Override
     public final void onCompletion(IMediaPlayer mp) {

@@ -4,8 +4,8 @@ import app.log.Logger;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
-public final class LivePlayerDelegate$createPlayerInstance$1$5 implements IMediaPlayer.OnInfoListener {
-    public static final LivePlayerDelegate$createPlayerInstance$1$5 INSTANCE = new LivePlayerDelegate$createPlayerInstance$1$5();
+public final class LivePlayerInfoListener implements IMediaPlayer.OnInfoListener {
+    public static final LivePlayerInfoListener INSTANCE = new LivePlayerInfoListener();
 
     @Override
     public final boolean onInfo(IMediaPlayer mp, int what, int extra) {
