@@ -1,16 +1,16 @@
 package app.ui.input;
 
-import com.caltara.app.widget.views.ChatInputLayout$3;
+import com.caltara.app.widget.views.ChatInputTypeClickListener;
 
 import io.reactivex.functions.Consumer;
 
 public final class InputTypeClickConsumer implements Consumer {
 
-    public final ChatInputLayout$3 listener;
+    public final ChatInputTypeClickListener listener;
 
     @Override
     public final void accept(Object it) {
-        ChatInputLayout$3 inputListener = this.listener;
+        ChatInputTypeClickListener inputListener = this.listener;
         // The event must be a Boolean. Only true reaches clickInputTypeBtn, and false is dropped.
         boolean isClick = ((Boolean) it).booleanValue();
         if (isClick) {
@@ -18,7 +18,7 @@ public final class InputTypeClickConsumer implements Consumer {
         }
     }
 
-    public InputTypeClickConsumer(ChatInputLayout$3 listener) {
+    public InputTypeClickConsumer(ChatInputTypeClickListener listener) {
         this.listener = listener;
     }
 }

@@ -23,7 +23,7 @@ import java.io.File;
 
 /**
  * The input bar of a chat: a text field with its send button, a switch to hold-to-talk voice input
- * (asking for the microphone first, see ChatInputLayout$3), and a "more" panel with camera, photo
+ * (asking for the microphone first, see ChatInputTypeClickListener), and a "more" panel with camera, photo
  * and location entries. What the user sends is handed to the OnInputLayoutListener.
  */
 public class ChatInputLayout extends LinearLayout {
@@ -85,7 +85,7 @@ public class ChatInputLayout extends LinearLayout {
         sendBtn = findViewById(R.id.tv_send);
         extraLayout = findViewById(R.id.layout_input_extra);
 
-        inputTypeBtn.setOnClickListener(new ChatInputLayout$3(this));
+        inputTypeBtn.setOnClickListener(new ChatInputTypeClickListener(this));
         sendBtn.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -14,10 +14,10 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
  * asked first and InputTypeClickConsumer switches only when it is granted; back to text needs
  * nothing.
  */
-public final class ChatInputLayout$3 implements View.OnClickListener {
+public final class ChatInputTypeClickListener implements View.OnClickListener {
     public final ChatInputLayout this$0;
 
-    public ChatInputLayout$3(ChatInputLayout layout) {
+    public ChatInputTypeClickListener(ChatInputLayout layout) {
         this.this$0 = layout;
     }
 
