@@ -1,5 +1,6 @@
 package com.caltara.app.business.belnolor.gamelist;
 
+import android.view.View;
 import android.widget.TextView;
 
 import app.belnolor.list.GameItemClickListener;
@@ -27,18 +28,18 @@ public final class BelnoLorGameListAdapter extends BaseQuickAdapter<GameAll.Game
         Intrinsics.checkNotNullParameter(gameConfigInfo, "item");
         SimpleDraweeView simpleDraweeView = (SimpleDraweeView) baseViewHolder.itemView.findViewById(R.id.item_img);
         TextView textView = (TextView) baseViewHolder.itemView.findViewById(R.id.item_txt);
-        TextView textView2 = (TextView) baseViewHolder.itemView.findViewById(R.id.tv_tip);
+        TextView tip = (TextView) baseViewHolder.itemView.findViewById(R.id.tv_tip);
         Intrinsics.checkNotNullExpressionValue(textView, "tv");
         textView.setText(gameConfigInfo.getName());
-        // Status 2 shows the tip1 text. Status 1 sets tip2 but hides the view (8 is GONE).
+        // Status 2 shows the tip1 text. Status 1 sets tip2 but hides the view.
         if (gameConfigInfo.getStatus() == 2) {
-            Intrinsics.checkNotNullExpressionValue(textView2, "tip");
-            textView2.setText(getContext().getString(R.string.game_auth_tip1));
-            textView2.setVisibility(0);
+            Intrinsics.checkNotNullExpressionValue(tip, "tip");
+            tip.setText(getContext().getString(R.string.game_auth_tip1));
+            tip.setVisibility(View.VISIBLE);
         } else if (gameConfigInfo.getStatus() == 1) {
-            Intrinsics.checkNotNullExpressionValue(textView2, "tip");
-            textView2.setVisibility(8);
-            textView2.setText(getContext().getString(R.string.game_auth_tip2));
+            Intrinsics.checkNotNullExpressionValue(tip, "tip");
+            tip.setVisibility(View.GONE);
+            tip.setText(getContext().getString(R.string.game_auth_tip2));
         }
         String icon = gameConfigInfo.getIcon();
         Intrinsics.checkNotNullExpressionValue(simpleDraweeView, "iv");
@@ -51,8 +52,8 @@ public final class BelnoLorGameListAdapter extends BaseQuickAdapter<GameAll.Game
     /**
      * parentAdapter is kept for the item click listener.
      */
-    public BelnoLorGameListAdapter(BelnoLorGameTypeAdapter parentAdapter, int i) {
-        super(i);
+    public BelnoLorGameListAdapter(BelnoLorGameTypeAdapter parentAdapter, int layoutResId) {
+        super(layoutResId);
         this.parentAdapter = parentAdapter;
     }
 }

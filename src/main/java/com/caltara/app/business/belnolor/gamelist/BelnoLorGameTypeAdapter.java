@@ -48,8 +48,8 @@ public final class BelnoLorGameTypeAdapter extends BaseQuickAdapter<GameAll.Game
         }
     }
 
-    public BelnoLorGameTypeAdapter(BelnoLorListFragment belnoLorListFragment, int i) {
-        super(i);
-        this.fragment = belnoLorListFragment;
+    public BelnoLorGameTypeAdapter(BelnoLorListFragment fragment, int layoutResId) {
+        super(layoutResId);
+        this.fragment = fragment;
     }
 }
