@@ -22,10 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GameModifyPhotoDynamicAdapter extends BaseQuickAdapter {
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, Object obj) {
+    public void convert(BaseViewHolder baseViewHolder, Object item) {
         Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
-        Intrinsics.checkNotNullParameter(obj, "item");
-        DynamicData dynamicData = (DynamicData) obj;
+        Intrinsics.checkNotNullParameter(item, "item");
+        DynamicData dynamicData = (DynamicData) item;
         SimpleDraweeView simpleDraweeView = (SimpleDraweeView) baseViewHolder.itemView.findViewById(R.id.iv_photo);
         TextView textView = (TextView) baseViewHolder.itemView.findViewById(R.id.item_txt);
         int iconId = dynamicData.getIconId();

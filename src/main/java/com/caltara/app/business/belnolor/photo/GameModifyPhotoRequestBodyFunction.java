@@ -20,13 +20,13 @@ public final class GameModifyPhotoRequestBodyFunction<I, O> implements Function 
     public final int kind;
     public final Object target;
 
-    public GameModifyPhotoRequestBodyFunction(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public GameModifyPhotoRequestBodyFunction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object body) {
         LiveData<Resource<ResultResponse.Result>> liveData = null;
         PhotoRepository photoRepository;
         RequestBody requestBody;
@@ -36,13 +36,13 @@ public final class GameModifyPhotoRequestBodyFunction<I, O> implements Function 
             if (this.kind != 1) {
                 // Any kind other than 0 or 1 throws a NullPointerException.
                 throw null;
-            } else if (((RequestBody) obj) != null) {
-                requestBody = (RequestBody) obj;
+            } else if (((RequestBody) body) != null) {
+                requestBody = (RequestBody) body;
                 photoRepository = ((GameModifyPhotoViewModel) this.target).modifyPhotoRepository;
                 return new UpdateUserInfoResource(photoRepository, requestBody, photoRepository.appExecutors).getResult();
             }
-        } else if (((RequestBody) obj) != null) {
-            requestBody = (RequestBody) obj;
+        } else if (((RequestBody) body) != null) {
+            requestBody = (RequestBody) body;
             photoRepository = ((GameModifyPhotoViewModel) this.target).modifyPhotoRepository;
             return new UploadGameEdDataResource(photoRepository, requestBody, photoRepository.appExecutors).getResult();
         }
