@@ -11,8 +11,8 @@ import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
 
 // Forwards page changes of the view pager to the tab indicator's navigator.
 public final class VoiceTagPageChangeCallback extends ViewPager2.OnPageChangeCallback {
-   public final VoiceTagActivity this$0;
-   public final List $this_run;
+   public final VoiceTagActivity activity;
+   public final List tipList;
 
    /**
     * Each callback also forwards to the indicator's navigator. Scroll offsets let the indicator
@@ -21,7 +21,7 @@ public final class VoiceTagPageChangeCallback extends ViewPager2.OnPageChangeCal
    @Override
    public void onPageScrollStateChanged(int state) {
       super.onPageScrollStateChanged(state);
-      IPagerNavigator navigator = this.this$0.getBinding().tabLayout.mNavigator;
+      IPagerNavigator navigator = this.activity.getBinding().tabLayout.mNavigator;
       if (navigator != null) {
          navigator.onPageScrollStateChanged(state);
       }
@@ -31,7 +31,7 @@ public final class VoiceTagPageChangeCallback extends ViewPager2.OnPageChangeCal
    @Override
    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
       super.onPageScrolled(position, positionOffset, positionOffsetPixels);
-      IPagerNavigator navigator = this.this$0.getBinding().tabLayout.mNavigator;
+      IPagerNavigator navigator = this.activity.getBinding().tabLayout.mNavigator;
       if (navigator != null) {
          navigator.onPageScrolled(position, positionOffset, positionOffsetPixels);
       }
@@ -41,7 +41,7 @@ public final class VoiceTagPageChangeCallback extends ViewPager2.OnPageChangeCal
    @Override
    public void onPageSelected(int position) {
       super.onPageSelected(position);
-      IPagerNavigator navigator = this.this$0.getBinding().tabLayout.mNavigator;
+      IPagerNavigator navigator = this.activity.getBinding().tabLayout.mNavigator;
       if (navigator != null) {
          navigator.onPageSelected(position);
       }
@@ -54,7 +54,7 @@ public final class VoiceTagPageChangeCallback extends ViewPager2.OnPageChangeCal
    public VoiceTagPageChangeCallback(VoiceTagActivity activity, List tipList,
          ArrayList fragments, ObjectRef tabTitles) {
       super();
-      this.this$0 = activity;
-      this.$this_run = tipList;
+      this.activity = activity;
+      this.tipList = tipList;
    }
 }
