@@ -10,16 +10,16 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
  * and sets the play error flag on the delegate.
  */
 public final class LivePlayerErrorListener implements IMediaPlayer.OnErrorListener {
-    public final IjkMediaPlayer $this_apply;
+    public final IjkMediaPlayer player;
 
     public LivePlayerErrorListener(IjkMediaPlayer player) {
-        this.$this_apply = player;
+        this.player = player;
     }
 
     @Override
     public final boolean onError(IMediaPlayer mp, int what, int extra) {
         LivePlayerDelegate livePlayerDelegate = LivePlayerDelegate.INSTANCE;
-        Logger.debug(LivePlayerDelegate.TAG, "Error " + what + ' ' + extra + " dataSource =" + this.$this_apply.getDataSource());
+        Logger.debug(LivePlayerDelegate.TAG, "Error " + what + ' ' + extra + " dataSource =" + this.player.getDataSource());
         livePlayerDelegate.setVideoDecoded(false);
         livePlayerDelegate.setVideoPlayError(true);
         return false;

@@ -9,17 +9,17 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
  * missing end entry.
  */
 public final class LivePlayerReleaseRunnable implements Runnable {
-    public final IjkMediaPlayer $player;
+    public final IjkMediaPlayer player;
 
     public LivePlayerReleaseRunnable(IjkMediaPlayer player) {
-        this.$player = player;
+        this.player = player;
     }
 
     @Override
     public final void run() {
         LivePlayerDelegate livePlayerDelegate = LivePlayerDelegate.INSTANCE;
-        Logger.debug(LivePlayerDelegate.TAG, "releasePlayer.start " + this.$player);
-        this.$player.release();
-        Logger.debug(LivePlayerDelegate.TAG, "releasePlayer.end " + this.$player);
+        Logger.debug(LivePlayerDelegate.TAG, "releasePlayer.start " + this.player);
+        this.player.release();
+        Logger.debug(LivePlayerDelegate.TAG, "releasePlayer.end " + this.player);
     }
 }
