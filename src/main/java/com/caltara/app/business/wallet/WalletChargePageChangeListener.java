@@ -18,33 +18,33 @@ public final class WalletChargePageChangeListener implements ViewPager.OnPageCha
     public final WalletChargeFragment fragment;
 
 
-    public WalletChargePageChangeListener(WalletChargeFragment walletChargeFragment) {
+    public WalletChargePageChangeListener(WalletChargeFragment fragment) {
 
-        this.fragment = walletChargeFragment;
+        this.fragment = fragment;
 
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public void onPageScrolled(int i2, float f, int i3) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         IPagerNavigator navigatorAdapter = this.fragment.getBinding().magicIndicator.mNavigator;
         if (navigatorAdapter != null) {
 
-            navigatorAdapter.onPageScrolled(i2, f, i3);
+            navigatorAdapter.onPageScrolled(position, positionOffset, positionOffsetPixels);
         }
     }
 
     @Override
-    public void onPageSelected(int i2) {
+    public void onPageSelected(int position) {
         // Saved so a reload can return to this tab.
-        this.fragment.currentPage = i2;
+        this.fragment.currentPage = position;
         IPagerNavigator navigatorAdapter = this.fragment.getBinding().magicIndicator.mNavigator;
         if (navigatorAdapter != null) {
 
-            navigatorAdapter.onPageSelected(i2);
+            navigatorAdapter.onPageSelected(position);
         }
         WalletPayChannelInfoOuterClass.WalletPayChannelInfo payChannelInfo = null;
         Wallet.WalletInfoResponse walletInfoResponse = this.fragment.walletInfo;
@@ -54,7 +54,7 @@ public final class WalletChargePageChangeListener implements ViewPager.OnPageCha
             if (channelsList != null) {
                 // The pager position serves as the channel index, which holds because tabs are
                 // built in channel list order.
-                payChannelInfo = channelsList.get(i2);
+                payChannelInfo = channelsList.get(position);
             }
             if (payChannelInfo != null) {
 
