@@ -20,9 +20,9 @@ public final class LotteryTabsNavigatorAdapter extends CommonNavigatorAdapter {
     public final LotteryMainDialog dialog;
     public final ArrayList titles;
 
-    public LotteryTabsNavigatorAdapter(LotteryMainDialog lotteryMainDialog, ArrayList arrayList) {
-        this.dialog = lotteryMainDialog;
-        this.titles = arrayList;
+    public LotteryTabsNavigatorAdapter(LotteryMainDialog dialog, ArrayList titles) {
+        this.dialog = dialog;
+        this.titles = titles;
     }
 
     @Override
@@ -37,21 +37,21 @@ public final class LotteryTabsNavigatorAdapter extends CommonNavigatorAdapter {
     }
 
     @Override
-    public IPagerTitleView getTitleView(Context context, int i) {
-        CusColorTransitionPagerTitleView clipPagerTitleView = new CusColorTransitionPagerTitleView(context);
-        clipPagerTitleView.setText((CharSequence) this.titles.get(i));
+    public IPagerTitleView getTitleView(Context context, int index) {
+        CusColorTransitionPagerTitleView titleView = new CusColorTransitionPagerTitleView(context);
+        titleView.setText((CharSequence) this.titles.get(index));
         // With no context, the title keeps default colours and weight.
         if (context != null) {
-            clipPagerTitleView.setNormalColor(AppUtils.getColorInt(context, R.color.tv_d48));
-            clipPagerTitleView.setSelectedColor(AppUtils.getColorInt(context, R.color.white_color));
+            titleView.setNormalColor(AppUtils.getColorInt(context, R.color.tv_d48));
+            titleView.setSelectedColor(AppUtils.getColorInt(context, R.color.white_color));
         }
-        clipPagerTitleView.setTextSize(16.0f);
+        titleView.setTextSize(16.0f);
         if (context != null) {
-            AppUtils.setTextViewBold(context, clipPagerTitleView);
+            AppUtils.setTextViewBold(context, titleView);
         }
         // Each title gets a listener bound to its position, which drives both the indicator
         // animation and changeLotteryType.
-        clipPagerTitleView.setOnClickListener(new LotteryTabClickListener(this, i));
-        return clipPagerTitleView;
+        titleView.setOnClickListener(new LotteryTabClickListener(this, index));
+        return titleView;
     }
 }
