@@ -90,7 +90,7 @@ public final class RoomTypeRoomListAdapter extends BaseQuickAdapter<RoomInfoOute
             if (roomType != null) {
                 TextView textView4 = itemBinding.type;
                 Intrinsics.checkNotNullExpressionValue(textView4, "itemBinding.type");
-                textView4.setVisibility(0);
+                textView4.setVisibility(View.VISIBLE);
                 TextView textView5 = itemBinding.type;
                 Intrinsics.checkNotNullExpressionValue(textView5, "itemBinding.type");
                 textView5.setText(roomType.getName());
@@ -123,7 +123,7 @@ public final class RoomTypeRoomListAdapter extends BaseQuickAdapter<RoomInfoOute
                 TextView textView8 = itemBinding.type;
                 Intrinsics.checkNotNullExpressionValue(textView8, "itemBinding.type");
                 // GONE hides the label so it also takes no space in the row.
-                textView8.setVisibility(8);
+                textView8.setVisibility(View.GONE);
             }
             View view = baseViewHolder.itemView;
             Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
@@ -131,9 +131,9 @@ public final class RoomTypeRoomListAdapter extends BaseQuickAdapter<RoomInfoOute
         }
     }
 
-    public RoomTypeRoomListAdapter(RoomTypeFragment roomTypeFragment, int i) {
+    public RoomTypeRoomListAdapter(RoomTypeFragment fragment, int layoutResId) {
         // The adapter starts with no data list; items are supplied later.
-        super(i, null);
-        this.fragment = roomTypeFragment;
+        super(layoutResId, null);
+        this.fragment = fragment;
     }
 }
