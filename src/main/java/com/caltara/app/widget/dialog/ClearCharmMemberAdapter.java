@@ -16,11 +16,11 @@ import com.caltara.app.business.chatroom.vo.RoomSeatUser;
  * selected. A tap toggles the member through ClearCharmMemberClickListener.
  */
 public final class ClearCharmMemberAdapter extends BaseQuickAdapter<MicUserInfo, BaseViewHolder> {
-    public final ClearCharmValueDialog this$0;
+    public final ClearCharmValueDialog dialog;
 
     public ClearCharmMemberAdapter(ClearCharmValueDialog dialog, int layoutResId) {
         super(layoutResId, null);
-        this.this$0 = dialog;
+        this.dialog = dialog;
     }
 
     @Override

@@ -31,43 +31,41 @@ public final class ClearCharmMemberClickListener implements ViewClickListener {
         MicUserInfo micUserInfo = this.item;
         micUserInfo.setSelect(!micUserInfo.isSelect());
         // Redraws every cell, not just the clicked one.
-        RecyclerView.Adapter memberAdapter = outer.this$0.memberAdapter;
+        RecyclerView.Adapter memberAdapter = outer.dialog.memberAdapter;
         if (memberAdapter != null) {
             memberAdapter.notifyDataSetChanged();
         }
         // This relies on the toggle just made. A newly selected item is added and a deselected one
         // is removed.
         if (this.item.isSelect()) {
-            outer.this$0.selectMembers.add(this.item);
+            outer.dialog.selectMembers.add(this.item);
         } else {
-            outer.this$0.selectMembers.remove(this.item);
+            outer.dialog.selectMembers.remove(this.item);
         }
         TextView textView;
         int color;
         // Compares counts only. For example, 3 selected out of 3 members turns select-all on, and
         // 2 out of 3 turns it off.
-        if (outer.this$0.selectMembers.size() == outer.this$0.memberListData.size()) {
-            outer.this$0.allMic = true;
-            ((LayoutClearCharmValueBinding) outer.this$0.getBinding()).allMic.setBackgroundResource(R.drawable.bg_clear_unenable);
-            textView = ((LayoutClearCharmValueBinding) outer.this$0.getBinding()).allMic;
+        if (outer.dialog.selectMembers.size() == outer.dialog.memberListData.size()) {
+            outer.dialog.allMic = true;
+            ((LayoutClearCharmValueBinding) outer.dialog.getBinding()).allMic.setBackgroundResource(R.drawable.bg_clear_unenable);
+            textView = ((LayoutClearCharmValueBinding) outer.dialog.getBinding()).allMic;
             color = ContextCompat.getColor(outer.getContext(), R.color.bg_base);
         } else {
-            outer.this$0.allMic = false;
-            ((LayoutClearCharmValueBinding) outer.this$0.getBinding()).allMic.setBackgroundResource(R.drawable.bg_un_follow);
-            textView = ((LayoutClearCharmValueBinding) outer.this$0.getBinding()).allMic;
+            outer.dialog.allMic = false;
+            ((LayoutClearCharmValueBinding) outer.dialog.getBinding()).allMic.setBackgroundResource(R.drawable.bg_un_follow);
+            textView = ((LayoutClearCharmValueBinding) outer.dialog.getBinding()).allMic;
             color = ContextCompat.getColor(outer.getContext(), R.color.white);
         }
         textView.setTextColor(color);
         // The clear button is enabled only while at least one member is selected.
-        if (outer.this$0.selectMembers.size() != 0) {
-            TextView textView2 = ((LayoutClearCharmValueBinding) outer.this$0.getBinding()).clearBtn;
-            textView2.setEnabled(true);
-            textView = ((LayoutClearCharmValueBinding) outer.this$0.getBinding()).clearBtn;
+        if (outer.dialog.selectMembers.size() != 0) {
+            ((LayoutClearCharmValueBinding) outer.dialog.getBinding()).clearBtn.setEnabled(true);
+            textView = ((LayoutClearCharmValueBinding) outer.dialog.getBinding()).clearBtn;
             color = ContextCompat.getColor(outer.getContext(), R.color.white);
         } else {
-            TextView textView3 = ((LayoutClearCharmValueBinding) outer.this$0.getBinding()).clearBtn;
-            textView3.setEnabled(false);
-            textView = ((LayoutClearCharmValueBinding) outer.this$0.getBinding()).clearBtn;
+            ((LayoutClearCharmValueBinding) outer.dialog.getBinding()).clearBtn.setEnabled(false);
+            textView = ((LayoutClearCharmValueBinding) outer.dialog.getBinding()).clearBtn;
             color = ContextCompat.getColor(outer.getContext(), R.color.bg_base);
         }
         textView.setTextColor(color);
