@@ -81,9 +81,9 @@ public final class UgcRoomListAdapter extends BaseQuickAdapter<RoomInfoOuterClas
 
                 // A guest with an empty avatar counts as absent. Example: owner plus two guests
                 // gives list size 2, so indices 0 and 1 are shown and indices 2 and 3 are hidden.
-                if ((list.size() > 0) && list.get(0) != null && !TextUtils.isEmpty(((RoomInfoOuterClass.RoomLineUserInfo) (list.get(0))).getAvatar())) {
-                        ImageLoader.loadImage(((RoomInfoOuterClass.RoomLineUserInfo) (list.get(0))).getAvatar(), itemBinding.b);
-                        itemBinding.e.setText((((RoomInfoOuterClass.RoomLineUserInfo) list.get(0)).getName()));
+                if ((list.size() > 0) && list.get(0) != null && !TextUtils.isEmpty(list.get(0).getAvatar())) {
+                        ImageLoader.loadImage(list.get(0).getAvatar(), itemBinding.b);
+                        itemBinding.e.setText(list.get(0).getName());
                         itemBinding.e.setVisibility(View.VISIBLE);
                         itemBinding.a.setVisibility(View.VISIBLE);
                         itemBinding.b.setVisibility(View.VISIBLE);
@@ -95,15 +95,15 @@ public final class UgcRoomListAdapter extends BaseQuickAdapter<RoomInfoOuterClas
                     itemBinding.e.setVisibility(View.INVISIBLE);
                 }
 
-                if ((list.size() > 1) && list.get(1) != null && !TextUtils.isEmpty(((RoomInfoOuterClass.RoomLineUserInfo) (list.get(1))).getAvatar())) {
-                    itemBinding.f.setText((((RoomInfoOuterClass.RoomLineUserInfo) list.get(1)).getName()));
+                if ((list.size() > 1) && list.get(1) != null && !TextUtils.isEmpty(list.get(1).getAvatar())) {
+                    itemBinding.f.setText(list.get(1).getName());
                     itemBinding.f.setVisibility(View.VISIBLE);
                 } else {
                     itemBinding.f.setVisibility(View.GONE);
                 }
 
-                if ((list.size() > 2) && list.get(2) != null && !TextUtils.isEmpty(((RoomInfoOuterClass.RoomLineUserInfo) (list.get(2))).getAvatar())) {
-                    itemBinding.g.setText((((RoomInfoOuterClass.RoomLineUserInfo) list.get(2)).getName()));
+                if ((list.size() > 2) && list.get(2) != null && !TextUtils.isEmpty(list.get(2).getAvatar())) {
+                    itemBinding.g.setText(list.get(2).getName());
                     itemBinding.g.setVisibility(View.VISIBLE);
                 } else {
                     itemBinding.g.setVisibility(View.GONE);
@@ -111,7 +111,7 @@ public final class UgcRoomListAdapter extends BaseQuickAdapter<RoomInfoOuterClas
 
                 // At most four guests besides the owner are shown. A fifth guest or later is
                 // ignored.
-                if ((list.size() > 3) && list.get(3) != null && !TextUtils.isEmpty(((RoomInfoOuterClass.RoomLineUserInfo) (list.get(3))).getAvatar())) {                    itemBinding.h.setText((((RoomInfoOuterClass.RoomLineUserInfo) list.get(3)).getName()));
+                if ((list.size() > 3) && list.get(3) != null && !TextUtils.isEmpty(list.get(3).getAvatar())) {                    itemBinding.h.setText(list.get(3).getName());
                     itemBinding.h.setVisibility(View.VISIBLE);
                 } else {
                     itemBinding.h.setVisibility(View.GONE);
@@ -124,13 +124,13 @@ public final class UgcRoomListAdapter extends BaseQuickAdapter<RoomInfoOuterClas
             List<RoomInfoOuterClass.RoomTag> tags= item.getTagsList();
 
             if ((tags.size() > 0) && tags.get(0) != null && !TextUtils.isEmpty((tags.get(0)).getName())) {
-                itemBinding.k.setText(((RoomInfoOuterClass.RoomTag) tags.get(0)).getName());
+                itemBinding.k.setText(tags.get(0).getName());
                 itemBinding.k.setVisibility(View.VISIBLE);
             } else {
                 itemBinding.k.setVisibility(View.GONE);
             }
             if ((tags.size() > 1) && tags.get(1) != null && !TextUtils.isEmpty((tags.get(1)).getName())) {
-                itemBinding.l.setText(((RoomInfoOuterClass.RoomTag) tags.get(1)).getName());
+                itemBinding.l.setText(tags.get(1).getName());
                 itemBinding.l.setVisibility(View.VISIBLE);
             } else {
                 itemBinding.l.setVisibility(View.GONE);
