@@ -41,7 +41,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
 
-import unnamed.GaldaRenObserver2;
+import unnamed.GaldaRenEditObserver;
 import unnamed.SkillEditObserver;
 
 /**
@@ -107,13 +107,13 @@ public final class GaldaRenEditFragment extends BaseSimpleFragment<FragmentAuthS
         // a profile result that updates the list finds adapterSub assigned.
         GaldaRenViewModel galdaRenViewModel = this.viewModel;
         if (galdaRenViewModel != null) {
-            galdaRenViewModel.detailResult.observe(this, new GaldaRenObserver2(0, this));
+            galdaRenViewModel.detailResult.observe(this, new GaldaRenEditObserver(0, this));
             GaldaRenViewModel galdaRenViewModel3 = this.viewModel;
             if (galdaRenViewModel3 != null) {
-                galdaRenViewModel3.uploadUrlResult.observe(this, new GaldaRenObserver2(1, this));
+                galdaRenViewModel3.uploadUrlResult.observe(this, new GaldaRenEditObserver(1, this));
                 GaldaRenViewModel galdaRenViewModel4 = this.viewModel;
                 if (galdaRenViewModel4 != null) {
-                    galdaRenViewModel4.submitResult.observe(this, new GaldaRenObserver2(2, this));
+                    galdaRenViewModel4.submitResult.observe(this, new GaldaRenEditObserver(2, this));
                     TextView textView = ((FragmentAuthSkillEditTwoBinding) getBinding()).tvNext;
                     Intrinsics.checkNotNullExpressionValue(textView, "binding.tvNext");
                     textView.setText(getString(R.string.tv_sumbit));

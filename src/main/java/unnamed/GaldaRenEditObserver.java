@@ -27,12 +27,12 @@ import app.ui.dialog2.AppUtils;
  * Resource: status ordinal 0 carries the result, 1 a failure message, and 2 a loading state, while
  * other ordinals are ignored. Actions above 2 throw NullPointerException.
  */
-public final class GaldaRenObserver2<T> implements Observer<Object> {
+public final class GaldaRenEditObserver<T> implements Observer<Object> {
     // 0: game profile loaded, 1: upload URL received, 2: skill edit submitted.
     public final int action;
     public final Object host;
 
-    public GaldaRenObserver2(int i, Object obj) {
+    public GaldaRenEditObserver(int i, Object obj) {
         this.action = i;
         this.host = obj;
     }
