@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.Observable;
 
 import unnamed.GameUserInfoConsumer;
-import unnamed.ObserverTask0;
+import unnamed.GameUserInfoObserver;
 
 /**
  * 游戏认证资料编辑页面
@@ -100,9 +100,9 @@ public final  class GameUserInfoFragment extends BaseSimpleFragment<FragmentAuth
 
         // All three results are observed with this fragment as the lifecycle owner. The first
         // argument tells the streams apart: 0 detail, 1 upload URL, 2 upload.
-        gameEdViewModel.detailResult.observe(this, new ObserverTask0<>(0, this));
-        gameEdViewModel.uploadUrlResult.observe(this, new ObserverTask0<>(1, this));
-        gameEdViewModel.uploadResult.observe(this, new ObserverTask0<>(2, this));
+        gameEdViewModel.detailResult.observe(this, new GameUserInfoObserver<>(0, this));
+        gameEdViewModel.uploadUrlResult.observe(this, new GameUserInfoObserver<>(1, this));
+        gameEdViewModel.uploadResult.observe(this, new GameUserInfoObserver<>(2, this));
 
         try {
             String[] stringArray = getResources().getStringArray(R.array.game_skill_auth_remind);

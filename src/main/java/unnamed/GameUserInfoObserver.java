@@ -27,11 +27,11 @@ import java.util.Objects;
  * Dispatches a LiveData update to one of three handlers chosen by type. Every case casts target to
  * GameUserInfoFragment, so any other target type fails with ClassCastException.
  */
-public final class ObserverTask0<T> implements Observer {
+public final class GameUserInfoObserver<T> implements Observer {
     public final int type;
     public final Object target;
 
-    public ObserverTask0(int i, Object obj) {
+    public GameUserInfoObserver(int i, Object obj) {
         this.type = i;
         this.target = obj;
     }
