@@ -33,7 +33,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.header.ClassicsHeader
 import java.util.concurrent.TimeUnit
-import unnamed.OrderItemClickListener2
+import unnamed.OrderRecordUserItemClickListener
 
 class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserListBinding>() {
 
@@ -162,7 +162,7 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 						//待支付
 						tvStatus2.visibility = View.VISIBLE
 						content.visibility = View.VISIBLE
-						tvStatus2.setOnClickListener(OrderItemClickListener2(0, this, item))
+						tvStatus2.setOnClickListener(OrderRecordUserItemClickListener(0, this, item))
 						tvStatus2.text = getString(R.string.order_record_to_pay)
 
 					}
@@ -170,7 +170,7 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 						tvRefund.visibility = View.VISIBLE
 						tvStatus2.visibility = View.VISIBLE
 						content.visibility = View.VISIBLE
-						tvStatus2.setOnClickListener(OrderItemClickListener2(1, this, item))
+						tvStatus2.setOnClickListener(OrderRecordUserItemClickListener(1, this, item))
 						tvStatus2.text = getString(R.string.order_record_to_detail)
 
 
@@ -184,7 +184,7 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 						tvStatus2.visibility = View.VISIBLE
 						content.visibility = View.VISIBLE
 						tvStatus1.setOnClickListener(EvaluateClickListener2(this, item))
-						tvStatus2.setOnClickListener(OrderItemClickListener2(2, this, item))
+						tvStatus2.setOnClickListener(OrderRecordUserItemClickListener(2, this, item))
 
 						if (item.evaluateStatus == 0) {
 							tvStatus1.text = getString(R.string.order_status_evaluate)
@@ -206,7 +206,7 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 					}
 				}
 
-				holder.itemView.setOnClickListener(OrderItemClickListener2(3, this, item))
+				holder.itemView.setOnClickListener(OrderRecordUserItemClickListener(3, this, item))
 			}
 		}
 		binding.recycleList.adapter = adapter

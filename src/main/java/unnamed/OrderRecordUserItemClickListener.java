@@ -24,12 +24,12 @@ import app.ui.dialog2.AppUtils;
  * status page with different arguments, and 2 opens the order confirm page. adapter and item must
  * be the list adapter and an OrderList.OrderInfo.
  */
-public final class OrderItemClickListener2 implements View.OnClickListener {
+public final class OrderRecordUserItemClickListener implements View.OnClickListener {
     public final int type;
     public final Object adapter;
     public final Object item;
 
-    public OrderItemClickListener2(int i, Object obj, Object obj2) {
+    public OrderRecordUserItemClickListener(int i, Object obj, Object obj2) {
         this.type = i;
         this.adapter = obj;
         this.item = obj2;
