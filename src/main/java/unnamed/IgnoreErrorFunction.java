@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
  * Both kinds discard the Throwable and return null. Any other kind throws NullPointerException.
  * super(1) sets arity one.
  */
-public final class IgnoreErrorFunction1 extends Lambda<Void> implements Function1<Throwable, Void> {
-    public static final IgnoreErrorFunction1 zeroInstance = new IgnoreErrorFunction1(0);
-    public static final IgnoreErrorFunction1 oneInstance = new IgnoreErrorFunction1(1);
+public final class IgnoreErrorFunction extends Lambda<Void> implements Function1<Throwable, Void> {
+    public static final IgnoreErrorFunction zeroInstance = new IgnoreErrorFunction(0);
+    public static final IgnoreErrorFunction oneInstance = new IgnoreErrorFunction(1);
     public final int kind;
 
     @Override
@@ -24,7 +24,7 @@ public final class IgnoreErrorFunction1 extends Lambda<Void> implements Function
         }
     }
 
-    public IgnoreErrorFunction1(int i) {
+    public IgnoreErrorFunction(int i) {
         super(1);
         this.kind = i;
     }
