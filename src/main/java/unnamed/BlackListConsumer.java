@@ -17,7 +17,7 @@ public final class BlackListConsumer<T> implements Consumer<Object> {
     public final Object target;
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object click) {
         int id = this.id;
         if (id == 0) {
             Activity activity = ((BlackListFragment) this.target).getActivity();

@@ -18,16 +18,16 @@ public final class ClickActionHandler extends Lambda implements Function0 {
     public static final ClickActionHandler ALT = new ClickActionHandler(1);
     public final int mode;
 
-    public ClickActionHandler(int i) {
+    public ClickActionHandler(int mode) {
         super(0);
-        this.mode = i;
+        this.mode = mode;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.mode;
-        if (i != 0) {
-            if (i == 1) {
+        int mode = this.mode;
+        if (mode != 0) {
+            if (mode == 1) {
                 AppSession.refresh(AppSession.instance);
             } else {
                 throw null;

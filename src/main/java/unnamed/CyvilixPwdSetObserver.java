@@ -27,8 +27,8 @@ public final class CyvilixPwdSetObserver<T> implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        Resource resource = (Resource) obj;
+    public final void onChanged(Object value) {
+        Resource resource = (Resource) value;
         // status ordinal: 0 = success, 1 = error, 2 = loading
         int ordinal = resource.status.ordinal();
         if (ordinal == 1) {

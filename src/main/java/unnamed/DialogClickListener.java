@@ -15,21 +15,21 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final int mode;
     public final Object target;
 
-    public DialogClickListener(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public DialogClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
     @Instrumented
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.mode) {
             case 0:
-                VdsAgent.onClick(this, dialogInterface, i);
+                VdsAgent.onClick(this, dialogInterface, which);
                 ((Function0) this.target).invoke();
                 return;
             case 1:
-                VdsAgent.onClick(this, dialogInterface, i);
+                VdsAgent.onClick(this, dialogInterface, which);
                 ((Function0) this.target).invoke();
                 return;
             default:

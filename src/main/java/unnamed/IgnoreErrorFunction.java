@@ -13,19 +13,19 @@ public final class IgnoreErrorFunction extends Lambda<Void> implements Function1
     public final int kind;
 
     @Override
-    public final Void invoke(Throwable th) {
-        int i = this.kind;
-        if (i == 0) {
+    public final Void invoke(Throwable error) {
+        int kind = this.kind;
+        if (kind == 0) {
             return null;
-        } else if (i == 1) {
+        } else if (kind == 1) {
             return null;
         } else {
             throw null;
         }
     }
 
-    public IgnoreErrorFunction(int i) {
+    public IgnoreErrorFunction(int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
     }
 }

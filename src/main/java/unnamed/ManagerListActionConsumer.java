@@ -17,7 +17,7 @@ public final class ManagerListActionConsumer<T> implements io.reactivex.function
      * getActivity() even when it is null. Other ids throw NullPointerException.
      */
     @Override
-    public final void accept(Object o) {
+    public final void accept(Object click) {
         switch (this.id) {
             case 0:
                 Activity activity = ((ManagerListFragment) this.target).getActivity();

@@ -29,13 +29,13 @@ public final class ManagerListObserver<T> implements Observer {
      * a success toast. Any other id throws NullPointerException.
      */
     @Override
-    public final void onChanged(Object o) {
+    public final void onChanged(Object value) {
         // Catches everything so that checked exceptions from unpack can leave onChanged, which
         // cannot declare them.
         try {
             switch (this.id) {
                 case 0: {
-                    Resource resource = (Resource) o;
+                    Resource resource = (Resource) value;
                     // status ordinals: 0 success, 1 error, 2 loading
                     switch (resource.status.ordinal()) {
                         case 2:
@@ -86,7 +86,7 @@ public final class ManagerListObserver<T> implements Observer {
                     return;
                 }
                 case 1: {
-                    Resource resource = (Resource) o;
+                    Resource resource = (Resource) value;
                     // status ordinals: 0 success, 1 error, 2 loading
                     switch (resource.status.ordinal()) {
                         case 2:
@@ -123,7 +123,7 @@ public final class ManagerListObserver<T> implements Observer {
                     }
                 }
                 case 2: {
-                    Resource resource = (Resource) o;
+                    Resource resource = (Resource) value;
                     // status ordinals: 0 success, 1 error, 2 loading
                     switch (resource.status.ordinal()) {
                         case 2:

@@ -16,11 +16,11 @@ public final class MyGaldaRenClickListener<T> implements Consumer<Object> {
     public final Object target;
 
     @Override
-    public final void accept(Object obj) {
-        int i = this.code;
-        if (i != 0) {
-            if (i != 1) {
-                if (i == 2) {
+    public final void accept(Object click) {
+        int code = this.code;
+        if (code != 0) {
+            if (code != 1) {
+                if (code == 2) {
                     PageRouterHelperKt.openBelnoLorPage(((MyGaldaRenFragment) this.target).getContext());
                     return;
                 }
@@ -36,8 +36,8 @@ public final class MyGaldaRenClickListener<T> implements Consumer<Object> {
         }
     }
 
-    public MyGaldaRenClickListener(int i, Object obj) {
-        this.code = i;
-        this.target = obj;
+    public MyGaldaRenClickListener(int code, Object target) {
+        this.code = code;
+        this.target = target;
     }
 }

@@ -29,10 +29,10 @@ public final class OrderRecordUserItemClickListener implements View.OnClickListe
     public final Object adapter;
     public final Object item;
 
-    public OrderRecordUserItemClickListener(int i, Object obj, Object obj2) {
-        this.type = i;
-        this.adapter = obj;
-        this.item = obj2;
+    public OrderRecordUserItemClickListener(int type, Object adapter, Object item) {
+        this.type = type;
+        this.adapter = adapter;
+        this.item = item;
     }
 
     @Override // android.view.View.OnClickListener

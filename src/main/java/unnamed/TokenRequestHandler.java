@@ -18,8 +18,8 @@ public final class TokenRequestHandler implements BridgeHandler {
     public static final TokenRequestHandler IGNORE = new TokenRequestHandler(1);
     public final int mode;
 
-    public TokenRequestHandler(int i) {
-        this.mode = i;
+    public TokenRequestHandler(int mode) {
+        this.mode = mode;
     }
 
     @Override

@@ -15,18 +15,18 @@ public final class UnitSupplier extends Lambda<Unit> implements Function0<Unit> 
 
     @Override
     public final Unit invoke() {
-        int i = this.kind;
-        if (i == 0) {
+        int kind = this.kind;
+        if (kind == 0) {
             return Unit.INSTANCE;
         }
-        if (i == 1) {
+        if (kind == 1) {
             return Unit.INSTANCE;
         }
         throw null;
     }
 
-    public UnitSupplier(int i) {
+    public UnitSupplier(int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
     }
 }
