@@ -14,8 +14,8 @@ public final class TouchNoOpListener implements View.OnTouchListener {
     public static final TouchNoOpListener ALT = new TouchNoOpListener(1);
     public final int mode;
 
-    public TouchNoOpListener(int i) {
-        this.mode = i;
+    public TouchNoOpListener(int mode) {
+        this.mode = mode;
     }
 
     @Override
@@ -24,15 +24,14 @@ public final class TouchNoOpListener implements View.OnTouchListener {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNull(motionEvent, "event");
-                // Action 1 is MotionEvent.ACTION_UP.
-                if (motionEvent.getAction() == 1) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     appConfig = AppConfig.instance;
                 }
                 // Returning false never consumes the touch, so the view's own handling still runs.
                 return false;
             case 1:
                 Intrinsics.checkNotNull(motionEvent, "event");
-                if (motionEvent.getAction() == 1) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     appConfig = AppConfig.instance;
                 }
                 return false;
