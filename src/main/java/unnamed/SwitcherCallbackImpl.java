@@ -11,37 +11,37 @@ public final class SwitcherCallbackImpl implements Switcher.SwitcherCallback {
     public final int type;
     public final Object target;
 
-    public SwitcherCallbackImpl(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public SwitcherCallbackImpl(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
-    public final void IsOpen(boolean z2) {
-        int i = 1;
+    public final void IsOpen(boolean isOpen) {
+        int value = 1;
         switch (this.type) {
             case 0:
                 MsgSetActivity msgSetActivity = (MsgSetActivity) this.target;
                 // The index is recorded before the upload so later handling can tell which switch
                 // changed.
                 msgSetActivity.pendingSwitchIndex = 1;
-                if (!z2) {
-                    i = 2;
+                if (!isOpen) {
+                    value = 2;
                 }
-                MsgSetActivity.uploadGameProfile(msgSetActivity, 1, i);
+                MsgSetActivity.uploadGameProfile(msgSetActivity, 1, value);
                 return;
             case 1:
                 MsgSetActivity msgSetActivity2 = (MsgSetActivity) this.target;
                 msgSetActivity2.pendingSwitchIndex = 2;
-                if (!z2) {
-                    i = 2;
+                if (!isOpen) {
+                    value = 2;
                 }
-                MsgSetActivity.uploadGameProfile(msgSetActivity2, 2, i);
+                MsgSetActivity.uploadGameProfile(msgSetActivity2, 2, value);
                 return;
             case 2:
                 MsgSetActivity msgSetActivity3 = (MsgSetActivity) this.target;
                 msgSetActivity3.pendingSwitchIndex = 3;
-                MsgSetActivity.uploadGameProfile(msgSetActivity3, 3, z2 ? 1 : 2);
+                MsgSetActivity.uploadGameProfile(msgSetActivity3, 3, isOpen ? 1 : 2);
                 return;
             default:
                 throw null;
