@@ -20,27 +20,27 @@ public final class UserInfoClickListener implements View.OnClickListener {
     public final int type;
     public final Object target;
 
-    public UserInfoClickListener(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public UserInfoClickListener(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
     @Instrumented
     public final void onClick(View view) {
-        String str = null;
+        String manifesto = null;
         switch (this.type) {
             case 0:
                 VdsAgent.onClick(this, view);
                 FragmentActivity activity = ((UserInfoDetailFragment) this.target).getActivity();
                 UserInfoDetailFragment userInfoDetailFragment = (UserInfoDetailFragment) this.target;
-                String str2 = userInfoDetailFragment.gameId;
+                String gameId = userInfoDetailFragment.gameId;
                 GameAuditProfile.ResponseGameProfile responseGameProfile = userInfoDetailFragment.gameProfile;
                 // With no profile loaded the manifesto passed on is null.
                 if (responseGameProfile != null) {
-                    str = responseGameProfile.getManifesto();
+                    manifesto = responseGameProfile.getManifesto();
                 }
-                PageRouterHelperKt.openManifestoSetPage(activity, str2, str);
+                PageRouterHelperKt.openManifestoSetPage(activity, gameId, manifesto);
                 return;
             case 1:
                 VdsAgent.onClick(this, view);
