@@ -7,6 +7,7 @@ import app.network.Resource;
 import app.network.ResourceStatus;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.caltara.app.business.createroom.CreateRoomFragment;
 import com.caltara.app.proto.CreateRoom;
@@ -60,8 +61,8 @@ public final class ChatRepository<T> implements Observer<Resource<ResultResponse
                 UserUploadFile.Response response = result.getData().unpack(UserUploadFile.Response.class);
                 fragment.uploadPath = response.getUrl();
                 if (activity != null) {
-                    PictureSelector.create(fragment).openGallery(PictureMimeType.ofImage()).selectionMode(1)
-                            .compress(true).loadImageEngine(GlideEngine.createGlideEngine()).forResult(188);
+                    PictureSelector.create(fragment).openGallery(PictureMimeType.ofImage()).selectionMode(PictureConfig.SINGLE)
+                            .compress(true).loadImageEngine(GlideEngine.createGlideEngine()).forResult(PictureConfig.CHOOSE_REQUEST);
                 }
             }
         } catch (Exception e) {
