@@ -21,18 +21,18 @@ public final class GameModifyPhotoClickListener<T> implements Consumer<Object> {
     public final Object target;
 
     @Override
-    public final void accept(Object obj) {
-        int i = this.code;
-        boolean z = false;
-        if (i != 0) {
-            if (i == 1) {
-                String str = ((GameModifyPhotoFragment) this.target).extraText;
+    public final void accept(Object click) {
+        int code = this.code;
+        boolean noPhoto = false;
+        if (code != 0) {
+            if (code == 1) {
+                String extraText = ((GameModifyPhotoFragment) this.target).extraText;
                 // With a null or empty extraText, nothing is uploaded and the info check page
                 // opens for gameId and gameName instead.
-                if (str == null || str.length() == 0) {
-                    z = true;
+                if (extraText == null || extraText.length() == 0) {
+                    noPhoto = true;
                 }
-                if (z) {
+                if (noPhoto) {
                     GameModifyPhotoFragment fragment = (GameModifyPhotoFragment) this.target;
                     PageRouterHelperKt.openBelnoLorInfoCheck(fragment.getContext(), fragment.gameId, fragment.gameName);
                     return;
@@ -65,8 +65,8 @@ public final class GameModifyPhotoClickListener<T> implements Consumer<Object> {
         }
     }
 
-    public GameModifyPhotoClickListener(int i, Object obj) {
-        this.code = i;
-        this.target = obj;
+    public GameModifyPhotoClickListener(int code, Object target) {
+        this.code = code;
+        this.target = target;
     }
 }
