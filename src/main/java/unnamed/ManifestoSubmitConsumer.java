@@ -5,7 +5,6 @@ import android.content.Context;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.business.mygameskill.manifesto.ManifestoSetFragment;
-import com.caltara.app.business.mygameskill.manifesto.ManifestoSetViewModel;
 import com.caltara.app.proto.GameAuditPost;
 
 import java.util.Objects;
@@ -24,13 +23,13 @@ public final class ManifestoSubmitConsumer<T> implements Consumer<Object> {
     public final int action;
     public final Object host;
 
-    public ManifestoSubmitConsumer(int i, Object obj) {
-        this.action = i;
-        this.host = obj;
+    public ManifestoSubmitConsumer(int action, Object host) {
+        this.action = action;
+        this.host = host;
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object click) {
         boolean isEmpty = true;
         switch (this.action) {
             case 0:
@@ -41,18 +40,17 @@ public final class ManifestoSubmitConsumer<T> implements Consumer<Object> {
                 }
                 return;
             case 1:
-                String str = ((ManifestoSetFragment) this.host).manifesto;
+                String manifesto = ((ManifestoSetFragment) this.host).manifesto;
                 // Only null or zero-length text counts as empty, so a manifesto of spaces is still
                 // checked and submitted.
-                if (str != null && str.length() != 0) {
+                if (manifesto != null && manifesto.length() != 0) {
                     isEmpty = false;
                 }
                 // An empty manifesto is dropped without any message to the user.
                 if (!isEmpty) {
-                    LocalDataManager instance = LocalDataManager.getInstance();
                     // A manifesto with a sensitive word is never posted. The toast appears only if
                     // the fragment still has a context.
-                    if (instance.containsSensitiveWord(((ManifestoSetFragment) this.host).manifesto)) {
+                    if (LocalDataManager.getInstance().containsSensitiveWord(((ManifestoSetFragment) this.host).manifesto)) {
                         Context context = ((ManifestoSetFragment) this.host).getContext();
                         if (context != null) {
                             AppUtils.showToast(context, ((ManifestoSetFragment) this.host).getString(R.string.have_sensitive));
@@ -62,11 +60,10 @@ public final class ManifestoSubmitConsumer<T> implements Consumer<Object> {
                     }
                     ManifestoSetFragment manifestoSetFragment = (ManifestoSetFragment) this.host;
                     // The request carries the manifesto text and the fragment's game id.
-                    GameAuditPost.RequestGameAuditPost build = GameAuditPost.RequestGameAuditPost.newBuilder().setManifesto(((ManifestoSetFragment) this.host).manifesto).setGameId(((ManifestoSetFragment) this.host).gameId).build();
+                    GameAuditPost.RequestGameAuditPost request = GameAuditPost.RequestGameAuditPost.newBuilder().setManifesto(((ManifestoSetFragment) this.host).manifesto).setGameId(((ManifestoSetFragment) this.host).gameId).build();
                     Objects.requireNonNull(manifestoSetFragment);
-                    Logger.log(" updata  " + build);
-                    ManifestoSetViewModel manifestoSetViewModel = manifestoSetFragment.viewModel;
-                    manifestoSetViewModel.requestData.postValue(AppUtils.wrapRequest(build));
+                    Logger.log(" updata  " + request);
+                    manifestoSetFragment.viewModel.requestData.postValue(AppUtils.wrapRequest(request));
                     return;
                 } else {
                     return;
