@@ -28,7 +28,7 @@ public final class GaldaRenActionConsumer<T> implements io.reactivex.functions.C
      * same, as do 3 and 4.
      */
     @Override
-    public final void accept(Object o) {
+    public final void accept(Object click) {
         switch (this.id) {
             case 0:
                 Activity activity = ((GaldaRenFragment) this.target).getActivity();
@@ -49,7 +49,7 @@ public final class GaldaRenActionConsumer<T> implements io.reactivex.functions.C
             // Nothing opens when no sample url is set. Otherwise the preview starts at the only
             // image, index 0.
             case 3:
-                if (!TextUtils.isEmpty((CharSequence) ((GaldaRenFragment) this.target).photoSampleUrl)) {
+                if (!TextUtils.isEmpty(((GaldaRenFragment) this.target).photoSampleUrl)) {
                     ImageInfo info = new ImageInfo(((GaldaRenFragment) this.target).photoSampleUrl, 100, 100, "", "");
                     ArrayList list = new ArrayList();
                     list.add(info);
@@ -57,7 +57,7 @@ public final class GaldaRenActionConsumer<T> implements io.reactivex.functions.C
                 }
                 break;
             case 4:
-                if (!TextUtils.isEmpty((CharSequence) ((GaldaRenFragment) this.target).photoSampleUrl)) {
+                if (!TextUtils.isEmpty(((GaldaRenFragment) this.target).photoSampleUrl)) {
                     ImageInfo info = new ImageInfo(((GaldaRenFragment) this.target).photoSampleUrl, 100, 100, "", "");
                     ArrayList list = new ArrayList();
                     list.add(info);
@@ -77,7 +77,7 @@ public final class GaldaRenActionConsumer<T> implements io.reactivex.functions.C
                     }
                 }
                 // An empty game image is left unset rather than sent as an empty string.
-                if (!TextUtils.isEmpty((CharSequence) fragment.gameImage)) {
+                if (!TextUtils.isEmpty(fragment.gameImage)) {
                     builder.setGameImage(fragment.gameImage);
                 }
                 Logger.log("uploadData = " + builder.build());
