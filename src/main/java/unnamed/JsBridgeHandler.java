@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Context;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -57,8 +56,7 @@ public final class JsBridgeHandler implements BridgeHandler {
                 refreshUserInfo();
                 break;
             case 4: {
-                Context context = fragment.getContext();
-                PageRouterHelperKt.openWalletPage(context, 0);
+                PageRouterHelperKt.openWalletPage(fragment.getContext(), 0);
                 break;
             }
             default:
