@@ -17,39 +17,39 @@ public final class MsgSetObserver<T> implements Observer {
     public final int kind;
     public final Object target;
 
-    public MsgSetObserver(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public MsgSetObserver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        Integer num = null;
-        String str = null;
-        String str2 = null;
+    public final void onChanged(Object value) {
+        Integer code = null;
+        String errorMsg = null;
+        String switchErrorMsg = null;
         switch (this.kind) {
             case 0:
-                Resource resource = (Resource) obj;
+                Resource resource = (Resource) value;
                 int ordinal = resource.status.ordinal();
                 if (ordinal == 0) {
                     ((MsgSetActivity) this.target).dismissLoading();
                     ResultResponse.Result result = (ResultResponse.Result) resource.data;
                     if (result != null) {
-                        num = result.getCode();
+                        code = result.getCode();
                     }
-                    // num is null only when the payload is missing. That case is treated as
+                    // code is null only when the payload is missing. That case is treated as
                     // failure and toasts a null message.
-                    if (num == null || num.intValue() != 0) {
+                    if (code == null || code.intValue() != 0) {
                         MsgSetActivity msgSetActivity = (MsgSetActivity) this.target;
                         ResultResponse.Result result2 = (ResultResponse.Result) resource.data;
                         if (result2 != null) {
-                            str = result2.getMsg();
+                            errorMsg = result2.getMsg();
                         }
-                        AppUtils.showToast(msgSetActivity, str);
+                        AppUtils.showToast(msgSetActivity, errorMsg);
                         return;
                     }
                     // Success is only logged; kind 0 updates no activity state.
-                    Logger.e("======code=" + num);
+                    Logger.e("======code=" + code);
                     return;
                 } else if (ordinal == 1) {
                     ((MsgSetActivity) this.target).dismissLoading();
@@ -62,28 +62,28 @@ public final class MsgSetObserver<T> implements Observer {
                     return;
                 }
             case 1:
-                Resource resource2 = (Resource) obj;
+                Resource resource2 = (Resource) value;
                 int ordinal2 = resource2.status.ordinal();
                 if (ordinal2 == 0) {
                     ((MsgSetActivity) this.target).dismissLoading();
                     ResultResponse.Result result3 = (ResultResponse.Result) resource2.data;
                     if (result3 != null) {
-                        num = result3.getCode();
+                        code = result3.getCode();
                     }
                     // Both failure paths call resetSwitch before the toast: a non-zero or missing
                     // code here, and the error status below.
-                    if (num == null || num.intValue() != 0) {
+                    if (code == null || code.intValue() != 0) {
                         MsgSetActivity.toggleSwitch((MsgSetActivity) this.target);
                         MsgSetActivity msgSetActivity2 = (MsgSetActivity) this.target;
                         ResultResponse.Result result4 = (ResultResponse.Result) resource2.data;
                         if (result4 != null) {
-                            str2 = result4.getMsg();
+                            switchErrorMsg = result4.getMsg();
                         }
-                        AppUtils.showToast(msgSetActivity2, str2);
+                        AppUtils.showToast(msgSetActivity2, switchErrorMsg);
                         return;
                     }
                     ((MsgSetActivity) this.target).pendingSwitchIndex = 0;
-                    Logger.e("======code=" + num);
+                    Logger.e("======code=" + code);
                     return;
                 } else if (ordinal2 == 1) {
                     ((MsgSetActivity) this.target).dismissLoading();
