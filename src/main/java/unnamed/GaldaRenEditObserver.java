@@ -1,16 +1,16 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.TextView;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.google.protobuf.Any;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.caltara.app.business.belnolor.skill.GaldaRenEditFragment;
-import com.caltara.app.databinding.FragmentAuthSkillEditTwoBinding;
 import com.caltara.app.proto.GameAuditProfile;
 import com.caltara.app.proto.ResultResponse;
 import com.caltara.app.proto.UserUploadFile;
@@ -32,18 +32,18 @@ public final class GaldaRenEditObserver<T> implements Observer<Object> {
     public final int action;
     public final Object host;
 
-    public GaldaRenEditObserver(int i, Object obj) {
-        this.action = i;
-        this.host = obj;
+    public GaldaRenEditObserver(int action, Object host) {
+        this.action = action;
+        this.host = host;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Unpacking protobuf data throws a checked exception, which is passed on unchanged.
         try {
             switch (this.action) {
                 case 0:
-                    Resource profileResource = (Resource) obj;
+                    Resource profileResource = (Resource) value;
                     int ordinal = profileResource.status.ordinal();
                     if (ordinal == 0) {
                         ((GaldaRenEditFragment) this.host).dismissLoading();
@@ -82,9 +82,9 @@ public final class GaldaRenEditObserver<T> implements Observer<Object> {
                         }
                     } else if (ordinal == 1) {
                         ((GaldaRenEditFragment) this.host).dismissLoading();
-                        Context context2 = ((GaldaRenEditFragment) this.host).getContext();
-                        if (context2 != null) {
-                            AppUtils.showToast(context2, profileResource.message);
+                        Context context = ((GaldaRenEditFragment) this.host).getContext();
+                        if (context != null) {
+                            AppUtils.showToast(context, profileResource.message);
                             return;
                         }
                         return;
@@ -95,14 +95,14 @@ public final class GaldaRenEditObserver<T> implements Observer<Object> {
                         return;
                     }
                 case 1:
-                    Resource uploadResource = (Resource) obj;
+                    Resource uploadResource = (Resource) value;
                     int ordinal2 = uploadResource.status.ordinal();
                     if (ordinal2 != 0) {
                         if (ordinal2 == 1) {
                             ((GaldaRenEditFragment) this.host).dismissLoading();
-                            Context context3 = ((GaldaRenEditFragment) this.host).getContext();
-                            if (context3 != null) {
-                                AppUtils.showToast(context3, uploadResource.message);
+                            Context context = ((GaldaRenEditFragment) this.host).getContext();
+                            if (context != null) {
+                                AppUtils.showToast(context, uploadResource.message);
                                 return;
                             }
                             return;
@@ -117,9 +117,9 @@ public final class GaldaRenEditObserver<T> implements Observer<Object> {
                         GaldaRenEditFragment galdaRenEditFragment2 = (GaldaRenEditFragment) this.host;
                         ResultResponse.Result result3 = (ResultResponse.Result) uploadResource.data;
                         if (result3 != null && result3.getCode() != 0) {
-                            Context context6 = ((GaldaRenEditFragment) this.host).getContext();
-                            if (context6 != null) {
-                                AppUtils.showToast(context6, result3.getMsg());
+                            Context context = ((GaldaRenEditFragment) this.host).getContext();
+                            if (context != null) {
+                                AppUtils.showToast(context, result3.getMsg());
                             }
                             return;
                         }
@@ -131,18 +131,18 @@ public final class GaldaRenEditObserver<T> implements Observer<Object> {
                         Objects.requireNonNull(galdaRenEditFragment3);
                         // The gallery opens even when the URL is null. Its result comes back under
                         // the request code held in the fragment's mode field.
-                        PictureSelector.create(galdaRenEditFragment3).openGallery(PictureMimeType.ofImage()).selectionMode(1).compress(true).loadImageEngine(GlideEngine.createGlideEngine()).forResult(galdaRenEditFragment3.mode);
+                        PictureSelector.create(galdaRenEditFragment3).openGallery(PictureMimeType.ofImage()).selectionMode(PictureConfig.SINGLE).compress(true).loadImageEngine(GlideEngine.createGlideEngine()).forResult(galdaRenEditFragment3.mode);
                         return;
                     }
                 case 2:
-                    Resource submitResource = (Resource) obj;
+                    Resource submitResource = (Resource) value;
                     int ordinal3 = submitResource.status.ordinal();
                     if (ordinal3 != 0) {
                         if (ordinal3 == 1) {
                             ((GaldaRenEditFragment) this.host).dismissLoading();
-                            Context context4 = ((GaldaRenEditFragment) this.host).getContext();
-                            if (context4 != null) {
-                                AppUtils.showToast(context4, submitResource.message);
+                            Context context = ((GaldaRenEditFragment) this.host).getContext();
+                            if (context != null) {
+                                AppUtils.showToast(context, submitResource.message);
                                 return;
                             }
                             return;
@@ -158,23 +158,20 @@ public final class GaldaRenEditObserver<T> implements Observer<Object> {
                         // Only code 0 counts as success. A null result or any other code shows the
                         // server message.
                         if (result4 == null || result4.getCode() != 0) {
-                            Context context5 = ((GaldaRenEditFragment) this.host).getContext();
-                            if (context5 != null) {
+                            Context context = ((GaldaRenEditFragment) this.host).getContext();
+                            if (context != null) {
                                 ResultResponse.Result result5 = (ResultResponse.Result) submitResource.data;
-                                AppUtils.showToast(context5, result5 != null ? result5.getMsg() : null);
+                                AppUtils.showToast(context, result5 != null ? result5.getMsg() : null);
                             }
                         } else {
                             ((GaldaRenEditFragment) this.host).requestGameProfile();
-                            Context context6 = ((GaldaRenEditFragment) this.host).getContext();
-                            if (context6 != null) {
-                                AppUtils.showToast(context6, ((GaldaRenEditFragment) this.host).getString(R.string.evaluate_sumbit_success));
+                            Context context = ((GaldaRenEditFragment) this.host).getContext();
+                            if (context != null) {
+                                AppUtils.showToast(context, ((GaldaRenEditFragment) this.host).getString(R.string.evaluate_sumbit_success));
                             }
-                            TextView textView = ((FragmentAuthSkillEditTwoBinding) ((GaldaRenEditFragment) this.host).getBinding()).tvNext;
-                            // The value 8 is View.GONE, which also removes the button from the
-                            // layout.
-                            textView.setVisibility(8);
-                            TextView textView2 = ((FragmentAuthSkillEditTwoBinding) ((GaldaRenEditFragment) this.host).getBinding()).tvNext;
-                            textView2.setEnabled(false);
+                            // View.GONE also removes the button from the layout.
+                            ((GaldaRenEditFragment) this.host).getBinding().tvNext.setVisibility(View.GONE);
+                            ((GaldaRenEditFragment) this.host).getBinding().tvNext.setEnabled(false);
                         }
                         return;
                     }
