@@ -31,9 +31,9 @@ public final class GameUserInfoObserver<T> implements Observer {
     public final int type;
     public final Object target;
 
-    public GameUserInfoObserver(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public GameUserInfoObserver(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
@@ -51,20 +51,20 @@ public final class GameUserInfoObserver<T> implements Observer {
                     // loadData nor the toast then runs, and loading has already been dismissed.
                     try {
                         ResultResponse.Result result = (ResultResponse.Result) resource.data;
-                        boolean z2 = false;
+                        boolean success = false;
                         // A null result counts as failure and leads to a toast with a null
                         // message.
                         if (result != null && result.getCode() == 0) {
-                            z2 = true;
+                            success = true;
                         }
-                        if (z2) {
+                        if (success) {
                             ResultResponse.Result result2 = (ResultResponse.Result) resource.data;
                             GameAuditProfile.ResponseGameProfile responseGameProfile = null;
                             Any data = result2 != null ? result2.getData() : null;
                             // Without packed data the profile is set to null, and loadData still
                             // runs.
                             if (data != null) {
-                                responseGameProfile = (GameAuditProfile.ResponseGameProfile) data.unpack(GameAuditProfile.ResponseGameProfile.class);
+                                responseGameProfile = data.unpack(GameAuditProfile.ResponseGameProfile.class);
                             }
                             ((GameUserInfoFragment) this.target).profile = responseGameProfile;
                             Logger.log("mdaa = " + ((GameUserInfoFragment) this.target).profile);
@@ -81,9 +81,9 @@ public final class GameUserInfoObserver<T> implements Observer {
                     }
                 } else if (ordinal == 1) {
                     ((GameUserInfoFragment) this.target).dismissLoading();
-                    Context context2 = ((GameUserInfoFragment) this.target).getContext();
-                    if (context2 != null) {
-                        AppUtils.showToast(context2, resource.message);
+                    Context context = ((GameUserInfoFragment) this.target).getContext();
+                    if (context != null) {
+                        AppUtils.showToast(context, resource.message);
                     }
                 }
                 return;
@@ -96,18 +96,18 @@ public final class GameUserInfoObserver<T> implements Observer {
                     ResultResponse.Result uploadResult = (ResultResponse.Result) resource2.data;
                     if (uploadResult != null && uploadResult.getCode() != 0) {
                         gameUserInfoFragment.dismissLoading();
-                        Context context6 = gameUserInfoFragment.getContext();
-                        if (context6 != null) {
-                            AppUtils.showToast(context6, uploadResult.getMsg());
+                        Context context = gameUserInfoFragment.getContext();
+                        if (context != null) {
+                            AppUtils.showToast(context, uploadResult.getMsg());
                         }
                         return;
                     }
-                    Any data2 = uploadResult != null ? uploadResult.getData() : null;
-                    if (data2 != null) {
+                    Any data = uploadResult != null ? uploadResult.getData() : null;
+                    if (data != null) {
                         // An unpack failure is rethrown unchecked and leaves onChanged, unlike
                         // case 0 where it is swallowed.
                         try {
-                            response = data2.unpack(UserUploadFile.Response.class);
+                            response = data.unpack(UserUploadFile.Response.class);
                         } catch (InvalidProtocolBufferException e) {
                             throw sneakyThrow(e);
                         }
@@ -125,9 +125,9 @@ public final class GameUserInfoObserver<T> implements Observer {
                     UploadFileHelper.INSTANCE.uploadFile(gameUserInfoFragment2.pendingDescription, file, new VoiceUploadListener(gameUserInfoFragment2));
                 } else if (ordinal2 == 1) {
                     ((GameUserInfoFragment) this.target).dismissLoading();
-                    Context context3 = ((GameUserInfoFragment) this.target).getContext();
-                    if (context3 != null) {
-                        AppUtils.showToast(context3, resource2.message);
+                    Context context = ((GameUserInfoFragment) this.target).getContext();
+                    if (context != null) {
+                        AppUtils.showToast(context, resource2.message);
                     }
                 } else if (ordinal2 == 2) {
                     ((GameUserInfoFragment) this.target).showLoading(true);
@@ -140,10 +140,10 @@ public final class GameUserInfoObserver<T> implements Observer {
                     ((GameUserInfoFragment) this.target).dismissLoading();
                     ResultResponse.Result result4 = (ResultResponse.Result) resource3.data;
                     if (result4 != null && result4.getCode() == 0) {
-                        Integer num2 = ((GameUserInfoFragment) this.target).pageType;
+                        Integer pageType = ((GameUserInfoFragment) this.target).pageType;
                         // Only pageType 1 finishes the activity. A null or any other value opens
                         // the photo page.
-                        if (num2 == null || num2.intValue() != 1) {
+                        if (pageType == null || pageType.intValue() != 1) {
                             PageRouterHelperKt.openGameModifyPhoto(((GameUserInfoFragment) this.target).getContext(), ((GameUserInfoFragment) this.target).gameId, ((GameUserInfoFragment) this.target).gameName);
                         } else {
                             Activity activity = ((GameUserInfoFragment) this.target).getActivity();
@@ -152,17 +152,17 @@ public final class GameUserInfoObserver<T> implements Observer {
                             }
                         }
                     } else {
-                        Context context4 = ((GameUserInfoFragment) this.target).getContext();
-                        if (context4 != null) {
+                        Context context = ((GameUserInfoFragment) this.target).getContext();
+                        if (context != null) {
                             ResultResponse.Result result5 = (ResultResponse.Result) resource3.data;
-                            AppUtils.showToast(context4, result5 != null ? result5.getMsg() : null);
+                            AppUtils.showToast(context, result5 != null ? result5.getMsg() : null);
                         }
                     }
                 } else if (ordinal3 == 1) {
                     ((GameUserInfoFragment) this.target).dismissLoading();
-                    Context context5 = ((GameUserInfoFragment) this.target).getContext();
-                    if (context5 != null) {
-                        AppUtils.showToast(context5, resource3.message);
+                    Context context = ((GameUserInfoFragment) this.target).getContext();
+                    if (context != null) {
+                        AppUtils.showToast(context, resource3.message);
                     }
                 } else if (ordinal3 == 2) {
                     ((GameUserInfoFragment) this.target).showLoading(true);
