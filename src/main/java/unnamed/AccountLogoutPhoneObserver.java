@@ -1,14 +1,11 @@
 package unnamed;
 
-import android.widget.TextView;
-
 import androidx.lifecycle.Observer;
 
 import app.network.Resource;
 import com.ixdevex.uplive.hongkong.R;
 import com.google.protobuf.Any;
 import com.caltara.app.business.setting.AccountLogoutPhoneVeActivity;
-import com.caltara.app.databinding.ActivityAccountLogoutPhoneBinding;
 import com.caltara.app.proto.ResultResponse;
 import com.caltara.app.proto.UserLogin;
 import com.caltara.app.widget.helper.UserHelper;
@@ -22,26 +19,25 @@ public final class AccountLogoutPhoneObserver<T> implements Observer {
     public final int mode;
     public final Object target;
 
-    public AccountLogoutPhoneObserver(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public AccountLogoutPhoneObserver(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         try {
             UserLogin.PhoneCaptchaResponse phoneCaptchaResponse = null;
-            String str = null;
             switch (this.mode) {
                 case 0:
-                    Resource resource2 = (Resource) obj;
+                    Resource resource2 = (Resource) value;
                     // status ordinal: 0 = success, 1 = error, 2 = loading
-                    int i = resource2.status.ordinal();
-                    if (i == 1) {
+                    int ordinal = resource2.status.ordinal();
+                    if (ordinal == 1) {
                         ((AccountLogoutPhoneVeActivity) this.target).dismissLoading();
                         app.ui.dialog2.AppUtils.showShortToast((AccountLogoutPhoneVeActivity) this.target, resource2.message);
                         return;
-                    } else if (i == 0) {
+                    } else if (ordinal == 0) {
                         ((AccountLogoutPhoneVeActivity) this.target).dismissLoading();
                         ResultResponse.Result result = (ResultResponse.Result) resource2.data;
                         // When there is no result, the code is logged as null rather than 0.
@@ -51,41 +47,40 @@ public final class AccountLogoutPhoneObserver<T> implements Observer {
                         // or null, is passed to app.ui.dialog2.AppUtils.showShortToast.
                         if (result2 == null || result2.getCode() != 0) {
                             ResultResponse.Result result3 = (ResultResponse.Result) resource2.data;
-                            app.ui.dialog2.AppUtils.showShortToast((AccountLogoutPhoneVeActivity) this.target, result3 != null ? result3.getMsg() : str);
+                            app.ui.dialog2.AppUtils.showShortToast((AccountLogoutPhoneVeActivity) this.target, result3 != null ? result3.getMsg() : null);
                             return;
                         }
                         ResultResponse.Result result4 = (ResultResponse.Result) resource2.data;
-                        Any data2;
-                        if (result4 != null && (data2 = result4.getData()) != null) {
+                        Any data;
+                        if (result4 != null && (data = result4.getData()) != null) {
                             // The captcha response is unpacked only to see whether one arrived.
                             // None of its fields are read here.
-                            phoneCaptchaResponse = data2.unpack(UserLogin.PhoneCaptchaResponse.class);
+                            phoneCaptchaResponse = data.unpack(UserLogin.PhoneCaptchaResponse.class);
                         }
                         // the captcha value itself is kept out of the log
-                        app.log.Logger.e("=====otp==" + (phoneCaptchaResponse != null ? "received" : str));
-                        TextView textView = ((ActivityAccountLogoutPhoneBinding) ((AccountLogoutPhoneVeActivity) this.target).getBinding()).otpButton;
-                        textView.setText(((AccountLogoutPhoneVeActivity) this.target).getString(R.string.time_send));
+                        app.log.Logger.e("=====otp==" + (phoneCaptchaResponse != null ? "received" : null));
+                        ((AccountLogoutPhoneVeActivity) this.target).getBinding().otpButton.setText(((AccountLogoutPhoneVeActivity) this.target).getString(R.string.time_send));
                         ((AccountLogoutPhoneVeActivity) this.target).getCountDownTimer().start();
                         return;
-                    } else if (i == 2) {
+                    } else if (ordinal == 2) {
                         ((AccountLogoutPhoneVeActivity) this.target).showLoading(true);
                     }
                     return;
                 case 1:
-                    Resource resource3 = (Resource) obj;
-                    int i2 = resource3.status.ordinal();
-                    if (i2 == 1) {
+                    Resource resource3 = (Resource) value;
+                    int ordinal2 = resource3.status.ordinal();
+                    if (ordinal2 == 1) {
                         ((AccountLogoutPhoneVeActivity) this.target).dismissLoading();
                         app.ui.dialog2.AppUtils.showShortToast((AccountLogoutPhoneVeActivity) this.target, resource3.message);
                         return;
-                    } else if (i2 == 0) {
+                    } else if (ordinal2 == 0) {
                         ((AccountLogoutPhoneVeActivity) this.target).dismissLoading();
                         ResultResponse.Result result5 = (ResultResponse.Result) resource3.data;
                         app.log.Logger.e("======code==" + (result5 != null ? Integer.valueOf(result5.getCode()) : null));
                         ResultResponse.Result result6 = (ResultResponse.Result) resource3.data;
                         if (result6 == null || result6.getCode() != 0) {
                             ResultResponse.Result result7 = (ResultResponse.Result) resource3.data;
-                            app.ui.dialog2.AppUtils.showShortToast((AccountLogoutPhoneVeActivity) this.target, result7 != null ? result7.getMsg() : str);
+                            app.ui.dialog2.AppUtils.showShortToast((AccountLogoutPhoneVeActivity) this.target, result7 != null ? result7.getMsg() : null);
                             return;
                         }
                         AccountLogoutPhoneVeActivity activity = (AccountLogoutPhoneVeActivity) this.target;
@@ -96,7 +91,7 @@ public final class AccountLogoutPhoneObserver<T> implements Observer {
                         }
                         UserHelper.Companion.getInstance().clearUserCacheWithRefresh();
                         return;
-                    } else if (i2 == 2) {
+                    } else if (ordinal2 == 2) {
                         ((AccountLogoutPhoneVeActivity) this.target).showLoading(true);
                     }
                     return;
