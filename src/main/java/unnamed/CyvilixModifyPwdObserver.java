@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.widget.TextView;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -9,7 +9,6 @@ import app.log.Logger;
 import app.ui.dialog2.AppUtils;
 
 import com.caltara.app.business.cyvilix.CyvilixModifyPwdActivity;
-import com.caltara.app.databinding.ActivityCyvilixModifyPwdBinding;
 import com.caltara.app.proto.ResultResponse;
 
 /**
@@ -27,7 +26,7 @@ public final class CyvilixModifyPwdObserver<T> implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         String text = null;
         Resource resource;
         int ordinal;
@@ -37,7 +36,7 @@ public final class CyvilixModifyPwdObserver<T> implements Observer {
             if (this.branch != 1) {
                 throw null;
             }
-            resource = (Resource) obj;
+            resource = (Resource) value;
             ordinal = resource.status.ordinal();
             // Ordinal 1 dismisses loading and toasts resource.message, 2 shows loading, 0 inspects
             // the code. Other ordinals do nothing.
@@ -75,7 +74,7 @@ public final class CyvilixModifyPwdObserver<T> implements Observer {
                 }
             }
         } else {
-            resource = (Resource) obj;
+            resource = (Resource) value;
             ordinal = resource.status.ordinal();
             if (ordinal == 1) {
                 ((CyvilixModifyPwdActivity) this.owner).dismissLoading();
@@ -84,9 +83,9 @@ public final class CyvilixModifyPwdObserver<T> implements Observer {
                 ((CyvilixModifyPwdActivity) this.owner).showLoading(true);
             } else if (ordinal == 0) {
                 ((CyvilixModifyPwdActivity) this.owner).dismissLoading();
-                ResultResponse.Result result3 = (ResultResponse.Result) resource.data;
-                if (result3 != null) {
-                    code = Integer.valueOf(result3.getCode());
+                ResultResponse.Result result = (ResultResponse.Result) resource.data;
+                if (result != null) {
+                    code = Integer.valueOf(result.getCode());
                 } else {
                     code = null;
                 }
@@ -94,12 +93,12 @@ public final class CyvilixModifyPwdObserver<T> implements Observer {
                 // Code 0 does not finish. It switches the same screen to new-password entry.
                 if (code == null || code.intValue() != 0) {
                     if (code == null || code.intValue() != 6001010) {
-                        CyvilixModifyPwdActivity cyvilixModifyPwdActivity2 = (CyvilixModifyPwdActivity) this.owner;
-                        ResultResponse.Result result4 = (ResultResponse.Result) resource.data;
-                        if (result4 != null) {
-                            text = result4.getMsg();
+                        CyvilixModifyPwdActivity cyvilixModifyPwdActivity = (CyvilixModifyPwdActivity) this.owner;
+                        ResultResponse.Result result2 = (ResultResponse.Result) resource.data;
+                        if (result2 != null) {
+                            text = result2.getMsg();
                         }
-                        AppUtils.showToast(cyvilixModifyPwdActivity2, text);
+                        AppUtils.showToast(cyvilixModifyPwdActivity, text);
                     } else {
                         // On 6001010 the stored pwd is also cleared, so the next entry starts
                         // empty.
@@ -109,13 +108,10 @@ public final class CyvilixModifyPwdObserver<T> implements Observer {
                 } else {
                     // The prompt text is changed, the forget link is hidden, and the entry view is
                     // cleared so the new password is typed from scratch.
-                    TextView textView = ((ActivityCyvilixModifyPwdBinding) ((CyvilixModifyPwdActivity) this.owner).getBinding()).tvContent;
-                    textView.setText("设置新密码");
-                    textView = ((ActivityCyvilixModifyPwdBinding) ((CyvilixModifyPwdActivity) this.owner).getBinding()).tvContent1;
-                    textView.setText("请输入四位监护密码");
-                    textView = ((ActivityCyvilixModifyPwdBinding) ((CyvilixModifyPwdActivity) this.owner).getBinding()).tvForget;
-                    textView.setVisibility(8);
-                    ((ActivityCyvilixModifyPwdBinding) ((CyvilixModifyPwdActivity) this.owner).getBinding()).passwordView.clearPassword();
+                    ((CyvilixModifyPwdActivity) this.owner).getBinding().tvContent.setText("设置新密码");
+                    ((CyvilixModifyPwdActivity) this.owner).getBinding().tvContent1.setText("请输入四位监护密码");
+                    ((CyvilixModifyPwdActivity) this.owner).getBinding().tvForget.setVisibility(View.GONE);
+                    ((CyvilixModifyPwdActivity) this.owner).getBinding().passwordView.clearPassword();
                 }
             }
         }
