@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import androidx.lifecycle.Observer;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.business.ugcparlorenter.UgcTopicEditActivity;
-import com.caltara.app.databinding.ActivityUgcTopicEditBinding;
 import com.caltara.app.proto.ResultResponse;
 
 import app.log.Logger;
@@ -23,30 +23,30 @@ public final class UgcTopicObserver<T> implements Observer {
     public final int type;
     public final Object target;
 
-    public UgcTopicObserver(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public UgcTopicObserver(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         String msg = null;
         switch (this.type) {
             case 0:
                 UgcTopicEditActivity ugcTopicEditActivity3 = (UgcTopicEditActivity) this.target;
-                Resource resource2 = (Resource) obj;
+                Resource resource2 = (Resource) value;
                 int ordinal2 = resource2.status.ordinal();
                 if (ordinal2 == 0) {
                     ugcTopicEditActivity3.dismissLoading();
                     ResultResponse.Result result3 = (ResultResponse.Result) resource2.data;
-                    Integer codeVar2 = result3 == null ? null : result3.getCode();
+                    Integer code = result3 == null ? null : result3.getCode();
                     // Only code 0 is success. Any other code, or no result, toasts the server
                     // message.
-                    if (codeVar2 != null && codeVar2.intValue() == 0) {
-                        Logger.log("======code=" + codeVar2);
-                        ((UgcTopicEditActivity) this.target).setResult(-1);
+                    if (code != null && code.intValue() == 0) {
+                        Logger.log("======code=" + code);
+                        ((UgcTopicEditActivity) this.target).setResult(Activity.RESULT_OK);
                         ((UgcTopicEditActivity) this.target).finish();
-                        // -1 is Activity.RESULT_OK. The screen closes only after a successful set.
+                        // The screen closes only after a successful set.
                         return;
                     }
                     UgcTopicEditActivity ugcTopicEditActivity4 = (UgcTopicEditActivity) this.target;
@@ -69,32 +69,29 @@ public final class UgcTopicObserver<T> implements Observer {
                 }
             case 1:
                 UgcTopicEditActivity ugcTopicEditActivity = (UgcTopicEditActivity) this.target;
-                Resource resource = (Resource) obj;
+                Resource resource = (Resource) value;
                 int ordinal = resource.status.ordinal();
                 if (ordinal == 0) {
                     ugcTopicEditActivity.dismissLoading();
                     ResultResponse.Result result = (ResultResponse.Result) resource.data;
-                    Integer codeVar = result == null ? null : result.getCode();
+                    Integer code = result == null ? null : result.getCode();
                     // After a removal the screen stays open and is reset to its no-topic state.
-                    if (codeVar != null && codeVar.intValue() == 0) {
-                        Logger.log("======code=" + codeVar);
-                        ((ActivityUgcTopicEditBinding) ugcTopicEditActivity.getBinding()).editContent.setText("");
-                        TextView textView = ((ActivityUgcTopicEditBinding) ugcTopicEditActivity.getBinding()).tvAdd;
+                    if (code != null && code.intValue() == 0) {
+                        Logger.log("======code=" + code);
+                        ugcTopicEditActivity.getBinding().editContent.setText("");
                         // Add stays disabled until the input changes again.
-                        textView.setEnabled(false);
+                        ugcTopicEditActivity.getBinding().tvAdd.setEnabled(false);
                         // topicId 0 and a null topicName mark that no topic is selected.
                         ugcTopicEditActivity.topicId = 0L;
                         ugcTopicEditActivity.topicName = null;
-                        View view = ((ActivityUgcTopicEditBinding) ugcTopicEditActivity.getBinding()).toolbar;
-                        ImageView imageView = (ImageView) view.findViewById(com.caltara.app.R.id.iv_ico);
-                        // 8 is View.GONE, so the toolbar icon also gives up its space.
-                        imageView.setVisibility(8);
-                        View view2 = ((ActivityUgcTopicEditBinding) ugcTopicEditActivity.getBinding()).toolbar;
-                        TextView textView2 = (TextView) view2.findViewById(com.caltara.app.R.id.tv_title);
-                        textView2.setText(ugcTopicEditActivity.getString(R.string.ugc_topic_set_title));
+                        ImageView imageView = (ImageView) ugcTopicEditActivity.getBinding().toolbar.findViewById(com.caltara.app.R.id.iv_ico);
+                        // With View.GONE the toolbar icon also gives up its space.
+                        imageView.setVisibility(View.GONE);
+                        TextView titleView = (TextView) ugcTopicEditActivity.getBinding().toolbar.findViewById(com.caltara.app.R.id.tv_title);
+                        titleView.setText(ugcTopicEditActivity.getString(R.string.ugc_topic_set_title));
                         // RESULT_OK is set without finishing, so the caller still learns of the
                         // change when the user leaves.
-                        ugcTopicEditActivity.setResult(-1);
+                        ugcTopicEditActivity.setResult(Activity.RESULT_OK);
                         AppUtils.showToast(ugcTopicEditActivity, "删除话题成功");
                         return;
                     }
