@@ -21,14 +21,14 @@ public final class OrderSettingObserver<T> implements Observer {
     public final int mode;
     public final Object target;
 
-    public OrderSettingObserver(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public OrderSettingObserver(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
-    public final void onChanged(Object o) {
-        Resource resource = (Resource) o;
+    public final void onChanged(Object value) {
+        Resource resource = (Resource) value;
         OrderSetting.ResponseOrderSetting responseOrderSetting;
         switch (this.mode) {
             case 0:
@@ -56,22 +56,22 @@ public final class OrderSettingObserver<T> implements Observer {
                             }
                             // A null result or a nonzero code shows the result message, but only
                             // while the fragment is attached.
-                            Context context3 = ((OrderSettingFragment) this.target).getContext();
-                            if (context3 != null) {
+                            Context context = ((OrderSettingFragment) this.target).getContext();
+                            if (context != null) {
                                 ResultResponse.Result result4 = (ResultResponse.Result) resource.data;
-                                AppUtils.showMessage(context3, result4 != null ? result4.getMsg() : null);
+                                AppUtils.showMessage(context, result4 != null ? result4.getMsg() : null);
                                 return;
                             }
                             return;
-                        } catch (Exception e2) {
-                            e2.printStackTrace();
+                        } catch (Exception e) {
+                            e.printStackTrace();
                             return;
                         }
                     case 1:
                         ((OrderSettingFragment) this.target).dismissLoading();
-                        Context context4 = ((OrderSettingFragment) this.target).getContext();
-                        if (context4 != null) {
-                            AppUtils.showMessage(context4, resource.message);
+                        Context context = ((OrderSettingFragment) this.target).getContext();
+                        if (context != null) {
+                            AppUtils.showMessage(context, resource.message);
                             return;
                         }
                         return;
@@ -105,9 +105,9 @@ public final class OrderSettingObserver<T> implements Observer {
                         }
                     case 1:
                         ((OrderSettingFragment) this.target).dismissLoading();
-                        Context context2 = ((OrderSettingFragment) this.target).getContext();
-                        if (context2 != null) {
-                            AppUtils.showMessage(context2, resource.message);
+                        Context context = ((OrderSettingFragment) this.target).getContext();
+                        if (context != null) {
+                            AppUtils.showMessage(context, resource.message);
                             return;
                         }
                         return;
