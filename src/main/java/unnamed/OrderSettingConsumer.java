@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -27,7 +28,7 @@ public final class OrderSettingConsumer<T> implements Consumer<Object> {
     public final Object target;
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object click) {
         int id = this.id;
         if (id == 0) {
             FragmentActivity activity = ((OrderSettingFragment) this.target).getActivity();
@@ -37,21 +38,21 @@ public final class OrderSettingConsumer<T> implements Consumer<Object> {
         } else if (id == 1) {
             OrderSettingFragment orderSettingFragment = (OrderSettingFragment) this.target;
             // Both indexes are read before the picker is built and applied to its options before
-            // i() and k() run.
+            // reSetCurrentItems() runs.
             int beginIndex = orderSettingFragment.beginIndex;
             int endIndex = orderSettingFragment.endIndex;
             try {
                 // A null context is not checked here; any failure while building the picker is
                 // only printed.
                 Context context = orderSettingFragment.getContext();
-                com.bigkoo.pickerview.configure.PickerOptions pickerOptions = new com.bigkoo.pickerview.configure.PickerOptions(1);
+                com.bigkoo.pickerview.configure.PickerOptions pickerOptions = new com.bigkoo.pickerview.configure.PickerOptions(com.bigkoo.pickerview.configure.PickerOptions.TYPE_PICKER_OPTIONS);
                 pickerOptions.context = context;
                 pickerOptions.optionsSelectListener = new OrderTimeSelectListener(orderSettingFragment);
                 pickerOptions.layoutRes = R.layout.game_level_options;
                 pickerOptions.customListener = new OrderSettingViewListener(orderSettingFragment);
                 pickerOptions.textSizeContent = 18;
                 pickerOptions.textColorOut = orderSettingFragment.getResources().getColor(R.color.tv_7d);
-                pickerOptions.dividerColor = -1;
+                pickerOptions.dividerColor = Color.WHITE;
                 pickerOptions.textColorCenter = orderSettingFragment.getResources().getColor(R.color.tv_22);
                 pickerOptions.lineSpacingMultiplier = 2.5f;
                 com.bigkoo.pickerview.view.OptionsPickerView<String> pickerView = new com.bigkoo.pickerview.view.OptionsPickerView<>(pickerOptions);
@@ -67,7 +68,7 @@ public final class OrderSettingConsumer<T> implements Consumer<Object> {
                     // The same timeOptions list is passed as both the first and the third list.
                     optionsPickerView.setNPicker(list, orderSettingFragment.remindOptions, list);
                 }
-                // h() runs only after the lists are set, and only if optionPicker is still
+                // show() runs only after the lists are set, and only if optionPicker is still
                 // non-null.
                 com.bigkoo.pickerview.view.BasePickerView basePickerView = orderSettingFragment.optionPicker;
                 if (basePickerView != null) {
