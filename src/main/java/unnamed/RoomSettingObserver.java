@@ -6,10 +6,10 @@ import app.event.RefreshRoomInfoEvent;
 import app.network.Resource;
 import com.google.protobuf.Any;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.caltara.app.business.roomsetting.RoomSettingActivity;
 import com.caltara.app.proto.ResultResponse;
-import com.caltara.app.proto.RoomInfoOuterClass;
 import com.caltara.app.proto.UpdateRoom;
 import com.caltara.app.proto.UserUploadFile;
 import com.caltara.app.widget.helper.GlideEngine;
@@ -25,61 +25,58 @@ public final class RoomSettingObserver<T> implements Observer {
     public final int mode;
     public final Object target;
 
-    public RoomSettingObserver(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public RoomSettingObserver(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         try {
             UserUploadFile.Response response = null;
-            String str = null;
-            String str2 = null;
-            // num2 stays null unless a result is present, and a null num2 is treated as failure.
-            Integer num2 = null;
+            String uploadKey = null;
+            // code stays null unless a result is present, and a null code is treated as failure.
+            Integer code = null;
 
             switch (this.mode) {
                 case 0:
-                    Resource resource2 = (Resource) obj;
+                    Resource resource2 = (Resource) value;
                     // status ordinal: 0 = success, 1 = error, 2 = loading
-                    int i = resource2.status.ordinal();
-                    if (i == 1) {
+                    int ordinal = resource2.status.ordinal();
+                    if (ordinal == 1) {
                         ((RoomSettingActivity) this.target).dismissLoading();
                         app.ui.dialog2.AppUtils.showShortToast((RoomSettingActivity) this.target, resource2.message);
                         return;
-                    } else if (i == 0) {
+                    } else if (ordinal == 0) {
                         ((RoomSettingActivity) this.target).dismissLoading();
                         ResultResponse.Result result = (ResultResponse.Result) resource2.data;
                         if (result != null) {
-                            num2 = result.getCode();
+                            code = result.getCode();
                         }
-                        if (num2 == null || num2.intValue() != 0) {
+                        if (code == null || code.intValue() != 0) {
                             ResultResponse.Result result2 = (ResultResponse.Result) resource2.data;
-                            app.ui.dialog2.AppUtils.showShortToast((RoomSettingActivity) this.target, result2 != null ? result2.getMsg() : str);
+                            app.ui.dialog2.AppUtils.showShortToast((RoomSettingActivity) this.target, result2 != null ? result2.getMsg() : null);
                             return;
                         }
-                        UpdateRoom.UpdateRoomResponse unpack = ((ResultResponse.Result) resource2.data).getData().unpack(UpdateRoom.UpdateRoomResponse.class);
-                        EventBus eventBus = EventBus.getDefault();
-                        RoomInfoOuterClass.RoomInfo roomInfo2 = unpack.getRoomInfo();
+                        UpdateRoom.UpdateRoomResponse updateResponse = ((ResultResponse.Result) resource2.data).getData().unpack(UpdateRoom.UpdateRoomResponse.class);
                         // The room info from the response is wrapped in a RefreshRoomInfoEvent and
                         // handed on before the activity finishes.
-                        eventBus.post(new RefreshRoomInfoEvent(roomInfo2));
+                        EventBus.getDefault().post(new RefreshRoomInfoEvent(updateResponse.getRoomInfo()));
                         ((RoomSettingActivity) this.target).finish();
                         return;
-                    } else if (i == 2) {
+                    } else if (ordinal == 2) {
                         ((RoomSettingActivity) this.target).showLoading(true);
                     }
                     return;
 
                 case 1:
-                    Resource resource3 = (Resource) obj;
-                    int i2 = resource3.status.ordinal();
-                    if (i2 == 1) {
+                    Resource resource3 = (Resource) value;
+                    int ordinal2 = resource3.status.ordinal();
+                    if (ordinal2 == 1) {
                         ((RoomSettingActivity) this.target).dismissLoading();
                         app.ui.dialog2.AppUtils.showShortToast((RoomSettingActivity) this.target, resource3.message);
                         return;
-                    } else if (i2 == 0) {
+                    } else if (ordinal2 == 0) {
                         RoomSettingActivity roomSettingActivity = (RoomSettingActivity) this.target;
                         ResultResponse.Result result3 = (ResultResponse.Result) resource3.data;
                         if (result3 != null && result3.getCode() != 0) {
@@ -92,22 +89,22 @@ public final class RoomSettingObserver<T> implements Observer {
                             if (data != null) {
                                 response = data.unpack(UserUploadFile.Response.class);
                                 if (response != null) {
-                                    str2 = response.getUrl();
+                                    uploadKey = response.getUrl();
                                 }
                             }
                         }
                         // uploadKey becomes null when the result, its data or the unpacked
                         // response is missing.
-                        roomSettingActivity.uploadKey = str2;
+                        roomSettingActivity.uploadKey = uploadKey;
                         app.log.Logger.e("=====上传URL获取成功==" + ((RoomSettingActivity) this.target).uploadKey);
                         RoomSettingActivity activity = (RoomSettingActivity) this.target;
                         // Single-image gallery selection with compression. The picker returns its
                         // result to the activity under pictureRequestCode, so that code must be
                         // the one the activity's result handling expects.
-                        PictureSelector.create(activity).openGallery(PictureMimeType.ofImage()).selectionMode(1).compress(true)
+                        PictureSelector.create(activity).openGallery(PictureMimeType.ofImage()).selectionMode(PictureConfig.SINGLE).compress(true)
                                 .loadImageEngine(GlideEngine.createGlideEngine()).forResult(activity.pictureRequestCode);
                         return;
-                    } else if (i2 == 2) {
+                    } else if (ordinal2 == 2) {
                         ((RoomSettingActivity) this.target).showLoading(true);
                     }
                     return;
