@@ -80,12 +80,12 @@ class BrabeLorObserver(val mode: Int, val target: Any) : Observer<Any?> {
                             val response = t.data as ResultResponse.Result?
                             if (response?.code == 0) {
                                 val activity = this.activity
-                                val string = getString(R.string.evaluate_sumbit_success)
-                                if (activity != null && string != null) {
+                                val successText = getString(R.string.evaluate_sumbit_success)
+                                if (activity != null && successText != null) {
                                     val inflater: LayoutInflater = LayoutInflater.from(activity)
                                     val view: View = inflater.inflate(R.layout.layout_custom_toast, null)
                                     val msgTv = view.findViewById<TextView>(R.id.message_tv)
-                                    msgTv.text = string
+                                    msgTv.text = successText
                                     // Below API 25 the toast goes through AppUtils with the
                                     // ToastAnimation style. From API 25 a plain Toast shows the
                                     // same view centred.
