@@ -27,13 +27,13 @@ public final class SkillEditObserver<T> implements Consumer<Object> {
     public final int type;
     public final Object target;
 
-    public SkillEditObserver(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public SkillEditObserver(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
-    public final void accept(Object t) {
+    public final void accept(Object click) {
         switch (this.type) {
             case 0:
                 Intent intent = new Intent();
@@ -41,9 +41,9 @@ public final class SkillEditObserver<T> implements Consumer<Object> {
                 intent.putExtra("result", responseGameProfile != null ? Integer.valueOf(responseGameProfile.getStatus()) : null);
                 Activity activity = ((GaldaRenEditFragment) this.target).getActivity();
                 if (activity != null) {
-                    // -1 is Activity.RESULT_OK. The result is set before finish so the caller
-                    // receives it. The extra is null when no profile is loaded.
-                    activity.setResult(-1, intent);
+                    // The result is set before finish so the caller receives it. The extra is
+                    // null when no profile is loaded.
+                    activity.setResult(Activity.RESULT_OK, intent);
                 }
                 Activity activity2 = ((GaldaRenEditFragment) this.target).getActivity();
                 if (activity2 != null) {
@@ -84,10 +84,10 @@ public final class SkillEditObserver<T> implements Consumer<Object> {
                 }
                 return;
             case 3:
-                String str = ((GaldaRenEditFragment) this.target).photoSample;
+                String photoSample = ((GaldaRenEditFragment) this.target).photoSample;
                 // Without a sample photo there is no preview. Otherwise the preview gets a
                 // one-item list with a fixed 100 by 100 size, opened at index 0.
-                if (str == null || str.length() == 0) {
+                if (photoSample == null || photoSample.length() == 0) {
                     return;
                 }
                 ImageInfo imageInfo = new ImageInfo(((GaldaRenEditFragment) this.target).photoSample, 100, 100, "", "");
@@ -97,28 +97,27 @@ public final class SkillEditObserver<T> implements Consumer<Object> {
                 return;
             case 4:
                 GaldaRenEditFragment galdaRenEditFragment3 = (GaldaRenEditFragment) this.target;
-                int i = GaldaRenEditFragment.STATE_NONE;
                 Objects.requireNonNull(galdaRenEditFragment3);
                 // Every selected attribute value is added in the map's iteration order. The image
                 // is sent only when non-empty.
-                GameAuditPost.RequestGameAuditPost.Builder gameId = GameAuditPost.RequestGameAuditPost.newBuilder().setStep(999).setGameId(galdaRenEditFragment3.gameId);
+                GameAuditPost.RequestGameAuditPost.Builder builder = GameAuditPost.RequestGameAuditPost.newBuilder().setStep(999).setGameId(galdaRenEditFragment3.gameId);
                 Map<?, GameListOuterClass.GameAttr> map = galdaRenEditFragment3.selectedAttrs;
                 if (map != null && !map.isEmpty()) {
                     Map<?, GameListOuterClass.GameAttr> map2 = galdaRenEditFragment3.selectedAttrs;
                     if (map2 != null) {
                         for (Map.Entry<?, GameListOuterClass.GameAttr> entry : map2.entrySet()) {
-                            gameId.addGameAttr(entry.getValue());
+                            builder.addGameAttr(entry.getValue());
                         }
                     }
                 }
-                String str2 = galdaRenEditFragment3.gameImage;
-                if (!(str2 == null || str2.length() == 0)) {
-                    Intrinsics.checkNotNullExpressionValue(gameId, "build");
-                    gameId.setGameImage(galdaRenEditFragment3.gameImage);
+                String gameImage = galdaRenEditFragment3.gameImage;
+                if (!(gameImage == null || gameImage.length() == 0)) {
+                    Intrinsics.checkNotNullExpressionValue(builder, "build");
+                    builder.setGameImage(galdaRenEditFragment3.gameImage);
                 }
                 // build() is called twice, once for this log and once for the request. Both
                 // reflect the same builder state.
-                Logger.log("uploadData = " + gameId.build());
+                Logger.log("uploadData = " + builder.build());
                 GaldaRenViewModel galdaRenViewModel3 = galdaRenEditFragment3.viewModel;
                 if (galdaRenViewModel3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -126,7 +125,7 @@ public final class SkillEditObserver<T> implements Consumer<Object> {
                 }
                 // postValue hands the request over asynchronously, so it may be observed after
                 // this method returns.
-                galdaRenViewModel3.submitRequest.postValue(AppUtils.wrapRequest(gameId.build()));
+                galdaRenViewModel3.submitRequest.postValue(AppUtils.wrapRequest(builder.build()));
                 return;
             default:
                 throw null;
