@@ -27,9 +27,9 @@ public final class BlackListObserver<T> implements Observer {
     public final int type;
     public final Object target;
 
-    public BlackListObserver(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public BlackListObserver(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
@@ -42,25 +42,24 @@ public final class BlackListObserver<T> implements Observer {
                 if (ordinal == 0) {
                     ((BlackListFragment) this.target).dismissLoading();
                     ResultResponse.Result result = (ResultResponse.Result) resource.data;
-                    Integer valueOf = result != null ? Integer.valueOf(result.getCode()) : null;
-                    Logger.log("=======code=" + valueOf);
+                    Integer code = result != null ? Integer.valueOf(result.getCode()) : null;
+                    Logger.log("=======code=" + code);
                     // A null result or any nonzero code shows the server message instead of
                     // reloading.
-                    if (valueOf == null || valueOf.intValue() != 0) {
+                    if (code == null || code.intValue() != 0) {
                         Context context = ((BlackListFragment) this.target).getContext();
                         if (context != null) {
                             ResultResponse.Result result2 = (ResultResponse.Result) resource.data;
                             AppUtils.showToast(context, result2 != null ? result2.getMsg() : null);
                         }
                     } else {
-                        int i = BlackListFragment.DEFAULT_INDEX;
                         ((BlackListFragment) this.target).initData();
                     }
                 } else if (ordinal == 1) {
                     ((BlackListFragment) this.target).dismissLoading();
-                    Context context2 = ((BlackListFragment) this.target).getContext();
-                    if (context2 != null) {
-                        AppUtils.showToast(context2, resource.message);
+                    Context context = ((BlackListFragment) this.target).getContext();
+                    if (context != null) {
+                        AppUtils.showToast(context, resource.message);
                     }
                 } else if (ordinal == 2) {
                     ((BlackListFragment) this.target).showLoading(true);
@@ -72,27 +71,27 @@ public final class BlackListObserver<T> implements Observer {
                 if (ordinal2 == 0) {
                     ((BlackListFragment) this.target).dismissLoading();
                     ResultResponse.Result result3 = (ResultResponse.Result) resource2.data;
-                    Integer valueOf2 = result3 != null ? Integer.valueOf(result3.getCode()) : null;
-                    Logger.log("=======code=" + valueOf2);
-                    if (valueOf2 == null || valueOf2.intValue() != 0) {
-                        Context context3 = ((BlackListFragment) this.target).getContext();
-                        if (context3 != null) {
+                    Integer code = result3 != null ? Integer.valueOf(result3.getCode()) : null;
+                    Logger.log("=======code=" + code);
+                    if (code == null || code.intValue() != 0) {
+                        Context context = ((BlackListFragment) this.target).getContext();
+                        if (context != null) {
                             ResultResponse.Result result4 = (ResultResponse.Result) resource2.data;
-                            AppUtils.showToast(context3, result4 != null ? result4.getMsg() : null);
+                            AppUtils.showToast(context, result4 != null ? result4.getMsg() : null);
                         }
                     } else {
-                        GetRoomBlockList.GetRoomBlockListResponse unpack;
+                        GetRoomBlockList.GetRoomBlockListResponse blockList;
                         try {
                             // Data is present on this path because code 0 was already checked. An
                             // unpack failure is rethrown unchecked.
-                            unpack = ((ResultResponse.Result) resource2.data).getData().unpack(GetRoomBlockList.GetRoomBlockListResponse.class);
+                            blockList = ((ResultResponse.Result) resource2.data).getData().unpack(GetRoomBlockList.GetRoomBlockListResponse.class);
                         } catch (InvalidProtocolBufferException e) {
                             throw sneakyThrow(e);
                         }
-                        Intrinsics.checkNotNullExpressionValue(unpack, "data");
-                        Logger.log("=======size==" + unpack.getUserListList().size());
+                        Intrinsics.checkNotNullExpressionValue(blockList, "data");
+                        Logger.log("=======size==" + blockList.getUserListList().size());
                         ArrayList arrayList = new ArrayList();
-                        Iterable<RoomBlockInfoOuterClass.RoomBlockInfo> userListList = unpack.getUserListList();
+                        Iterable<RoomBlockInfoOuterClass.RoomBlockInfo> userListList = blockList.getUserListList();
                         if (userListList != null) {
                             // Each user yields one row per block type. For example, users with
                             // types [1], [1, 2] and [] give three rows, and a user with no types
@@ -115,9 +114,9 @@ public final class BlackListObserver<T> implements Observer {
                     }
                 } else if (ordinal2 == 1) {
                     ((BlackListFragment) this.target).dismissLoading();
-                    Context context4 = ((BlackListFragment) this.target).getContext();
-                    if (context4 != null) {
-                        AppUtils.showToast(context4, resource2.message);
+                    Context context = ((BlackListFragment) this.target).getContext();
+                    if (context != null) {
+                        AppUtils.showToast(context, resource2.message);
                     }
                 } else if (ordinal2 == 2) {
                     ((BlackListFragment) this.target).showLoading(true);
