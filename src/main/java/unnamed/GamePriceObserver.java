@@ -12,7 +12,6 @@ import app.ui.dialog2.AppUtils;
 import com.ixdevex.uplive.hongkong.R;
 import com.google.protobuf.Any;
 import com.caltara.app.business.mygameskill.ordersetdetail.GamePriceSetFragment;
-import com.caltara.app.databinding.FragmentGamePriceSetBinding;
 import com.caltara.app.proto.GamePrice;
 import com.caltara.app.proto.ResultResponse;
 
@@ -27,15 +26,15 @@ public final class GamePriceObserver<T> implements Observer {
     public final Object target;
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Any code other than 0 or 1 reaches throw null. That NullPointerException is raised
         // outside the try, so it is not swallowed.
-        int i = this.code;
-        if (i != 0) {
-            if (i != 1) {
+        int code = this.code;
+        if (code != 0) {
+            if (code != 1) {
                 throw null;
             }
-            Resource resource = (Resource) obj;
+            Resource resource = (Resource) value;
             // Any failure while handling the result is ignored.
             try {
                 // This branches on the status ordinal, so reordering the status enum changes which
@@ -60,7 +59,7 @@ public final class GamePriceObserver<T> implements Observer {
                     if (result3 != null && result3.getCode() == 0) {
                         PriceTextHelper instance = PriceTextHelper.instance;
                         GamePriceSetFragment fragment = (GamePriceSetFragment) this.target;
-                        TextView textView = ((FragmentGamePriceSetBinding) fragment.getBinding()).tvPrice;
+                        TextView textView = fragment.getBinding().tvPrice;
                         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvPrice");
                         GamePrice.GamePriceResponse gamePriceResponse = fragment.priceResponse;
                         String priceType = gamePriceResponse != null ? gamePriceResponse.getPriceType() : null;
@@ -89,21 +88,21 @@ public final class GamePriceObserver<T> implements Observer {
             } catch (Exception e) {
             }
         } else {
-            Resource resource2 = (Resource) obj;
+            Resource resource = (Resource) value;
             // Any failure while handling the result is ignored.
             try {
-                int ordinal2 = resource2.status.ordinal();
-                if (ordinal2 == 0) {
+                int ordinal = resource.status.ordinal();
+                if (ordinal == 0) {
                     ((GamePriceSetFragment) this.target).dismissLoading();
-                    StringBuilder sb2 = new StringBuilder();
-                    sb2.append("code= ");
-                    ResultResponse.Result result5 = (ResultResponse.Result) resource2.data;
-                    sb2.append(result5 != null ? Integer.valueOf(result5.getCode()) : null);
-                    sb2.append(" message= ");
-                    ResultResponse.Result result6 = (ResultResponse.Result) resource2.data;
-                    sb2.append(result6 != null ? result6.getMsg() : null);
-                    Logger.log(sb2.toString());
-                    ResultResponse.Result result7 = (ResultResponse.Result) resource2.data;
+                    StringBuilder sb = new StringBuilder();
+                    sb.append("code= ");
+                    ResultResponse.Result result5 = (ResultResponse.Result) resource.data;
+                    sb.append(result5 != null ? Integer.valueOf(result5.getCode()) : null);
+                    sb.append(" message= ");
+                    ResultResponse.Result result6 = (ResultResponse.Result) resource.data;
+                    sb.append(result6 != null ? result6.getMsg() : null);
+                    Logger.log(sb.toString());
+                    ResultResponse.Result result7 = (ResultResponse.Result) resource.data;
                     Any data = result7 != null ? result7.getData() : null;
                     GamePrice.GamePriceResponse response = null;
                     // Without data, response stays null and priceResponse is cleared, so the price
@@ -117,17 +116,17 @@ public final class GamePriceObserver<T> implements Observer {
                     GamePriceSetFragment fragment = (GamePriceSetFragment) this.target;
                     // Stored before rendering so that a later code 1 result reads this price type.
                     fragment.priceResponse = response;
-                    PriceTextHelper instance2 = PriceTextHelper.instance;
-                    TextView textView2 = ((FragmentGamePriceSetBinding) fragment.getBinding()).tvPrice;
-                    Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvPrice");
+                    PriceTextHelper instance = PriceTextHelper.instance;
+                    TextView textView = fragment.getBinding().tvPrice;
+                    Intrinsics.checkNotNullExpressionValue(textView, "binding.tvPrice");
                     GamePrice.GamePriceResponse gamePriceResponse3 = fragment.priceResponse;
-                    String priceType2 = gamePriceResponse3 != null ? gamePriceResponse3.getPriceType() : null;
+                    String priceType = gamePriceResponse3 != null ? gamePriceResponse3.getPriceType() : null;
                     GamePrice.GamePriceResponse gamePriceResponse4 = fragment.priceResponse;
-                    PriceTextHelper.setPriceWithSuffixDefault(instance2, textView2, priceType2, gamePriceResponse4 != null ? gamePriceResponse4.getCurrentPrice() : null, fragment.getContext(), null, 16);
-                } else if (ordinal2 == 1) {
+                    PriceTextHelper.setPriceWithSuffixDefault(instance, textView, priceType, gamePriceResponse4 != null ? gamePriceResponse4.getCurrentPrice() : null, fragment.getContext(), null, 16);
+                } else if (ordinal == 1) {
                     ((GamePriceSetFragment) this.target).dismissLoading();
-                    Logger.log(resource2.message + "");
-                } else if (ordinal2 == 2) {
+                    Logger.log(resource.message + "");
+                } else if (ordinal == 2) {
                     ((GamePriceSetFragment) this.target).showLoading(true);
                 }
             } catch (Exception e) {
@@ -135,8 +134,8 @@ public final class GamePriceObserver<T> implements Observer {
         }
     }
 
-    public GamePriceObserver(int i, Object obj) {
-        this.code = i;
-        this.target = obj;
+    public GamePriceObserver(int code, Object target) {
+        this.code = code;
+        this.target = target;
     }
 }
