@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+
 import androidx.lifecycle.Observer;
 
 import app.network.Resource;
@@ -21,42 +23,41 @@ public final class UgcTagSelObserver<T> implements Observer {
     public final int mode;
     public final Object target;
 
-    public UgcTagSelObserver(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public UgcTagSelObserver(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // The try wraps the whole switch so that a checked exception from Any.unpack passes
         // through sneakyThrow unchanged. One example is InvalidProtocolBufferException when the
         // payload holds another message type.
         try {
             RoomTag.RoomTagResponse roomTagResponse = null;
-            String str = null;
-            Integer num = null;
-            Integer num2 = null;
+            Integer saveCode = null;
+            Integer listCode = null;
             switch (this.mode) {
                 case 0:
-                    Resource resource2 = (Resource) obj;
+                    Resource resource2 = (Resource) value;
                     // status ordinal: 0 = success, 1 = error, 2 = loading
-                    int i = resource2.status.ordinal();
-                    if (i == 1) {
+                    int ordinal = resource2.status.ordinal();
+                    if (ordinal == 1) {
                         ((UgcTagSelActivity) this.target).dismissLoading();
                         app.ui.dialog2.AppUtils.showShortToast((UgcTagSelActivity) this.target, resource2.message);
                         return;
-                    } else if (i == 0) {
+                    } else if (ordinal == 0) {
                         ((UgcTagSelActivity) this.target).dismissLoading();
                         ResultResponse.Result result = (ResultResponse.Result) resource2.data;
                         if (result != null) {
-                            num2 = result.getCode();
+                            listCode = result.getCode();
                         }
-                        if (num2 == null || num2.intValue() != 0) {
+                        if (listCode == null || listCode.intValue() != 0) {
                             ResultResponse.Result result2 = (ResultResponse.Result) resource2.data;
-                            app.ui.dialog2.AppUtils.showShortToast((UgcTagSelActivity) this.target, result2 != null ? result2.getMsg() : str);
+                            app.ui.dialog2.AppUtils.showShortToast((UgcTagSelActivity) this.target, result2 != null ? result2.getMsg() : null);
                             return;
                         }
-                        app.log.Logger.e("======code=" + num2);
+                        app.log.Logger.e("======code=" + listCode);
                         ResultResponse.Result result3 = (ResultResponse.Result) resource2.data;
                         Any data;
                         if (result3 != null && (data = result3.getData()) != null) {
@@ -98,33 +99,33 @@ public final class UgcTagSelObserver<T> implements Observer {
                             adapter.setList(activity.tagLists);
                         }
                         return;
-                    } else if (i == 2) {
+                    } else if (ordinal == 2) {
                         ((UgcTagSelActivity) this.target).showLoading(true);
                     }
                     return;
                 case 1:
-                    Resource resource3 = (Resource) obj;
-                    int i2 = resource3.status.ordinal();
-                    if (i2 == 1) {
+                    Resource resource3 = (Resource) value;
+                    int ordinal2 = resource3.status.ordinal();
+                    if (ordinal2 == 1) {
                         ((UgcTagSelActivity) this.target).dismissLoading();
                         app.ui.dialog2.AppUtils.showShortToast((UgcTagSelActivity) this.target, resource3.message);
                         return;
-                    } else if (i2 == 0) {
+                    } else if (ordinal2 == 0) {
                         ((UgcTagSelActivity) this.target).dismissLoading();
                         ResultResponse.Result result4 = (ResultResponse.Result) resource3.data;
                         if (result4 != null) {
-                            num = result4.getCode();
+                            saveCode = result4.getCode();
                         }
-                        if (num == null || num.intValue() != 0) {
+                        if (saveCode == null || saveCode.intValue() != 0) {
                             ResultResponse.Result result5 = (ResultResponse.Result) resource3.data;
-                            app.ui.dialog2.AppUtils.showShortToast((UgcTagSelActivity) this.target, result5 != null ? result5.getMsg() : str);
+                            app.ui.dialog2.AppUtils.showShortToast((UgcTagSelActivity) this.target, result5 != null ? result5.getMsg() : null);
                             return;
                         }
-                        app.log.Logger.e("======code=" + num);
-                        ((UgcTagSelActivity) this.target).setResult(-1);
+                        app.log.Logger.e("======code=" + saveCode);
+                        ((UgcTagSelActivity) this.target).setResult(Activity.RESULT_OK);
                         ((UgcTagSelActivity) this.target).finish();
                         return;
-                    } else if (i2 == 2) {
+                    } else if (ordinal2 == 2) {
                         ((UgcTagSelActivity) this.target).showLoading(true);
                     }
                     return;
