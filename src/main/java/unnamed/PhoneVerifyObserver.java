@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.CountDownTimer;
-import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
@@ -12,7 +11,6 @@ import app.ui.dialog2.AppUtils;
 import com.ixdevex.uplive.hongkong.R;
 import com.google.protobuf.Any;
 import com.caltara.app.business.cyvilix.PhoneVerifyPageActivity;
-import com.caltara.app.databinding.ActivityPhoneVerifyBinding;
 import com.caltara.app.proto.ResultResponse;
 import com.caltara.app.proto.UserLogin;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
@@ -32,7 +30,7 @@ public final class PhoneVerifyObserver<T> implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Any Throwable, including checked ones from protobuf unpack, is rethrown unchanged
         // through sneakyThrow.
         try {
@@ -43,7 +41,7 @@ public final class PhoneVerifyObserver<T> implements Observer {
             // Any branch other than 0 or 1 throws NullPointerException through throw null.
             if (which != 0) {
                 if (which == 1) {
-                    resource = (Resource) obj;
+                    resource = (Resource) value;
                     // Ordinal 1 dismisses loading and toasts resource.message, 2 shows loading, 0
                     // reads the result. Any other ordinal does nothing.
                     ordinal = resource.status.ordinal();
@@ -85,7 +83,7 @@ public final class PhoneVerifyObserver<T> implements Observer {
                     throw null;
                 }
             }
-            resource = (Resource) obj;
+            resource = (Resource) value;
             ordinal = resource.status.ordinal();
             if (ordinal == 1) {
                 ((PhoneVerifyPageActivity) this.owner).dismissLoading();
@@ -103,12 +101,12 @@ public final class PhoneVerifyObserver<T> implements Observer {
                 // A null result or any non-zero code ends here with a toast, and the timer is not
                 // started.
                 if (result5 == null || result5.getCode() != 0) {
-                    PhoneVerifyPageActivity phoneVerifyPageActivity2 = (PhoneVerifyPageActivity) this.owner;
+                    PhoneVerifyPageActivity phoneVerifyPageActivity = (PhoneVerifyPageActivity) this.owner;
                     ResultResponse.Result result6 = (ResultResponse.Result) resource.data;
                     if (result6 != null) {
                         text = result6.getMsg();
                     }
-                    AppUtils.showToast(phoneVerifyPageActivity2, text);
+                    AppUtils.showToast(phoneVerifyPageActivity, text);
                     return;
                 }
                 Any data;
@@ -128,9 +126,8 @@ public final class PhoneVerifyObserver<T> implements Observer {
                 // The captcha itself is kept out of the log.
                 stringBuilder3.append(phoneCaptchaResponse != null ? "***" : text);
                 Logger.log(stringBuilder3.toString());
-                TextView textView = ((ActivityPhoneVerifyBinding) ((PhoneVerifyPageActivity) this.owner).getBinding()).otpButton;
                 // The button text is reset to R.string.time_send before the countdown starts.
-                textView.setText(((PhoneVerifyPageActivity) this.owner).getString(R.string.time_send));
+                ((PhoneVerifyPageActivity) this.owner).getBinding().otpButton.setText(((PhoneVerifyPageActivity) this.owner).getString(R.string.time_send));
                 ((CountDownTimer) ((PhoneVerifyPageActivity) this.owner).countDownTimer.getValue()).start();
             }
         } catch (Throwable th) {
