@@ -24,14 +24,14 @@ public final class MyGaldaRenObserver<T> implements Observer {
     public final int mode;
     public final Object target;
 
-    public MyGaldaRenObserver(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public MyGaldaRenObserver(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
-    public final void onChanged(Object o) {
-        Resource resource = (Resource) o;
+    public final void onChanged(Object value) {
+        Resource resource = (Resource) value;
         UserGameListOuterClass.ResponseUserGameList responseUserGameList;
         switch (this.mode) {
             case 0:
@@ -45,10 +45,10 @@ public final class MyGaldaRenObserver<T> implements Observer {
                             // Failure messages are shown only while the fragment is attached.
                             // Otherwise getContext returns null and nothing is shown.
                             if (result2 == null || result2.getCode() != 0) {
-                                Context context4 = ((MyGaldaRenFragment) this.target).getContext();
-                                if (context4 != null) {
+                                Context context = ((MyGaldaRenFragment) this.target).getContext();
+                                if (context != null) {
                                     ResultResponse.Result result4 = (ResultResponse.Result) resource.data;
-                                    AppUtils.showMessage(context4, result4 != null ? result4.getMsg() : null);
+                                    AppUtils.showMessage(context, result4 != null ? result4.getMsg() : null);
                                 }
                                 return;
                             }
@@ -64,22 +64,21 @@ public final class MyGaldaRenObserver<T> implements Observer {
                             // A failure while updating the adapter is printed and swallowed on its
                             // own, so gameListResponse stays assigned.
                             try {
-                                BaseQuickAdapter adapterSub = ((MyGaldaRenFragment) this.target).galdaRenAdapter;
-                                adapterSub.setList(responseUserGameList != null ? responseUserGameList.getListList() : null);
+                                ((MyGaldaRenFragment) this.target).galdaRenAdapter.setList(responseUserGameList != null ? responseUserGameList.getListList() : null);
                                 return;
-                            } catch (Exception e2) {
-                                e2.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                                 return;
                             }
-                        } catch (Exception e22) {
-                            e22.printStackTrace();
+                        } catch (Exception e) {
+                            e.printStackTrace();
                             return;
                         }
                     case 1:
                         ((MyGaldaRenFragment) this.target).dismissLoading();
-                        Context context3 = ((MyGaldaRenFragment) this.target).getContext();
-                        if (context3 != null) {
-                            AppUtils.showMessage(context3, resource.message);
+                        Context context = ((MyGaldaRenFragment) this.target).getContext();
+                        if (context != null) {
+                            AppUtils.showMessage(context, resource.message);
                             return;
                         }
                         return;
@@ -96,10 +95,10 @@ public final class MyGaldaRenObserver<T> implements Observer {
                         try {
                             ResultResponse.Result result = (ResultResponse.Result) resource.data;
                             if (result == null || result.getCode() != 0) {
-                                Context context2 = ((MyGaldaRenFragment) this.target).getContext();
-                                if (context2 != null) {
+                                Context context = ((MyGaldaRenFragment) this.target).getContext();
+                                if (context != null) {
                                     ResultResponse.Result result5 = (ResultResponse.Result) resource.data;
-                                    AppUtils.showMessage(context2, result5 != null ? result5.getMsg() : null);
+                                    AppUtils.showMessage(context, result5 != null ? result5.getMsg() : null);
                                 }
                                 return;
                             }
@@ -108,7 +107,7 @@ public final class MyGaldaRenObserver<T> implements Observer {
                             if (((MyGaldaRenFragment) this.target).pendingIndex <= -1) {
                                 return;
                             }
-                            UserGameListOuterClass.UserGameList userGameList2 = null;
+                            UserGameListOuterClass.UserGameList userGameList = null;
                             UserGameListOuterClass.ResponseUserGameList gameListResponse = ((MyGaldaRenFragment) this.target).gameListResponse;
                             if (gameListResponse != null) {
                                 List<UserGameListOuterClass.UserGameList> listList = gameListResponse.getListList();
@@ -116,18 +115,18 @@ public final class MyGaldaRenObserver<T> implements Observer {
                                     // pendingIndex must lie within the stored list. An
                                     // out-of-range index throws, is caught below and leaves the
                                     // row unchanged.
-                                    userGameList2 = listList.get(((MyGaldaRenFragment) this.target).pendingIndex);
+                                    userGameList = listList.get(((MyGaldaRenFragment) this.target).pendingIndex);
                                 }
                             }
                             // The row is rebuilt from the stored entry with its switch set to
                             // selectedIndex. Only that position in the adapter is replaced.
-                            UserGameListOuterClass.UserGameList build = UserGameListOuterClass.UserGameList.newBuilder(userGameList2).setSwitch(((MyGaldaRenFragment) this.target).selectedIndex).build();
+                            UserGameListOuterClass.UserGameList row = UserGameListOuterClass.UserGameList.newBuilder(userGameList).setSwitch(((MyGaldaRenFragment) this.target).selectedIndex).build();
                             BaseQuickAdapter adapter = ((MyGaldaRenFragment) this.target).galdaRenAdapter;
                             // Without a skill adapter the rebuilt row is dropped.
                             if (adapter == null) {
                                 return;
                             }
-                            adapter.setData(((MyGaldaRenFragment) this.target).pendingIndex, build);
+                            adapter.setData(((MyGaldaRenFragment) this.target).pendingIndex, row);
                             return;
                         } catch (Exception e) {
                             e.printStackTrace();
