@@ -9,6 +9,7 @@ import app.network.Resource;
 import app.ui.dialog2.AppUtils;
 import com.google.protobuf.Any;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.caltara.app.business.belnolor.photo.GameModifyPhotoFragment;
 import com.caltara.app.livedatas.UserInfoLiveData;
@@ -32,13 +33,13 @@ public final class GameModifyPhotoObserver<T> implements Observer {
      * info. Any other id throws NullPointerException.
      */
     @Override
-    public final void onChanged(Object o) {
+    public final void onChanged(Object value) {
         // Catches everything so checked exceptions from unpack can leave onChanged, which cannot
         // declare them.
         try {
             switch (this.id) {
                 case 0: {
-                    Resource resource = (Resource) o;
+                    Resource resource = (Resource) value;
                     // status ordinals: 0 success, 1 error, 2 loading
                     switch (resource.status.ordinal()) {
                         case 2:
@@ -80,7 +81,7 @@ public final class GameModifyPhotoObserver<T> implements Observer {
                             GameModifyPhotoFragment selectorHost = (GameModifyPhotoFragment) this.target;
                             // Images only, compressed. The picked result comes back with
                             // selectorHost.mode as the request code.
-                            PictureSelector.create(selectorHost).openGallery(PictureMimeType.ofImage()).selectionMode(1).compress(true)
+                            PictureSelector.create(selectorHost).openGallery(PictureMimeType.ofImage()).selectionMode(PictureConfig.SINGLE).compress(true)
                                     .loadImageEngine(GlideEngine.createGlideEngine()).forResult(selectorHost.mode);
                             return;
                         }
@@ -89,7 +90,7 @@ public final class GameModifyPhotoObserver<T> implements Observer {
                     }
                 }
                 case 1: {
-                    Resource resource = (Resource) o;
+                    Resource resource = (Resource) value;
                     // status ordinals: 0 success, 1 error, 2 loading
                     switch (resource.status.ordinal()) {
                         case 2:
