@@ -27,10 +27,10 @@ public final class LoginStateObserver implements Observer {
      * success are ignored.
      */
     @Override
-    public final void onChanged(Object o) {
+    public final void onChanged(Object value) {
         switch (this.id) {
             case 0: {
-                Resource resource = (Resource) o;
+                Resource resource = (Resource) value;
                 // status ordinals: 0 success, 1 error, 2 loading
                 switch (resource.status.ordinal()) {
                     case 2:
@@ -95,9 +95,7 @@ public final class LoginStateObserver implements Observer {
                                 if (captcha != null) {
                                     String userId = captcha.getUserId();
                                     if (userId != null && dialog != null) {
-                                        String forbiddenTime = captcha.getForbiddenTime();
-                                        String contactDetails = captcha.getContactDetails();
-                                        dialog.setData(userId, forbiddenTime, contactDetails);
+                                        dialog.setData(userId, captcha.getForbiddenTime(), captcha.getContactDetails());
                                     }
                                 }
                             } else if (code != null && code == 6001011) {
@@ -123,7 +121,7 @@ public final class LoginStateObserver implements Observer {
             // Token bind result. Status handling matches id 0, but only code 0 is treated
             // specially.
             case 1: {
-                Resource resource = (Resource) o;
+                Resource resource = (Resource) value;
                 // status ordinals: 0 success, 1 error, 2 loading
                 switch (resource.status.ordinal()) {
                     case 2:
