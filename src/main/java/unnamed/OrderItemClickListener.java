@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 
 import com.bigkoo.pickerview.configure.PickerOptions;
@@ -41,10 +42,10 @@ public final class OrderItemClickListener implements View.OnClickListener {
     public final Object host;
     public final Object item;
 
-    public OrderItemClickListener(int i, Object obj, Object obj2) {
-        this.action = i;
-        this.host = obj;
-        this.item = obj2;
+    public OrderItemClickListener(int action, Object host, Object item) {
+        this.action = action;
+        this.host = host;
+        this.item = item;
     }
 
     @Override // android.view.View.OnClickListener
@@ -117,9 +118,9 @@ public final class OrderItemClickListener implements View.OnClickListener {
                 VdsAgent.onClick(this, view);
                 // The confirm page gets the order's price, user name, avatar and game name copied
                 // into a game-info response, plus the order's game id and user id.
-                UserGameProfile.ResponseUserGameInfo build = UserGameProfile.ResponseUserGameInfo.newBuilder().setPrice(((OrderList.OrderInfo) this.item).getPrice()).setUserName(((OrderList.OrderInfo) this.item).getUserName()).setAvatar(((OrderList.OrderInfo) this.item).getAvatar()).setGameName(((OrderList.OrderInfo) this.item).getGameName()).build();
+                UserGameProfile.ResponseUserGameInfo gameInfo = UserGameProfile.ResponseUserGameInfo.newBuilder().setPrice(((OrderList.OrderInfo) this.item).getPrice()).setUserName(((OrderList.OrderInfo) this.item).getUserName()).setAvatar(((OrderList.OrderInfo) this.item).getAvatar()).setGameName(((OrderList.OrderInfo) this.item).getGameName()).build();
                 BaseQuickAdapter adapter = (OrderRecordPageAdapter) this.host;
-                PageRouterHelperKt.openOrderSurePage(adapter.getContext(), ((OrderList.OrderInfo) this.item).getGameId(), build, ((OrderList.OrderInfo) this.item).getUserId());
+                PageRouterHelperKt.openOrderSurePage(adapter.getContext(), ((OrderList.OrderInfo) this.item).getGameId(), gameInfo, ((OrderList.OrderInfo) this.item).getUserId());
                 return;
             case 4:
                 VdsAgent.onClick(this, view);
@@ -131,25 +132,25 @@ public final class OrderItemClickListener implements View.OnClickListener {
                 // Any failure while building or showing the refuse picker is only printed. The row
                 // position below is still recorded.
                 try {
-                    Context context2 = orderRecordPageFragment3.getContext();
+                    Context context = orderRecordPageFragment3.getContext();
                     RejectReasonSelectListener selectListener = new RejectReasonSelectListener(orderRecordPageFragment3, orderId2);
-                    PickerOptions pickerOptions = new PickerOptions(1);
-                    pickerOptions.context = context2;
+                    PickerOptions pickerOptions = new PickerOptions(PickerOptions.TYPE_PICKER_OPTIONS);
+                    pickerOptions.context = context;
                     pickerOptions.optionsSelectListener = selectListener;
                     RefuseDialogInitializer dialogInitializer = new RefuseDialogInitializer(orderRecordPageFragment3);
                     pickerOptions.layoutRes = R.layout.game_level_options;
                     pickerOptions.customListener = dialogInitializer;
                     pickerOptions.textSizeContent = 18;
                     pickerOptions.textColorOut = orderRecordPageFragment3.getResources().getColor(R.color.tv_7d);
-                    pickerOptions.dividerColor = -1;
+                    pickerOptions.dividerColor = Color.WHITE;
                     pickerOptions.textColorCenter = orderRecordPageFragment3.getResources().getColor(R.color.tv_22);
                     pickerOptions.lineSpacingMultiplier = 2.5f;
                     (orderRecordPageFragment3.pendingMessage = new OptionsPickerView<>(pickerOptions)).setSelectOptions(orderRecordPageFragment3.pageIndex);
                     OptionsPickerView optionsTmp = orderRecordPageFragment3.pendingMessage;
                     if (optionsTmp != null) {
-                        String[] strArr = orderRecordPageFragment3.refuseReasons;
+                        String[] refuseReasons = orderRecordPageFragment3.refuseReasons;
                         // With no refuse reasons the picker gets null items.
-                        optionsTmp.setPicker(strArr != null ? kotlin.collections.ArraysKt.asList(strArr) : null);
+                        optionsTmp.setPicker(refuseReasons != null ? kotlin.collections.ArraysKt.asList(refuseReasons) : null);
                     }
                     BasePickerView pickerView = orderRecordPageFragment3.pendingMessage;
                     if (pickerView != null) {
