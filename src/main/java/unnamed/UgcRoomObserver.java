@@ -11,9 +11,7 @@ import app.util.media.ImageLoader;
 import app.log.Logger;
 import app.ui.dialog2.AppUtils;
 import com.ixdevex.uplive.hongkong.R;
-import com.facebook.drawee.view.SimpleDraweeView;
 import com.caltara.app.business.ugcparlorenter.UgcRoomDetailActivity;
-import com.caltara.app.databinding.ActivityUgcRoomDetailBinding;
 import com.caltara.app.proto.ResultResponse;
 import com.caltara.app.proto.RoomInfoOuterClass;
 import com.caltara.app.proto.UserInfoOuterClass;
@@ -30,34 +28,34 @@ public final class UgcRoomObserver<T> implements Observer {
     public final Object target;
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Every failure is rethrown unchanged from the catch, so it reaches the caller. This also
         // lets the checked exception from unpack leave onChanged, which declares none.
         try {
-            int i = this.code;
-            if (i != 0) {
-                if (i != 1) {
+            int code = this.code;
+            if (code != 0) {
+                if (code != 1) {
                     // Codes other than 0 and 1 throw a NullPointerException, which the catch
                     // rethrows.
                     throw null;
                 }
-                Resource resource = (Resource) obj;
+                Resource resource = (Resource) value;
                 int ordinal = resource.status.ordinal();
                 if (ordinal == 0) {
                     ((UgcRoomDetailActivity) this.target).dismissLoading();
                     ResultResponse.Result result = (ResultResponse.Result) resource.data;
-                    Integer valueOf = result != null ? Integer.valueOf(result.getCode()) : null;
-                    Logger.log("=======code=" + valueOf);
+                    Integer resultCode = result != null ? Integer.valueOf(result.getCode()) : null;
+                    Logger.log("=======code=" + resultCode);
                     // A null result counts as a failure. The toast then shows the server message,
                     // which may itself be null.
-                    if (valueOf == null || valueOf.intValue() != 0) {
+                    if (resultCode == null || resultCode.intValue() != 0) {
                         UgcRoomDetailActivity activity = (UgcRoomDetailActivity) this.target;
                         ResultResponse.Result result2 = (ResultResponse.Result) resource.data;
-                        String str = null;
+                        String message = null;
                         if (result2 != null) {
-                            str = result2.getMsg();
+                            message = result2.getMsg();
                         }
-                        AppUtils.showToast(activity, str);
+                        AppUtils.showToast(activity, message);
                     } else {
                         UgcRoomDetailActivity activity = (UgcRoomDetailActivity) this.target;
                         AppUtils.showToast(activity, activity.getString(R.string.follow_success));
@@ -72,24 +70,24 @@ public final class UgcRoomObserver<T> implements Observer {
                 // Returns so the code 0 handling below never runs for code 1.
                 return;
             }
-            Resource resource = (Resource) obj;
+            Resource resource = (Resource) value;
             int ordinal = resource.status.ordinal();
             if (ordinal == 0) {
                 ((UgcRoomDetailActivity) this.target).dismissLoading();
                 ResultResponse.Result result = (ResultResponse.Result) resource.data;
-                Integer valueOf = result != null ? Integer.valueOf(result.getCode()) : null;
+                Integer resultCode = result != null ? Integer.valueOf(result.getCode()) : null;
                 // Same failure rule as for code 1. The return skips the profile update.
-                if (valueOf == null || valueOf.intValue() != 0) {
+                if (resultCode == null || resultCode.intValue() != 0) {
                     UgcRoomDetailActivity activity = (UgcRoomDetailActivity) this.target;
                     ResultResponse.Result result2 = (ResultResponse.Result) resource.data;
-                    String str = null;
+                    String message = null;
                     if (result2 != null) {
-                        str = result2.getMsg();
+                        message = result2.getMsg();
                     }
-                    AppUtils.showToast(activity, str);
+                    AppUtils.showToast(activity, message);
                     return;
                 }
-                Logger.log("======code=" + valueOf);
+                Logger.log("======code=" + resultCode);
                 // Reached only with a non-null result whose code is 0. unpack throws
                 // InvalidProtocolBufferException if data holds another type.
                 UserInfoOuterClass.UserInfoER userInfoER = ((ResultResponse.Result) resource.data).getData()
@@ -98,37 +96,28 @@ public final class UgcRoomObserver<T> implements Observer {
                 UgcRoomDetailActivity activity = (UgcRoomDetailActivity) this.target;
                 if (userInfoER != null) {
                     UserInfoOuterClass.UserInfo userInfo = userInfoER.getUserInfo();
-                    String avatar = userInfo.getAvatar();
-                    SimpleDraweeView avatarView = ((ActivityUgcRoomDetailBinding) activity.getBinding()).avatar;
-                    ImageLoader.loadImage(avatar, avatarView);
-                    TextView userNameView = ((ActivityUgcRoomDetailBinding) activity.getBinding()).tvUserName;
-                    userNameView.setText(userInfo.getUserName());
+                    ImageLoader.loadImage(userInfo.getAvatar(), activity.getBinding().avatar);
+                    activity.getBinding().tvUserName.setText(userInfo.getUserName());
                     ImageView genderView;
                     int genderIcon;
                     // Only gender 1 gets the man icon; 0 and every other value get the woman icon.
                     if (userInfo.getGender() == 1) {
-                        genderView = ((ActivityUgcRoomDetailBinding) activity.getBinding()).ivGender;
+                        genderView = activity.getBinding().ivGender;
                         genderIcon = R.mipmap.ico_gender_man;
                     } else {
-                        genderView = ((ActivityUgcRoomDetailBinding) activity.getBinding()).ivGender;
+                        genderView = activity.getBinding().ivGender;
                         genderIcon = R.mipmap.ico_gender_woman;
                     }
                     genderView.setImageResource(genderIcon);
-                    TextView fansView = ((ActivityUgcRoomDetailBinding) activity.getBinding()).tvFansnum;
-                    fansView.setText(String.valueOf(userInfo.getFansNum()));
-                    TextView followView = ((ActivityUgcRoomDetailBinding) activity.getBinding()).tvFoocusnum;
-                    followView.setText(String.valueOf(userInfo.getFollowNum()));
-                    String avatar2 = userInfo.getAvatar();
-                    SimpleDraweeView avatarView2 = ((ActivityUgcRoomDetailBinding) activity.getBinding()).avatar;
-                    ImageLoader.loadImage(avatar2, avatarView2);
+                    activity.getBinding().tvFansnum.setText(String.valueOf(userInfo.getFansNum()));
+                    activity.getBinding().tvFoocusnum.setText(String.valueOf(userInfo.getFollowNum()));
+                    ImageLoader.loadImage(userInfo.getAvatar(), activity.getBinding().avatar);
                     String sign = userInfo.getSign();
                     // A null or empty sign shows the no_intro text instead.
                     if (sign != null && sign.length() != 0) {
-                        TextView introView = ((ActivityUgcRoomDetailBinding) activity.getBinding()).tvIntro;
-                        introView.setText(userInfo.getSign());
+                        activity.getBinding().tvIntro.setText(userInfo.getSign());
                     } else {
-                        TextView introView = ((ActivityUgcRoomDetailBinding) activity.getBinding()).tvIntro;
-                        introView.setText(activity.getString(R.string.no_intro));
+                        activity.getBinding().tvIntro.setText(activity.getString(R.string.no_intro));
                     }
                     // Relation status 1 shows the followed state. Any other value resets followed
                     // and restores the unfollowed button style.
@@ -136,10 +125,9 @@ public final class UgcRoomObserver<T> implements Observer {
                         activity.showFollowedState();
                     } else {
                         activity.followed = false;
-                        ((ActivityUgcRoomDetailBinding) activity.getBinding()).ivFllow.setBackgroundResource(R.drawable.bg_un_follow);
-                        TextView followButton = ((ActivityUgcRoomDetailBinding) activity.getBinding()).ivFllow;
-                        followButton.setText(activity.getString(R.string.follow));
-                        ((ActivityUgcRoomDetailBinding) activity.getBinding()).ivFllow.setTextColor(AppUtils.getColorCompat(activity, R.color.white));
+                        activity.getBinding().ivFllow.setBackgroundResource(R.drawable.bg_un_follow);
+                        activity.getBinding().ivFllow.setText(activity.getString(R.string.follow));
+                        activity.getBinding().ivFllow.setTextColor(AppUtils.getColorCompat(activity, R.color.white));
                         RoomInfoOuterClass.RoomInfo roomInfo = activity.roomInfo;
                         // Without roomInfo, ownerId is null.
                         Long ownerId = roomInfo != null ? Long.valueOf(roomInfo.getOwnerId()) : null;
@@ -150,11 +138,11 @@ public final class UgcRoomObserver<T> implements Observer {
                         String userId = UserHelper.Companion.getInstance().getUserId();
                         // The follow button is hidden in the user's own room.
                         boolean isOwner = Intrinsics.areEqual(ownerId, userId != null ? Long.valueOf(Long.parseLong(userId)) : null);
-                        TextView followButton2 = ((ActivityUgcRoomDetailBinding) activity.getBinding()).ivFllow;
+                        TextView followButton = activity.getBinding().ivFllow;
                         if (isOwner) {
-                            followButton2.setVisibility(View.GONE);
+                            followButton.setVisibility(View.GONE);
                         } else {
-                            followButton2.setVisibility(View.VISIBLE);
+                            followButton.setVisibility(View.VISIBLE);
                         }
                     }
                 }
@@ -170,9 +158,9 @@ public final class UgcRoomObserver<T> implements Observer {
         }
     }
 
-    public UgcRoomObserver(int i, Object obj) {
-        this.code = i;
-        this.target = obj;
+    public UgcRoomObserver(int code, Object target) {
+        this.code = code;
+        this.target = target;
     }
 
     // Rethrows any throwable unchanged, checked ones included.
