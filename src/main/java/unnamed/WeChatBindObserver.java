@@ -1,13 +1,11 @@
 package unnamed;
 
-import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.google.protobuf.Any;
 import com.caltara.app.business.login.WeChatBindMobileActivity;
-import com.caltara.app.databinding.ActivityWechatBindMobileBinding;
 import com.caltara.app.proto.ResultResponse;
 import com.caltara.app.proto.UserLogin;
 
@@ -23,18 +21,18 @@ public final class WeChatBindObserver implements Observer {
     public final int mode;
     public final Object target;
 
-    public WeChatBindObserver(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public WeChatBindObserver(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
-    public final void onChanged(Object o) {
+    public final void onChanged(Object value) {
         // The whole body runs inside try so checked exceptions from Any.unpack can leave
         // onChanged, which declares none. sneakyThrow rethrows them unchanged.
         try {
-            Resource resource = (Resource) o;
-            String str;
+            Resource resource = (Resource) value;
+            String message;
             switch (this.mode) {
                 case 0:
                     // Dispatch is on the enum ordinal, so reordering the status constants changes
@@ -53,34 +51,33 @@ public final class WeChatBindObserver implements Observer {
                             // result message, which is null when the result itself is null.
                             if (result2 != null && result2.getCode() == 0) {
                                 ResultResponse.Result result3 = (ResultResponse.Result) resource.data;
-                                UserLogin.PhoneCaptchaResponse unpack = null;
+                                UserLogin.PhoneCaptchaResponse captcha = null;
                                 if (result3 != null) {
-                                    Any data2 = result3.getData();
-                                    if (data2 != null) {
-                                        unpack = data2.unpack(UserLogin.PhoneCaptchaResponse.class);
+                                    Any data = result3.getData();
+                                    if (data != null) {
+                                        captcha = data.unpack(UserLogin.PhoneCaptchaResponse.class);
                                     }
                                 }
                                 StringBuilder sb2 = new StringBuilder();
                                 sb2.append("=====otp==");
                                 // Only whether a captcha arrived is logged, never the captcha itself.
-                                sb2.append(unpack != null ? "received" : null);
+                                sb2.append(captcha != null ? "received" : null);
                                 Logger.log(sb2.toString());
                                 // On code 0 the OTP button text is replaced and the countdown
                                 // started. The unpacked captcha response is used only for the log
                                 // line above.
-                                TextView textView = ((ActivityWechatBindMobileBinding) ((WeChatBindMobileActivity) this.target).getBinding()).otpBtn;
-                                textView.setText(((WeChatBindMobileActivity) this.target).getString(R.string.time_send));
+                                ((WeChatBindMobileActivity) this.target).getBinding().otpBtn.setText(((WeChatBindMobileActivity) this.target).getString(R.string.time_send));
                                 ((WeChatBindMobileActivity) this.target).getCountDownTimer().start();
                                 return;
                             }
-                            WeChatBindMobileActivity weChatBindMobileActivity2 = (WeChatBindMobileActivity) this.target;
+                            WeChatBindMobileActivity weChatBindMobileActivity = (WeChatBindMobileActivity) this.target;
                             ResultResponse.Result result4 = (ResultResponse.Result) resource.data;
                             if (result4 != null) {
-                                str = result4.getMsg();
+                                message = result4.getMsg();
                             } else {
-                                str = null;
+                                message = null;
                             }
-                            AppUtils.showMessage(weChatBindMobileActivity2, str);
+                            AppUtils.showMessage(weChatBindMobileActivity, message);
                             return;
                         case 1:
                             ((WeChatBindMobileActivity) this.target).dismissLoading();
@@ -96,8 +93,8 @@ public final class WeChatBindObserver implements Observer {
                     switch (resource.status.ordinal()) {
                         case 0:
                             ((WeChatBindMobileActivity) this.target).dismissLoading();
-                            ResultResponse.Result data = (ResultResponse.Result) resource.data;
-                            Logger.log("======code==" + (data != null ? Integer.valueOf(data.getCode()) : null));
+                            ResultResponse.Result result = (ResultResponse.Result) resource.data;
+                            Logger.log("======code==" + (result != null ? Integer.valueOf(result.getCode()) : null));
                             ResultResponse.Result result6 = (ResultResponse.Result) resource.data;
                             // The code is boxed so that a null result is never taken as code 0.
                             Integer code = result6 != null ? Integer.valueOf(result6.getCode()) : null;
@@ -106,10 +103,10 @@ public final class WeChatBindObserver implements Observer {
                                 WeChatBindMobileActivity weChatBindMobileActivity = (WeChatBindMobileActivity) this.target;
                                 // resource.data is non-null here, because a null result gives a
                                 // null code and fails the check above.
-                                Any data4 = ((ResultResponse.Result) resource.data).getData();
+                                Any data = ((ResultResponse.Result) resource.data).getData();
                                 // tokenInfo is replaced before the account status check is called.
                                 // It becomes null when the result carries no data.
-                                weChatBindMobileActivity.tokenInfo = data4 != null ? data4.unpack(UserLogin.TokenInfoResponse.class) : null;
+                                weChatBindMobileActivity.tokenInfo = data != null ? data.unpack(UserLogin.TokenInfoResponse.class) : null;
                                 ((WeChatBindMobileActivity) this.target).checkAccountStatus();
                                 return;
                             }
@@ -121,9 +118,9 @@ public final class WeChatBindObserver implements Observer {
                                 ((WeChatBindMobileActivity) this.target).resetInputs();
                                 return;
                             }
-                            WeChatBindMobileActivity weChatBindMobileActivity4 = (WeChatBindMobileActivity) this.target;
+                            WeChatBindMobileActivity weChatBindMobileActivity = (WeChatBindMobileActivity) this.target;
                             ResultResponse.Result result7 = (ResultResponse.Result) resource.data;
-                            AppUtils.showMessage(weChatBindMobileActivity4, result7 != null ? result7.getMsg() : null);
+                            AppUtils.showMessage(weChatBindMobileActivity, result7 != null ? result7.getMsg() : null);
                             return;
                         case 1:
                             ((WeChatBindMobileActivity) this.target).dismissLoading();
@@ -146,12 +143,12 @@ public final class WeChatBindObserver implements Observer {
                                 ((WeChatBindMobileActivity) this.target).dismissLoading();
                                 Logger.log("tokenInfo " + ((WeChatBindMobileActivity) this.target).tokenInfo);
                                 ResultResponse.Result result5 = (ResultResponse.Result) resource.data;
-                                Integer valueOf = result5 != null ? Integer.valueOf(result5.getCode()) : null;
-                                if (valueOf != null && valueOf.intValue() == 0) {
+                                Integer code = result5 != null ? Integer.valueOf(result5.getCode()) : null;
+                                if (code != null && code.intValue() == 0) {
                                     AppUtils.trackEvent("skj0fr");
-                                    WeChatBindMobileActivity weChatBindMobileActivity3 = (WeChatBindMobileActivity) this.target;
-                                    Any data3 = ((ResultResponse.Result) resource.data).getData();
-                                    weChatBindMobileActivity3.tokenInfo = data3 != null ? data3.unpack(UserLogin.TokenInfoResponse.class) : null;
+                                    WeChatBindMobileActivity weChatBindMobileActivity = (WeChatBindMobileActivity) this.target;
+                                    Any data = ((ResultResponse.Result) resource.data).getData();
+                                    weChatBindMobileActivity.tokenInfo = data != null ? data.unpack(UserLogin.TokenInfoResponse.class) : null;
                                     ((WeChatBindMobileActivity) this.target).checkAccountStatus();
                                     return;
                                 }
