@@ -26,34 +26,34 @@ public final class VoiceTagObserver<T> implements Observer {
     public final int type;
     public final Object target;
 
-    public VoiceTagObserver(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public VoiceTagObserver(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         String msg = null;
         UserSign.SoundSignTipsResponse soundSignTipsResponse = null;
         switch (this.type) {
             case 0:
                 VoiceTagActivity voiceTagActivity = (VoiceTagActivity) this.target;
-                Resource resource = (Resource) obj;
+                Resource resource = (Resource) value;
                 // Every finished or failed branch dismisses the loading indicator that ordinal 2
                 // shows.
                 int ordinal = resource.status.ordinal();
                 if (ordinal == 0) {
                     voiceTagActivity.dismissLoading();
                     ResultResponse.Result result = (ResultResponse.Result) resource.data;
-                    Integer codeVar = result == null ? null : result.getCode();
+                    Integer code = result == null ? null : result.getCode();
                     // Only code 0 counts as success. A missing result or a missing code falls
                     // through to the toast below.
-                    if (codeVar != null && codeVar.intValue() == 0) {
+                    if (code != null && code.intValue() == 0) {
                         try {
                             ResultResponse.Result result2 = (ResultResponse.Result) resource.data;
-                            Any dataVar = result2 == null ? null : result2.getData();
-                            if (dataVar != null) {
-                                soundSignTipsResponse = (UserSign.SoundSignTipsResponse) dataVar.unpack(UserSign.SoundSignTipsResponse.class);
+                            Any data = result2 == null ? null : result2.getData();
+                            if (data != null) {
+                                soundSignTipsResponse = data.unpack(UserSign.SoundSignTipsResponse.class);
                             }
                             // A success without tips data ends quietly, with no toast.
                             if (soundSignTipsResponse == null) {
@@ -71,12 +71,12 @@ public final class VoiceTagObserver<T> implements Observer {
                                     e.printStackTrace();
                                     return;
                                 }
-                            } catch (Exception e2) {
-                                e2.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                                 return;
                             }
-                        } catch (Exception e3) {
-                            e3.printStackTrace();
+                        } catch (Exception e) {
+                            e.printStackTrace();
                             return;
                         }
                     }
@@ -101,21 +101,21 @@ public final class VoiceTagObserver<T> implements Observer {
                 }
             case 1:
                 VoiceTagActivity voiceTagActivity3 = (VoiceTagActivity) this.target;
-                Resource resource2 = (Resource) obj;
+                Resource resource2 = (Resource) value;
                 int ordinal2 = resource2.status.ordinal();
                 if (ordinal2 == 0) {
                     voiceTagActivity3.dismissLoading();
                     ResultResponse.Result result4 = (ResultResponse.Result) resource2.data;
-                    Integer codeVar2 = result4 == null ? null : result4.getCode();
-                    Logger.log("======code=" + codeVar2);
+                    Integer code = result4 == null ? null : result4.getCode();
+                    Logger.log("======code=" + code);
                     // A save counts as successful only with code 0. An exception thrown by the
                     // success handler is printed, not rethrown.
-                    if (codeVar2 != null && codeVar2.intValue() == 0) {
+                    if (code != null && code.intValue() == 0) {
                         try {
                             VoiceTagActivity.showResultToast((VoiceTagActivity) this.target);
                             return;
-                        } catch (Exception e4) {
-                            e4.printStackTrace();
+                        } catch (Exception e) {
+                            e.printStackTrace();
                             return;
                         }
                     }
@@ -139,7 +139,7 @@ public final class VoiceTagObserver<T> implements Observer {
                 }
             case 2:
                 VoiceTagActivity voiceTagActivity5 = (VoiceTagActivity) this.target;
-                Resource resource3 = (Resource) obj;
+                Resource resource3 = (Resource) value;
                 int ordinal3 = resource3.status.ordinal();
                 // This branch does not dismiss the loading indicator before the upload starts.
                 if (ordinal3 == 0) {
@@ -150,9 +150,9 @@ public final class VoiceTagObserver<T> implements Observer {
                         try {
                             // Unlike type 0, an unpack failure here is not caught. It leaves
                             // onChanged unchecked.
-                            response = data == null ? null : (UserUploadFile.Response) data.unpack(UserUploadFile.Response.class);
-                        } catch (InvalidProtocolBufferException e5) {
-                            throw sneakyThrow(e5);
+                            response = data == null ? null : data.unpack(UserUploadFile.Response.class);
+                        } catch (InvalidProtocolBufferException e) {
+                            throw sneakyThrow(e);
                         }
                         if (response != null) {
                             msg = response.getUrl();
