@@ -19,21 +19,20 @@ public final class OrderSetDetailObserver<T> implements Observer {
     public final int mode;
     public final Object target;
 
-    public OrderSetDetailObserver(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public OrderSetDetailObserver(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         GameAuditProfile.ResponseGameProfile responseGameProfile = null;
-        String str = null;
         switch (this.mode) {
             case 0:
-                Resource resource2 = (Resource) obj;
+                Resource resource2 = (Resource) value;
                 // status ordinal: 0 = success, 1 = error, 2 = loading
-                int i = resource2.status.ordinal();
-                if (i == 0) {
+                int ordinal = resource2.status.ordinal();
+                if (ordinal == 0) {
                     ((OrderSetDetailFragment) this.target).dismissLoading();
                     // Exceptions from unpack or from bindProfileTexts are printed and swallowed.
                     // If unpack throws, gameProfile keeps its previous value, and the loading
@@ -43,11 +42,11 @@ public final class OrderSetDetailObserver<T> implements Observer {
                         if (result != null && result.getCode() == 0) {
                             ResultResponse.Result result2 = (ResultResponse.Result) resource2.data;
                             if (result2 != null) {
-                                Any data2 = result2.getData();
-                                if (data2 != null) {
+                                Any data = result2.getData();
+                                if (data != null) {
                                     // When the result has no data, responseGameProfile stays null
                                     // and is still stored and bound.
-                                    responseGameProfile = data2.unpack(GameAuditProfile.ResponseGameProfile.class);
+                                    responseGameProfile = data.unpack(GameAuditProfile.ResponseGameProfile.class);
                                 }
                             }
                             app.log.Logger.e("data  = " + responseGameProfile);
@@ -60,19 +59,19 @@ public final class OrderSetDetailObserver<T> implements Observer {
                             Context context = ((OrderSetDetailFragment) this.target).getContext();
                             if (context != null) {
                                 ResultResponse.Result result3 = (ResultResponse.Result) resource2.data;
-                                app.ui.dialog2.AppUtils.showShortToast(context, result3 != null ? result3.getMsg() : str);
+                                app.ui.dialog2.AppUtils.showShortToast(context, result3 != null ? result3.getMsg() : null);
                             }
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                } else if (i == 1) {
+                } else if (ordinal == 1) {
                     ((OrderSetDetailFragment) this.target).dismissLoading();
-                    Context context2 = ((OrderSetDetailFragment) this.target).getContext();
-                    if (context2 != null) {
-                        app.ui.dialog2.AppUtils.showShortToast(context2, resource2.message);
+                    Context context = ((OrderSetDetailFragment) this.target).getContext();
+                    if (context != null) {
+                        app.ui.dialog2.AppUtils.showShortToast(context, resource2.message);
                     }
-                } else if (i == 2) {
+                } else if (ordinal == 2) {
                     ((OrderSetDetailFragment) this.target).showLoading(true);
                 }
                 return;
@@ -80,7 +79,7 @@ public final class OrderSetDetailObserver<T> implements Observer {
             // "update". Error and loading statuses fall through untouched, so these branches call
             // dismissLoading only on success.
             case 1:
-                Resource resource3 = (Resource) obj;
+                Resource resource3 = (Resource) value;
                 if (resource3.status.ordinal() == 0) {
                     ((OrderSetDetailFragment) this.target).dismissLoading();
                     try {
@@ -97,7 +96,7 @@ public final class OrderSetDetailObserver<T> implements Observer {
                 }
                 return;
             case 2:
-                Resource resource4 = (Resource) obj;
+                Resource resource4 = (Resource) value;
                 if (resource4.status.ordinal() == 0) {
                     ((OrderSetDetailFragment) this.target).dismissLoading();
                     try {
@@ -112,7 +111,7 @@ public final class OrderSetDetailObserver<T> implements Observer {
                 }
                 return;
             case 3:
-                Resource resource5 = (Resource) obj;
+                Resource resource5 = (Resource) value;
                 if (resource5.status.ordinal() == 0) {
                     ((OrderSetDetailFragment) this.target).dismissLoading();
                     try {
