@@ -2,9 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -28,23 +28,22 @@ public final class ResultObserver<T> implements Observer {
     public final int kind;
     public final Object target;
 
-    public ResultObserver(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ResultObserver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        String str;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
+    public final void onChanged(Object value) {
+        String message = null;
+        String toastMessage = null;
+        String logMessage = null;
         GameAuditProfile.ResponseGameProfile responseGameProfile = null;
         // Branches key on the ordinal of resource.status, so reordering that enum's constants
         // silently changes which branch runs.
         switch (this.kind) {
             case 0:
-                Resource resource = (Resource) obj;
+                Resource resource = (Resource) value;
                 // Any exception here is swallowed without logging, including a failed cast or
                 // unpack. Loading may already be dismissed by then, and gameProfile keeps its old
                 // value.
@@ -60,9 +59,9 @@ public final class ResultObserver<T> implements Observer {
                         builder.append(" message= ");
                         ResultResponse.Result result2 = (ResultResponse.Result) resource.data;
                         if (result2 != null) {
-                            str2 = result2.getMsg();
+                            message = result2.getMsg();
                         }
-                        builder.append(str2);
+                        builder.append(message);
                         Logger.e(builder.toString());
                         ResultResponse.Result result3 = (ResultResponse.Result) resource.data;
                         if (result3 != null) {
@@ -79,8 +78,7 @@ public final class ResultObserver<T> implements Observer {
                         return;
                     } else if (ordinal == 1) {
                         ((UserInfoDetailFragment) this.target).dismissLoading();
-                        str = kotlin.jvm.internal.Intrinsics.stringPlus(resource.message, "");
-                        Logger.e(str);
+                        Logger.e(kotlin.jvm.internal.Intrinsics.stringPlus(resource.message, ""));
                         return;
                     } else if (ordinal == 2) {
                         ((UserInfoDetailFragment) this.target).showLoading(true);
@@ -92,34 +90,34 @@ public final class ResultObserver<T> implements Observer {
                     return;
                 }
             case 1:
-                Resource resource2 = (Resource) obj;
+                Resource resource2 = (Resource) value;
                 int ordinal2 = resource2.status.ordinal();
                 if (ordinal2 == 0) {
                     ((UserInfoDetailFragment) this.target).dismissLoading();
                     try {
                         ResultResponse.Result result4 = (ResultResponse.Result) resource2.data;
-                        boolean z = false;
+                        boolean cannotClose = false;
                         // Only code 0 counts as success. A null payload falls through to the
                         // failure branches and ends in a toast with a null message.
-                        if ((result4 != null && result4.getCode() == 0) == true) {
-                            final int i = ((UserInfoDetailFragment) this.target).isMainValue;
+                        if (result4 != null && result4.getCode() == 0) {
+                            final int isMainValue = ((UserInfoDetailFragment) this.target).isMainValue;
                             // isMainValue 1 opens the switch and 2 closes it; 0, negatives and
                             // values above 2 leave the switch as it is.
-                            if (i > 0) {
-                                if (i != 1) {
-                                    if (i == 2) {
-                                        Switcher switcher2 = ((UserInfoDetailFragment) this.target).mainSwitcher;
-                                        if (switcher2 != null) {
-                                            switcher2.setIsOpen(Boolean.FALSE);
+                            if (isMainValue > 0) {
+                                if (isMainValue != 1) {
+                                    if (isMainValue == 2) {
+                                        Switcher switcher = ((UserInfoDetailFragment) this.target).mainSwitcher;
+                                        if (switcher != null) {
+                                            switcher.setIsOpen(Boolean.FALSE);
                                             return;
                                         }
                                         return;
                                     }
                                     return;
                                 }
-                                Switcher switcher3 = ((UserInfoDetailFragment) this.target).mainSwitcher;
-                                if (switcher3 != null) {
-                                    switcher3.setIsOpen(Boolean.TRUE);
+                                Switcher switcher = ((UserInfoDetailFragment) this.target).mainSwitcher;
+                                if (switcher != null) {
+                                    switcher.setIsOpen(Boolean.TRUE);
                                     return;
                                 }
                                 return;
@@ -128,35 +126,34 @@ public final class ResultObserver<T> implements Observer {
                         }
                         ResultResponse.Result result5 = (ResultResponse.Result) resource2.data;
                         if (result5 != null && result5.getCode() == 600423) {
-                            z = true;
+                            cannotClose = true;
                         }
-                        if (z == true) {
+                        if (cannotClose) {
                             // The skill may not be closed: keep the switch open and show a custom toast
                             Switcher switcher = ((UserInfoDetailFragment) this.target).mainSwitcher;
                             if (switcher != null) {
                                 switcher.setIsOpen(Boolean.TRUE);
                             }
                             Context context = ((UserInfoDetailFragment) this.target).getContext();
-                            String string = ((UserInfoDetailFragment) this.target).getString(R.string.skill_cannot_close);
+                            String text = ((UserInfoDetailFragment) this.target).getString(R.string.skill_cannot_close);
                             // Without a context, as when the fragment is detached, or without the
-                            // string, the switch is still forced open but no toast appears.
-                            if (!(context == null || string == null)) {
-                                View inflate = LayoutInflater.from(context).inflate(R.layout.layout_custom_toast, (ViewGroup) null);
-                                TextView textView = (TextView) inflate.findViewById(R.id.message_tv);
+                            // text, the switch is still forced open but no toast appears.
+                            if (!(context == null || text == null)) {
+                                View toastView = LayoutInflater.from(context).inflate(R.layout.layout_custom_toast, null);
+                                TextView textView = (TextView) toastView.findViewById(R.id.message_tv);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "textTv");
-                                textView.setText(string);
+                                textView.setText(text);
                                 // Below API 25 the toast goes through AppUtils with the
                                 // ToastAnimation style. From 25 on, a plain Toast is built centred
-                                // (17 is Gravity.CENTER) with duration 1, which is
-                                // Toast.LENGTH_LONG.
-                                if (Build.VERSION.SDK_INT < 25) {
-                                    AppUtils.showCustomToast(context, inflate, R.style.ToastAnimation, 1);
+                                // with Toast.LENGTH_LONG.
+                                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
+                                    AppUtils.showCustomToast(context, toastView, R.style.ToastAnimation, Toast.LENGTH_LONG);
                                     return;
                                 }
                                 Toast toast = new Toast(context);
-                                toast.setView(inflate);
-                                toast.setGravity(17, 0, 0);
-                                toast.setDuration(1);
+                                toast.setView(toastView);
+                                toast.setGravity(Gravity.CENTER, 0, 0);
+                                toast.setDuration(Toast.LENGTH_LONG);
                                 toast.show();
                                 return;
                             }
@@ -164,26 +161,26 @@ public final class ResultObserver<T> implements Observer {
                         }
                         // Every other non-zero code shows the server message as given, which may
                         // be null.
-                        Context context2 = ((UserInfoDetailFragment) this.target).getContext();
-                        if (context2 != null) {
+                        Context context = ((UserInfoDetailFragment) this.target).getContext();
+                        if (context != null) {
                             ResultResponse.Result result6 = (ResultResponse.Result) resource2.data;
                             if (result6 != null) {
-                                str3 = result6.getMsg();
+                                toastMessage = result6.getMsg();
                             }
-                            AppUtils.showToast(context2, str3);
+                            AppUtils.showToast(context, toastMessage);
                             return;
                         }
                         return;
-                    } catch (Exception e2) {
-                        e2.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                         return;
                     }
                 } else if (ordinal2 == 1) {
                     ((UserInfoDetailFragment) this.target).dismissLoading();
                     // No try block guards this branch; with no context the toast is skipped.
-                    Context context3 = ((UserInfoDetailFragment) this.target).getContext();
-                    if (context3 != null) {
-                        AppUtils.showToast(context3, resource2.message);
+                    Context context = ((UserInfoDetailFragment) this.target).getContext();
+                    if (context != null) {
+                        AppUtils.showToast(context, resource2.message);
                         return;
                     }
                     return;
@@ -196,26 +193,25 @@ public final class ResultObserver<T> implements Observer {
             case 2:
                 // Kind 2 only logs the result and changes no fragment state besides the loading
                 // indicator.
-                Resource resource3 = (Resource) obj;
+                Resource resource3 = (Resource) value;
                 try {
                     int ordinal3 = resource3.status.ordinal();
                     if (ordinal3 == 0) {
                         ((UserInfoDetailFragment) this.target).dismissLoading();
-                        StringBuilder builder2 = new StringBuilder("code= ");
+                        StringBuilder builder = new StringBuilder("code= ");
                         ResultResponse.Result result7 = (ResultResponse.Result) resource3.data;
-                        builder2.append(result7 != null ? Integer.valueOf(result7.getCode()) : null);
-                        builder2.append(" message= ");
+                        builder.append(result7 != null ? Integer.valueOf(result7.getCode()) : null);
+                        builder.append(" message= ");
                         ResultResponse.Result result8 = (ResultResponse.Result) resource3.data;
                         if (result8 != null) {
-                            str4 = result8.getMsg();
+                            logMessage = result8.getMsg();
                         }
-                        builder2.append(str4);
-                        Logger.e(builder2.toString());
+                        builder.append(logMessage);
+                        Logger.e(builder.toString());
                         return;
                     } else if (ordinal3 == 1) {
                         ((UserInfoDetailFragment) this.target).dismissLoading();
-                        str = kotlin.jvm.internal.Intrinsics.stringPlus(resource3.message, "");
-                        Logger.e(str);
+                        Logger.e(kotlin.jvm.internal.Intrinsics.stringPlus(resource3.message, ""));
                         return;
                     } else if (ordinal3 == 2) {
                         ((UserInfoDetailFragment) this.target).showLoading(true);
@@ -223,7 +219,7 @@ public final class ResultObserver<T> implements Observer {
                     } else {
                         return;
                     }
-                } catch (Exception e3) {
+                } catch (Exception e) {
                     return;
                 }
             default:
