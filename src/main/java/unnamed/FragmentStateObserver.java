@@ -35,12 +35,12 @@ public final class FragmentStateObserver implements Observer {
     public final Object target;
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // target is cast to P2PMessageFragment in every branch, so an instance must be built with
         // that fragment or a ClassCastException follows.
         int id = this.id;
         if (id == 0) {
-            Resource resource = (Resource) obj;
+            Resource resource = (Resource) value;
             int ordinal = resource.status.ordinal();
             if (ordinal == 0) {
                 ((P2PMessageFragment) this.target).dismissLoading();
@@ -73,14 +73,13 @@ public final class FragmentStateObserver implements Observer {
                 ((P2PMessageFragment) this.target).dismissLoading();
                 Context context = ((P2PMessageFragment) this.target).getContext();
                 if (context != null) {
-                    String message = resource.message;
-                    AppUtils.showToast(context, message);
+                    AppUtils.showToast(context, resource.message);
                 }
             } else if (ordinal == 2) {
                 ((P2PMessageFragment) this.target).showLoading(true);
             }
         } else if (id == 1) {
-            Resource resource = (Resource) obj;
+            Resource resource = (Resource) value;
             int ordinal = resource.status.ordinal();
             if (ordinal == 0) {
                 ((P2PMessageFragment) this.target).dismissLoading();
@@ -144,7 +143,7 @@ public final class FragmentStateObserver implements Observer {
                 ((P2PMessageFragment) this.target).showLoading(true);
             }
         } else if (id == 2) {
-            Resource resource = (Resource) obj;
+            Resource resource = (Resource) value;
             int ordinal = resource.status.ordinal();
             if (ordinal == 0) {
                 ((P2PMessageFragment) this.target).dismissLoading();
@@ -184,14 +183,13 @@ public final class FragmentStateObserver implements Observer {
                 ((P2PMessageFragment) this.target).dismissLoading();
                 Context context = ((P2PMessageFragment) this.target).getContext();
                 if (context != null) {
-                    String message = resource.message;
-                    AppUtils.showToast(context, message);
+                    AppUtils.showToast(context, resource.message);
                 }
             } else if (ordinal == 2) {
                 ((P2PMessageFragment) this.target).showLoading(true);
             }
         } else if (id == 3) {
-            Resource resource = (Resource) obj;
+            Resource resource = (Resource) value;
             int ordinal = resource.status.ordinal();
             if (ordinal == 0) {
                 ((P2PMessageFragment) this.target).dismissLoading();
@@ -215,14 +213,13 @@ public final class FragmentStateObserver implements Observer {
                 ((P2PMessageFragment) this.target).dismissLoading();
                 Context context = ((P2PMessageFragment) this.target).getContext();
                 if (context != null) {
-                    String message = resource.message;
-                    AppUtils.showToast(context, message);
+                    AppUtils.showToast(context, resource.message);
                 }
             } else if (ordinal == 2) {
                 ((P2PMessageFragment) this.target).showLoading(true);
             }
         } else if (id == 4) {
-            Resource resource = (Resource) obj;
+            Resource resource = (Resource) value;
             int ordinal = resource.status.ordinal();
             if (ordinal == 0) {
                 ((P2PMessageFragment) this.target).dismissLoading();
@@ -256,8 +253,7 @@ public final class FragmentStateObserver implements Observer {
                 ((P2PMessageFragment) this.target).dismissLoading();
                 Context context = ((P2PMessageFragment) this.target).getContext();
                 if (context != null) {
-                    String message = resource.message;
-                    AppUtils.showToast(context, message);
+                    AppUtils.showToast(context, resource.message);
                 }
             } else if (ordinal == 2) {
                 ((P2PMessageFragment) this.target).showLoading(true);
