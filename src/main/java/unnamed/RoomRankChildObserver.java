@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
@@ -13,7 +11,6 @@ import app.ui.dialog2.AppUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.protobuf.Any;
 import com.caltara.app.business.chatroom.rank.RoomRankChildListFragment;
-import com.caltara.app.databinding.FragmentRoomChildRankBinding;
 import com.caltara.app.proto.GetRoomCharmRankList;
 import com.caltara.app.proto.GetRoomWealthRankList;
 import com.caltara.app.proto.ResultResponse;
@@ -42,7 +39,7 @@ public final class RoomRankChildObserver<T> implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         try {
             int index;
             Resource resource;
@@ -53,7 +50,7 @@ public final class RoomRankChildObserver<T> implements Observer {
             // Branches other than 0 and 1 throw NullPointerException through throw null.
             if (which != 0) {
                 if (which == 1) {
-                    resource = (Resource) obj;
+                    resource = (Resource) value;
                     int ordinal = resource.status.ordinal();
                     // Only ordinals 0 and 1 are handled. Every other ordinal, including 2, is
                     // ignored, and no loading indicator is shown here.
@@ -87,10 +84,10 @@ public final class RoomRankChildObserver<T> implements Observer {
                         // A null result or a non-zero code shows a toast with the server message,
                         // or null when there is no result.
                         if (result == null || result.getCode() != 0) {
-                            Context context2 = ((RoomRankChildListFragment) this.owner).getContext();
-                            if (context2 != null) {
+                            Context context = ((RoomRankChildListFragment) this.owner).getContext();
+                            if (context != null) {
                                 ResultResponse.Result result2 = (ResultResponse.Result) resource.data;
-                                AppUtils.showToast(context2, result2 != null ? result2.getMsg() : null);
+                                AppUtils.showToast(context, result2 != null ? result2.getMsg() : null);
                             }
                         } else {
                             // result is non-null here because the check above rejected null.
@@ -135,27 +132,18 @@ public final class RoomRankChildObserver<T> implements Observer {
                                             // On a match the wealth figure is shown, and charmNum,
                                             // noRank, wantRank and line are hidden. When the user
                                             // is not in the list, none of these views change here.
-                                            TextView textView = ((FragmentRoomChildRankBinding) ((RoomRankChildListFragment) this.owner).getBinding()).wealthNum;
-                                            textView.setVisibility(0);
-                                            textView = ((FragmentRoomChildRankBinding) ((RoomRankChildListFragment) this.owner).getBinding()).charmNum;
-                                            textView.setVisibility(8);
-                                            textView = ((FragmentRoomChildRankBinding) ((RoomRankChildListFragment) this.owner).getBinding()).noRank;
-                                            textView.setVisibility(8);
-                                            textView = ((FragmentRoomChildRankBinding) ((RoomRankChildListFragment) this.owner).getBinding()).wantRank;
-                                            textView.setVisibility(8);
-                                            ViewGroup viewGroup = ((FragmentRoomChildRankBinding) ((RoomRankChildListFragment) this.owner).getBinding()).value;
-                                            viewGroup.setVisibility(0);
-                                            TextView textView2 = ((FragmentRoomChildRankBinding) ((RoomRankChildListFragment) this.owner).getBinding()).wealthNum;
-                                            textView2.setVisibility(0);
-                                            TextView textView3 = ((FragmentRoomChildRankBinding) ((RoomRankChildListFragment) this.owner).getBinding()).line;
-                                            textView3.setVisibility(8);
-                                            TextView textView4 = ((FragmentRoomChildRankBinding) ((RoomRankChildListFragment) this.owner).getBinding()).wealthNum;
-                                            textView4.setText(AppUtils.formatNumber((int) roomWealthRankInfo.getWealth()));
-                                            textView4 = ((FragmentRoomChildRankBinding) ((RoomRankChildListFragment) this.owner).getBinding()).order;
+                                            ((RoomRankChildListFragment) this.owner).getBinding().wealthNum.setVisibility(View.VISIBLE);
+                                            ((RoomRankChildListFragment) this.owner).getBinding().charmNum.setVisibility(View.GONE);
+                                            ((RoomRankChildListFragment) this.owner).getBinding().noRank.setVisibility(View.GONE);
+                                            ((RoomRankChildListFragment) this.owner).getBinding().wantRank.setVisibility(View.GONE);
+                                            ((RoomRankChildListFragment) this.owner).getBinding().value.setVisibility(View.VISIBLE);
+                                            ((RoomRankChildListFragment) this.owner).getBinding().wealthNum.setVisibility(View.VISIBLE);
+                                            ((RoomRankChildListFragment) this.owner).getBinding().line.setVisibility(View.GONE);
+                                            ((RoomRankChildListFragment) this.owner).getBinding().wealthNum.setText(AppUtils.formatNumber((int) roomWealthRankInfo.getWealth()));
                                             // order shows the 1-based rank, while
                                             // updateTopRankViews gets the 0-based index. For the
                                             // third entry, order is "3" and index is 2.
-                                            textView4.setText(String.valueOf(nextIndex));
+                                            ((RoomRankChildListFragment) this.owner).getBinding().order.setText(String.valueOf(nextIndex));
                                             RoomRankChildListFragment.updateTopRankViews((RoomRankChildListFragment) this.owner, index);
                                         }
                                         // The loop does not stop at a match, so if the user id
@@ -172,7 +160,7 @@ public final class RoomRankChildObserver<T> implements Observer {
             }
             // The charm branch follows the same rules as the wealth branch above, using
             // charmAdapter and getCharmValue.
-            resource = (Resource) obj;
+            resource = (Resource) value;
             int ordinal = resource.status.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
@@ -182,9 +170,9 @@ public final class RoomRankChildObserver<T> implements Observer {
                     if (charmAdapter != null) {
                         charmAdapter.setEmptyView(view);
                     }
-                    Context context3 = ((RoomRankChildListFragment) this.owner).getContext();
-                    if (context3 != null) {
-                        AppUtils.showToast(context3, resource.message);
+                    Context context = ((RoomRankChildListFragment) this.owner).getContext();
+                    if (context != null) {
+                        AppUtils.showToast(context, resource.message);
                     }
                 }
             } else {
@@ -197,14 +185,14 @@ public final class RoomRankChildObserver<T> implements Observer {
                 ResultResponse.Result result3 = (ResultResponse.Result) resource.data;
                 // A null result or a non-zero code shows a toast and keeps the empty view.
                 if (result3 == null || result3.getCode() != 0) {
-                    Context context4 = ((RoomRankChildListFragment) this.owner).getContext();
-                    if (context4 != null) {
+                    Context context = ((RoomRankChildListFragment) this.owner).getContext();
+                    if (context != null) {
                         ResultResponse.Result result4 = (ResultResponse.Result) resource.data;
-                        AppUtils.showToast(context4, result4 != null ? result4.getMsg() : null);
+                        AppUtils.showToast(context, result4 != null ? result4.getMsg() : null);
                     }
                 } else {
-                    Any data2 = ((ResultResponse.Result) resource.data).getData();
-                    GetRoomCharmRankList.GetRoomCharmRankListResponse getRoomCharmRankListResponse = data2.unpack(GetRoomCharmRankList.GetRoomCharmRankListResponse.class);
+                    Any data = ((ResultResponse.Result) resource.data).getData();
+                    GetRoomCharmRankList.GetRoomCharmRankListResponse getRoomCharmRankListResponse = data.unpack(GetRoomCharmRankList.GetRoomCharmRankListResponse.class);
                     List<RoomCharmRankInfoOuterClass.RoomCharmRankInfo> listList3 = getRoomCharmRankListResponse.getListList();
                     List listList4 = getRoomCharmRankListResponse.getListList();
                     if (listList4 != null) {
@@ -234,24 +222,16 @@ public final class RoomRankChildObserver<T> implements Observer {
                                     if (Intrinsics.areEqual(String.valueOf(roomCharmRankInfo.getUserId()), UserHelper.Companion.getInstance().getUserId())) {
                                         // On a match the charm figure is shown and wealthNum is
                                         // hidden, the reverse of the wealth branch.
-                                        TextView textView5 = ((FragmentRoomChildRankBinding) ((RoomRankChildListFragment) this.owner).getBinding()).noRank;
-                                        textView5.setVisibility(8);
-                                        textView5 = ((FragmentRoomChildRankBinding) ((RoomRankChildListFragment) this.owner).getBinding()).wantRank;
-                                        textView5.setVisibility(8);
-                                        textView5 = ((FragmentRoomChildRankBinding) ((RoomRankChildListFragment) this.owner).getBinding()).wealthNum;
-                                        textView5.setVisibility(8);
-                                        ViewGroup viewGroup2 = ((FragmentRoomChildRankBinding) ((RoomRankChildListFragment) this.owner).getBinding()).value;
-                                        viewGroup2.setVisibility(0);
-                                        TextView textView6 = ((FragmentRoomChildRankBinding) ((RoomRankChildListFragment) this.owner).getBinding()).charmNum;
-                                        textView6.setVisibility(0);
-                                        TextView textView7 = ((FragmentRoomChildRankBinding) ((RoomRankChildListFragment) this.owner).getBinding()).line;
-                                        textView7.setVisibility(8);
-                                        TextView textView8 = ((FragmentRoomChildRankBinding) ((RoomRankChildListFragment) this.owner).getBinding()).charmNum;
-                                        textView8.setText(AppUtils.formatNumber(roomCharmRankInfo.getCharmValue()));
-                                        textView8 = ((FragmentRoomChildRankBinding) ((RoomRankChildListFragment) this.owner).getBinding()).order;
+                                        ((RoomRankChildListFragment) this.owner).getBinding().noRank.setVisibility(View.GONE);
+                                        ((RoomRankChildListFragment) this.owner).getBinding().wantRank.setVisibility(View.GONE);
+                                        ((RoomRankChildListFragment) this.owner).getBinding().wealthNum.setVisibility(View.GONE);
+                                        ((RoomRankChildListFragment) this.owner).getBinding().value.setVisibility(View.VISIBLE);
+                                        ((RoomRankChildListFragment) this.owner).getBinding().charmNum.setVisibility(View.VISIBLE);
+                                        ((RoomRankChildListFragment) this.owner).getBinding().line.setVisibility(View.GONE);
+                                        ((RoomRankChildListFragment) this.owner).getBinding().charmNum.setText(AppUtils.formatNumber(roomCharmRankInfo.getCharmValue()));
                                         // Example: a match at index 0 sets order to "1" and passes
                                         // 0 to updateTopRankViews.
-                                        textView8.setText(String.valueOf(nextIndex2));
+                                        ((RoomRankChildListFragment) this.owner).getBinding().order.setText(String.valueOf(nextIndex2));
                                         RoomRankChildListFragment.updateTopRankViews((RoomRankChildListFragment) this.owner, index);
                                     }
                                     index = nextIndex2;
