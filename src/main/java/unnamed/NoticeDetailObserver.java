@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -10,7 +9,6 @@ import androidx.lifecycle.Observer;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.business.noticedetail.NoticeDetailFragment;
-import com.caltara.app.databinding.FragmentNoticeDetailBinding;
 import com.caltara.app.proto.ResultResponse;
 import com.caltara.app.proto.RoomPreview;
 import com.caltara.app.widget.calendar.CalendarEvent;
@@ -43,9 +41,9 @@ public final class NoticeDetailObserver<T> implements Observer<T> {
      * The kind picks the branch in onChanged and cannot change afterwards. Use one observer
      * instance per request stream.
      */
-    public NoticeDetailObserver(int i, Object obj) {
-        this.kind = i;
-        this.owner = obj;
+    public NoticeDetailObserver(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     /**
@@ -55,10 +53,10 @@ public final class NoticeDetailObserver<T> implements Observer<T> {
      */
     @Override // androidx.lifecycle.Observer
     public final void onChanged(T t) {
-        int i = this.kind;
-        if (i != 0) {
-            if (i != 1) {
-                if (i == 2) {
+        int kind = this.kind;
+        if (kind != 0) {
+            if (kind != 1) {
+                if (kind == 2) {
                     Resource resource = (Resource) t;
                     int ordinal = resource.status.ordinal();
                     if (ordinal != 0) {
@@ -176,7 +174,7 @@ public final class NoticeDetailObserver<T> implements Observer<T> {
                                     // A copy of the permission array is handed on, so the
                                     // requester never holds the fragment's own array.
                                     String[] permissions = fragment.calendarPermissions;
-                                    io.reactivex.Observable.just(com.tbruyelle.rxpermissions2.RxPermissions.TRIGGER).compose(rxPermissions.ensureEachCombined((String[]) Arrays.copyOf(permissions, permissions.length))).compose(fragment.bindToLifecycle()).subscribe(new CalendarReminderConsumer(fragment, previewTimeList));
+                                    io.reactivex.Observable.just(com.tbruyelle.rxpermissions2.RxPermissions.TRIGGER).compose(rxPermissions.ensureEachCombined(Arrays.copyOf(permissions, permissions.length))).compose(fragment.bindToLifecycle()).subscribe(new CalendarReminderConsumer(fragment, previewTimeList));
                                 }
                             }
                         } catch (Exception e) {
@@ -230,16 +228,16 @@ public final class NoticeDetailObserver<T> implements Observer<T> {
                     // A missing info, or any isReserved value other than 1, counts as not
                     // reserved.
                     fragment.checkedFlag = info != null && info.getIsReserved() == 1;
-                    TextView titleView = ((FragmentNoticeDetailBinding) fragment.getBinding()).title;
+                    TextView titleView = fragment.getBinding().title;
                     info = fragment.previewInfo;
                     titleView.setText(info != null ? info.getTopicName() : null);
-                    TextView introduceView = ((FragmentNoticeDetailBinding) fragment.getBinding()).introduce;
+                    TextView introduceView = fragment.getBinding().introduce;
                     info = fragment.previewInfo;
                     introduceView.setText(info != null ? info.getDesc() : null);
                     info = fragment.previewInfo;
                     List<Long> previewTimeList = info != null ? info.getPreviewTimeList() : null;
                     if (previewTimeList != null && !previewTimeList.isEmpty()) {
-                        TextView timeView = ((FragmentNoticeDetailBinding) fragment.getBinding()).time;
+                        TextView timeView = fragment.getBinding().time;
                         context = fragment.getContext();
                         // With no context the time text is set to null, which clears it.
                         String openTime = null;
@@ -256,13 +254,10 @@ public final class NoticeDetailObserver<T> implements Observer<T> {
                     // layout and frConntent are hidden only when the current user id equals the
                     // preview's user id as text.
                     if (Objects.equals(userId, String.valueOf(info != null ? Long.valueOf(info.getUserId()) : null))) {
-                        ViewGroup bottomLayout = ((FragmentNoticeDetailBinding) fragment.getBinding()).bottomLayout;
-                        // 8 is View.GONE and 0 is View.VISIBLE.
-                        bottomLayout.setVisibility(8);
-                        View frConntent = ((FragmentNoticeDetailBinding) fragment.getBinding()).frConntent;
-                        frConntent.setVisibility(8);
+                        fragment.getBinding().bottomLayout.setVisibility(View.GONE);
+                        fragment.getBinding().frConntent.setVisibility(View.GONE);
                     }
-                    TextView reservedNumView = ((FragmentNoticeDetailBinding) fragment.getBinding()).reservedNum;
+                    TextView reservedNumView = fragment.getBinding().reservedNum;
                     context = fragment.getContext();
                     String reserveNum = null;
                     if (context != null) {
@@ -276,18 +271,17 @@ public final class NoticeDetailObserver<T> implements Observer<T> {
                     }
                     reservedNumView.setText(reserveNum);
                     info = fragment.previewInfo;
-                    ImageLoader.loadImage(info != null ? info.getAvatar() : null, ((FragmentNoticeDetailBinding) fragment.getBinding()).ownerAvatar);
-                    TextView nameView = ((FragmentNoticeDetailBinding) fragment.getBinding()).name;
+                    ImageLoader.loadImage(info != null ? info.getAvatar() : null, fragment.getBinding().ownerAvatar);
+                    TextView nameView = fragment.getBinding().name;
                     info = fragment.previewInfo;
                     nameView.setText(info != null ? info.getUserName() : null);
                     info = fragment.previewInfo;
                     String sign = info != null ? info.getSign() : null;
                     // A null or empty sign shows the no_sign text instead.
                     if (sign == null || sign.length() == 0) {
-                        TextView signView = ((FragmentNoticeDetailBinding) fragment.getBinding()).sign;
-                        signView.setText(fragment.getString(R.string.no_sign));
+                        fragment.getBinding().sign.setText(fragment.getString(R.string.no_sign));
                     } else {
-                        TextView signView = ((FragmentNoticeDetailBinding) fragment.getBinding()).sign;
+                        TextView signView = fragment.getBinding().sign;
                         info = fragment.previewInfo;
                         signView.setText(info != null ? info.getSign() : null);
                     }
@@ -303,16 +297,13 @@ public final class NoticeDetailObserver<T> implements Observer<T> {
                             String currentUserId = companion.getInstance().getUserId();
                             // the owner can't follow himself
                             if (Objects.equals(ownerId, currentUserId != null ? Long.valueOf(Long.parseLong(currentUserId)) : null)) {
-                                TextView followView = ((FragmentNoticeDetailBinding) fragment.getBinding()).follow;
-                                followView.setVisibility(8);
+                                fragment.getBinding().follow.setVisibility(View.GONE);
                             } else {
-                                TextView followView = ((FragmentNoticeDetailBinding) fragment.getBinding()).follow;
-                                followView.setVisibility(0);
+                                fragment.getBinding().follow.setVisibility(View.VISIBLE);
                             }
-                            ((FragmentNoticeDetailBinding) fragment.getBinding()).follow.setBackgroundResource(R.drawable.bg_un_follow);
-                            TextView followView = ((FragmentNoticeDetailBinding) fragment.getBinding()).follow;
-                            followView.setText(context.getString(R.string.follow));
-                            ((FragmentNoticeDetailBinding) fragment.getBinding()).follow.setTextColor(AppUtils.getColor(context, R.color.white));
+                            fragment.getBinding().follow.setBackgroundResource(R.drawable.bg_un_follow);
+                            fragment.getBinding().follow.setText(context.getString(R.string.follow));
+                            fragment.getBinding().follow.setTextColor(AppUtils.getColor(context, R.color.white));
                         }
                     } else {
                         fragment.haveFollowed();
@@ -336,71 +327,57 @@ public final class NoticeDetailObserver<T> implements Observer<T> {
                         // Status 1 keeps the bottom layout visible, hides the bottom time and
                         // offers entry. The second color call below replaces the first.
                         if (status != null && status.intValue() == 1) {
-                            TextView statusView = ((FragmentNoticeDetailBinding) fragment.getBinding()).statusTv;
-                            statusView.setText(fragment.getString(R.string.have_started));
+                            fragment.getBinding().statusTv.setText(fragment.getString(R.string.have_started));
                             context = fragment.getContext();
                             if (context != null) {
-                                ((FragmentNoticeDetailBinding) fragment.getBinding()).statusTv.setTextColor(AppUtils.getColor(context, R.color.bg_base));
+                                fragment.getBinding().statusTv.setTextColor(AppUtils.getColor(context, R.color.bg_base));
                             }
-                            ViewGroup bottomLayout = ((FragmentNoticeDetailBinding) fragment.getBinding()).bottomLayout;
-                            bottomLayout.setVisibility(0);
-                            TextView bottomTimeView = ((FragmentNoticeDetailBinding) fragment.getBinding()).bottomTime;
-                            bottomTimeView.setVisibility(8);
-                            TextView nowOrderView = ((FragmentNoticeDetailBinding) fragment.getBinding()).nowOrder;
-                            nowOrderView.setText(fragment.getString(R.string.now_enter));
-                            TextView statusTv = ((FragmentNoticeDetailBinding) fragment.getBinding()).statusTv;
-                            statusTv.setVisibility(0);
+                            fragment.getBinding().bottomLayout.setVisibility(View.VISIBLE);
+                            fragment.getBinding().bottomTime.setVisibility(View.GONE);
+                            fragment.getBinding().nowOrder.setText(fragment.getString(R.string.now_enter));
+                            fragment.getBinding().statusTv.setVisibility(View.VISIBLE);
                             context = fragment.getContext();
                             if (context != null) {
-                                ((FragmentNoticeDetailBinding) fragment.getBinding()).statusTv.setTextColor(AppUtils.getColor(context, R.color.color_green_3ac3c7));
+                                fragment.getBinding().statusTv.setTextColor(AppUtils.getColor(context, R.color.color_green_3ac3c7));
                             }
                         } else {
                             // Statuses 2, 3 and 4 differ only in the status text. Each one hides
                             // the bottom layout and frConntent and greys the title and time.
                             if (status != null && status.intValue() == 2) {
-                                TextView statusView = ((FragmentNoticeDetailBinding) fragment.getBinding()).statusTv;
-                                statusView.setText(fragment.getString(R.string.rescinded));
-                                ViewGroup bottomLayout = ((FragmentNoticeDetailBinding) fragment.getBinding()).bottomLayout;
-                                bottomLayout.setVisibility(8);
-                                View frConntent = ((FragmentNoticeDetailBinding) fragment.getBinding()).frConntent;
-                                frConntent.setVisibility(8);
+                                fragment.getBinding().statusTv.setText(fragment.getString(R.string.rescinded));
+                                fragment.getBinding().bottomLayout.setVisibility(View.GONE);
+                                fragment.getBinding().frConntent.setVisibility(View.GONE);
                                 context = fragment.getContext();
                                 if (context != null) {
-                                    ((FragmentNoticeDetailBinding) fragment.getBinding()).title.setTextColor(AppUtils.getColor(context, R.color.tv_b1b5));
+                                    fragment.getBinding().title.setTextColor(AppUtils.getColor(context, R.color.tv_b1b5));
                                 }
                                 context = fragment.getContext();
                                 if (context != null) {
-                                    ((FragmentNoticeDetailBinding) fragment.getBinding()).time.setTextColor(AppUtils.getColor(context, R.color.tv_b1b5));
+                                    fragment.getBinding().time.setTextColor(AppUtils.getColor(context, R.color.tv_b1b5));
                                 }
                             } else if (status != null && status.intValue() == 3) {
-                                TextView statusView = ((FragmentNoticeDetailBinding) fragment.getBinding()).statusTv;
-                                statusView.setText(fragment.getString(R.string.expired));
-                                ViewGroup bottomLayout = ((FragmentNoticeDetailBinding) fragment.getBinding()).bottomLayout;
-                                bottomLayout.setVisibility(8);
-                                View frConntent = ((FragmentNoticeDetailBinding) fragment.getBinding()).frConntent;
-                                frConntent.setVisibility(8);
+                                fragment.getBinding().statusTv.setText(fragment.getString(R.string.expired));
+                                fragment.getBinding().bottomLayout.setVisibility(View.GONE);
+                                fragment.getBinding().frConntent.setVisibility(View.GONE);
                                 context = fragment.getContext();
                                 if (context != null) {
-                                    ((FragmentNoticeDetailBinding) fragment.getBinding()).title.setTextColor(AppUtils.getColor(context, R.color.tv_b1b5));
+                                    fragment.getBinding().title.setTextColor(AppUtils.getColor(context, R.color.tv_b1b5));
                                 }
                                 context = fragment.getContext();
                                 if (context != null) {
-                                    ((FragmentNoticeDetailBinding) fragment.getBinding()).time.setTextColor(AppUtils.getColor(context, R.color.tv_b1b5));
+                                    fragment.getBinding().time.setTextColor(AppUtils.getColor(context, R.color.tv_b1b5));
                                 }
                             } else if (status != null && status.intValue() == 4) {
-                                TextView statusView = ((FragmentNoticeDetailBinding) fragment.getBinding()).statusTv;
-                                statusView.setText(fragment.getString(R.string.finished));
-                                ViewGroup bottomLayout = ((FragmentNoticeDetailBinding) fragment.getBinding()).bottomLayout;
-                                bottomLayout.setVisibility(8);
-                                View frConntent = ((FragmentNoticeDetailBinding) fragment.getBinding()).frConntent;
-                                frConntent.setVisibility(8);
+                                fragment.getBinding().statusTv.setText(fragment.getString(R.string.finished));
+                                fragment.getBinding().bottomLayout.setVisibility(View.GONE);
+                                fragment.getBinding().frConntent.setVisibility(View.GONE);
                                 context = fragment.getContext();
                                 if (context != null) {
-                                    ((FragmentNoticeDetailBinding) fragment.getBinding()).title.setTextColor(AppUtils.getColor(context, R.color.tv_b1b5));
+                                    fragment.getBinding().title.setTextColor(AppUtils.getColor(context, R.color.tv_b1b5));
                                 }
                                 context = fragment.getContext();
                                 if (context != null) {
-                                    ((FragmentNoticeDetailBinding) fragment.getBinding()).time.setTextColor(AppUtils.getColor(context, R.color.tv_b1b5));
+                                    fragment.getBinding().time.setTextColor(AppUtils.getColor(context, R.color.tv_b1b5));
                                 }
                             } else {
                                 // Any status outside 0..4 leaves the layout untouched.
@@ -408,12 +385,9 @@ public final class NoticeDetailObserver<T> implements Observer<T> {
                             }
                             // This tail runs only for statuses 2 to 4. It shows the status text
                             // and hides both reservation counts.
-                            TextView statusView = ((FragmentNoticeDetailBinding) fragment.getBinding()).statusTv;
-                            statusView.setVisibility(0);
-                            TextView reservedNum = ((FragmentNoticeDetailBinding) fragment.getBinding()).reservedNum;
-                            reservedNum.setVisibility(8);
-                            TextView reservedView = ((FragmentNoticeDetailBinding) fragment.getBinding()).reserved;
-                            reservedView.setVisibility(8);
+                            fragment.getBinding().statusTv.setVisibility(View.VISIBLE);
+                            fragment.getBinding().reservedNum.setVisibility(View.GONE);
+                            fragment.getBinding().reserved.setVisibility(View.GONE);
                         }
                         // This runs for every status from 0 to 4.
                         fragment.setBottomHeight(50.0f);
