@@ -51,11 +51,11 @@ public final class RoomSeatObserver<T> implements Observer {
     }
 
     /**
-     * obj must be a Resource. Every branch returns after handling one value, so branches never
+     * value must be a Resource. Every branch returns after handling one value, so branches never
      * fall through into each other.
      */
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Checked exceptions (e.g. from unpack) are passed on unchanged.
         try {
             // Status is matched by ordinal in every branch except type 19. Ordinal 0 takes the
@@ -64,7 +64,7 @@ public final class RoomSeatObserver<T> implements Observer {
             switch (this.type) {
                 case 0:
                     // data is expected to be a ResultResponse.Result.
-                    Resource it = (Resource) obj;
+                    Resource it = (Resource) value;
                     int ordinal = it.status.ordinal();
                     if (ordinal == 0) {
                         ResultResponse.Result result = (ResultResponse.Result) it.data;
@@ -117,16 +117,16 @@ public final class RoomSeatObserver<T> implements Observer {
                     } else if (ordinal != 1) {
                         return;
                     } else {
-                        Context context2 = ((ChatRoomObserver) this.target).context;
-                        if (context2 != null) {
+                        Context context = ((ChatRoomObserver) this.target).context;
+                        if (context != null) {
                             // Error status shows the resource's own message, not a result message.
-                            AppUtils.showToast(context2, it.message);
+                            AppUtils.showToast(context, it.message);
                             return;
                         }
                         return;
                     }
                 case 1:
-                    Resource it2 = (Resource) obj;
+                    Resource it2 = (Resource) value;
                     int ordinal2 = it2.status.ordinal();
                     if (ordinal2 == 0) {
                         ResultResponse.Result result3 = (ResultResponse.Result) it2.data;
@@ -154,25 +154,25 @@ public final class RoomSeatObserver<T> implements Observer {
                             }
                             return;
                         }
-                        Context context3 = ((ChatRoomObserver) this.target).context;
-                        if (context3 != null) {
+                        Context context = ((ChatRoomObserver) this.target).context;
+                        if (context != null) {
                             ResultResponse.Result result4 = (ResultResponse.Result) it2.data;
-                            AppUtils.showToast(context3, result4 != null ? result4.getMsg() : null);
+                            AppUtils.showToast(context, result4 != null ? result4.getMsg() : null);
                             return;
                         }
                         return;
                     } else if (ordinal2 != 1) {
                         return;
                     } else {
-                        Context context4 = ((ChatRoomObserver) this.target).context;
-                        if (context4 != null) {
-                            AppUtils.showToast(context4, it2.message);
+                        Context context = ((ChatRoomObserver) this.target).context;
+                        if (context != null) {
+                            AppUtils.showToast(context, it2.message);
                             return;
                         }
                         return;
                     }
                 case 2:
-                    Resource it3 = (Resource) obj;
+                    Resource it3 = (Resource) value;
                     int ordinal3 = it3.status.ordinal();
                     if (ordinal3 == 0) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
@@ -187,18 +187,18 @@ public final class RoomSeatObserver<T> implements Observer {
                             }
                             return;
                         }
-                        Context context5 = ((ChatRoomObserver) this.target).context;
-                        if (context5 != null) {
+                        Context context = ((ChatRoomObserver) this.target).context;
+                        if (context != null) {
                             ResultResponse.Result result6 = (ResultResponse.Result) it3.data;
-                            AppUtils.showToast(context5, result6 != null ? result6.getMsg() : null);
+                            AppUtils.showToast(context, result6 != null ? result6.getMsg() : null);
                             return;
                         }
                         return;
                     } else if (ordinal3 == 1) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
-                        Context context6 = ((ChatRoomObserver) this.target).context;
-                        if (context6 != null) {
-                            AppUtils.showToast(context6, it3.message);
+                        Context context = ((ChatRoomObserver) this.target).context;
+                        if (context != null) {
+                            AppUtils.showToast(context, it3.message);
                             return;
                         }
                         return;
@@ -209,19 +209,19 @@ public final class RoomSeatObserver<T> implements Observer {
                         return;
                     }
                 case 3:
-                    Resource it4 = (Resource) obj;
+                    Resource it4 = (Resource) value;
                     int ordinal4 = it4.status.ordinal();
                     if (ordinal4 == 0) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         ResultResponse.Result result7 = (ResultResponse.Result) it4.data;
                         // The code is boxed so that a null result and a non-zero code take the
                         // same error path.
-                        Integer valueOf = result7 != null ? Integer.valueOf(result7.getCode()) : null;
-                        if (valueOf == null || valueOf.intValue() != 0) {
-                            Context context7 = ((ChatRoomObserver) this.target).context;
-                            if (context7 != null) {
+                        Integer code = result7 != null ? Integer.valueOf(result7.getCode()) : null;
+                        if (code == null || code.intValue() != 0) {
+                            Context context = ((ChatRoomObserver) this.target).context;
+                            if (context != null) {
                                 ResultResponse.Result result8 = (ResultResponse.Result) it4.data;
-                                AppUtils.showToast(context7, result8 != null ? result8.getMsg() : null);
+                                AppUtils.showToast(context, result8 != null ? result8.getMsg() : null);
                                 return;
                             }
                             return;
@@ -236,9 +236,9 @@ public final class RoomSeatObserver<T> implements Observer {
                         return;
                     } else if (ordinal4 == 1) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
-                        Context context8 = ((ChatRoomObserver) this.target).context;
-                        if (context8 != null) {
-                            AppUtils.showToast(context8, it4.message);
+                        Context context = ((ChatRoomObserver) this.target).context;
+                        if (context != null) {
+                            AppUtils.showToast(context, it4.message);
                             return;
                         }
                         return;
@@ -249,17 +249,17 @@ public final class RoomSeatObserver<T> implements Observer {
                         return;
                     }
                 case 4:
-                    Resource it5 = (Resource) obj;
+                    Resource it5 = (Resource) value;
                     int ordinal5 = it5.status.ordinal();
                     if (ordinal5 == 0) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         ResultResponse.Result result9 = (ResultResponse.Result) it5.data;
-                        Integer valueOf2 = result9 != null ? Integer.valueOf(result9.getCode()) : null;
-                        if (valueOf2 == null || valueOf2.intValue() != 0) {
-                            Context context9 = ((ChatRoomObserver) this.target).context;
-                            if (context9 != null) {
+                        Integer code = result9 != null ? Integer.valueOf(result9.getCode()) : null;
+                        if (code == null || code.intValue() != 0) {
+                            Context context = ((ChatRoomObserver) this.target).context;
+                            if (context != null) {
                                 ResultResponse.Result result10 = (ResultResponse.Result) it5.data;
-                                AppUtils.showToast(context9, result10 != null ? result10.getMsg() : null);
+                                AppUtils.showToast(context, result10 != null ? result10.getMsg() : null);
                                 return;
                             }
                             return;
@@ -274,9 +274,9 @@ public final class RoomSeatObserver<T> implements Observer {
                         return;
                     } else if (ordinal5 == 1) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
-                        Context context10 = ((ChatRoomObserver) this.target).context;
-                        if (context10 != null) {
-                            AppUtils.showToast(context10, it5.message);
+                        Context context = ((ChatRoomObserver) this.target).context;
+                        if (context != null) {
+                            AppUtils.showToast(context, it5.message);
                             return;
                         }
                         return;
@@ -287,13 +287,13 @@ public final class RoomSeatObserver<T> implements Observer {
                         return;
                     }
                 case 5:
-                    Resource it6 = (Resource) obj;
+                    Resource it6 = (Resource) value;
                     // Only the success status is handled. A non-zero code, an error status and
                     // loading are all silent.
                     if (it6.status.ordinal() == 0) {
                         ResultResponse.Result result11 = (ResultResponse.Result) it6.data;
-                        Integer valueOf3 = result11 != null ? Integer.valueOf(result11.getCode()) : null;
-                        if (valueOf3 != null && valueOf3.intValue() == 0) {
+                        Integer code = result11 != null ? Integer.valueOf(result11.getCode()) : null;
+                        if (code != null && code.intValue() == 0) {
                             ChatRoomObserver.ChatRoomListener listener4 = ((ChatRoomObserver) this.target).adapter;
                             if (listener4 != null) {
                                 listener4.onBlockResult((ResultResponse.Result) it6.data);
@@ -305,17 +305,17 @@ public final class RoomSeatObserver<T> implements Observer {
                     }
                     return;
                 case 6:
-                    Resource it7 = (Resource) obj;
+                    Resource it7 = (Resource) value;
                     int ordinal6 = it7.status.ordinal();
                     if (ordinal6 == 0) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         ResultResponse.Result result12 = (ResultResponse.Result) it7.data;
-                        Integer valueOf4 = result12 != null ? Integer.valueOf(result12.getCode()) : null;
-                        if (valueOf4 == null || valueOf4.intValue() != 0) {
-                            Context context11 = ((ChatRoomObserver) this.target).context;
-                            if (context11 != null) {
+                        Integer code = result12 != null ? Integer.valueOf(result12.getCode()) : null;
+                        if (code == null || code.intValue() != 0) {
+                            Context context = ((ChatRoomObserver) this.target).context;
+                            if (context != null) {
                                 ResultResponse.Result result13 = (ResultResponse.Result) it7.data;
-                                AppUtils.showToast(context11, result13 != null ? result13.getMsg() : null);
+                                AppUtils.showToast(context, result13 != null ? result13.getMsg() : null);
                                 return;
                             }
                             return;
@@ -330,9 +330,9 @@ public final class RoomSeatObserver<T> implements Observer {
                         return;
                     } else if (ordinal6 == 1) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
-                        Context context12 = ((ChatRoomObserver) this.target).context;
-                        if (context12 != null) {
-                            AppUtils.showToast(context12, it7.message);
+                        Context context = ((ChatRoomObserver) this.target).context;
+                        if (context != null) {
+                            AppUtils.showToast(context, it7.message);
                             return;
                         }
                         return;
@@ -343,18 +343,18 @@ public final class RoomSeatObserver<T> implements Observer {
                         return;
                     }
                 case 7:
-                    Resource it8 = (Resource) obj;
+                    Resource it8 = (Resource) value;
                     int ordinal7 = it8.status.ordinal();
                     if (ordinal7 == 0) {
                         ResultResponse.Result result14 = (ResultResponse.Result) it8.data;
-                        Integer valueOf5 = result14 != null ? Integer.valueOf(result14.getCode()) : null;
-                        if (valueOf5 == null || valueOf5.intValue() != 0) {
+                        Integer code = result14 != null ? Integer.valueOf(result14.getCode()) : null;
+                        if (code == null || code.intValue() != 0) {
                             // Error code 60021101 is not shown to the user.
-                            if (valueOf5 == null || valueOf5.intValue() != 60021101) {
-                                Context context13 = ((ChatRoomObserver) this.target).context;
-                                if (context13 != null) {
+                            if (code == null || code.intValue() != 60021101) {
+                                Context context = ((ChatRoomObserver) this.target).context;
+                                if (context != null) {
                                     ResultResponse.Result result15 = (ResultResponse.Result) it8.data;
-                                    AppUtils.showToast(context13, result15 != null ? result15.getMsg() : null);
+                                    AppUtils.showToast(context, result15 != null ? result15.getMsg() : null);
                                     return;
                                 }
                                 return;
@@ -371,15 +371,15 @@ public final class RoomSeatObserver<T> implements Observer {
                     } else if (ordinal7 != 1) {
                         return;
                     } else {
-                        Context context14 = ((ChatRoomObserver) this.target).context;
-                        if (context14 != null) {
-                            AppUtils.showToast(context14, it8.message);
+                        Context context = ((ChatRoomObserver) this.target).context;
+                        if (context != null) {
+                            AppUtils.showToast(context, it8.message);
                             return;
                         }
                         return;
                     }
                 case 8:
-                    Resource it9 = (Resource) obj;
+                    Resource it9 = (Resource) value;
                     int ordinal8 = it9.status.ordinal();
                     if (ordinal8 == 0) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
@@ -398,9 +398,9 @@ public final class RoomSeatObserver<T> implements Observer {
                         return;
                     } else if (ordinal8 == 1) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
-                        Context context15 = ((ChatRoomObserver) this.target).context;
-                        if (context15 != null) {
-                            AppUtils.showToast(context15, it9.message);
+                        Context context = ((ChatRoomObserver) this.target).context;
+                        if (context != null) {
+                            AppUtils.showToast(context, it9.message);
                             return;
                         }
                         return;
@@ -411,7 +411,7 @@ public final class RoomSeatObserver<T> implements Observer {
                         return;
                     }
                 case 9:
-                    Resource it10 = (Resource) obj;
+                    Resource it10 = (Resource) value;
                     ChatRoomObserver.ChatRoomListener listener8 = ((ChatRoomObserver) this.target).adapter;
                     if (listener8 != null) {
                         // The whole Resource is passed on whatever its status, so the listener
@@ -421,7 +421,7 @@ public final class RoomSeatObserver<T> implements Observer {
                     }
                     return;
                 case 10:
-                    Resource it11 = (Resource) obj;
+                    Resource it11 = (Resource) value;
                     int ordinal9 = it11.status.ordinal();
                     if (ordinal9 == 0) {
                         ResultResponse.Result result17 = (ResultResponse.Result) it11.data;
@@ -434,25 +434,25 @@ public final class RoomSeatObserver<T> implements Observer {
                             appMoneyLiveData2.spendDiamond(response3.getCostDiamond());
                             return;
                         }
-                        Context context16 = ((ChatRoomObserver) this.target).context;
-                        if (context16 != null) {
+                        Context context = ((ChatRoomObserver) this.target).context;
+                        if (context != null) {
                             ResultResponse.Result result18 = (ResultResponse.Result) it11.data;
-                            AppUtils.showToast(context16, result18 != null ? result18.getMsg() : null);
+                            AppUtils.showToast(context, result18 != null ? result18.getMsg() : null);
                             return;
                         }
                         return;
                     } else if (ordinal9 != 1) {
                         return;
                     } else {
-                        Context context17 = ((ChatRoomObserver) this.target).context;
-                        if (context17 != null) {
-                            AppUtils.showToast(context17, it11.message);
+                        Context context = ((ChatRoomObserver) this.target).context;
+                        if (context != null) {
+                            AppUtils.showToast(context, it11.message);
                             return;
                         }
                         return;
                     }
                 case 11:
-                    Resource resource = (Resource) obj;
+                    Resource resource = (Resource) value;
                     int ordinal10 = resource.status.ordinal();
                     if (ordinal10 == 0) {
                         ResultResponse.Result result19 = (ResultResponse.Result) resource.data;
@@ -465,25 +465,25 @@ public final class RoomSeatObserver<T> implements Observer {
                             }
                             return;
                         }
-                        Context context18 = ((ChatRoomObserver) this.target).context;
-                        if (context18 != null) {
+                        Context context = ((ChatRoomObserver) this.target).context;
+                        if (context != null) {
                             ResultResponse.Result result20 = (ResultResponse.Result) resource.data;
-                            AppUtils.showToast(context18, result20 != null ? result20.getMsg() : null);
+                            AppUtils.showToast(context, result20 != null ? result20.getMsg() : null);
                             return;
                         }
                         return;
                     } else if (ordinal10 != 1) {
                         return;
                     } else {
-                        Context context19 = ((ChatRoomObserver) this.target).context;
-                        if (context19 != null) {
-                            AppUtils.showToast(context19, resource.message);
+                        Context context = ((ChatRoomObserver) this.target).context;
+                        if (context != null) {
+                            AppUtils.showToast(context, resource.message);
                             return;
                         }
                         return;
                     }
                 case 12:
-                    Resource it12 = (Resource) obj;
+                    Resource it12 = (Resource) value;
                     int ordinal11 = it12.status.ordinal();
                     if (ordinal11 == 0) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
@@ -493,19 +493,19 @@ public final class RoomSeatObserver<T> implements Observer {
                         try {
                             ResultResponse.Result result21 = (ResultResponse.Result) it12.data;
                             if (result21 != null && result21.getCode() == 0) {
-                                Context context20 = ((ChatRoomObserver) this.target).context;
-                                if (context20 != null) {
+                                Context context = ((ChatRoomObserver) this.target).context;
+                                if (context != null) {
                                     // Fixed success text is shown only when a context is present.
                                     // No listener is notified.
-                                    AppUtils.showSuccessToast(context20, "拉黑成功");
+                                    AppUtils.showSuccessToast(context, "拉黑成功");
                                     return;
                                 }
                                 return;
                             }
-                            Context context21 = ((ChatRoomObserver) this.target).context;
-                            if (context21 != null) {
+                            Context context = ((ChatRoomObserver) this.target).context;
+                            if (context != null) {
                                 ResultResponse.Result result22 = (ResultResponse.Result) it12.data;
-                                AppUtils.showToast(context21, result22 != null ? result22.getMsg() : null);
+                                AppUtils.showToast(context, result22 != null ? result22.getMsg() : null);
                                 return;
                             }
                             return;
@@ -515,9 +515,9 @@ public final class RoomSeatObserver<T> implements Observer {
                         }
                     } else if (ordinal11 == 1) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
-                        Context context22 = ((ChatRoomObserver) this.target).context;
-                        if (context22 != null) {
-                            AppUtils.showToast(context22, it12.message);
+                        Context context = ((ChatRoomObserver) this.target).context;
+                        if (context != null) {
+                            AppUtils.showToast(context, it12.message);
                             return;
                         }
                         return;
@@ -528,7 +528,7 @@ public final class RoomSeatObserver<T> implements Observer {
                         return;
                     }
                 case 13:
-                    Resource it13 = (Resource) obj;
+                    Resource it13 = (Resource) value;
                     int ordinal12 = it13.status.ordinal();
                     if (ordinal12 == 0) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
@@ -538,10 +538,10 @@ public final class RoomSeatObserver<T> implements Observer {
                             // On success this branch shows nothing and notifies no listener. Only
                             // failures are visible.
                             if (result23 == null || result23.getCode() != 0) {
-                                Context context23 = ((ChatRoomObserver) this.target).context;
-                                if (context23 != null) {
+                                Context context = ((ChatRoomObserver) this.target).context;
+                                if (context != null) {
                                     ResultResponse.Result result24 = (ResultResponse.Result) it13.data;
-                                    AppUtils.showToast(context23, result24 != null ? result24.getMsg() : null);
+                                    AppUtils.showToast(context, result24 != null ? result24.getMsg() : null);
                                     return;
                                 }
                                 return;
@@ -554,15 +554,15 @@ public final class RoomSeatObserver<T> implements Observer {
                     } else if (ordinal12 != 1) {
                         return;
                     } else {
-                        Context context24 = ((ChatRoomObserver) this.target).context;
-                        if (context24 != null) {
-                            AppUtils.showToast(context24, it13.message);
+                        Context context = ((ChatRoomObserver) this.target).context;
+                        if (context != null) {
+                            AppUtils.showToast(context, it13.message);
                             return;
                         }
                         return;
                     }
                 case 14:
-                    Resource it14 = (Resource) obj;
+                    Resource it14 = (Resource) value;
                     int ordinal13 = it14.status.ordinal();
                     if (ordinal13 == 0) {
                         ResultResponse.Result result25 = (ResultResponse.Result) it14.data;
@@ -576,25 +576,25 @@ public final class RoomSeatObserver<T> implements Observer {
                             }
                             return;
                         }
-                        Context context25 = ((ChatRoomObserver) this.target).context;
-                        if (context25 != null) {
+                        Context context = ((ChatRoomObserver) this.target).context;
+                        if (context != null) {
                             ResultResponse.Result result26 = (ResultResponse.Result) it14.data;
-                            AppUtils.showToast(context25, result26 != null ? result26.getMsg() : null);
+                            AppUtils.showToast(context, result26 != null ? result26.getMsg() : null);
                             return;
                         }
                         return;
                     } else if (ordinal13 != 1) {
                         return;
                     } else {
-                        Context context26 = ((ChatRoomObserver) this.target).context;
-                        if (context26 != null) {
-                            AppUtils.showToast(context26, it14.message);
+                        Context context = ((ChatRoomObserver) this.target).context;
+                        if (context != null) {
+                            AppUtils.showToast(context, it14.message);
                             return;
                         }
                         return;
                     }
                 case 15:
-                    Resource it15 = (Resource) obj;
+                    Resource it15 = (Resource) value;
                     int ordinal14 = it15.status.ordinal();
                     if (ordinal14 == 0) {
                         ResultResponse.Result result27 = (ResultResponse.Result) it15.data;
@@ -607,51 +607,51 @@ public final class RoomSeatObserver<T> implements Observer {
                             }
                             return;
                         }
-                        Context context27 = ((ChatRoomObserver) this.target).context;
-                        if (context27 != null) {
+                        Context context = ((ChatRoomObserver) this.target).context;
+                        if (context != null) {
                             ResultResponse.Result result28 = (ResultResponse.Result) it15.data;
-                            AppUtils.showToast(context27, result28 != null ? result28.getMsg() : null);
+                            AppUtils.showToast(context, result28 != null ? result28.getMsg() : null);
                             return;
                         }
                         return;
                     } else if (ordinal14 != 1) {
                         return;
                     } else {
-                        Context context28 = ((ChatRoomObserver) this.target).context;
-                        if (context28 != null) {
-                            AppUtils.showToast(context28, it15.message);
+                        Context context = ((ChatRoomObserver) this.target).context;
+                        if (context != null) {
+                            AppUtils.showToast(context, it15.message);
                             return;
                         }
                         return;
                     }
                 case 16:
-                    Resource it16 = (Resource) obj;
+                    Resource it16 = (Resource) value;
                     int ordinal15 = it16.status.ordinal();
                     if (ordinal15 == 0) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         ResultResponse.Result result29 = (ResultResponse.Result) it16.data;
-                        Integer valueOf6 = result29 != null ? Integer.valueOf(result29.getCode()) : null;
-                        if (valueOf6 == null || valueOf6.intValue() != 0) {
-                            Context context29 = ((ChatRoomObserver) this.target).context;
-                            if (context29 != null) {
+                        Integer code = result29 != null ? Integer.valueOf(result29.getCode()) : null;
+                        if (code == null || code.intValue() != 0) {
+                            Context context = ((ChatRoomObserver) this.target).context;
+                            if (context != null) {
                                 ResultResponse.Result result30 = (ResultResponse.Result) it16.data;
-                                AppUtils.showToast(context29, result30 != null ? result30.getMsg() : null);
+                                AppUtils.showToast(context, result30 != null ? result30.getMsg() : null);
                                 return;
                             }
                             return;
                         }
-                        Context context30 = ((ChatRoomObserver) this.target).context;
-                        if (context30 != null) {
+                        Context context = ((ChatRoomObserver) this.target).context;
+                        if (context != null) {
                             // Fixed success text shown only when the result code is 0.
-                            AppUtils.showSuccessToast(context30, "设置管理员成功");
+                            AppUtils.showSuccessToast(context, "设置管理员成功");
                             return;
                         }
                         return;
                     } else if (ordinal15 == 1) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
-                        Context context31 = ((ChatRoomObserver) this.target).context;
-                        if (context31 != null) {
-                            AppUtils.showToast(context31, it16.message);
+                        Context context = ((ChatRoomObserver) this.target).context;
+                        if (context != null) {
+                            AppUtils.showToast(context, it16.message);
                             return;
                         }
                         return;
@@ -662,33 +662,33 @@ public final class RoomSeatObserver<T> implements Observer {
                         return;
                     }
                 case 17:
-                    Resource it17 = (Resource) obj;
+                    Resource it17 = (Resource) value;
                     int ordinal16 = it17.status.ordinal();
                     if (ordinal16 == 0) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         ResultResponse.Result result31 = (ResultResponse.Result) it17.data;
-                        Integer valueOf7 = result31 != null ? Integer.valueOf(result31.getCode()) : null;
-                        if (valueOf7 == null || valueOf7.intValue() != 0) {
-                            Context context32 = ((ChatRoomObserver) this.target).context;
-                            if (context32 != null) {
+                        Integer code = result31 != null ? Integer.valueOf(result31.getCode()) : null;
+                        if (code == null || code.intValue() != 0) {
+                            Context context = ((ChatRoomObserver) this.target).context;
+                            if (context != null) {
                                 ResultResponse.Result result32 = (ResultResponse.Result) it17.data;
-                                AppUtils.showToast(context32, result32 != null ? result32.getMsg() : null);
+                                AppUtils.showToast(context, result32 != null ? result32.getMsg() : null);
                                 return;
                             }
                             return;
                         }
-                        Context context33 = ((ChatRoomObserver) this.target).context;
-                        if (context33 != null) {
+                        Context context = ((ChatRoomObserver) this.target).context;
+                        if (context != null) {
                             // Fixed success text shown only when the result code is 0.
-                            AppUtils.showSuccessToast(context33, "取消管理员成功");
+                            AppUtils.showSuccessToast(context, "取消管理员成功");
                             return;
                         }
                         return;
                     } else if (ordinal16 == 1) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
-                        Context context34 = ((ChatRoomObserver) this.target).context;
-                        if (context34 != null) {
-                            AppUtils.showToast(context34, it17.message);
+                        Context context = ((ChatRoomObserver) this.target).context;
+                        if (context != null) {
+                            AppUtils.showToast(context, it17.message);
                             return;
                         }
                         return;
@@ -699,17 +699,17 @@ public final class RoomSeatObserver<T> implements Observer {
                         return;
                     }
                 case 18:
-                    Resource it18 = (Resource) obj;
+                    Resource it18 = (Resource) value;
                     int ordinal17 = it18.status.ordinal();
                     if (ordinal17 == 0) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         ResultResponse.Result result33 = (ResultResponse.Result) it18.data;
-                        Integer valueOf8 = result33 != null ? Integer.valueOf(result33.getCode()) : null;
-                        if (valueOf8 == null || valueOf8.intValue() != 0) {
-                            Context context35 = ((ChatRoomObserver) this.target).context;
-                            if (context35 != null) {
+                        Integer code = result33 != null ? Integer.valueOf(result33.getCode()) : null;
+                        if (code == null || code.intValue() != 0) {
+                            Context context = ((ChatRoomObserver) this.target).context;
+                            if (context != null) {
                                 ResultResponse.Result result34 = (ResultResponse.Result) it18.data;
-                                AppUtils.showToast(context35, result34 != null ? result34.getMsg() : null);
+                                AppUtils.showToast(context, result34 != null ? result34.getMsg() : null);
                                 return;
                             }
                             return;
@@ -718,9 +718,9 @@ public final class RoomSeatObserver<T> implements Observer {
                         return;
                     } else if (ordinal17 == 1) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
-                        Context context36 = ((ChatRoomObserver) this.target).context;
-                        if (context36 != null) {
-                            AppUtils.showToast(context36, it18.message);
+                        Context context = ((ChatRoomObserver) this.target).context;
+                        if (context != null) {
+                            AppUtils.showToast(context, it18.message);
                             return;
                         }
                         return;
@@ -731,7 +731,7 @@ public final class RoomSeatObserver<T> implements Observer {
                         return;
                     }
                 case 19:
-                    Resource resource2 = (Resource) obj;
+                    Resource resource2 = (Resource) value;
                     // Compares the enum value instead of its ordinal. Data is passed on even when
                     // null or carrying a non-zero code, and other statuses are ignored.
                     if (resource2.status == ResourceStatus.SUCCESS) {
@@ -744,17 +744,17 @@ public final class RoomSeatObserver<T> implements Observer {
                     }
                     return;
                 case 20:
-                    Resource it19 = (Resource) obj;
+                    Resource it19 = (Resource) value;
                     int ordinal18 = it19.status.ordinal();
                     if (ordinal18 == 0) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         ResultResponse.Result result35 = (ResultResponse.Result) it19.data;
-                        Integer valueOf9 = result35 != null ? Integer.valueOf(result35.getCode()) : null;
-                        if (valueOf9 == null || valueOf9.intValue() != 0) {
-                            Context context37 = ((ChatRoomObserver) this.target).context;
-                            if (context37 != null) {
+                        Integer code = result35 != null ? Integer.valueOf(result35.getCode()) : null;
+                        if (code == null || code.intValue() != 0) {
+                            Context context = ((ChatRoomObserver) this.target).context;
+                            if (context != null) {
                                 ResultResponse.Result result36 = (ResultResponse.Result) it19.data;
-                                AppUtils.showToast(context37, result36 != null ? result36.getMsg() : null);
+                                AppUtils.showToast(context, result36 != null ? result36.getMsg() : null);
                                 return;
                             }
                             return;
@@ -765,19 +765,19 @@ public final class RoomSeatObserver<T> implements Observer {
                             // success toast.
                             listener11.refreshSeatList();
                         }
-                        Context context38 = ((ChatRoomObserver) this.target).context;
-                        if (context38 != null) {
+                        Context context = ((ChatRoomObserver) this.target).context;
+                        if (context != null) {
                             // The success text comes from resources through the same context that
                             // shows it.
-                            AppUtils.showSuccessToast(context38, context38.getString(R.string.unlock_room_success));
+                            AppUtils.showSuccessToast(context, context.getString(R.string.unlock_room_success));
                             return;
                         }
                         return;
                     } else if (ordinal18 == 1) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
-                        Context context39 = ((ChatRoomObserver) this.target).context;
-                        if (context39 != null) {
-                            AppUtils.showToast(context39, it19.message);
+                        Context context = ((ChatRoomObserver) this.target).context;
+                        if (context != null) {
+                            AppUtils.showToast(context, it19.message);
                             return;
                         }
                         return;
@@ -788,17 +788,17 @@ public final class RoomSeatObserver<T> implements Observer {
                         return;
                     }
                 case 21:
-                    Resource it20 = (Resource) obj;
+                    Resource it20 = (Resource) value;
                     int ordinal19 = it20.status.ordinal();
                     if (ordinal19 == 0) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         ResultResponse.Result result37 = (ResultResponse.Result) it20.data;
-                        Integer valueOf10 = result37 != null ? Integer.valueOf(result37.getCode()) : null;
-                        if (valueOf10 == null || valueOf10.intValue() != 0) {
-                            Context context40 = ((ChatRoomObserver) this.target).context;
-                            if (context40 != null) {
+                        Integer code = result37 != null ? Integer.valueOf(result37.getCode()) : null;
+                        if (code == null || code.intValue() != 0) {
+                            Context context = ((ChatRoomObserver) this.target).context;
+                            if (context != null) {
                                 ResultResponse.Result result38 = (ResultResponse.Result) it20.data;
-                                AppUtils.showToast(context40, result38 != null ? result38.getMsg() : null);
+                                AppUtils.showToast(context, result38 != null ? result38.getMsg() : null);
                                 return;
                             }
                             return;
@@ -807,17 +807,17 @@ public final class RoomSeatObserver<T> implements Observer {
                         if (listener12 != null) {
                             listener12.refreshSeatList();
                         }
-                        Context context41 = ((ChatRoomObserver) this.target).context;
-                        if (context41 != null) {
-                            AppUtils.showSuccessToast(context41, context41.getString(R.string.lock_room_success));
+                        Context context = ((ChatRoomObserver) this.target).context;
+                        if (context != null) {
+                            AppUtils.showSuccessToast(context, context.getString(R.string.lock_room_success));
                             return;
                         }
                         return;
                     } else if (ordinal19 == 1) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
-                        Context context42 = ((ChatRoomObserver) this.target).context;
-                        if (context42 != null) {
-                            AppUtils.showToast(context42, it20.message);
+                        Context context = ((ChatRoomObserver) this.target).context;
+                        if (context != null) {
+                            AppUtils.showToast(context, it20.message);
                             return;
                         }
                         return;
