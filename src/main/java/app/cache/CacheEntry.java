@@ -7,7 +7,7 @@ public class CacheEntry implements Serializable {
 
     private static final long serialVersionUID = -2101649256143239157L;
     /**
-     * Changed in place by CacheManager2.updateValue, so listeners receive this same object.
+     * Changed in place by UnreadCountCache.updateValue, so listeners receive this same object.
      */
     public int value = 0;
 

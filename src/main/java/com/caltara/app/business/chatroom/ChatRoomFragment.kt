@@ -58,7 +58,7 @@ import app.chatroom.rtc.RoomSeatConverter
 import app.chatroom.rtc.RoomSeatHelper
 import app.chatroom.rtc.RtcRoomListener
 import app.cache.CacheEntry
-import app.cache.CacheManager2
+import app.cache.UnreadCountCache
 import app.event.ChangeRoomEvent
 import app.event.FollowRoomRefreshEvent
 import app.event.LotteryEvent
@@ -156,7 +156,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class ChatRoomFragment : BaseBackHandledFragment<FragmentChatRoomBinding>(), RtcRoomListener, PreBarrageCallback,
-    CacheManager2.CacheListener, ChatRoomObserver.ChatRoomListener {
+    UnreadCountCache.CacheListener, ChatRoomObserver.ChatRoomListener {
 
     @JvmField var enterRoomResponse: EnterRoom.EnterRoomResponse? = null
     var agoraToken: String? = null
@@ -441,14 +441,14 @@ class ChatRoomFragment : BaseBackHandledFragment<FragmentChatRoomBinding>(), Rtc
 
     fun observeUnread(register: Boolean) {
         if (register) {
-            val manager = CacheManager2.getInstance()
+            val manager = UnreadCountCache.getInstance()
             if (!manager.listeners.contains(this)) {
                 manager.listeners.add(this)
             }
             val totalUnreadCount = NIMClient.getService(MsgService::class.java).totalUnreadCount
-            CacheManager2.getInstance().updateValue(totalUnreadCount)
+            UnreadCountCache.getInstance().updateValue(totalUnreadCount)
         } else {
-            val manager = CacheManager2.getInstance()
+            val manager = UnreadCountCache.getInstance()
             if (manager.listeners.contains(this)) {
                 manager.listeners.remove(this)
             }

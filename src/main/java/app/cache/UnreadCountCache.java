@@ -5,8 +5,8 @@ import android.util.SparseArray;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CacheManager2 {
-    public static CacheManager2 instance;
+public class UnreadCountCache {
+    public static UnreadCountCache instance;
 
     public interface CacheListener {
         void onChanged(CacheEntry cacheEntry);
@@ -15,7 +15,7 @@ public class CacheManager2 {
     public SparseArray<CacheEntry> entries = new SparseArray<>();
     public List<CacheListener> listeners = new ArrayList<>();
 
-    public CacheManager2() {
+    public UnreadCountCache() {
         entries.put(0, new CacheEntry(0));
         entries.put(1, new CacheEntry(1));
     }
@@ -38,9 +38,9 @@ public class CacheManager2 {
      * The lock covers only lazy creation. The instance field is public and can still be assigned
      * directly.
      */
-    public static synchronized CacheManager2 getInstance() {
+    public static synchronized UnreadCountCache getInstance() {
         if (instance == null) {
-            instance = new CacheManager2();
+            instance = new UnreadCountCache();
         }
         return instance;
     }
