@@ -55,10 +55,10 @@ object BuriedPointManager {
         /** 绑定 Application */
         this.application = application
 
-        if (PushService2.INSTANCE != null) {
-            PushService2.getInstance()?.startTimer()
+        if (EventPushTimer.INSTANCE != null) {
+            EventPushTimer.getInstance()?.startTimer()
         } else {
-            PushService2.getInstance()
+            EventPushTimer.getInstance()
         }
         EventLog.debug(
             EventLog.TAG,
@@ -70,11 +70,11 @@ object BuriedPointManager {
         val tracker = ActivityTracker.getInstance(application)
         tracker?.addListener(object : ActivityTracker.ForegroundListener {
             override fun onForeground() {
-                if (!PushService2.timerStopped) return
-                if (PushService2.INSTANCE != null) {
-                    PushService2.getInstance()?.startTimer()
+                if (!EventPushTimer.timerStopped) return
+                if (EventPushTimer.INSTANCE != null) {
+                    EventPushTimer.getInstance()?.startTimer()
                 } else {
-                    PushService2.getInstance()
+                    EventPushTimer.getInstance()
                 }
                 EventLog.debug(EventLog.TAG, " ----BuriedPointEvent sdk start EventPush---")
             }
@@ -85,7 +85,7 @@ object BuriedPointManager {
                 }
                 val events = EventDatabase.getInstance().queryEventsSince(EventFactory.INSTANCE.now())
                 if (events.isNullOrEmpty()) {
-                    PushService2.getInstance()?.cancelTimer()
+                    EventPushTimer.getInstance()?.cancelTimer()
                     EventLog.debug(EventLog.TAG, " ----BuriedPointEvent sdk cancel EventPush---")
                 }
 

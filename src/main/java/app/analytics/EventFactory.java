@@ -45,7 +45,7 @@ public final class EventFactory {
         AtomicInteger count = counter;
         count.incrementAndGet();
         if (count.get() >= 50) {
-            PushService2 ps = PushService2.Companion.getInstance();
+            EventPushTimer ps = EventPushTimer.Companion.getInstance();
             if (ps != null) {
                 if (SdkSwitch.switchOff) {
                     String customParams = "";

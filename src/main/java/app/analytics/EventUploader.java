@@ -127,7 +127,7 @@ public final class EventUploader {
                 if (!appState.inForeground) {
                     customParams = "app running background";
                     EventLog.debug("BuriedPointEvent-->", customParams);
-                    PushService2 timerService = PushService2.Companion.getInstance();
+                    EventPushTimer timerService = EventPushTimer.Companion.getInstance();
                     if (timerService != null) {
                         customParams = " EPushService is stop";
                         EventLog.debug("BuriedPointEvent-->", customParams);
@@ -140,7 +140,7 @@ public final class EventUploader {
                                     task.cancel();
                                 }
 
-                                PushService2.timerStopped = true;
+                                EventPushTimer.timerStopped = true;
                             }
                         }
                     }

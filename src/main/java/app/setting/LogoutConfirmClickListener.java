@@ -15,7 +15,7 @@ import com.caltara.app.widget.dialog.TextAlertDialog;
 
 import app.analytics.EventLog;
 import app.analytics.EventUploader;
-import app.analytics.PushService2;
+import app.analytics.EventPushTimer;
 import app.analytics.SdkSwitch;
 import app.executor.callback.ViewClickListener;
 import app.ui.dialog2.AppUtils;
@@ -58,7 +58,7 @@ public final class LogoutConfirmClickListener implements ViewClickListener {
                     RequestBody body = AppUtils.toRequestBody(builder.setCaptcha(otpEdit.getText().toString()).build());
                     // Pending analytics events are pushed only when startTimer returns non-null
                     // and the SDK switch is on. This happens before the leave request is posted.
-                    if (PushService2.Companion.getInstance() != null) {
+                    if (EventPushTimer.Companion.getInstance() != null) {
                         if (SdkSwitch.switchOff) {
                             String tag1 = "BuriedPointEvent-->";
                             String log = " excutePushEvent  is SWITCH_OFF,please check SWITCH_OFF is true or false!";

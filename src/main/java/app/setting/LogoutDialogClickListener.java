@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.analytics.EventLog;
 import app.analytics.SdkSwitch;
-import app.analytics.PushService2;
+import app.analytics.EventPushTimer;
 import app.analytics.EventUploader;
 import app.executor.callback.ViewClickListener;
 import com.ixdevex.uplive.hongkong.R;
@@ -49,7 +49,7 @@ public final class LogoutDialogClickListener implements ViewClickListener {
                             if (btnType == 1) {
                                 // The push event is sent only when a push service instance exists
                                 // and the switch is not off.
-                                if (PushService2.getInstance() != null) {
+                                if (EventPushTimer.getInstance() != null) {
                                     if (SdkSwitch.switchOff) {
                                         EventLog.debug("BuriedPointEvent-->",
                                                 " excutePushEvent  is SWITCH_OFF,please check SWITCH_OFF is true or false!");

@@ -3,14 +3,14 @@ package app.analytics;
 import java.util.Timer;
 import java.util.TimerTask;
 
-public final class PushService2{
-    public static final PushService2.PushServiceHolder Companion = new PushService2.PushServiceHolder();
-    public static PushService2 INSTANCE;
+public final class EventPushTimer{
+    public static final EventPushTimer.PushServiceHolder Companion = new EventPushTimer.PushServiceHolder();
+    public static EventPushTimer INSTANCE;
     public static volatile boolean timerStopped;
     public Timer timer;
     public TimerTask task;
 
-    private PushService2() {
+    private EventPushTimer() {
         this.timer = new Timer();
         this.startTimer();
     }
@@ -18,7 +18,7 @@ public final class PushService2{
     /**
      * The single instance, created (and its timer started) on first call.
      */
-    public static PushService2 getInstance() {
+    public static EventPushTimer getInstance() {
         return Companion.getInstance();
     }
 
@@ -30,16 +30,16 @@ public final class PushService2{
          * Creates the single instance on first call. The constructor starts the push timer at
          * once.
          */
-        public final synchronized PushService2  getInstance() {
-            if (PushService2.INSTANCE == null) {
+        public final synchronized EventPushTimer  getInstance() {
+            if (EventPushTimer.INSTANCE == null) {
                 synchronized(BuriedPointManager.class) {
-                    if (PushService2.INSTANCE == null) {
-                        PushService2.INSTANCE = new PushService2();
+                    if (EventPushTimer.INSTANCE == null) {
+                        EventPushTimer.INSTANCE = new EventPushTimer();
                     }
                 }
             }
 
-            return PushService2.INSTANCE;
+            return EventPushTimer.INSTANCE;
         }
     }
 
@@ -64,7 +64,7 @@ public final class PushService2{
         Thread thread = Thread.currentThread();
         customParams = " TimerTask init  on thread-->" + thread.getName();
         EventLog.debug("BuriedPointEvent-->", customParams);
-        this.task = (TimerTask) (new PushService2.EventPushTask());
+        this.task = (TimerTask) (new EventPushTimer.EventPushTask());
         if (timerStopped) {
             this.timer = new Timer();
             timerStopped = false;
