@@ -118,7 +118,7 @@ import app.chatroom.AuditListObserver
 import app.chatroom.BannerClickListener
 import app.chatroom.ChatRoomMemberCallback
 import app.chatroom.CommentClickListener
-import app.chatroom.CommentClickListener2
+import app.chatroom.CommentDialogClickListener
 import app.chatroom.CommentCountDownTimer
 import app.chatroom.LotteryClickListener
 import app.chatroom.MessageClickListener
@@ -451,7 +451,7 @@ class UChatRoomFragment : BaseBackHandledFragment<FragmentUChatRoomBinding>(),
         )
         AppUtils.setOnSingleClickListener(
             binding.layoutBottom.findViewById<ImageView>(AppIds.msg_tv),
-            CommentClickListener2(this)
+            CommentDialogClickListener(this)
         )
         AppUtils.setOnSingleClickListener(
             binding.layoutBottom.findViewById<ImageView>(AppIds.exit_room),

@@ -12,7 +12,7 @@ import app.executor.callback.ViewClickListener;
 /**
  * Listener for view clicks in the UChatRoomFragment.
  */
-public final class CommentClickListener2 implements ViewClickListener {
+public final class CommentDialogClickListener implements ViewClickListener {
     public final UChatRoomFragment fragment;
 
     /**
@@ -20,7 +20,7 @@ public final class CommentClickListener2 implements ViewClickListener {
      *
      * @param fragment The UChatRoomFragment instance.
      */
-    public CommentClickListener2(UChatRoomFragment fragment) {
+    public CommentDialogClickListener(UChatRoomFragment fragment) {
         this.fragment = fragment;
     }
 
