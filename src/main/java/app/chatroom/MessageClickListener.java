@@ -7,13 +7,13 @@ import com.caltara.app.widget.helper.UserHelper;
 import java.util.Objects;
 
 import app.chatroom.dialogs.ranking.ChatRoomDialogs;
-import app.chatroom.message.ChatRoomMsgProvider2;
+import app.chatroom.message.ChatRoomTextMsgProvider;
 import app.chatroom.rtc.RoomSeatHelper;
 
 /**
  * Listener for message item clicks in the UChatRoomFragment.
  */
-public final class MessageClickListener implements ChatRoomMsgProvider2.ItemClickListener {
+public final class MessageClickListener implements ChatRoomTextMsgProvider.ItemClickListener {
     public final UChatRoomFragment fragment;
 
     /**

@@ -2,7 +2,7 @@ package com.caltara.app.business.chatroomugc.adapter;
 
 import app.chatroom.message.ChatRoomMsgProvider;
 import app.chatroom.message.MountNoticeProvider;
-import app.chatroom.message.ChatRoomMsgProvider2;
+import app.chatroom.message.ChatRoomTextMsgProvider;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
@@ -16,10 +16,10 @@ import java.util.List;
  */
 public final class UChatRoomMsgAdapter extends BaseProviderMultiAdapter<ChatRoomMsg> {
 
-    public UChatRoomMsgAdapter(ChatRoomMsgProvider2.ItemClickListener itemClickListener) {
+    public UChatRoomMsgAdapter(ChatRoomTextMsgProvider.ItemClickListener itemClickListener) {
         super();
         // The ids 0, 1 and 2 given to the providers must match the values returned by getItemType.
-        addItemProvider(new ChatRoomMsgProvider2(0, R.layout.item_ugc_room_normal, itemClickListener));
+        addItemProvider(new ChatRoomTextMsgProvider(0, R.layout.item_ugc_room_normal, itemClickListener));
         addItemProvider(new MountNoticeProvider(1, R.layout.item_ugc_room_notification));
         addItemProvider(new ChatRoomMsgProvider(2, R.layout.item_ugc_room_gift));
     }

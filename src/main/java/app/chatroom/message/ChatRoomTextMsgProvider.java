@@ -20,7 +20,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Row renderer for plain chat room text messages. It shows avatar, sender nick and content.
  */
-public final class ChatRoomMsgProvider2 extends BaseItemProvider<ChatRoomMsg> {
+public final class ChatRoomTextMsgProvider extends BaseItemProvider<ChatRoomMsg> {
 
     @Nullable
     public ItemClickListener clickListener;
@@ -83,7 +83,7 @@ public final class ChatRoomMsgProvider2 extends BaseItemProvider<ChatRoomMsg> {
      * itemViewType must match the type the adapter reports for these rows, or this provider is
      * never chosen.
      */
-    public ChatRoomMsgProvider2(int itemViewType, int layoutId, @Nullable ItemClickListener clickListener) {
+    public ChatRoomTextMsgProvider(int itemViewType, int layoutId, @Nullable ItemClickListener clickListener) {
         this.itemViewType = itemViewType;
         this.layoutId = layoutId;
         this.clickListener = clickListener;
