@@ -25,7 +25,7 @@ import app.chat.message.ui.MessageBodyClickListener;
 import app.chat.message.ui.MessageFooterClickListener;
 import app.chat.message.ui.MessageItemClickListener;
 import app.chat.message.ui.MessageLongClickListener;
-import app.chat.message.ui.MessageLongClickListener2;
+import app.chat.message.ui.ImageMessageLongClickListener;
 import app.chat.message.ui.MessageRowClickListener;
 import app.chat.message.ui.AudioMessageLongClickListener;
 import app.chat.message.ui.SessionInfo;
@@ -279,7 +279,7 @@ public class MessageListAdapter extends RecyclerView.Adapter {
                         iv_msg_img.setImageResource(R.mipmap.bg_img_defalut);
                     }
                     iv_msg_img.setOnClickListener(new HolderClickListener(this,rViewHolder,message));
-                    iv_msg_img.setOnLongClickListener(new MessageLongClickListener2(this,iv_msg_img, rViewHolder,message));
+                    iv_msg_img.setOnLongClickListener(new ImageMessageLongClickListener(this,iv_msg_img, rViewHolder,message));
                     break;
                 case TYPE_AUDIO_LEFT:
                 case TYPE_AUDIO_RIGHT:

@@ -11,14 +11,14 @@ import com.caltara.app.business.singlechat.RViewHolder;
  * Long-click listener that reports the image view given at construction to the handler, not the
  * view that was actually pressed.
  */
-public class MessageLongClickListener2 implements View.OnLongClickListener {
+public class ImageMessageLongClickListener implements View.OnLongClickListener {
 
     public final MessageListAdapter adapter;
     public final RViewHolder holder;
     public final IMMessage message;
     public final SelectableRoundedImageView view;
 
-    public MessageLongClickListener2(MessageListAdapter adapter, SelectableRoundedImageView view, RViewHolder holder, IMMessage message) {
+    public ImageMessageLongClickListener(MessageListAdapter adapter, SelectableRoundedImageView view, RViewHolder holder, IMMessage message) {
         this.adapter = adapter;
         this.view = view;
         this.holder = holder;
