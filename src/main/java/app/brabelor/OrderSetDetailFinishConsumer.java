@@ -24,7 +24,7 @@ public final class OrderSetDetailFinishConsumer<T> implements Consumer<Object> {
             Activity activity2 = fragment.getActivity();
             if (activity2 != null) {
                 // -1 is RESULT_OK. The text is sent under the "update" extra.
-                activity2.setResult(-1, newIntent);
+                activity2.setResult(Activity.RESULT_OK, newIntent);
             }
         }
         // The activity finishes whether or not a result was set.

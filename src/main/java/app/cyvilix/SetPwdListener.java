@@ -1,5 +1,6 @@
 package app.cyvilix;
 
+import android.view.Gravity;
 import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,13 +57,13 @@ public final class SetPwdListener implements PasswordView.PasswordListener {
                         Intrinsics.checkNotNullExpressionValue(textTv, "textTv");
                         textTv.setText("密码输入不一致");
                         // Below API 25 the custom toast is shown through the helper
-                        if (Build.VERSION.SDK_INT < 25) {
-                            AppUtils.showCustomToast(context, view, R.style.ToastAnimation, 0);
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
+                            AppUtils.showCustomToast(context, view, R.style.ToastAnimation, Toast.LENGTH_SHORT);
                         } else {
                             Toast toast = new Toast(context);
                             toast.setView(view);
-                            toast.setGravity(17, 0, 0);
-                            toast.setDuration(0);
+                            toast.setGravity(Gravity.CENTER, 0, 0);
+                            toast.setDuration(Toast.LENGTH_SHORT);
                             toast.show();
                         }
                     }

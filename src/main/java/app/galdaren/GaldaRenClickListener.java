@@ -1,5 +1,6 @@
 package app.galdaren;
 
+import android.view.Gravity;
 import android.content.Context;
 import android.os.Build;
 import android.view.LayoutInflater;
@@ -46,12 +47,11 @@ public final class GaldaRenClickListener implements View.OnClickListener {
         textTv.setText(message);
         // Below API level 25 the toast goes through AppUtils.showCustomToast; from 25 on,
         // StringHelper.makeToast wraps the custom view.
-        if (Build.VERSION.SDK_INT < 25) {
-          AppUtils.showCustomToast(context, toastView, R.style.ToastAnimation, 0);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
+          AppUtils.showCustomToast(context, toastView, R.style.ToastAnimation, Toast.LENGTH_SHORT);
         } else {
-          Toast toast = StringHelper.makeToast(context, toastView, 17, 0, 0);
-          // Duration 0 is Toast.LENGTH_SHORT.
-          toast.setDuration(0);
+          Toast toast = StringHelper.makeToast(context, toastView, Gravity.CENTER, 0, 0);
+          toast.setDuration(Toast.LENGTH_SHORT);
           toast.show();
         }
       }

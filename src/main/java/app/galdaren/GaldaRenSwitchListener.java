@@ -1,5 +1,6 @@
 package app.galdaren;
 
+import android.view.Gravity;
 import android.content.Context;
 import android.os.Build;
 import android.view.LayoutInflater;
@@ -43,11 +44,11 @@ public final class GaldaRenSwitchListener implements Switcher.SwitcherCallback {
         TextView textTv = (TextView) toastView.findViewById(R.id.message_tv);
         Intrinsics.checkNotNullExpressionValue(textTv, "textTv");
         textTv.setText(message);
-        if (Build.VERSION.SDK_INT < 25) {
-          AppUtils.showCustomToast(context, toastView, R.style.ToastAnimation, 0);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
+          AppUtils.showCustomToast(context, toastView, R.style.ToastAnimation, Toast.LENGTH_SHORT);
         } else {
-          Toast toast = StringHelper.makeToast(context, toastView, 17, 0, 0);
-          toast.setDuration(0);
+          Toast toast = StringHelper.makeToast(context, toastView, Gravity.CENTER, 0, 0);
+          toast.setDuration(Toast.LENGTH_SHORT);
           toast.show();
         }
       }

@@ -1,5 +1,6 @@
 package app.belnolor.list;
 
+import android.view.Gravity;
 import android.content.Context;
 import android.os.Build;
 import android.view.LayoutInflater;
@@ -50,15 +51,14 @@ public final class GameItemClickListener implements View.OnClickListener {
                 textView.setText(string);
                 // Below API 25 the view goes to AppUtils.showCustomToast; from API 25 a plain
                 // Toast carries the custom view.
-                if (Build.VERSION.SDK_INT < 25) {
-                    AppUtils.showCustomToast(context, inflate, R.style.ToastAnimation, 0);
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
+                    AppUtils.showCustomToast(context, inflate, R.style.ToastAnimation, Toast.LENGTH_SHORT);
                     return;
                 }
                 Toast toast = new Toast(context);
                 toast.setView(inflate);
-                // 17 is Gravity.CENTER and duration 0 is Toast.LENGTH_SHORT.
-                toast.setGravity(17, 0, 0);
-                toast.setDuration(0);
+                toast.setGravity(Gravity.CENTER, 0, 0);
+                toast.setDuration(Toast.LENGTH_SHORT);
                 toast.show();
             }
         } else if (status != 3) {
@@ -100,14 +100,14 @@ public final class GameItemClickListener implements View.OnClickListener {
                 TextView textView2 = (TextView) inflate2.findViewById(R.id.message_tv);
                 Intrinsics.checkNotNullExpressionValue(textView2, "textTv");
                 textView2.setText(string2);
-                if (Build.VERSION.SDK_INT < 25) {
-                    AppUtils.showCustomToast(context2, inflate2, R.style.ToastAnimation, 0);
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
+                    AppUtils.showCustomToast(context2, inflate2, R.style.ToastAnimation, Toast.LENGTH_SHORT);
                     return;
                 }
                 Toast toast2 = new Toast(context2);
                 toast2.setView(inflate2);
-                toast2.setGravity(17, 0, 0);
-                toast2.setDuration(0);
+                toast2.setGravity(Gravity.CENTER, 0, 0);
+                toast2.setDuration(Toast.LENGTH_SHORT);
                 toast2.show();
             }
         }

@@ -1,5 +1,6 @@
 package app.belnolor.userinfo;
 
+import android.view.Gravity;
 import android.content.Context;
 import android.os.Build;
 import android.view.LayoutInflater;
@@ -69,8 +70,8 @@ public final class RecordCallback implements AudioRecordManager.RecordCallBack {
         ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).ivRecord.setImageResource(R.mipmap.ico_record_stop);
         CircleProgressBar circleProgressBar = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).circleProgressbar;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(circleProgressBar, "binding.circleProgressbar");
-        // 0 is View.VISIBLE. The ring restarts at zero for each new recording.
-        circleProgressBar.setVisibility(0);
+        // The ring restarts at zero for each new recording.
+        circleProgressBar.setVisibility(View.VISIBLE);
         CircleProgressBar circleProgressBar2 = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).circleProgressbar;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(circleProgressBar2, "binding.circleProgressbar");
         circleProgressBar2.setProgress(0);
@@ -80,8 +81,7 @@ public final class RecordCallback implements AudioRecordManager.RecordCallBack {
     public void stopRecord(int i, String str) {
         CircleProgressBar circleProgressBar = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).circleProgressbar;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(circleProgressBar, "binding.circleProgressbar");
-        // 8 is View.GONE.
-        circleProgressBar.setVisibility(8);
+        circleProgressBar.setVisibility(View.GONE);
         GameUserInfoFragment gameUserInfoFragment = this.consumer.fragment;
         gameUserInfoFragment.isSaving = false;
         // voiceSeconds is stored even for recordings that are too short to keep.
@@ -105,10 +105,10 @@ public final class RecordCallback implements AudioRecordManager.RecordCallBack {
             textView2.setText(textView2.getResources().getString(R.string.game_auth_info_edit_record2));
             RelativeLayout relativeLayout = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).rlReset;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.rlReset");
-            relativeLayout.setVisibility(0);
+            relativeLayout.setVisibility(View.VISIBLE);
             RelativeLayout relativeLayout2 = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).rlSure;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(relativeLayout2, "binding.rlSure");
-            relativeLayout2.setVisibility(0);
+            relativeLayout2.setVisibility(View.VISIBLE);
             return;
         }
         TextView textView3 = ((FragmentAuthUserinfoEditBinding) gameUserInfoFragment.getBinding()).tvTime;
@@ -117,10 +117,10 @@ public final class RecordCallback implements AudioRecordManager.RecordCallBack {
         ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).ivRecord.setImageResource(R.mipmap.ico_record_start);
         RelativeLayout relativeLayout3 = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).rlReset;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(relativeLayout3, "binding.rlReset");
-        relativeLayout3.setVisibility(8);
+        relativeLayout3.setVisibility(View.GONE);
         RelativeLayout relativeLayout4 = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).rlSure;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(relativeLayout4, "binding.rlSure");
-        relativeLayout4.setVisibility(8);
+        relativeLayout4.setVisibility(View.GONE);
         TextView textView4 = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).tvRecord;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView4, "binding.tvRecord");
         textView4.setText(textView4.getResources().getString(R.string.game_auth_info_edit_record));
@@ -134,13 +134,12 @@ public final class RecordCallback implements AudioRecordManager.RecordCallBack {
             textView5.setText(string);
             // Below API 25 the custom view goes through AppUtils.showStyledToast; from API 25 on,
             // a Toast built by makeToast is shown instead.
-            if (Build.VERSION.SDK_INT < 25) {
-                AppUtils.showStyledToast(context, inflate, R.style.ToastAnimation, 0);
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
+                AppUtils.showStyledToast(context, inflate, R.style.ToastAnimation, Toast.LENGTH_SHORT);
                 return;
             }
-            Toast makeToast = StringHelper.makeToast(context, inflate, 17, 0, 0);
-            // 0 is Toast.LENGTH_SHORT.
-            makeToast.setDuration(0);
+            Toast makeToast = StringHelper.makeToast(context, inflate, Gravity.CENTER, 0, 0);
+            makeToast.setDuration(Toast.LENGTH_SHORT);
             makeToast.show();
         }
     }

@@ -1,5 +1,6 @@
 package app.belnolor.userinfo;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -37,7 +38,7 @@ public final class VoiceUploadListener implements UploadFileHelper.UploadProgres
         this.fragment.videoUrl = str;
         FrameLayout frameLayout = ((FragmentAuthUserinfoEditBinding) this.fragment.getBinding()).rlVoice;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.rlVoice");
-        frameLayout.setVisibility(0);
+        frameLayout.setVisibility(View.VISIBLE);
         // videoSecond must already hold a decimal integer, as set by RecordCallback.stopRecord,
         // before this parse runs.
         String str2 = this.fragment.videoSecond;
@@ -57,7 +58,7 @@ public final class VoiceUploadListener implements UploadFileHelper.UploadProgres
         textView.setText(sb);
         LinearLayout linearLayout = ((FragmentAuthUserinfoEditBinding) this.fragment.getBinding()).llContent;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.llContent");
-        linearLayout.setVisibility(8);
+        linearLayout.setVisibility(View.GONE);
     }
 
     @Override // com.caltara.app.widget.helper.UploadFileHelper.UploadProgressListener

@@ -1,5 +1,6 @@
 package app.chatroom.message;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.caltara.app.widget.shinebuttonlib.ShineButton;
@@ -23,6 +24,6 @@ public final class ShineAnimationListener implements ShineButton.OnAnimationList
      */
     @Override
     public void onAnimationEnd() {
-        ((RelativeLayout) this.viewRef.element).setVisibility(8);
+        ((RelativeLayout) this.viewRef.element).setVisibility(View.GONE);
     }
 }

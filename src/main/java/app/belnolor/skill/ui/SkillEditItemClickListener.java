@@ -1,5 +1,6 @@
 package app.belnolor.skill.ui;
 
+import android.view.Gravity;
 import android.content.Context;
 import android.os.Build;
 import android.view.LayoutInflater;
@@ -139,12 +140,12 @@ public final class SkillEditItemClickListener implements View.OnClickListener {
                 TextView textView2 = (TextView) inflate.findViewById(R.id.message_tv);
                 textView2.setText(string);
                 // Below API 25 an animated toast from AppUtils is shown. Otherwise a custom-view
-                // toast is shown with gravity 17 (Gravity.CENTER) and no offset.
-                if (Build.VERSION.SDK_INT < 25) {
+                // toast is shown with Gravity.CENTER and no offset.
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
                     AppUtils.showAnimatedToast(context2, inflate, R.style.ToastAnimation, i);
                     return;
                 }
-                Toast makeToast = StringHelper.makeToast(context2, inflate, 17, 0, 0);
+                Toast makeToast = StringHelper.makeToast(context2, inflate, Gravity.CENTER, 0, 0);
                 // i is still 0 here, which is Toast.LENGTH_SHORT.
                 makeToast.setDuration(i);
                 makeToast.show();

@@ -42,8 +42,7 @@ public final class SelectUserItemClickCallback implements ViewClickListener {
         intent.putExtra("result_select", this.info);
         Activity activity = this.owner.fragment.getActivity();
         if (activity != null) {
-            // -1 is Activity.RESULT_OK.
-            activity.setResult(-1, intent);
+            activity.setResult(Activity.RESULT_OK, intent);
         }
         // The activity is fetched again and finished even if setting the result was skipped.
         Activity activity2 = this.owner.fragment.getActivity();
