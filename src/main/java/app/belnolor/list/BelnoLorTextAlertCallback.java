@@ -20,9 +20,9 @@ public final class BelnoLorTextAlertCallback implements TextAlertDialog.Callback
     }
 
     @Override
-    public void onClickedBtn(int i) {
+    public void onClickedBtn(int position) {
         // Only button index 1 starts verification; any other button closes without further action.
-        if (i == 1) {
+        if (position == 1) {
             // Loading is shown and hidden through the fragment for the whole verification call.
             RPVerifyHelper.Companion.getInstance().rPVerify(new RPVerifyHelper.AuthCallback() {
                 @Override
@@ -31,9 +31,9 @@ public final class BelnoLorTextAlertCallback implements TextAlertDialog.Callback
                 }
 
                 @Override
-                public void result(boolean z) {
+                public void result(boolean success) {
                     // A failed verification does nothing; the user stays on the list.
-                    if (z) {
+                    if (success) {
                         PageRouterHelperKt.openGaldaRenEditPage(BelnoLorTextAlertCallback.this.fragment.getActivity(), 0,
                                 BelnoLorTextAlertCallback.this.gameInfo.getGameId(), BelnoLorTextAlertCallback.this.gameInfo.getName());
                     }

@@ -17,7 +17,7 @@ public final class FinishActivityConsumer<T> implements Consumer<Object> {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object ignored) {
         Activity activity = this.fragment.getActivity();
         // The activity is null while the fragment is detached, and then nothing happens.
         if (activity != null) {

@@ -9,6 +9,6 @@ public final class NoOpConsumer<T> implements io.reactivex.functions.Consumer<Ob
     public static final NoOpConsumer INSTANCE = new NoOpConsumer<>();
 
     @Override // io.reactivex.functions.Consumer
-    public final void accept(Object obj) {
+    public final void accept(Object ignored) {
     }
 }

@@ -19,26 +19,26 @@ public final class PhotoUploadListener implements UploadFileHelper.UploadProgres
     }
 
     @Override // com.caltara.app.widget.helper.UploadFileHelper.UploadProgressListener
-    public void onProgressUpdate(int i) {
+    public void onProgressUpdate(int progress) {
         // Runs on every progress update, not only the first, so the indicator is shown again on
         // each tick.
         this.fragment.showLoading(true);
     }
 
     @Override // com.caltara.app.widget.helper.UploadFileHelper.UploadProgressListener
-    public void onSuccess(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "resultUrl");
+    public void onSuccess(String url) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "resultUrl");
         // The uploaded URL is stored on the fragment before the preview loads it, so the saved
         // value and the displayed image match.
-        this.fragment.extraText = str;
+        this.fragment.extraText = url;
         SimpleDraweeView simpleDraweeView = ((FragmentAuthModifyPhotoBinding) this.fragment.getBinding()).ivPhoto;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(simpleDraweeView, "binding.ivPhoto");
-        ImageLoader.loadImage(str, simpleDraweeView);
+        ImageLoader.loadImage(url, simpleDraweeView);
         this.fragment.dismissLoading();
     }
 
     @Override // com.caltara.app.widget.helper.UploadFileHelper.UploadProgressListener
-    public void onFailure(String str) {
+    public void onFailure(String message) {
         this.fragment.dismissLoading();
     }
 }

@@ -30,31 +30,31 @@ public final class RecordCallback implements AudioRecordManager.RecordCallBack {
     }
 
     @Override // com.caltara.app.widget.sound.AudioRecordManager.RecordCallBack
-    public void onRecordingTick(int i) {
+    public void onRecordingTick(int second) {
         CircleProgressBar circleProgressBar = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).circleProgressbar;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(circleProgressBar, "binding.circleProgressbar");
         // Maps seconds onto 0–100 over a 15-second span. Tick 6 gives 40 and tick 15 gives 100.
         // Integer division truncates, so tick 1 gives 6.
-        circleProgressBar.setProgress((i * 100) / 15);
+        circleProgressBar.setProgress((second * 100) / 15);
         // Two-digit seconds get no padding (00:12); single digits get a leading zero (00:07). The
         // 15-second cap keeps values below 60, so this format always fits.
-        if (i > 9) {
+        if (second > 9) {
             TextView textView = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).tvTime;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.tvTime");
             StringBuilder sb = new StringBuilder();
             sb.append("00:");
-            sb.append(i);
+            sb.append(second);
             textView.setText(sb.toString());
         } else {
             TextView textView2 = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).tvTime;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvTime");
             StringBuilder sb2 = new StringBuilder();
             sb2.append("00:0");
-            sb2.append(i);
+            sb2.append(second);
             textView2.setText(sb2.toString());
         }
         // Recording is capped at 15 seconds.
-        if (i > 14) {
+        if (second > 14) {
             // Fires on the tick that reports 15, the first value above 14.
             AudioRecordManager.stopRecord();
         }
@@ -78,27 +78,27 @@ public final class RecordCallback implements AudioRecordManager.RecordCallBack {
     }
 
     @Override // com.caltara.app.widget.sound.AudioRecordManager.RecordCallBack
-    public void stopRecord(int i, String str) {
+    public void stopRecord(int duration, String recordPath) {
         CircleProgressBar circleProgressBar = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).circleProgressbar;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(circleProgressBar, "binding.circleProgressbar");
         circleProgressBar.setVisibility(View.GONE);
         GameUserInfoFragment gameUserInfoFragment = this.consumer.fragment;
         gameUserInfoFragment.isSaving = false;
         // voiceSeconds is stored even for recordings that are too short to keep.
-        gameUserInfoFragment.voiceSeconds = i;
+        gameUserInfoFragment.voiceSeconds = duration;
         // Only recordings longer than two seconds are kept: their length and path are saved, and
         // the play, reset and confirm controls appear. Anything shorter resets the UI to its start
         // state and shows a reminder toast.
-        if (i > 2) {
+        if (duration > 2) {
             TextView textView = ((FragmentAuthUserinfoEditBinding) gameUserInfoFragment.getBinding()).tvTime;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.tvTime");
             StringBuilder sb = new StringBuilder();
-            sb.append(i > 9 ? "00:" : "00:0");
-            sb.append(i);
+            sb.append(duration > 9 ? "00:" : "00:0");
+            sb.append(duration);
             textView.setText(sb.toString());
-            this.consumer.fragment.videoSecond = String.valueOf(i);
+            this.consumer.fragment.videoSecond = String.valueOf(duration);
             // VoiceUploadListener later replaces videoUrl with the uploaded URL.
-            this.consumer.fragment.videoUrl = str;
+            this.consumer.fragment.videoUrl = recordPath;
             ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).ivRecord.setImageResource(R.mipmap.ico_record_play);
             TextView textView2 = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).tvRecord;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvRecord");

@@ -17,10 +17,10 @@ public final class RecordPermissionConsumer<T> implements io.reactivex.functions
     }
 
     @Override // io.reactivex.functions.Consumer
-    public void accept(Object obj) {
-        Boolean bool = (Boolean) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool, "permission");
-        if (bool.booleanValue()) {
+    public void accept(Object permission) {
+        Boolean granted = (Boolean) permission;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(granted, "permission");
+        if (granted.booleanValue()) {
             // Every recording uses the fixed name tempRecord for its file path.
             AudioRecordManager.startRecord(AppUtils.getFilePath(this.fragment.getContext(), "tempRecord"), new RecordCallback(this));
         }

@@ -22,17 +22,17 @@ public final class UserInfoEditWatcher implements TextWatcher {
     }
 
     @Override // android.text.TextWatcher
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override // android.text.TextWatcher
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
     @Override // android.text.TextWatcher
     public void afterTextChanged(Editable editable) {
         // Next starts disabled; only the length check below can enable it.
-        boolean z = false;
+        boolean enabled = false;
         if (editable != null) {
             TextView textView = ((FragmentAuthUserinfoEditBinding) this.fragment.getBinding()).tvRemind;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.tvRemind");
@@ -46,23 +46,23 @@ public final class UserInfoEditWatcher implements TextWatcher {
         gameUserInfoFragment.description = StringHelper.getTextString(((FragmentAuthUserinfoEditBinding) gameUserInfoFragment.getBinding()).editIntro, "binding.editIntro");
         TextView textView2 = ((FragmentAuthUserinfoEditBinding) this.fragment.getBinding()).tvNext;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvNext");
-        String str = this.fragment.description;
+        String description = this.fragment.description;
         Integer num = null;
-        if (str == null) {
+        if (description == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mEditString");
             throw null;
         }
         // Next is enabled only for a non-empty intro longer than nine characters.
-        if (!(str.length() == 0)) {
+        if (!(description.length() == 0)) {
             // The length used for the check comes from editable, not from mEditString.
             if (editable != null) {
                 num = Integer.valueOf(editable.length());
             }
             kotlin.jvm.internal.Intrinsics.checkNotNull(num);
             if (num.intValue() > 9) {
-                z = true;
+                enabled = true;
             }
         }
-        textView2.setEnabled(z);
+        textView2.setEnabled(enabled);
     }
 }

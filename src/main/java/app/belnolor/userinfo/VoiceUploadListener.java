@@ -24,27 +24,27 @@ public final class VoiceUploadListener implements UploadFileHelper.UploadProgres
     }
 
     @Override // com.caltara.app.widget.helper.UploadFileHelper.UploadProgressListener
-    public void onProgressUpdate(int i) {
+    public void onProgressUpdate(int progress) {
         this.fragment.showLoading(true);
     }
 
     @Override // com.caltara.app.widget.helper.UploadFileHelper.UploadProgressListener
-    public void onSuccess(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "resultUrl");
+    public void onSuccess(String url) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "resultUrl");
         this.fragment.dismissLoading();
         // Any playback is stopped before videoUrl switches to the uploaded URL.
         this.fragment.isPlaying = false;
         SoundPlayerClr.soundStop();
-        this.fragment.videoUrl = str;
+        this.fragment.videoUrl = url;
         FrameLayout frameLayout = ((FragmentAuthUserinfoEditBinding) this.fragment.getBinding()).rlVoice;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.rlVoice");
         frameLayout.setVisibility(View.VISIBLE);
         // videoSecond must already hold a decimal integer, as set by RecordCallback.stopRecord,
         // before this parse runs.
-        String str2 = this.fragment.videoSecond;
+        String videoSecond = this.fragment.videoSecond;
         Integer num = null;
-        if (str2 != null) {
-            num = Integer.valueOf(Integer.parseInt(str2));
+        if (videoSecond != null) {
+            num = Integer.valueOf(Integer.parseInt(videoSecond));
         }
         kotlin.jvm.internal.Intrinsics.checkNotNull(num);
         // Single-digit lengths get a leading zero, and a double quote marks seconds. For example,
@@ -62,7 +62,7 @@ public final class VoiceUploadListener implements UploadFileHelper.UploadProgres
     }
 
     @Override // com.caltara.app.widget.helper.UploadFileHelper.UploadProgressListener
-    public void onFailure(String str) {
+    public void onFailure(String message) {
         // Failure only hides the loading indicator; videoUrl keeps its earlier value.
         this.fragment.dismissLoading();
     }

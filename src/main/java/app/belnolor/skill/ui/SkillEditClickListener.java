@@ -13,9 +13,9 @@ public final class SkillEditClickListener implements View.OnClickListener {
     public final int action;
     public final Object binder;
 
-    public SkillEditClickListener(int i, Object obj) {
-        this.action = i;
-        this.binder = obj;
+    public SkillEditClickListener(int action, Object binder) {
+        this.action = action;
+        this.binder = binder;
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class SkillEditItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         VdsAgent.onClick(this, view);
         GameAuditProfile.ResponseGameProfile responseGameProfile = this.owner.fragment.gameProfile;
-        int i = 0;
+        int duration = 0;
         // Editing is blocked only while the profile status is 2. With no profile loaded the picker
         // still opens.
         if (responseGameProfile == null || responseGameProfile.getStatus() != 2) {
@@ -53,37 +53,37 @@ public final class SkillEditItemClickListener implements View.OnClickListener {
             int itemPosition = galdaRenEditFragment.adapterSub.getItemPosition(this.tag);
             // Snapshot of the previous choice. SkillEditOptionsSelectListener compares the new
             // choice with it to decide whether to enable Next.
-            int i2 = this.selectedIndex.element;
+            int previousIndex = this.selectedIndex.element;
             final TextView textView = this.nameView;
             final Ref.IntRef selectedRef = this.selectedIndex;
             // Writes back the chosen name and index, so the row label and the next open reflect
             // the choice.
             GaldaRenEditFragment.OnSkillSelectListener onSkillSelectListener = new GaldaRenEditFragment.OnSkillSelectListener() {
                 @Override
-                public void onSelect(String str, int i) {
-                    textView.setText(str);
-                    selectedRef.element = i;
+                public void onSelect(String value, int position) {
+                    textView.setText(value);
+                    selectedRef.element = position;
                 }
             };
             // Any exception while building or showing the picker, such as a position out of range,
             // is printed, and the click ends with no picker shown.
             try {
                 Context context = galdaRenEditFragment.getContext();
-                SkillEditOptionsSelectListener skillEditOptionsSelectListener = new SkillEditOptionsSelectListener(galdaRenEditFragment, itemPosition, onSkillSelectListener, i2);
-                com.bigkoo.pickerview.configure.PickerOptions aVar = new com.bigkoo.pickerview.configure.PickerOptions(1);
-                aVar.context = context;
-                aVar.optionsSelectListener = skillEditOptionsSelectListener;
+                SkillEditOptionsSelectListener skillEditOptionsSelectListener = new SkillEditOptionsSelectListener(galdaRenEditFragment, itemPosition, onSkillSelectListener, previousIndex);
+                com.bigkoo.pickerview.configure.PickerOptions pickerOptions = new com.bigkoo.pickerview.configure.PickerOptions(1);
+                pickerOptions.context = context;
+                pickerOptions.optionsSelectListener = skillEditOptionsSelectListener;
                 SkillEditLayoutBinder skillEditLayoutBinder = new SkillEditLayoutBinder(galdaRenEditFragment, itemPosition);
-                aVar.layoutRes = R.layout.game_level_options;
-                aVar.customListener = skillEditLayoutBinder;
-                aVar.textSizeContent = 18;
-                aVar.textColorOut = galdaRenEditFragment.getResources().getColor(R.color.tv_7d);
-                aVar.dividerColor = -1;
-                aVar.textColorCenter = galdaRenEditFragment.getResources().getColor(R.color.tv_22);
-                aVar.lineSpacingMultiplier = 2.5f;
+                pickerOptions.layoutRes = R.layout.game_level_options;
+                pickerOptions.customListener = skillEditLayoutBinder;
+                pickerOptions.textSizeContent = 18;
+                pickerOptions.textColorOut = galdaRenEditFragment.getResources().getColor(R.color.tv_7d);
+                pickerOptions.dividerColor = -1;
+                pickerOptions.textColorCenter = galdaRenEditFragment.getResources().getColor(R.color.tv_22);
+                pickerOptions.lineSpacingMultiplier = 2.5f;
                 // A new picker replaces the fragment's picker on each click.
                 // SkillEditClickListener reads this field, so its buttons act on the newest one.
-                galdaRenEditFragment.photoSubject = new com.bigkoo.pickerview.view.OptionsPickerView<>(aVar);
+                galdaRenEditFragment.photoSubject = new com.bigkoo.pickerview.view.OptionsPickerView<>(pickerOptions);
                 List<GameListOuterClass.GameAttr> gameAttrs = galdaRenEditFragment.gameAttrs;
                 GameListOuterClass.GameAttr gameAttr = gameAttrs != null ? gameAttrs.get(itemPosition) : null;
                 Integer valueOf = null;
@@ -115,10 +115,10 @@ public final class SkillEditItemClickListener implements View.OnClickListener {
                 }
                 com.bigkoo.pickerview.view.OptionsPickerView<String> optionsPickerView = galdaRenEditFragment.photoSubject;
                 if (optionsPickerView != null) {
-                    com.bigkoo.pickerview.configure.PickerOptions aVar2 = optionsPickerView.mPickerOptions;
-                    // The previous choice is written to the picker's own config before i(), and
+                    com.bigkoo.pickerview.configure.PickerOptions currentOptions = optionsPickerView.mPickerOptions;
+                    // The previous choice is written to the picker's own config before reSetCurrentItems(), and
                     // the option list is set after that.
-                    aVar2.option1 = i2;
+                    currentOptions.option1 = previousIndex;
                     optionsPickerView.reSetCurrentItems();
                 }
                 com.bigkoo.pickerview.view.OptionsPickerView<String> optionsPickerView2 = galdaRenEditFragment.photoSubject;
@@ -142,12 +142,12 @@ public final class SkillEditItemClickListener implements View.OnClickListener {
                 // Below API 25 an animated toast from AppUtils is shown. Otherwise a custom-view
                 // toast is shown with Gravity.CENTER and no offset.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
-                    AppUtils.showAnimatedToast(context2, inflate, R.style.ToastAnimation, i);
+                    AppUtils.showAnimatedToast(context2, inflate, R.style.ToastAnimation, duration);
                     return;
                 }
                 Toast makeToast = StringHelper.makeToast(context2, inflate, Gravity.CENTER, 0, 0);
-                // i is still 0 here, which is Toast.LENGTH_SHORT.
-                makeToast.setDuration(i);
+                // duration is still 0 here, which is Toast.LENGTH_SHORT.
+                makeToast.setDuration(duration);
                 makeToast.show();
             }
         }

@@ -18,9 +18,9 @@ public final class SkillEditLayoutBinder implements com.bigkoo.pickerview.listen
     public final GaldaRenEditFragment fragment;
     public final int position;
 
-    public SkillEditLayoutBinder(GaldaRenEditFragment galdaRenEditFragment, int i) {
-        this.fragment = galdaRenEditFragment;
-        this.position = i;
+    public SkillEditLayoutBinder(GaldaRenEditFragment fragment, int position) {
+        this.fragment = fragment;
+        this.position = position;
     }
 
     @Override
@@ -29,20 +29,20 @@ public final class SkillEditLayoutBinder implements com.bigkoo.pickerview.listen
         TextView textView2 = (TextView) view.findViewById(R.id.tv_select);
         TextView textView3 = (TextView) view.findViewById(R.id.tv_cancle);
         Context context = this.fragment.getContext();
-        String str = null;
+        String title = null;
         if (context != null) {
             List<GameListOuterClass.GameAttr> gameAttrs = this.fragment.gameAttrs;
             if (gameAttrs != null) {
                 GameListOuterClass.GameAttr gameAttr = gameAttrs.get(this.position);
                 if (gameAttr != null) {
-                    str = gameAttr.getName();
+                    title = gameAttr.getName();
                 }
             }
             // The title is formatted with the attribute name, which is null when gameAttrs or its
             // entry is null. With no context the title stays null.
-            str = context.getString(R.string.game_auth_skill_select1, new Object[]{str});
+            title = context.getString(R.string.game_auth_skill_select1, new Object[]{title});
         }
-        textView2.setText(str);
+        textView2.setText(title);
         // Action 0 goes to tv_finish and action 1 to tv_cancle. SkillEditClickListener branches on
         // these codes.
         textView.setOnClickListener(new SkillEditClickListener(0, this));

@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Handles a choice in the option picker for one attribute row of the edit screen. Only the first
- * index i is read.
+ * index options1 is read.
  */
 public final class SkillEditOptionsSelectListener implements com.bigkoo.pickerview.listener.OnOptionsSelectListener {
     public final GaldaRenEditFragment fragment;
@@ -21,15 +21,15 @@ public final class SkillEditOptionsSelectListener implements com.bigkoo.pickervi
     public final GaldaRenEditFragment.OnSkillSelectListener callback;
     public final int selectedPosition;
 
-    public SkillEditOptionsSelectListener(GaldaRenEditFragment galdaRenEditFragment, int i, GaldaRenEditFragment.OnSkillSelectListener onSkillSelectListener, int i2) {
-        this.fragment = galdaRenEditFragment;
-        this.position = i;
-        this.callback = onSkillSelectListener;
-        this.selectedPosition = i2;
+    public SkillEditOptionsSelectListener(GaldaRenEditFragment fragment, int position, GaldaRenEditFragment.OnSkillSelectListener callback, int selectedPosition) {
+        this.fragment = fragment;
+        this.position = position;
+        this.callback = callback;
+        this.selectedPosition = selectedPosition;
     }
 
     @Override
-    public final void onOptionsSelect(int i, int i2, int i3, View view) {
+    public final void onOptionsSelect(int options1, int options2, int options3, View view) {
         List<GameListOuterClass.GameAttr> gameAttrs = this.fragment.gameAttrs;
         String name2 = null;
         GameListOuterClass.GameAttr gameAttr;
@@ -38,9 +38,9 @@ public final class SkillEditOptionsSelectListener implements com.bigkoo.pickervi
         String name;
         // The shown name comes from fragment.gameAttrs, but the stored tag, key and name below
         // come from gameProfile's attribute list. Both lists must share one order for position and
-        // i to match. A position or i out of range throws IndexOutOfBoundsException.
+        // options1 to match. A position or options1 out of range throws IndexOutOfBoundsException.
         if (gameAttrs != null && (gameAttr = gameAttrs.get(this.position)) != null && (tagList = gameAttr.getTagList()) != null
-                && (tags = tagList.get(i)) != null) {
+                && (tags = tagList.get(options1)) != null) {
             name = tags.getName();
         } else {
             name = null;
@@ -52,7 +52,7 @@ public final class SkillEditOptionsSelectListener implements com.bigkoo.pickervi
         GameListOuterClass.Tags profileTag;
         if (gameProfile != null && (profileAttrs = gameProfile.getGameAttrList()) != null && (profileAttr = profileAttrs.get(this.position)) != null
                 && (profileTagList = profileAttr.getTagList()) != null) {
-            profileTag = profileTagList.get(i);
+            profileTag = profileTagList.get(options1);
         } else {
             profileTag = null;
         }
@@ -90,12 +90,12 @@ public final class SkillEditOptionsSelectListener implements com.bigkoo.pickervi
         }
         // The row label and its remembered index change only when a name was found.
         if (name != null) {
-            this.callback.onSelect(name, i);
+            this.callback.onSelect(name, options1);
         }
         // Next is only ever enabled here, and only when the choice differs from the index the
         // picker opened with. For example, if the picker opened at 2, picking 2 leaves Next as it
         // was and picking 3 enables it.
-        if (this.selectedPosition != i) {
+        if (this.selectedPosition != options1) {
             TextView textView = ((FragmentAuthSkillEditTwoBinding) this.fragment.getBinding()).tvNext;
             textView.setEnabled(true);
         }

@@ -13,9 +13,9 @@ public final class SkillFragmentClickListener implements View.OnClickListener {
     public final int action;
     public final Object binder;
 
-    public SkillFragmentClickListener(int i, Object obj) {
-        this.action = i;
-        this.binder = obj;
+    public SkillFragmentClickListener(int action, Object binder) {
+        this.action = action;
+        this.binder = binder;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class SkillFragmentLayoutBinder implements com.bigkoo.pickerview.li
     public final GaldaRenFragment fragment;
     public final int position;
 
-    public SkillFragmentLayoutBinder(GaldaRenFragment galdaRenFragment, int i) {
-        this.fragment = galdaRenFragment;
-        this.position = i;
+    public SkillFragmentLayoutBinder(GaldaRenFragment fragment, int position) {
+        this.fragment = fragment;
+        this.position = position;
     }
 
     @Override
@@ -29,20 +29,20 @@ public final class SkillFragmentLayoutBinder implements com.bigkoo.pickerview.li
         TextView textView2 = (TextView) view.findViewById(R.id.tv_select);
         TextView textView3 = (TextView) view.findViewById(R.id.tv_cancle);
         Context context = this.fragment.getContext();
-        String str = null;
+        String title = null;
         if (context != null) {
             List<GameListOuterClass.GameAttr> gameAttrs = this.fragment.gameAttrs;
             if (gameAttrs != null) {
                 GameListOuterClass.GameAttr gameAttr = gameAttrs.get(this.position);
                 if (gameAttr != null) {
-                    str = gameAttr.getName();
+                    title = gameAttr.getName();
                 }
             }
             // The title is formatted with the attribute name, which is null when gameAttrs or its
             // entry is null. With no context the title stays null.
-            str = context.getString(R.string.game_auth_skill_select1, new Object[]{str});
+            title = context.getString(R.string.game_auth_skill_select1, new Object[]{title});
         }
-        textView2.setText(str);
+        textView2.setText(title);
         // Action 0 goes to tv_finish and action 1 to tv_cancle. SkillFragmentClickListener
         // branches on these codes.
         textView.setOnClickListener(new SkillFragmentClickListener(0, this));

@@ -41,16 +41,16 @@ public final class SkillItemClickListener implements View.OnClickListener {
         int itemPosition = galdaRenFragment.attrAdapter.getItemPosition(this.tag);
         // Snapshot of the previous choice, passed into the picker config below so the picker opens
         // at it.
-        int i = this.selectedIndex.element;
+        int previousIndex = this.selectedIndex.element;
         final TextView textView = this.nameView;
         final Ref.IntRef selectedRef = this.selectedIndex;
         // Writes back the chosen name and index, so the row label and the next open reflect the
         // choice.
         GaldaRenFragment.OnSkillSelectListener onSkillSelectListener = new GaldaRenFragment.OnSkillSelectListener() {
             @Override
-            public void onSelect(String str, int i) {
-                textView.setText(str);
-                selectedRef.element = i;
+            public void onSelect(String name, int position) {
+                textView.setText(name);
+                selectedRef.element = position;
             }
         };
         // Any exception while building or showing the picker, such as a position out of range, is
@@ -58,20 +58,20 @@ public final class SkillItemClickListener implements View.OnClickListener {
         try {
             Context context = galdaRenFragment.getContext();
             SkillOptionsSelectListener skillOptionsSelectListener = new SkillOptionsSelectListener(galdaRenFragment, itemPosition, onSkillSelectListener);
-            com.bigkoo.pickerview.configure.PickerOptions aVar = new com.bigkoo.pickerview.configure.PickerOptions(1);
-            aVar.context = context;
-            aVar.optionsSelectListener = skillOptionsSelectListener;
+            com.bigkoo.pickerview.configure.PickerOptions pickerOptions = new com.bigkoo.pickerview.configure.PickerOptions(1);
+            pickerOptions.context = context;
+            pickerOptions.optionsSelectListener = skillOptionsSelectListener;
             SkillFragmentLayoutBinder skillFragmentLayoutBinder = new SkillFragmentLayoutBinder(galdaRenFragment, itemPosition);
-            aVar.layoutRes = R.layout.game_level_options;
-            aVar.customListener = skillFragmentLayoutBinder;
-            aVar.textSizeContent = 18;
-            aVar.textColorOut = galdaRenFragment.getResources().getColor(R.color.tv_7d);
-            aVar.dividerColor = -1;
-            aVar.textColorCenter = galdaRenFragment.getResources().getColor(R.color.tv_22);
-            aVar.lineSpacingMultiplier = 2.5f;
+            pickerOptions.layoutRes = R.layout.game_level_options;
+            pickerOptions.customListener = skillFragmentLayoutBinder;
+            pickerOptions.textSizeContent = 18;
+            pickerOptions.textColorOut = galdaRenFragment.getResources().getColor(R.color.tv_7d);
+            pickerOptions.dividerColor = -1;
+            pickerOptions.textColorCenter = galdaRenFragment.getResources().getColor(R.color.tv_22);
+            pickerOptions.lineSpacingMultiplier = 2.5f;
             // A new picker replaces the fragment's picker on each click.
             // SkillFragmentClickListener reads this field, so its buttons act on the newest one.
-            galdaRenFragment.callback = new com.bigkoo.pickerview.view.OptionsPickerView<>(aVar);
+            galdaRenFragment.callback = new com.bigkoo.pickerview.view.OptionsPickerView<>(pickerOptions);
             List<GameListOuterClass.GameAttr> gameAttrs = galdaRenFragment.gameAttrs;
             GameListOuterClass.GameAttr gameAttr = gameAttrs != null ? gameAttrs.get(itemPosition) : null;
             Integer valueOf = null;
@@ -102,10 +102,10 @@ public final class SkillItemClickListener implements View.OnClickListener {
             }
             com.bigkoo.pickerview.view.OptionsPickerView<String> optionsPickerView = galdaRenFragment.callback;
             if (optionsPickerView != null) {
-                com.bigkoo.pickerview.configure.PickerOptions aVar2 = optionsPickerView.mPickerOptions;
-                // The previous choice is written to the picker's own config before i(), and the
+                com.bigkoo.pickerview.configure.PickerOptions currentOptions = optionsPickerView.mPickerOptions;
+                // The previous choice is written to the picker's own config before reSetCurrentItems(), and the
                 // option list is set after that.
-                aVar2.option1 = i;
+                currentOptions.option1 = previousIndex;
                 optionsPickerView.reSetCurrentItems();
             }
             com.bigkoo.pickerview.view.OptionsPickerView<String> optionsPickerView2 = galdaRenFragment.callback;

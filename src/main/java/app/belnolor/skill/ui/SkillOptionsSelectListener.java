@@ -10,21 +10,21 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Handles a choice in the option picker for one attribute row. Only the first index i is read.
+ * Handles a choice in the option picker for one attribute row. Only the first index options1 is read.
  */
 public final class SkillOptionsSelectListener implements com.bigkoo.pickerview.listener.OnOptionsSelectListener {
     public final GaldaRenFragment fragment;
     public final int position;
     public final GaldaRenFragment.OnSkillSelectListener callback;
 
-    public SkillOptionsSelectListener(GaldaRenFragment galdaRenFragment, int i, GaldaRenFragment.OnSkillSelectListener onSkillSelectListener) {
-        this.fragment = galdaRenFragment;
-        this.position = i;
-        this.callback = onSkillSelectListener;
+    public SkillOptionsSelectListener(GaldaRenFragment fragment, int position, GaldaRenFragment.OnSkillSelectListener callback) {
+        this.fragment = fragment;
+        this.position = position;
+        this.callback = callback;
     }
 
     @Override
-    public final void onOptionsSelect(int i, int i2, int i3, View view) {
+    public final void onOptionsSelect(int options1, int options2, int options3, View view) {
         List<GameListOuterClass.GameAttr> gameAttrs = this.fragment.gameAttrs;
         String name2 = null;
         GameListOuterClass.GameAttr gameAttr;
@@ -33,9 +33,9 @@ public final class SkillOptionsSelectListener implements com.bigkoo.pickerview.l
         String name;
         // The shown name comes from fragment.gameAttrs, but the stored tag, key and name below
         // come from gameProfile's attribute list. Both lists must share one order for position and
-        // i to match. A position or i out of range throws IndexOutOfBoundsException.
+        // options1 to match. A position or options1 out of range throws IndexOutOfBoundsException.
         if (gameAttrs != null && (gameAttr = gameAttrs.get(this.position)) != null && (tagList = gameAttr.getTagList()) != null
-                && (tags = tagList.get(i)) != null) {
+                && (tags = tagList.get(options1)) != null) {
             name = tags.getName();
         } else {
             name = null;
@@ -47,7 +47,7 @@ public final class SkillOptionsSelectListener implements com.bigkoo.pickerview.l
         GameListOuterClass.Tags profileTag;
         if (gameProfile != null && (profileAttrs = gameProfile.getGameAttrList()) != null && (profileAttr = profileAttrs.get(this.position)) != null
                 && (profileTagList = profileAttr.getTagList()) != null) {
-            profileTag = profileTagList.get(i);
+            profileTag = profileTagList.get(options1);
         } else {
             profileTag = null;
         }
@@ -85,7 +85,7 @@ public final class SkillOptionsSelectListener implements com.bigkoo.pickerview.l
         }
         // The row label and its remembered index change only when a name was found.
         if (name != null) {
-            this.callback.onSelect(name, i);
+            this.callback.onSelect(name, options1);
         }
         // Next is recomputed after every choice, even one that repeats the current choice.
         this.fragment.updateNextEnabled();
