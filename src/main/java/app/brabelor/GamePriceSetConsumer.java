@@ -24,13 +24,13 @@ public final class GamePriceSetConsumer<T> implements Consumer<Object> {
     public final GamePriceSetFragment fragment;
 
     @Override
-    public final void accept(Object obj) {
-        Context it1 = fragment.getContext();
+    public final void accept(Object ignored) {
+        Context context = fragment.getContext();
         PriceSetDialog priceSetDialog = null;
         // Without a context no dialog is made, and every later step is skipped, including setData.
-        if (it1 != null) {
-            Intrinsics.checkNotNullExpressionValue(it1, "it1");
-            priceSetDialog = new PriceSetDialog(it1);
+        if (context != null) {
+            Intrinsics.checkNotNullExpressionValue(context, "it1");
+            priceSetDialog = new PriceSetDialog(context);
         }
         if (priceSetDialog != null) {
             priceSetDialog.show();

@@ -15,16 +15,16 @@ public final class OrderSetDetailFinishConsumer<T> implements Consumer<Object> {
     public final OrderSetDetailFragment fragment;
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object ignored) {
         // A null or empty updateValue sets no result, so the caller gets RESULT_CANCELED.
         CharSequence charSequence = fragment.updateValue;
         if (charSequence != null && !(charSequence == null || charSequence.length() == 0)) {
             Intent newIntent = new Intent();
             newIntent.putExtra("update", fragment.updateValue);
-            Activity activity2 = fragment.getActivity();
-            if (activity2 != null) {
-                // -1 is RESULT_OK. The text is sent under the "update" extra.
-                activity2.setResult(Activity.RESULT_OK, newIntent);
+            Activity resultActivity = fragment.getActivity();
+            if (resultActivity != null) {
+                // The text is sent under the "update" extra.
+                resultActivity.setResult(Activity.RESULT_OK, newIntent);
             }
         }
         // The activity finishes whether or not a result was set.

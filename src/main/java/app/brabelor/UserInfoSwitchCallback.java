@@ -17,16 +17,16 @@ public final class UserInfoSwitchCallback implements Switcher.SwitcherCallback {
     // 1 when switched on, 2 when switched off
     @Override
     public final void IsOpen(boolean isOpen) {
-        String str;
+        String gameId;
         // In either state, a null gameId returns without uploading anything.
         if (isOpen) {
-            str = fragment.gameId;
-            if (str == null) return;
-            UserInfoDetailFragment.uploadMainGame(fragment, 1, str);
+            gameId = fragment.gameId;
+            if (gameId == null) return;
+            UserInfoDetailFragment.uploadMainGame(fragment, 1, gameId);
         } else {
-            str = fragment.gameId;
-            if (str == null) return;
-            UserInfoDetailFragment.uploadMainGame(fragment, 2, str);
+            gameId = fragment.gameId;
+            if (gameId == null) return;
+            UserInfoDetailFragment.uploadMainGame(fragment, 2, gameId);
         }
     }
 }

@@ -29,9 +29,7 @@ public final class MessageRemindListener implements RoomRequests.Completion {
             FragmentActivity it = dialogs.activity;
             // Without an attached activity the reminder is not shown.
             if (it != null) {
-                FragmentActivity it1 = it;
-
-                TextAlertDialog alert = new TextAlertDialog(it1);
+                TextAlertDialog alert = new TextAlertDialog(it);
                 // show() comes before popup(), the same order used for every TextAlertDialog in
                 // this package.
                 alert.show();

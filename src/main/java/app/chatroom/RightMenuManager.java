@@ -57,9 +57,8 @@ public final class RightMenuManager implements URightMenuDialog.MenuManagerInter
     public void letOtherToAuditClick() {
         Context context = fragment.getContext();
         if (context != null) {
-            Context it = context;
             // Only shows a hint toast. No request is sent.
-            AppUtils.showToast(it, "转旁听请「长按对方头像」");
+            AppUtils.showToast(context, "转旁听请「长按对方头像」");
         }
     }
     /**
@@ -69,9 +68,8 @@ public final class RightMenuManager implements URightMenuDialog.MenuManagerInter
     public void kickPersonClick() {
         Context context = fragment.getContext();
         if (context != null) {
-            Context it = context;
             // Only shows a hint toast. No request is sent.
-            AppUtils.showToast(it, "踢人请「长按对方头像」");
+            AppUtils.showToast(context, "踢人请「长按对方头像」");
         }
     }
     /**
@@ -100,10 +98,8 @@ public final class RightMenuManager implements URightMenuDialog.MenuManagerInter
             URightMenuDialog menuDialog1 = menuDialog;
             FragmentActivity activity = chatRoomDialogs.activity;
             if (activity != null) {
-                FragmentActivity it = activity;
-
                 // The alert is shown before popup() fills in its text and callback.
-                TextAlertDialog alert = new TextAlertDialog(it);
+                TextAlertDialog alert = new TextAlertDialog(activity);
                 alert.show();
 
                 // roomRequests may be null here. It is handed to the callback unchecked, together
@@ -155,7 +151,6 @@ public final class RightMenuManager implements URightMenuDialog.MenuManagerInter
         FragmentActivity activity = fragment.getActivity();
 
         if (activity != null) {
-            FragmentActivity it1 = activity;
             ShareAttachment attachment = new ShareAttachment();
             attachment.roomId = fragment.roomId;
             attachment.nickname = userInfo != null ? userInfo.getUserName() : null;
@@ -164,7 +159,7 @@ public final class RightMenuManager implements URightMenuDialog.MenuManagerInter
             attachment.text = fragment.roomInfo != null ? fragment.roomInfo.getName() : null;
             attachment.shareType = 1;
 
-            StationShareDialog dialog = new StationShareDialog(it1, attachment);
+            StationShareDialog dialog = new StationShareDialog(activity, attachment);
 
             dialog.show();
         }

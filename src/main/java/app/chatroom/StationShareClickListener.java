@@ -47,7 +47,6 @@ public final class StationShareClickListener implements ViewClickListener {
             userInfo = auditInfo.getUserInfo();
             FragmentActivity it = fragment.getActivity();
             if (it != null) {
-                FragmentActivity it1 = it;
                 ShareAttachment attachment = new ShareAttachment();
                 attachment.roomId = fragment.roomId;
                 // An empty first seat still shares. Nickname and avatar are then null.
@@ -59,7 +58,7 @@ public final class StationShareClickListener implements ViewClickListener {
                 // fields from the current user's profile instead.
                 attachment.shareType = 1;
 
-                StationShareDialog dialog = new StationShareDialog(it1, attachment);
+                StationShareDialog dialog = new StationShareDialog(it, attachment);
 
                 dialog.show();
             }

@@ -26,7 +26,7 @@ public final class GiftSelectConsumer<T> implements io.reactivex.functions.Consu
     public final GiftChildAdapter owner;
 
     @Override // io.reactivex.functions.Consumer
-    public final void accept(Object obj) {
+    public final void accept(Object ignored) {
         // Tapping the already-selected position does nothing, so the same selection is never
         // posted again.
         if (this.owner.fragment.selectedPosition != this.holder.getLayoutPosition()) {

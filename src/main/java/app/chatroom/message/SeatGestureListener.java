@@ -2,6 +2,7 @@ package app.chatroom.message;
 
 import android.view.GestureDetector;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -31,15 +32,15 @@ public final class SeatGestureListener extends GestureDetector.SimpleOnGestureLi
     public boolean onDoubleTap(MotionEvent e) {
         if (this.seatInfo.getUserInfo() != null) {
             RelativeLayout relativeLayout = this.binding.seatLayout;
-            // 8 is View.GONE, so the double tap acts only while seatLayout is hidden.
-            if (relativeLayout.getVisibility() == 8) {
+            // The double tap acts only while seatLayout is hidden.
+            if (relativeLayout.getVisibility() == View.GONE) {
                 RoomSeatUser roomSeatUser = this.seatInfo.getUserInfo();
                 Long valueOf = roomSeatUser != null ? Long.valueOf(roomSeatUser.getId()) : null;
                 // The current user id is read as a String and parsed; a non-numeric id makes
                 // Long.parseLong throw NumberFormatException.
-                String str = UserHelper.Companion.getInstance().getUserId();
+                String myUserId = UserHelper.Companion.getInstance().getUserId();
                 // double tap acts only on other users' seats
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(valueOf, str != null ? Long.valueOf(Long.parseLong(str)) : null)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(valueOf, myUserId != null ? Long.valueOf(Long.parseLong(myUserId)) : null)) {
                     URoomSeatAdapter.getSeatClickListener(this.adapter).onSeatLongClick(this.seatInfo);
                 }
             }

@@ -18,15 +18,15 @@ public final class BannerClickListener<T> implements OnBannerListener<Object> {
     }
 
     @Override
-    public final void OnBannerClick(Object obj, int i) {
+    public final void OnBannerClick(Object data, int position) {
         long currentTimeMillis = System.currentTimeMillis();
         // Drops clicks within 1000 ms of the fragment's lastActionTime. For example, with a last
         // action at 10000, a click at 11000 is dropped and one at 11001 goes through.
         if (currentTimeMillis - this.fragment.lastTime > 1000) {
             this.fragment.lastTime = currentTimeMillis;
             // A non-banner item gives a null protocol, which is still passed to bannerJump.
-            GetLotteryActivity.RoomInnerBanner roomInnerBanner = obj instanceof GetLotteryActivity.RoomInnerBanner
-                    ? (GetLotteryActivity.RoomInnerBanner) obj : null;
+            GetLotteryActivity.RoomInnerBanner roomInnerBanner = data instanceof GetLotteryActivity.RoomInnerBanner
+                    ? (GetLotteryActivity.RoomInnerBanner) data : null;
             BannerActionHelper bannerActionHelper = BannerActionHelper.INSTANCE;
             FragmentActivity activity = this.fragment.getActivity();
             String protocol = roomInnerBanner != null ? roomInnerBanner.getProtocol() : null;

@@ -25,8 +25,8 @@ public final class MemberListCallback implements RequestCallback {
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        List list = (List) obj;
+    public void onSuccess(Object result) {
+        List list = (List) result;
         // A null or empty list leaves selfMember unchanged and starts no permission request.
         if (!(list == null || list.isEmpty())) {
             this.fragment.myMember = (ChatRoomMember) list.get(0);

@@ -16,8 +16,7 @@ public final class MoneyObserver<T> implements Observer {
      * Stores each emitted AppMoney on the fragment, null included, replacing the previous value.
      */
     @Override
-    public void onChanged(Object obj) {
-        AppMoney appMoney = (AppMoney) obj;
-        this.fragment.appMoneyLiveData = appMoney;
+    public void onChanged(Object value) {
+        this.fragment.appMoneyLiveData = (AppMoney) value;
     }
 }

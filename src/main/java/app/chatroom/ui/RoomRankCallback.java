@@ -35,8 +35,8 @@ public final class RoomRankCallback implements RoomRankChildListFragment.RankLis
      * Shows the clicked user's info from the owning fragment, then closes the rank dialog.
      */
     @Override
-    public void itemClick(long j) {
-        this.listener.fragment.showUserInfoDialog(null, j, 3, 0);
+    public void itemClick(long userId) {
+        this.listener.fragment.showUserInfoDialog(null, userId, 3, 0);
         this.dialog.dismiss();
     }
 }

@@ -53,7 +53,7 @@ public final class OrderSettingViewListener implements com.bigkoo.pickerview.lis
       @Instrumented
       public void onClick(View view) {
         VdsAgent.onClick(this, view);
-        // Cancel runs only basePicker.a(), never picker.j().
+        // Cancel runs only basePicker.dismiss(), never picker.returnData().
         com.bigkoo.pickerview.view.BasePickerView basePicker = OrderSettingViewListener.this.fragment.optionPicker;
         if (basePicker != null) {
           basePicker.dismiss();

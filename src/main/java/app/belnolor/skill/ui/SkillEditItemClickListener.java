@@ -96,11 +96,11 @@ public final class SkillEditItemClickListener implements View.OnClickListener {
                 ArrayList arrayList = new ArrayList();
                 // valueOf is null when the attribute or its tag list is null. Unboxing it then
                 // throws, and the catch ends the click.
-                for (int i3 = 0; i3 < valueOf.intValue(); i3++) {
+                for (int i = 0; i < valueOf.intValue(); i++) {
                     if (gameAttr != null) {
                         List<GameListOuterClass.Tags> tagList = gameAttr.getTagList();
                         if (tagList != null) {
-                            GameListOuterClass.Tags tags = tagList.get(i3);
+                            GameListOuterClass.Tags tags = tagList.get(i);
                             if (tags != null) {
                                 String name = tags.getName();
                                 if (name != null) {

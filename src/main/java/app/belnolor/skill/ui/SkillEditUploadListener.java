@@ -18,22 +18,22 @@ public final class SkillEditUploadListener implements UploadFileHelper.UploadPro
     }
 
     @Override
-    public void onFailure(String str) {
+    public void onFailure(String message) {
         this.fragment.dismissLoading();
     }
 
     @Override
-    public void onProgressUpdate(int i) {
+    public void onProgressUpdate(int progress) {
     }
 
     @Override
-    public void onSuccess(String str) {
+    public void onSuccess(String url) {
         this.fragment.dismissLoading();
         GaldaRenEditFragment galdaRenEditFragment = this.fragment;
         // The URL is kept and Next is enabled only in mode 1. In any other mode a successful
         // upload only dismisses loading.
         if (galdaRenEditFragment.mode == 1) {
-            galdaRenEditFragment.gameImage = str;
+            galdaRenEditFragment.gameImage = url;
             galdaRenEditFragment.showPhoto();
             TextView textView = ((FragmentAuthSkillEditTwoBinding) this.fragment.getBinding()).tvNext;
             textView.setEnabled(true);

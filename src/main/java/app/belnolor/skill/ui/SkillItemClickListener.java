@@ -84,11 +84,11 @@ public final class SkillItemClickListener implements View.OnClickListener {
             ArrayList arrayList = new ArrayList();
             // valueOf is null when the attribute or its tag list is null. Unboxing it then throws,
             // and the catch ends the click.
-            for (int i2 = 0; i2 < valueOf.intValue(); i2++) {
+            for (int i = 0; i < valueOf.intValue(); i++) {
                 if (gameAttr != null) {
                     List<GameListOuterClass.Tags> tagList = gameAttr.getTagList();
                     if (tagList != null) {
-                        GameListOuterClass.Tags tags = tagList.get(i2);
+                        GameListOuterClass.Tags tags = tagList.get(i);
                         if (tags != null) {
                             String name = tags.getName();
                             if (name != null) {

@@ -15,22 +15,22 @@ public final class SkillUploadListener implements UploadFileHelper.UploadProgres
     }
 
     @Override
-    public void onFailure(String str) {
+    public void onFailure(String message) {
         this.fragment.dismissLoading();
     }
 
     @Override
-    public void onProgressUpdate(int i) {
+    public void onProgressUpdate(int progress) {
     }
 
     @Override
-    public void onSuccess(String str) {
+    public void onSuccess(String url) {
         this.fragment.dismissLoading();
         GaldaRenFragment galdaRenFragment = this.fragment;
         // The URL is kept and Next is recomputed only when tagLimit is 1. Otherwise a successful
         // upload only dismisses loading.
         if (galdaRenFragment.tagLimit == 1) {
-            galdaRenFragment.gameImage = str;
+            galdaRenFragment.gameImage = url;
             galdaRenFragment.showGameImage();
             this.fragment.updateNextEnabled();
         }

@@ -39,23 +39,23 @@ public final class MembersLoadCallback implements RequestCallback {
                 this.parent.fragment.members.add(member);
             }
         }
-        SelectUserFragment $this$apply = this.parent.fragment;
-        List<ChatRoomMember> onLineIds = $this$apply.members;
-        List list2 = null;
+        SelectUserFragment selectUserFragment = this.parent.fragment;
+        List<ChatRoomMember> onLineIds = selectUserFragment.members;
+        List uids = null;
         if (onLineIds != null) {
             x = app.util.LazyUtils.collectionSizeOrDefault(onLineIds, 10);
-            list2 = new ArrayList(x);
+            uids = new ArrayList(x);
             for (ChatRoomMember it : onLineIds) {
                 String account = it.getAccount();
                 Intrinsics.checkNotNullExpressionValue(account, "it.account");
                 // parseLong throws NumberFormatException for a non-numeric account, and then no
                 // request is posted.
-                list2.add(Long.valueOf(Long.parseLong(account)));
+                uids.add(Long.valueOf(Long.parseLong(account)));
             }
         }
         Logger.log(StringHelper.newBuilderFrom("=======listSize1=").append(onLineIds != null ? Integer.valueOf(onLineIds.size()) : null).toString());
-        RequestBody requestBody = AppUtils.toRequestBody(GetRoomUserList.GetRoomUserListRequest.newBuilder().addAllUids(list2).build());
-        ChatRoomViewModel viewModel = $this$apply.viewModel;
+        RequestBody requestBody = AppUtils.toRequestBody(GetRoomUserList.GetRoomUserListRequest.newBuilder().addAllUids(uids).build());
+        ChatRoomViewModel viewModel = selectUserFragment.viewModel;
         if (viewModel != null) {
             viewModel.onlineUsersTrigger.postValue(requestBody);
         } else {

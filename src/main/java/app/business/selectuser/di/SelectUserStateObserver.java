@@ -25,8 +25,8 @@ import java.util.List;
 public final class SelectUserStateObserver<T> implements Observer {
     public final SelectUserFragment fragment;
 
-    public SelectUserStateObserver(SelectUserFragment $receiver) {
-        this.fragment = $receiver;
+    public SelectUserStateObserver(SelectUserFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SelectUserStateObserver<T> implements Observer {
                 case 0:
                     this.fragment.dismissLoading();
                     ResultResponse.Result result = (ResultResponse.Result) it.data;
-                    String str = null;
+                    String message = null;
                     // A null result or a non-zero code shows the server message (possibly null) as
                     // a toast. The current list is left unchanged.
                     if (result == null || result.getCode() != 0) {
@@ -50,9 +50,9 @@ public final class SelectUserStateObserver<T> implements Observer {
                         if (ctx != null) {
                             ResultResponse.Result result2 = (ResultResponse.Result) it.data;
                             if (result2 != null) {
-                                str = result2.getMsg();
+                                message = result2.getMsg();
                             }
-                            AppUtils.showToast(ctx, str);
+                            AppUtils.showToast(ctx, message);
                             return;
                         }
                         return;

@@ -80,10 +80,10 @@ public final class ChatRoomEnterProvider extends BaseItemProvider {
                     Logger.log("====ling1=");
                     if (senderExtension != null && senderExtension.get("mountInfo") != null) {
                         Gson gson = new Gson();
-                        Object obj = senderExtension.get("mountInfo");
+                        Object mountInfo = senderExtension.get("mountInfo");
                         // mountInfo must be a JSON string. Any other value passes null to Gson,
                         // which returns null, and the plain enter text is used.
-                        UserBackPackData userBackPackData = (UserBackPackData) gson.fromJson((String) (obj instanceof String ? obj : null), UserBackPackData.class);
+                        UserBackPackData userBackPackData = (UserBackPackData) gson.fromJson((String) (mountInfo instanceof String ? mountInfo : null), UserBackPackData.class);
                         String url = userBackPackData != null ? userBackPackData.getUrl() : null;
                         // The mount text is used only with a non-empty URL. The mount name itself
                         // may still be null.
