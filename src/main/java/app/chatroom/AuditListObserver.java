@@ -25,15 +25,15 @@ public final class AuditListObserver<T> implements Observer<List<? extends Audit
     @Override // androidx.lifecycle.Observer
     public void onChanged(List<? extends AuditData> list) {
         List<? extends AuditData> it = list;
-        List<String> list2 = this.fragment.micQueueUserIds;
-        if (list2 != null && !list2.isEmpty()) {
+        List<String> queuedIds = this.fragment.micQueueUserIds;
+        if (queuedIds != null && !queuedIds.isEmpty()) {
             Intrinsics.checkNotNullExpressionValue(it, "it");
             // Mark the members whose accounts are already queued
             for (AuditData data : it) {
-                List<String> list3 = this.fragment.micQueueUserIds;
-                if (list3 != null) {
+                List<String> currentQueuedIds = this.fragment.micQueueUserIds;
+                if (currentQueuedIds != null) {
                     ChatRoomMember chatRoomMember = data.getChatRoomMember();
-                    if (kotlin.collections.CollectionsKt.contains(list3, chatRoomMember != null ? chatRoomMember.getAccount() : null)) {
+                    if (kotlin.collections.CollectionsKt.contains(currentQueuedIds, chatRoomMember != null ? chatRoomMember.getAccount() : null)) {
                         data.setLineUp(true);
                     }
                 }

@@ -19,9 +19,9 @@ import app.log.Logger;
 public final class CommentCountDownTimer extends CountDownTimer {
     public final UChatRoomFragment roomFragment;
 
-    public CommentCountDownTimer(UChatRoomFragment uChatRoomFragment, long j, long j2) {
-        super(j, j2);
-        this.roomFragment = uChatRoomFragment;
+    public CommentCountDownTimer(UChatRoomFragment roomFragment, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.roomFragment = roomFragment;
     }
 
     @Override // android.os.CountDownTimer
@@ -46,8 +46,8 @@ public final class CommentCountDownTimer extends CountDownTimer {
     }
 
     @Override // android.os.CountDownTimer
-    public void onTick(long j) {
+    public void onTick(long millisUntilFinished) {
         // Integer division truncates, so 2999 ms left gives 2.
-        this.roomFragment.countdownMs = j;
+        this.roomFragment.countdownMs = millisUntilFinished;
     }
 }

@@ -45,10 +45,10 @@ public final class BelnoLorListObserver<T> implements Observer {
                 // A null result or a non-zero code only shows the server message; responseList and
                 // the adapter keep their old contents.
                 if (data == null || data.getCode() != 0) {
-                    Context context2 = this.fragment.getContext();
-                    if (context2 != null) {
+                    Context context = this.fragment.getContext();
+                    if (context != null) {
                         ResultResponse.Result data2 = (ResultResponse.Result) resource.data;
-                        AppUtils.showToast(context2, data2 != null ? data2.getMsg() : null);
+                        AppUtils.showToast(context, data2 != null ? data2.getMsg() : null);
                         return;
                     }
                     return;

@@ -93,18 +93,18 @@ public final class GameItemClickListener implements View.OnClickListener {
             }
         } else {
             // Status 3 uses the skil_die_remind message.
-            Context context2 = this.adapter.getContext();
+            Context context = this.adapter.getContext();
             String string2 = this.adapter.parentAdapter.fragment.getString(R.string.skil_die_remind);
-            if (context2 != null && string2 != null) {
-                View inflate2 = LayoutInflater.from(context2).inflate(R.layout.layout_custom_toast, null);
+            if (context != null && string2 != null) {
+                View inflate2 = LayoutInflater.from(context).inflate(R.layout.layout_custom_toast, null);
                 TextView textView2 = (TextView) inflate2.findViewById(R.id.message_tv);
                 Intrinsics.checkNotNullExpressionValue(textView2, "textTv");
                 textView2.setText(string2);
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
-                    AppUtils.showCustomToast(context2, inflate2, R.style.ToastAnimation, Toast.LENGTH_SHORT);
+                    AppUtils.showCustomToast(context, inflate2, R.style.ToastAnimation, Toast.LENGTH_SHORT);
                     return;
                 }
-                Toast toast2 = new Toast(context2);
+                Toast toast2 = new Toast(context);
                 toast2.setView(inflate2);
                 toast2.setGravity(Gravity.CENTER, 0, 0);
                 toast2.setDuration(Toast.LENGTH_SHORT);

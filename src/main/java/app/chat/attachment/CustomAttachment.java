@@ -20,9 +20,9 @@ public class CustomAttachment implements MsgAttachment {
      */
     @Override
     public String toJson(boolean b) {
-        JsonObject obj = new JsonObject();
-        obj.addProperty("type", type);
-        obj.add("content", content);
-        return obj.toString();
+        JsonObject json = new JsonObject();
+        json.addProperty("type", type);
+        json.add("content", content);
+        return json.toString();
     }
 }

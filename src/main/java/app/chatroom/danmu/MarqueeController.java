@@ -55,8 +55,8 @@ public class MarqueeController {
 
     public int screenWidth;//屏幕长度
 
-    public MarqueeController(Activity context) {
-        this.activity = context;
+    public MarqueeController(Activity activity) {
+        this.activity = activity;
         boolean isClickCache = PreferenceHelper.getDefaultPreferences().getBoolean("isFirstMarqueeClick", true);
     }
 
@@ -218,8 +218,7 @@ public class MarqueeController {
             // rate 1.48, 4.5*1.48 = 6.67, truncated to 6, so 6000. The result is clamped to
             // 4500..9000.
             int byW = (int) (4.5 * rate) * 1000;
-            int i = Math.max(4500, byW);
-            int time = Math.min(9000, i);
+            int time = Math.min(9000, Math.max(4500, byW));
             durationMs = time;
             Logger.logWithTag("LiveMarqueeHolder", "remeasure rate " + rate + " time " + time);
             textView.setLayoutParams(params);

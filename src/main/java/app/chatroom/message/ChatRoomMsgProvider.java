@@ -63,7 +63,7 @@ public final class ChatRoomMsgProvider extends BaseItemProvider {
         ChatRoomMsg chatRoomMsg = (ChatRoomMsg) item;
         // This is shared by both branches and starts as null. A missing goods name appends the
         // text "null".
-        Object obj = null;
+        Object goodsName = null;
         // The item layout must contain R.id.msg.
         TextView textView = (TextView) baseViewHolder.itemView.findViewById(R.id.msg);
         Object previousLoad = textView.getTag(R.id.msg);
@@ -89,9 +89,9 @@ public final class ChatRoomMsgProvider extends BaseItemProvider {
                     StringBuilder sb = new StringBuilder();
                     GoodsInfo goodsInfo = giftContentModel.getGoodsInfo();
                     if (goodsInfo != null) {
-                        obj = goodsInfo.getName();
+                        goodsName = goodsInfo.getName();
                     }
-                    sb.append(obj);
+                    sb.append(goodsName);
                     sb.append(" x");
                     sb.append(giftContentModel.getNum());
                     // The order of these four parts is the order GiftSpanConsumer's offsets
@@ -136,9 +136,9 @@ public final class ChatRoomMsgProvider extends BaseItemProvider {
                     sb2.append((String) tv_s.element);
                     GoodsInfo goodsInfo3 = lotteryContentModel.getGoodsInfo();
                     if (goodsInfo3 != null) {
-                        obj = goodsInfo3.getName();
+                        goodsName = goodsInfo3.getName();
                     }
-                    sb2.append(obj);
+                    sb2.append(goodsName);
                     sb2.append(" x");
                     sb2.append(lotteryContentModel.getNum());
                     // The order of these four parts is the order LotterySpanConsumer's offsets

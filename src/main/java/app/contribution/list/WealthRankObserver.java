@@ -97,10 +97,10 @@ public final class WealthRankObserver<T> implements Observer<Resource<? extends 
                     e.printStackTrace();
                 }
             } else {
-                Context context2 = this.fragment.getContext();
-                if (context2 != null) {
+                Context context = this.fragment.getContext();
+                if (context != null) {
                     ResultResponse.Result result2 = result.data;
-                    AppUtils.showMessage(context2, result2 != null ? result2.getMsg() : null);
+                    AppUtils.showMessage(context, result2 != null ? result2.getMsg() : null);
                 }
             }
         } catch (Exception e2) {

@@ -133,19 +133,19 @@ public final class SkillEditItemClickListener implements View.OnClickListener {
                 e.printStackTrace();
             }
         } else {
-            Context context2 = this.owner.getContext();
+            Context context = this.owner.getContext();
             String string = this.owner.fragment.getString(R.string.game_auth_tip1);
-            if (context2 != null && string != null) {
-                View inflate = LayoutInflater.from(context2).inflate(R.layout.layout_custom_toast, null);
+            if (context != null && string != null) {
+                View inflate = LayoutInflater.from(context).inflate(R.layout.layout_custom_toast, null);
                 TextView textView2 = (TextView) inflate.findViewById(R.id.message_tv);
                 textView2.setText(string);
                 // Below API 25 an animated toast from AppUtils is shown. Otherwise a custom-view
                 // toast is shown with Gravity.CENTER and no offset.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
-                    AppUtils.showAnimatedToast(context2, inflate, R.style.ToastAnimation, duration);
+                    AppUtils.showAnimatedToast(context, inflate, R.style.ToastAnimation, duration);
                     return;
                 }
-                Toast makeToast = StringHelper.makeToast(context2, inflate, Gravity.CENTER, 0, 0);
+                Toast makeToast = StringHelper.makeToast(context, inflate, Gravity.CENTER, 0, 0);
                 // duration is still 0 here, which is Toast.LENGTH_SHORT.
                 makeToast.setDuration(duration);
                 makeToast.show();
