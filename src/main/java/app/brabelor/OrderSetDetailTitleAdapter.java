@@ -70,7 +70,7 @@ public final class OrderSetDetailTitleAdapter extends CommonNavigatorAdapter {
             @Override
             public final void onClick(View view) {
                 VdsAgent.onClick(this, view);
-                ViewPager2 viewPager2 = ((FragmentOrderSetDetailBinding) fragment.getBinding()).viewPager2;
+                ViewPager2 viewPager2 = fragment.getBinding().viewPager2;
                 Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.viewPager2");
                 // The lambda captures position, so each tab always jumps to the page it was built
                 // for.

@@ -33,10 +33,10 @@ public final class CommentCountDownTimer extends CountDownTimer {
             // Binding access can fail once the dialog's view is gone. The error is only logged,
             // and the input stays disabled.
             try {
-                EditText etInput = ((FragmentDialogCommentBinding) commentDialogFragment.getBinding()).etInput;
+                EditText etInput = commentDialogFragment.getBinding().etInput;
                 Intrinsics.checkNotNullExpressionValue(etInput, "binding.etInput");
                 etInput.setEnabled(true);
-                EditText etInput2 = ((FragmentDialogCommentBinding) commentDialogFragment.getBinding()).etInput;
+                EditText etInput2 = commentDialogFragment.getBinding().etInput;
                 Intrinsics.checkNotNullExpressionValue(etInput2, "binding.etInput");
                 etInput2.setHint(commentDialogFragment.getString(R.string.say_something));
             } catch (Exception e) {

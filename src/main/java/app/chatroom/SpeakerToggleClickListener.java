@@ -31,7 +31,7 @@ public final class SpeakerToggleClickListener implements ViewClickListener {
         // The flag and icon change even when there is no engine, in which case remote audio is
         // left untouched.
         this.fragment.speakerOff = !this.fragment.speakerOff;
-        View layoutBottom = ((FragmentUChatRoomBinding) this.fragment.getBinding()).layoutBottom;
+        View layoutBottom = this.fragment.getBinding().layoutBottom;
         Intrinsics.checkNotNullExpressionValue(layoutBottom, "binding.layoutBottom");
         ((ImageView) layoutBottom.findViewById(com.caltara.app.R.id.btn_speaker)).setImageResource(this.fragment.speakerOff ? R.mipmap.ic_speaker_off : R.mipmap.ic_speaker_on);
         RoomSeatHelper roomSeatHelper = this.fragment.seatHelper;

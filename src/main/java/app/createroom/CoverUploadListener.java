@@ -31,13 +31,13 @@ public final class CoverUploadListener implements UploadFileHelper.UploadProgres
         switch (fragment.uploadType) {
             case 1:
                 fragment.backgroundUrl = resultUrl;
-                SimpleDraweeView bgImage = ((FragmentCreateRoomBinding) fragment.getBinding()).backgroundImage;
+                SimpleDraweeView bgImage = fragment.getBinding().backgroundImage;
                 Intrinsics.checkNotNullExpressionValue(bgImage, "binding.bgImage");
                 ImageLoader.loadImage(resultUrl, bgImage);
                 break;
             case 2:
                 fragment.coverUrl = resultUrl;
-                SimpleDraweeView coverImage = ((FragmentCreateRoomBinding) fragment.getBinding()).coverImage;
+                SimpleDraweeView coverImage = fragment.getBinding().coverImage;
                 Intrinsics.checkNotNullExpressionValue(coverImage, "binding.coverImage");
                 ImageLoader.loadImage(resultUrl, coverImage);
                 break;

@@ -31,7 +31,7 @@ public final class PhotoUploadListener implements UploadFileHelper.UploadProgres
         // The uploaded URL is stored on the fragment before the preview loads it, so the saved
         // value and the displayed image match.
         this.fragment.extraText = url;
-        SimpleDraweeView simpleDraweeView = ((FragmentAuthModifyPhotoBinding) this.fragment.getBinding()).ivPhoto;
+        SimpleDraweeView simpleDraweeView = this.fragment.getBinding().ivPhoto;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(simpleDraweeView, "binding.ivPhoto");
         ImageLoader.loadImage(url, simpleDraweeView);
         this.fragment.dismissLoading();

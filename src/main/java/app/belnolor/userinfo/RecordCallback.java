@@ -31,7 +31,7 @@ public final class RecordCallback implements AudioRecordManager.RecordCallBack {
 
     @Override // com.caltara.app.widget.sound.AudioRecordManager.RecordCallBack
     public void onRecordingTick(int second) {
-        CircleProgressBar circleProgressBar = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).circleProgressbar;
+        CircleProgressBar circleProgressBar = this.consumer.fragment.getBinding().circleProgressbar;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(circleProgressBar, "binding.circleProgressbar");
         // Maps seconds onto 0–100 over a 15-second span. Tick 6 gives 40 and tick 15 gives 100.
         // Integer division truncates, so tick 1 gives 6.
@@ -39,14 +39,14 @@ public final class RecordCallback implements AudioRecordManager.RecordCallBack {
         // Two-digit seconds get no padding (00:12); single digits get a leading zero (00:07). The
         // 15-second cap keeps values below 60, so this format always fits.
         if (second > 9) {
-            TextView textView = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).tvTime;
+            TextView textView = this.consumer.fragment.getBinding().tvTime;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.tvTime");
             StringBuilder sb = new StringBuilder();
             sb.append("00:");
             sb.append(second);
             textView.setText(sb.toString());
         } else {
-            TextView textView2 = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).tvTime;
+            TextView textView2 = this.consumer.fragment.getBinding().tvTime;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvTime");
             StringBuilder sb2 = new StringBuilder();
             sb2.append("00:0");
@@ -64,22 +64,22 @@ public final class RecordCallback implements AudioRecordManager.RecordCallBack {
     public void onRecordStart() {
         // isSaving stays true from here until stopRecord clears it.
         this.consumer.fragment.isSaving = true;
-        TextView textView = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).tvRecord;
+        TextView textView = this.consumer.fragment.getBinding().tvRecord;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.tvRecord");
         textView.setText(this.consumer.fragment.getResources().getString(R.string.game_auth_info_edit_record1));
-        ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).ivRecord.setImageResource(R.mipmap.ico_record_stop);
-        CircleProgressBar circleProgressBar = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).circleProgressbar;
+        this.consumer.fragment.getBinding().ivRecord.setImageResource(R.mipmap.ico_record_stop);
+        CircleProgressBar circleProgressBar = this.consumer.fragment.getBinding().circleProgressbar;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(circleProgressBar, "binding.circleProgressbar");
         // The ring restarts at zero for each new recording.
         circleProgressBar.setVisibility(View.VISIBLE);
-        CircleProgressBar circleProgressBar2 = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).circleProgressbar;
+        CircleProgressBar circleProgressBar2 = this.consumer.fragment.getBinding().circleProgressbar;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(circleProgressBar2, "binding.circleProgressbar");
         circleProgressBar2.setProgress(0);
     }
 
     @Override // com.caltara.app.widget.sound.AudioRecordManager.RecordCallBack
     public void stopRecord(int duration, String recordPath) {
-        CircleProgressBar circleProgressBar = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).circleProgressbar;
+        CircleProgressBar circleProgressBar = this.consumer.fragment.getBinding().circleProgressbar;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(circleProgressBar, "binding.circleProgressbar");
         circleProgressBar.setVisibility(View.GONE);
         GameUserInfoFragment gameUserInfoFragment = this.consumer.fragment;
@@ -90,7 +90,7 @@ public final class RecordCallback implements AudioRecordManager.RecordCallBack {
         // the play, reset and confirm controls appear. Anything shorter resets the UI to its start
         // state and shows a reminder toast.
         if (duration > 2) {
-            TextView textView = ((FragmentAuthUserinfoEditBinding) gameUserInfoFragment.getBinding()).tvTime;
+            TextView textView = gameUserInfoFragment.getBinding().tvTime;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.tvTime");
             StringBuilder sb = new StringBuilder();
             sb.append(duration > 9 ? "00:" : "00:0");
@@ -99,29 +99,29 @@ public final class RecordCallback implements AudioRecordManager.RecordCallBack {
             this.consumer.fragment.videoSecond = String.valueOf(duration);
             // VoiceUploadListener later replaces videoUrl with the uploaded URL.
             this.consumer.fragment.videoUrl = recordPath;
-            ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).ivRecord.setImageResource(R.mipmap.ico_record_play);
-            TextView textView2 = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).tvRecord;
+            this.consumer.fragment.getBinding().ivRecord.setImageResource(R.mipmap.ico_record_play);
+            TextView textView2 = this.consumer.fragment.getBinding().tvRecord;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvRecord");
             textView2.setText(textView2.getResources().getString(R.string.game_auth_info_edit_record2));
-            RelativeLayout relativeLayout = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).rlReset;
+            RelativeLayout relativeLayout = this.consumer.fragment.getBinding().rlReset;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.rlReset");
             relativeLayout.setVisibility(View.VISIBLE);
-            RelativeLayout relativeLayout2 = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).rlSure;
+            RelativeLayout relativeLayout2 = this.consumer.fragment.getBinding().rlSure;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(relativeLayout2, "binding.rlSure");
             relativeLayout2.setVisibility(View.VISIBLE);
             return;
         }
-        TextView textView3 = ((FragmentAuthUserinfoEditBinding) gameUserInfoFragment.getBinding()).tvTime;
+        TextView textView3 = gameUserInfoFragment.getBinding().tvTime;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView3, "binding.tvTime");
         textView3.setText("00:00");
-        ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).ivRecord.setImageResource(R.mipmap.ico_record_start);
-        RelativeLayout relativeLayout3 = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).rlReset;
+        this.consumer.fragment.getBinding().ivRecord.setImageResource(R.mipmap.ico_record_start);
+        RelativeLayout relativeLayout3 = this.consumer.fragment.getBinding().rlReset;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(relativeLayout3, "binding.rlReset");
         relativeLayout3.setVisibility(View.GONE);
-        RelativeLayout relativeLayout4 = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).rlSure;
+        RelativeLayout relativeLayout4 = this.consumer.fragment.getBinding().rlSure;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(relativeLayout4, "binding.rlSure");
         relativeLayout4.setVisibility(View.GONE);
-        TextView textView4 = ((FragmentAuthUserinfoEditBinding) this.consumer.fragment.getBinding()).tvRecord;
+        TextView textView4 = this.consumer.fragment.getBinding().tvRecord;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView4, "binding.tvRecord");
         textView4.setText(textView4.getResources().getString(R.string.game_auth_info_edit_record));
         Context context = this.consumer.fragment.getContext();

@@ -34,7 +34,7 @@ public final class UserInfoEditWatcher implements TextWatcher {
         // Next starts disabled; only the length check below can enable it.
         boolean enabled = false;
         if (editable != null) {
-            TextView textView = ((FragmentAuthUserinfoEditBinding) this.fragment.getBinding()).tvRemind;
+            TextView textView = this.fragment.getBinding().tvRemind;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.tvRemind");
             // The remaining count is 200 minus the current length. For example, 185 characters
             // typed shows 15.
@@ -43,8 +43,8 @@ public final class UserInfoEditWatcher implements TextWatcher {
         GameUserInfoFragment gameUserInfoFragment = this.fragment;
         // mEditString is refreshed from the field on every change, before the enable check reads
         // it.
-        gameUserInfoFragment.description = StringHelper.getTextString(((FragmentAuthUserinfoEditBinding) gameUserInfoFragment.getBinding()).editIntro, "binding.editIntro");
-        TextView textView2 = ((FragmentAuthUserinfoEditBinding) this.fragment.getBinding()).tvNext;
+        gameUserInfoFragment.description = StringHelper.getTextString(gameUserInfoFragment.getBinding().editIntro, "binding.editIntro");
+        TextView textView2 = this.fragment.getBinding().tvNext;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvNext");
         String description = this.fragment.description;
         Integer num = null;

@@ -36,7 +36,7 @@ public final class VoiceUploadListener implements UploadFileHelper.UploadProgres
         this.fragment.isPlaying = false;
         SoundPlayerClr.soundStop();
         this.fragment.videoUrl = url;
-        FrameLayout frameLayout = ((FragmentAuthUserinfoEditBinding) this.fragment.getBinding()).rlVoice;
+        FrameLayout frameLayout = this.fragment.getBinding().rlVoice;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.rlVoice");
         frameLayout.setVisibility(View.VISIBLE);
         // videoSecond must already hold a decimal integer, as set by RecordCallback.stopRecord,
@@ -53,10 +53,10 @@ public final class VoiceUploadListener implements UploadFileHelper.UploadProgres
         newBuilderChar.append(this.fragment.videoSecond);
         newBuilderChar.append('\"');
         String sb = newBuilderChar.toString();
-        TextView textView = ((FragmentAuthUserinfoEditBinding) this.fragment.getBinding()).tvVoiceTime;
+        TextView textView = this.fragment.getBinding().tvVoiceTime;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.tvVoiceTime");
         textView.setText(sb);
-        LinearLayout linearLayout = ((FragmentAuthUserinfoEditBinding) this.fragment.getBinding()).llContent;
+        LinearLayout linearLayout = this.fragment.getBinding().llContent;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.llContent");
         linearLayout.setVisibility(View.GONE);
     }

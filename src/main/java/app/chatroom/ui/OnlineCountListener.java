@@ -39,7 +39,7 @@ public final class OnlineCountListener implements ChatRoomEnterHelper.EnterCallb
         StringHelper.appendAndLogInteger(new StringBuilder().append("=====在线用户数=="), onlineUserCount);
         // Assumes the binding is FragmentChatRoomBinding and its top layout holds btn_num;
         // otherwise this throws.
-        View llOnlineCount = ((FragmentChatRoomBinding) fragment.getBinding()).topLayout;
+        View llOnlineCount = fragment.getBinding().topLayout;
         TextView tvOnlineCount = (TextView) llOnlineCount.findViewById(R.id.btn_num);
         tvOnlineCount.setText(AppUtils.formatCount(fragment.onlineCount));
     }

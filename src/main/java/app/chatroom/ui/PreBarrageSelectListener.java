@@ -30,12 +30,12 @@ public final class PreBarrageSelectListener implements ViewClickListener {
       if (selected != null && selected.getType() == this.type.getType()) {
          CommentDialogFragment fragment = this.adapter.this$0;
          fragment.preBarrageType = null;
-         input = ((FragmentDialogCommentBinding) fragment.getBinding()).etInput;
+         input = fragment.getBinding().etInput;
          hint = this.adapter.getContext().getString(R.string.say_something);
       } else {
          CommentDialogFragment fragment = this.adapter.this$0;
          fragment.preBarrageType = this.type;
-         input = ((FragmentDialogCommentBinding) fragment.getBinding()).etInput;
+         input = fragment.getBinding().etInput;
          // The hint fills danmu_price with the type's name and cost, e.g. a type costing 5 shows
          // its name and 5.
          hint = this.adapter.getContext().getString(R.string.danmu_price, this.type.getName(), Integer.valueOf(this.type.getCost()));

@@ -24,7 +24,7 @@ public final class SpeakerToggleListener implements ViewClickListener {
       ChatRoomFragment fragment = this.fragment;
       // The flag flips first, so the icon and the mute call below both read the new value.
       fragment.isSpeakerOpen ^= true;
-      View layoutBottom = ((FragmentChatRoomBinding) fragment.getBinding()).layoutBottom;
+      View layoutBottom = fragment.getBinding().layoutBottom;
       // the speaker id belongs to the app's own resource class, not the imported one
       ((ImageView) layoutBottom.findViewById(com.caltara.app.R.id.btn_speaker))
               .setImageResource(this.fragment.isSpeakerOpen ? R.mipmap.ic_speaker_off : R.mipmap.ic_speaker_on);

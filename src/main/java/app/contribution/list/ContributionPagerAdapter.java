@@ -78,7 +78,7 @@ public final class ContributionPagerAdapter extends CommonNavigatorAdapter {
             @Instrumented
             public final void onClick(View view) {
                 VdsAgent.onClick(this, view);
-                ViewPager2 viewPager2 = ((FragmentContributionBinding) ContributionPagerAdapter.this.fragment.getBinding()).viewPager;
+                ViewPager2 viewPager2 = ContributionPagerAdapter.this.fragment.getBinding().viewPager;
                 Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.viewPager");
                 // index is the position passed to getTitleView, so title order must match page
                 // order in the ViewPager2.

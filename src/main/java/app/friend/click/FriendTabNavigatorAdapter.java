@@ -82,7 +82,7 @@ public final class FriendTabNavigatorAdapter extends CommonNavigatorAdapter {
             public final void onClick(View view) {
                 // Reports the click to the GrowingIO agent before the page is switched.
                 VdsAgent.onClick(this, view);
-                ViewPager2 viewPager2 = ((FragmentFriendFllowFansBinding) FriendTabNavigatorAdapter.this.fragment.getBinding()).viewPager;
+                ViewPager2 viewPager2 = FriendTabNavigatorAdapter.this.fragment.getBinding().viewPager;
                 // i is captured per title, so each tab jumps to its own page.
                 viewPager2.setCurrentItem(i);
             }

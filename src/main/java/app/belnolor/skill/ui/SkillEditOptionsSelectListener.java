@@ -96,7 +96,7 @@ public final class SkillEditOptionsSelectListener implements com.bigkoo.pickervi
         // picker opened with. For example, if the picker opened at 2, picking 2 leaves Next as it
         // was and picking 3 enables it.
         if (this.selectedPosition != options1) {
-            TextView textView = ((FragmentAuthSkillEditTwoBinding) this.fragment.getBinding()).tvNext;
+            TextView textView = this.fragment.getBinding().tvNext;
             textView.setEnabled(true);
         }
     }

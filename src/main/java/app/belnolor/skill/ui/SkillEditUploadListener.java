@@ -35,7 +35,7 @@ public final class SkillEditUploadListener implements UploadFileHelper.UploadPro
         if (galdaRenEditFragment.mode == 1) {
             galdaRenEditFragment.gameImage = url;
             galdaRenEditFragment.showPhoto();
-            TextView textView = ((FragmentAuthSkillEditTwoBinding) this.fragment.getBinding()).tvNext;
+            TextView textView = this.fragment.getBinding().tvNext;
             textView.setEnabled(true);
         }
     }

@@ -28,7 +28,7 @@ public final class SearchActionListener implements TextView.OnEditorActionListen
         }
         Context ctx = this.fragment.getContext();
         if (ctx != null) {
-            AppUtils.hideKeyboard(ctx, ((FragmentSelectUserBinding) this.fragment.getBinding()).recyclerview);
+            AppUtils.hideKeyboard(ctx, this.fragment.getBinding().recyclerview);
         }
         // The action is consumed even when no context is available.
         return true;

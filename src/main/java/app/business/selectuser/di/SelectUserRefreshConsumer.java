@@ -25,6 +25,6 @@ public final class SelectUserRefreshConsumer<T> implements Consumer<Object> {
         if (adapter != null) {
             adapter.setList(this.fragment.filteredUsers);
         }
-        ((FragmentSelectUserBinding) this.fragment.getBinding()).filterEdit.setText("");
+        this.fragment.getBinding().filterEdit.setText("");
     }
 }

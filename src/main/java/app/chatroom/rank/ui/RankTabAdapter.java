@@ -61,7 +61,7 @@ public final class RankTabAdapter extends CommonNavigatorAdapter {
                 VdsAgent.onClick(this, view);
                 // The binding is read when the tab is clicked, not when the view is built, so it
                 // must exist at click time.
-                ViewPager viewPager = ((FragmentRoomRankListBinding) RankTabAdapter.this.fragment.getBinding()).viewPager;
+                ViewPager viewPager = RankTabAdapter.this.fragment.getBinding().viewPager;
                 Intrinsics.checkNotNullExpressionValue(viewPager, "binding.viewPager");
                 // Moves the pager to this tab's position i, which is captured when the view is
                 // created.
