@@ -64,7 +64,7 @@ public final class EventPushTimer{
         Thread thread = Thread.currentThread();
         customParams = " TimerTask init  on thread-->" + thread.getName();
         EventLog.debug("BuriedPointEvent-->", customParams);
-        this.task = (TimerTask) (new EventPushTimer.EventPushTask());
+        this.task = new EventPushTimer.EventPushTask();
         if (timerStopped) {
             this.timer = new Timer();
             timerStopped = false;

@@ -25,9 +25,9 @@ public final class SkillEditLayoutBinder implements com.bigkoo.pickerview.listen
 
     @Override
     public final void customLayout(View view) {
-        TextView textView = (TextView) view.findViewById(R.id.tv_finish);
-        TextView textView2 = (TextView) view.findViewById(R.id.tv_select);
-        TextView textView3 = (TextView) view.findViewById(R.id.tv_cancle);
+        TextView finishView = (TextView) view.findViewById(R.id.tv_finish);
+        TextView titleView = (TextView) view.findViewById(R.id.tv_select);
+        TextView cancelView = (TextView) view.findViewById(R.id.tv_cancle);
         Context context = this.fragment.getContext();
         String title = null;
         if (context != null) {
@@ -42,10 +42,10 @@ public final class SkillEditLayoutBinder implements com.bigkoo.pickerview.listen
             // entry is null. With no context the title stays null.
             title = context.getString(R.string.game_auth_skill_select1, new Object[]{title});
         }
-        textView2.setText(title);
+        titleView.setText(title);
         // Action 0 goes to tv_finish and action 1 to tv_cancle. SkillEditClickListener branches on
         // these codes.
-        textView.setOnClickListener(new SkillEditClickListener(0, this));
-        textView3.setOnClickListener(new SkillEditClickListener(1, this));
+        finishView.setOnClickListener(new SkillEditClickListener(0, this));
+        cancelView.setOnClickListener(new SkillEditClickListener(1, this));
     }
 }

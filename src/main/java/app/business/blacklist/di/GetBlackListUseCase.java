@@ -20,11 +20,10 @@ public final class GetBlackListUseCase extends NetworkBoundResource {
     public final RequestBody body;
     public final BlackListRepository repository;
 
-    public GetBlackListUseCase(BlackListRepository $receiver, RequestBody $body2, AppExecutors appExecutors) {
+    public GetBlackListUseCase(BlackListRepository repository, RequestBody body, AppExecutors appExecutors) {
         super(appExecutors);
-        BlackListRepository blackListRepository = $receiver;
-        this.repository = blackListRepository;
-        this.body = $body2;
+        this.repository = repository;
+        this.body = body;
     }
 
     @Override

@@ -43,8 +43,8 @@ public final class RemoveBlackListCallback implements RemoveBlackListDialog.Remo
         DelRoomBlock.DelRoomBlockRequest.Builder roomBuilder = builder.setRoomId(roomId);
         RoomBlockInfoOuterClass.RoomBlockInfo itemData = this.data.getItemData();
         // A row without item data sends user id 0.
-        DelRoomBlock.DelRoomBlockRequest.Builder userId2 = roomBuilder.setUserId(itemData != null ? itemData.getId() : 0L);
-        RequestBody jsonBody = AppUtils.toRequestBody(userId2.setType(this.data.getType()).build());
+        DelRoomBlock.DelRoomBlockRequest.Builder userBuilder = roomBuilder.setUserId(itemData != null ? itemData.getId() : 0L);
+        RequestBody jsonBody = AppUtils.toRequestBody(userBuilder.setType(this.data.getType()).build());
         BlackListViewModel viewModel = this.fragment.viewModel;
         // If the view model or its actionRequest is missing, nothing is sent, but the dialog still
         // closes.

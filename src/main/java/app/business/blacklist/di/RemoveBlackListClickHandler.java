@@ -27,10 +27,9 @@ public final class RemoveBlackListClickHandler<T> implements Consumer<Object> {
 
     @Override
     public final void accept(Object it) {
-        BlackListFragment $this$apply = this.owner.fragment;
-        BlackListItemData it2 = this.item;
+        BlackListFragment blackListFragment = this.owner.fragment;
         int defaultIndex = BlackListFragment.DEFAULT_INDEX;
-        Context ctx = $this$apply.getContext();
+        Context ctx = blackListFragment.getContext();
         // getContext() is null once the fragment is detached. In that case the click does nothing
         // and no dialog appears.
         if (ctx != null) {
@@ -39,7 +38,7 @@ public final class RemoveBlackListClickHandler<T> implements Consumer<Object> {
             removeBlackListDialog.show();
             // The callback captures this row's item, so confirming removes the row that was
             // clicked.
-            removeBlackListDialog.setCallBack(new RemoveBlackListCallback(removeBlackListDialog, $this$apply, it2));
+            removeBlackListDialog.setCallBack(new RemoveBlackListCallback(removeBlackListDialog, blackListFragment, this.item));
             return;
         }
         return;

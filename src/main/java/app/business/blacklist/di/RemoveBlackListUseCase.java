@@ -21,11 +21,10 @@ public final class RemoveBlackListUseCase extends NetworkBoundResource {
     public final RequestBody body;
     public final BlackListRepository repository;
 
-    public RemoveBlackListUseCase(BlackListRepository $receiver, RequestBody $body2, AppExecutors appExecutors) {
+    public RemoveBlackListUseCase(BlackListRepository repository, RequestBody body, AppExecutors appExecutors) {
         super(appExecutors);
-        BlackListRepository blackListRepository = $receiver;
-        this.repository = blackListRepository;
-        this.body = $body2;
+        this.repository = repository;
+        this.body = body;
     }
 
     @Override

@@ -19,8 +19,8 @@ import java.util.List;
 public final class FetchMembersCallback implements RequestCallback {
     public final SelectUserFragment fragment;
 
-    public FetchMembersCallback(SelectUserFragment $receiver) {
-        this.fragment = $receiver;
+    public FetchMembersCallback(SelectUserFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -34,15 +34,15 @@ public final class FetchMembersCallback implements RequestCallback {
     @Override
     public void onSuccess(Object o) {
         List param = (List) o;
-        SelectUserFragment $this$apply = this.fragment;
+        SelectUserFragment selectUserFragment = this.fragment;
         StringBuilder sb = StringHelper.newBuilderFrom("======code0==");
         StringHelper.appendAndLogInteger(sb, param != null ? Integer.valueOf(param.size()) : null);
         if (param != null) {
             for (ChatRoomMember it : (List<ChatRoomMember>) param) {
-                $this$apply.members.add(it);
+                selectUserFragment.members.add(it);
             }
         }
-        RoomInfoOuterClass.RoomInfo roomInfo = $this$apply.roomInfo;
+        RoomInfoOuterClass.RoomInfo roomInfo = selectUserFragment.roomInfo;
         // With no roomInfo, String.valueOf(null) yields the text "null", and that is sent as the
         // room id. The limit of 100 caps how many guests are added.
         NIMClient.getService(ChatRoomService.class).fetchRoomMembers(String.valueOf(roomInfo != null ? Long.valueOf(roomInfo.getNeteaseRoomId()) : null), MemberQueryType.GUEST, 0L, 100).setCallback((RequestCallback<List<ChatRoomMember>>) (RequestCallback) new MembersLoadCallback(this));

@@ -24,8 +24,8 @@ import okhttp3.RequestBody;
 public final class MembersLoadCallback implements RequestCallback {
     public final FetchMembersCallback parent;
 
-    public MembersLoadCallback(FetchMembersCallback $receiver) {
-        this.parent = $receiver;
+    public MembersLoadCallback(FetchMembersCallback parent) {
+        this.parent = parent;
     }
 
     @Override

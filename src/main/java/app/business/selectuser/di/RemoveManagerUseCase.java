@@ -20,11 +20,10 @@ public final class RemoveManagerUseCase extends NetworkBoundResource {
     public final RequestBody body;
     public final SelectUserRepository repository;
 
-    public RemoveManagerUseCase(SelectUserRepository $receiver, RequestBody $body2, AppExecutors appExecutors) {
+    public RemoveManagerUseCase(SelectUserRepository repository, RequestBody body, AppExecutors appExecutors) {
         super(appExecutors);
-        SelectUserRepository selectUserRepository = $receiver;
-        this.repository = selectUserRepository;
-        this.body = $body2;
+        this.repository = repository;
+        this.body = body;
     }
 
     @Override

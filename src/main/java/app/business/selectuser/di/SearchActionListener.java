@@ -15,8 +15,8 @@ import com.caltara.app.databinding.FragmentSelectUserBinding;
 public final class SearchActionListener implements TextView.OnEditorActionListener {
     public final SelectUserFragment fragment;
 
-    public SearchActionListener(SelectUserFragment $receiver) {
-        this.fragment = $receiver;
+    public SearchActionListener(SelectUserFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

@@ -14,8 +14,8 @@ import io.reactivex.functions.Consumer;
 public final class SelectUserRefreshConsumer<T> implements Consumer<Object> {
     public final SelectUserFragment fragment;
 
-    public SelectUserRefreshConsumer(SelectUserFragment $receiver) {
-        this.fragment = $receiver;
+    public SelectUserRefreshConsumer(SelectUserFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

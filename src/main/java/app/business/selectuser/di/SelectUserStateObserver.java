@@ -68,13 +68,12 @@ public final class SelectUserStateObserver<T> implements Observer {
                     } else {
                         response = null;
                     }
-                    SelectUserFragment $this$apply = this.fragment;
                     if (response != null) {
                         users = response.getListList();
                     }
                     // filteredUsers is replaced as a whole. The refresh consumer later restores
                     // the adapter from this list.
-                    $this$apply.filteredUsers = users;
+                    this.fragment.filteredUsers = users;
                     StringBuilder sb = StringHelper.newBuilderFrom("======code2==");
                     List<RoomUserInfoOuterClass.RoomUserInfo> list = this.fragment.filteredUsers;
                     // Logs the list size, or null when there is no list.

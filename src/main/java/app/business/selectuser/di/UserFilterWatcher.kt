@@ -11,10 +11,10 @@ import com.caltara.app.business.selectuser.SelectUserFragment
  */
 class  UserFilterWatcher(val fragment: SelectUserFragment):TextWatcher{
 
-    override fun afterTextChanged(p0: Editable?) {
+    override fun afterTextChanged(s: Editable?) {
         // Shown on every edit, whatever the match count.
         fragment.emptyView?.visibility = View.VISIBLE
-        val filterText = p0.toString().trim()
+        val filterText = s.toString().trim()
         // Without filteredUsers, the list stays untouched. Otherwise users is rebuilt from it each
         // time, and an empty trimmed filter restores every user.
         if (fragment.filteredUsers != null) {
@@ -38,11 +38,11 @@ class  UserFilterWatcher(val fragment: SelectUserFragment):TextWatcher{
         }
     }
 
-    override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
     }
 
-    override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
     }
 }

@@ -74,7 +74,7 @@ public final class GiftMsgProvider extends BaseItemProvider {
         if (chatRoomMsg != null) {
             AllCustomMsgData customMsgData = chatRoomMsg.getCustomMsgData();
             if (customMsgData != null) {
-                if (Intrinsics.areEqual((Object) customMsgData.getType(), (Object) "gift")) {
+                if (Intrinsics.areEqual(customMsgData.getType(), "gift")) {
                     RoomCustomMsgData attachData = chatRoomMsg.getAttachData();
                     // A missing attachment passes null to Gson, which returns null, so nothing is
                     // rendered.
@@ -128,7 +128,7 @@ public final class GiftMsgProvider extends BaseItemProvider {
                             }
                         }
                     }
-                } else if (Intrinsics.areEqual((Object) customMsgData.getType(), (Object) "lottery")) {
+                } else if (Intrinsics.areEqual(customMsgData.getType(), "lottery")) {
                     RoomCustomMsgData attachData2 = chatRoomMsg.getAttachData();
                     LotteryContentModel lotteryContentModel = (LotteryContentModel) gson.fromJson(attachData2 != null ? attachData2.getContent() : null, LotteryContentModel.class);
                     if (lotteryContentModel != null) {
