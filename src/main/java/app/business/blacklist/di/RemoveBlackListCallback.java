@@ -23,10 +23,10 @@ public final class RemoveBlackListCallback implements RemoveBlackListDialog.Remo
     public final RemoveBlackListDialog dialog;
     public final BlackListFragment fragment;
 
-    public RemoveBlackListCallback(RemoveBlackListDialog $dialog, BlackListFragment $fragment, BlackListItemData $data) {
-        this.dialog = $dialog;
-        this.fragment = $fragment;
-        this.data = $data;
+    public RemoveBlackListCallback(RemoveBlackListDialog dialog, BlackListFragment fragment, BlackListItemData data) {
+        this.dialog = dialog;
+        this.fragment = fragment;
+        this.data = data;
     }
 
     @Override

@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RemoveBlackListClickHandler<T> implements Consumer<Object> {
     public final BlackListAdapter owner;
 
-    public RemoveBlackListClickHandler(BlackListAdapter $owner, BlackListItemData $info) {
-        this.owner = $owner;
-        this.item = $info;
+    public RemoveBlackListClickHandler(BlackListAdapter owner, BlackListItemData item) {
+        this.owner = owner;
+        this.item = item;
     }
 
     public final BlackListItemData item;

@@ -23,9 +23,9 @@ public final class SelectUserItemClickCallback implements ViewClickListener {
     public final RoomUserInfoOuterClass.RoomUserInfo info;
     public final SelectUserListAdapter owner;
 
-    public SelectUserItemClickCallback(SelectUserListAdapter $owner, RoomUserInfoOuterClass.RoomUserInfo $userInfo) {
-        this.owner = $owner;
-        this.info = $userInfo;
+    public SelectUserItemClickCallback(SelectUserListAdapter owner, RoomUserInfoOuterClass.RoomUserInfo info) {
+        this.owner = owner;
+        this.info = info;
     }
 
     @Override
