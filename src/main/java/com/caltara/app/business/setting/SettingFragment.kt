@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import app.setting.AboutUsClickListener2
+import app.setting.OpenAboutUsClickListener
 import app.setting.BlackPersonClickListener
 import app.setting.ClearCacheClickListener
 import app.setting.EmptyClickListener
@@ -52,7 +52,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>() {
         binding.rlProtect.click(CyvilixModeClickListener(this))
         binding.rlClear.click(ClearCacheClickListener(this))
         binding.rlUpdate.click(EmptyClickListener())
-        binding.rlAbout.click(AboutUsClickListener2(this))
+        binding.rlAbout.click(OpenAboutUsClickListener(this))
         binding.rlBlack.click(BlackPersonClickListener(this))
         binding.rlLogout.click(LogoutClickListener(this))
         binding.tvLoginout.click(LogoutDialogClickListener(this))

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens the about-us page. The context passed is null once the fragment is detached from its
  * activity.
  */
-public final class AboutUsClickListener2 implements ViewClickListener {
+public final class OpenAboutUsClickListener implements ViewClickListener {
     public final SettingFragment fragment;
 
-    public AboutUsClickListener2(SettingFragment settingFragment) {
+    public OpenAboutUsClickListener(SettingFragment settingFragment) {
         this.fragment = settingFragment;
     }
 
