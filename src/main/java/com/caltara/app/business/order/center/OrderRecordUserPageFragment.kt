@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.order.timer.ui.CompleteClickListener
-import app.order.timer.ui.EvaluateClickListener2
+import app.order.timer.ui.UserOrderEvaluateClickListener
 import app.network.Resource
 import app.network.ResourceStatus
 import app.order.timer.ui.OrderRecordUserPageAdapter
@@ -183,7 +183,7 @@ class OrderRecordUserPageFragment : BaseSimpleFragment<FragmentOrderRecordUserLi
 						tvStatus1.visibility = View.VISIBLE
 						tvStatus2.visibility = View.VISIBLE
 						content.visibility = View.VISIBLE
-						tvStatus1.setOnClickListener(EvaluateClickListener2(this, item))
+						tvStatus1.setOnClickListener(UserOrderEvaluateClickListener(this, item))
 						tvStatus2.setOnClickListener(OrderRecordUserItemClickListener(2, this, item))
 
 						if (item.evaluateStatus == 0) {

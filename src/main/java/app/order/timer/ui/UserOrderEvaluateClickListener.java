@@ -13,11 +13,11 @@ import com.caltara.app.widget.dialog.EvaluateFragmentDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EvaluateClickListener2 implements View.OnClickListener {
+public final class UserOrderEvaluateClickListener implements View.OnClickListener {
     public final OrderList.OrderInfo orderInfo;
     public final OrderRecordUserPageAdapter owner;
 
-    public EvaluateClickListener2(OrderRecordUserPageAdapter owner, OrderList.OrderInfo orderInfo) {
+    public UserOrderEvaluateClickListener(OrderRecordUserPageAdapter owner, OrderList.OrderInfo orderInfo) {
         this.owner = owner;
         this.orderInfo = orderInfo;
     }
@@ -32,9 +32,9 @@ public final class EvaluateClickListener2 implements View.OnClickListener {
                 dialog.setCallBack(new EvaluateFragmentDialog.EvaluateFragmentCallBack() {
                     @Override // com.caltara.app.widget.dialog.EvaluateFragmentDialog.EvaluateFragmentCallBack
                     public void sumbitEvaSuccess() {
-                        OrderList.OrderInfo build = OrderList.OrderInfo.newBuilder(EvaluateClickListener2.this.orderInfo).setEvaluateStatus(1).build();
-                        int itemPosition = OrderRecordUserPageFragment.getAdapterOf(EvaluateClickListener2.this.owner.this$0).getItemPosition(EvaluateClickListener2.this.orderInfo);
-                        BaseQuickAdapter adapter = OrderRecordUserPageFragment.getAdapterOf(EvaluateClickListener2.this.owner.this$0);
+                        OrderList.OrderInfo build = OrderList.OrderInfo.newBuilder(UserOrderEvaluateClickListener.this.orderInfo).setEvaluateStatus(1).build();
+                        int itemPosition = OrderRecordUserPageFragment.getAdapterOf(UserOrderEvaluateClickListener.this.owner.this$0).getItemPosition(UserOrderEvaluateClickListener.this.orderInfo);
+                        BaseQuickAdapter adapter = OrderRecordUserPageFragment.getAdapterOf(UserOrderEvaluateClickListener.this.owner.this$0);
                         Intrinsics.checkNotNullExpressionValue(build, "build");
                         adapter.setData(itemPosition, build);
                     }
