@@ -38,81 +38,81 @@ import java.util.List;
  * appended part. A null argument appends "null".
  */
 public class StringHelper {
-    public static String concatUri(String str, Uri uri) {
-        return str + uri;
+    public static String concatUri(String prefix, Uri uri) {
+        return prefix + uri;
     }
 
-    public static String concatFragment(String str, Fragment fragment, String str2) {
-        return str + fragment + str2;
+    public static String concatFragment(String prefix, Fragment fragment, String suffix) {
+        return prefix + fragment + suffix;
     }
 
-    public static String concatFile(String str, File file) {
-        return str + file;
+    public static String concatFile(String prefix, File file) {
+        return prefix + file;
     }
 
-    public static String concatObject(String str, Object obj) {
-        return str + obj;
+    public static String concatObject(String prefix, Object value) {
+        return prefix + value;
     }
 
-    public static String concat(String str, String str2) {
-        return str + str2;
+    public static String concat(String first, String second) {
+        return first + second;
     }
 
-    public static String concat3(String str, String str2, String str3) {
-        return str + str2 + str3;
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
     }
 
     /**
      * Int arithmetic wraps on overflow. Example: scaleAndOffset(2, 3, 4, 5) = ((2*3)+4)*5 = 50.
      */
-    public static int scaleAndOffset(int i2, int i3, int i4, int i5) {
-        return ((i2 * i3) + i4) * i5;
+    public static int scaleAndOffset(int value, int factor, int offset, int multiplier) {
+        return ((value * factor) + offset) * multiplier;
     }
 
-    public static String concat4(String str, String str2, String str3, String str4) {
-        return str + str2 + str3 + str4;
+    public static String concat4(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
     }
 
-    public static String appendIntString(StringBuilder sb, int i2, String str) {
-        sb.append(i2);
-        sb.append(str);
+    public static String appendIntString(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
         return sb.toString();
     }
 
-    public static String appendLongString(StringBuilder sb, long j2, String str) {
-        sb.append(j2);
-        sb.append(str);
+    public static String appendLongString(StringBuilder sb, long value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
         return sb.toString();
     }
 
-    public static String appendTwoStrings(StringBuilder sb, String str, String str2) {
-        sb.append(str);
-        sb.append(str2);
+    public static String appendTwoStrings(StringBuilder sb, String first, String second) {
+        sb.append(first);
+        sb.append(second);
         return sb.toString();
     }
 
-    public static String appendStringString(StringBuilder sb, String str, String str2) {
-        return appendTwoStrings(sb, str, str2);
+    public static String appendStringString(StringBuilder sb, String first, String second) {
+        return appendTwoStrings(sb, first, second);
     }
 
-    public static String appendThreeStrings(StringBuilder sb, String str, String str2, String str3) {
-        sb.append(str);
-        sb.append(str2);
-        sb.append(str3);
+    public static String appendThreeStrings(StringBuilder sb, String first, String second, String third) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
         return sb.toString();
     }
 
-    public static String appendFourStrings(StringBuilder sb, String str, String str2, String str3, String str4) {
-        sb.append(str);
-        sb.append(str2);
-        sb.append(str3);
-        sb.append(str4);
+    public static String appendFourStrings(StringBuilder sb, String first, String second, String third, String fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
         return sb.toString();
     }
 
-    public static String appendWithError(StringBuilder sb, String str, String str2, Throwable th) {
-        sb.append(str);
-        sb.append(str2);
+    public static String appendWithError(StringBuilder sb, String first, String second, Throwable th) {
+        sb.append(first);
+        sb.append(second);
         sb.append(th.toString());
         return sb.toString();
     }
@@ -123,109 +123,109 @@ public class StringHelper {
     }
 
     /**
-     * Integer division truncates toward zero, and i5 == 0 throws ArithmeticException. Example: (10
+     * Integer division truncates toward zero, and divisor == 0 throws ArithmeticException. Example: (10
      * - 2*3)/3 = 4/3 = 1.
      */
-    public static int computeQuotient(int i2, int i3, int i4, int i5) {
-        return (i4 - (i2 * i3)) / i5;
+    public static int computeQuotient(int count, int size, int total, int divisor) {
+        return (total - (count * size)) / divisor;
     }
 
     public static StringBuilder newBuilderChar(char c) {
         return new StringBuilder().append(c);
     }
 
-    public static StringBuilder newEmptyBuilder(TextView textView, String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, str);
+    public static StringBuilder newEmptyBuilder(TextView textView, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, expression);
         return new StringBuilder();
     }
 
-    public static StringBuilder newBuilderFrom(String str) {
-        return new StringBuilder().append(str);
+    public static StringBuilder newBuilderFrom(String text) {
+        return new StringBuilder().append(text);
     }
 
-    public static StringBuilder newBuilderIntSuffix(String str, int i2, String str2) {
-        return new StringBuilder().append(str).append(i2).append(str2);
+    public static StringBuilder newBuilderIntSuffix(String prefix, int value, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
     }
 
-    public static StringBuilder newBuilderMixed(String str, int i2, String str2, int i3, String str3) {
-        return new StringBuilder().append(str).append(i2).append(str2).append(i3).append(str3);
+    public static StringBuilder newBuilderMixed(String prefix, int first, String separator, int second, String suffix) {
+        return new StringBuilder().append(prefix).append(first).append(separator).append(second).append(suffix);
     }
 
-    public static StringBuilder newBuilderLong(String str, long j2, String str2) {
-        return new StringBuilder().append(str).append(j2).append(str2);
+    public static StringBuilder newBuilderLong(String prefix, long value, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
     }
 
-    public static StringBuilder newBuilderPair(String str, String str2) {
-        return new StringBuilder().append(str).append(str2);
+    public static StringBuilder newBuilderPair(String first, String second) {
+        return new StringBuilder().append(first).append(second);
     }
 
-    public static StringBuilder newBuilderTriple(String str, String str2, String str3) {
-        return new StringBuilder().append(str).append(str2).append(str3);
+    public static StringBuilder newBuilderTriple(String first, String second, String third) {
+        return new StringBuilder().append(first).append(second).append(third);
     }
 
-    public static StringBuilder newBuilderFive(String str, String str2, String str3, String str4, String str5) {
-        return new StringBuilder().append(str).append(str2).append(str3).append(str4).append(str5);
+    public static StringBuilder newBuilderFive(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
 
     /**
      * Example: computeLong(2, 3, 4, 5) = 2*3 + 4 + 5 = 15.
      */
-    public static long computeLong(long j2, long j3, long j4, long j5) {
-        return (j2 * j3) + j4 + j5;
+    public static long computeLong(long first, long second, long third, long fourth) {
+        return (first * second) + third + fourth;
     }
 
     /**
-     * The shape is set before the gradient type. The returned value depends only on f2, not on the
+     * The shape is set before the gradient type. The returned value depends only on dp, not on the
      * drawable.
      */
-    public static float styleDrawable(GradientDrawable gradientDrawable, int i2, int i3, float f2) {
-        gradientDrawable.setShape(i2);
-        gradientDrawable.setGradientType(i3);
-        return DensityUtils.dpToPx(f2);
+    public static float styleDrawable(GradientDrawable gradientDrawable, int shape, int gradientType, float dp) {
+        gradientDrawable.setShape(shape);
+        gradientDrawable.setGradientType(gradientType);
+        return DensityUtils.dpToPx(dp);
     }
 
     /**
-     * If str equals str3, the second put replaces the first value.
+     * If key1 equals key2, the second put replaces the first value.
      */
-    public static Bundle bundleOf(String str, String str2, String str3, String str4) {
+    public static Bundle bundleOf(String key1, String value1, String key2, String value2) {
         Bundle bundle = new Bundle();
-        bundle.putString(str, str2);
-        bundle.putString(str3, str4);
+        bundle.putString(key1, value1);
+        bundle.putString(key2, value2);
         return bundle;
     }
 
     /**
      * Ints are boxed to Integer. Puts run in argument order, so with a repeated key the later
-     * value wins. Example: if str equals str4, the key maps to i5.
+     * value wins. Example: if key1 equals key4, the key maps to value4.
      */
-    public static void putIntEntries(int i2, HashMap hashMap, String str, int i3, String str2, int i4, String str3, int i5, String str4) {
-        hashMap.put(str, i2);
-        hashMap.put(str2, i3);
-        hashMap.put(str3, i4);
-        hashMap.put(str4, i5);
+    public static void putIntEntries(int value1, HashMap hashMap, String key1, int value2, String key2, int value3, String key3, int value4, String key4) {
+        hashMap.put(key1, value1);
+        hashMap.put(key2, value2);
+        hashMap.put(key3, value3);
+        hashMap.put(key4, value4);
     }
 
     /**
-     * Returns null when view has no descendant with id i4.
+     * Returns null when view has no descendant with id viewId.
      */
-    public static View setVisibilityAndFind(LinearLayout linearLayout, int i2, LinearLayout linearLayout2, String str, int i3, View view, int i4) {
-        linearLayout.setVisibility(i2);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(linearLayout2, str);
-        linearLayout2.setVisibility(i3);
-        return view.findViewById(i4);
+    public static View setVisibilityAndFind(LinearLayout first, int firstVisibility, LinearLayout second, String expression, int secondVisibility, View view, int viewId) {
+        first.setVisibility(firstVisibility);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(second, expression);
+        second.setVisibility(secondVisibility);
+        return view.findViewById(viewId);
     }
 
-    public static void putNamedIntEntries(int i2, HashMap hashMap, String str, int i3, String str2, int i4, String str3, int i5, String str4) {
-        hashMap.put(str, i2);
-        hashMap.put(str2, i3);
-        hashMap.put(str3, i4);
-        hashMap.put(str4, i5);
+    public static void putNamedIntEntries(int value1, HashMap hashMap, String key1, int value2, String key2, int value3, String key3, int value4, String key4) {
+        hashMap.put(key1, value1);
+        hashMap.put(key2, value2);
+        hashMap.put(key3, value3);
+        hashMap.put(key4, value4);
     }
 
-    public static Toast makeToast(Context context, View view, int i2, int i3, int i4) {
+    public static Toast makeToast(Context context, View view, int gravity, int xOffset, int yOffset) {
         Toast toast = new Toast(context);
         toast.setView(view);
-        toast.setGravity(i2, i3, i4);
+        toast.setGravity(gravity, xOffset, yOffset);
         return toast;
     }
 
@@ -233,25 +233,25 @@ public class StringHelper {
         context.startActivity(new Intent(context, cls));
     }
 
-    public static ViewDataBinding inflateBinding(Context context, int i2, ViewGroup viewGroup, boolean z2, String str) {
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), i2, viewGroup, z2);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, str);
+    public static ViewDataBinding inflateBinding(Context context, int layoutId, ViewGroup parent, boolean attachToParent, String expression) {
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, parent, attachToParent);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, expression);
         return binding;
     }
 
-    public static void setVisibilityPair(LinearLayout linearLayout, int i2, LinearLayout linearLayout2, String str, int i3) {
-        linearLayout.setVisibility(i2);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(linearLayout2, str);
-        linearLayout2.setVisibility(i3);
+    public static void setVisibilityPair(LinearLayout first, int firstVisibility, LinearLayout second, String expression, int secondVisibility) {
+        first.setVisibility(firstVisibility);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(second, expression);
+        second.setVisibility(secondVisibility);
     }
 
-    public static void setVisibilities(LinearLayout linearLayout, int i2, LinearLayout linearLayout2, String str, int i3) {
-        setVisibilityPair(linearLayout, i2, linearLayout2, str, i3);
+    public static void setVisibilities(LinearLayout first, int firstVisibility, LinearLayout second, String expression, int secondVisibility) {
+        setVisibilityPair(first, firstVisibility, second, expression, secondVisibility);
     }
 
-    public static Constraints buildConstraints(Constraints.Builder builder, NetworkType networkType, String str) {
+    public static Constraints buildConstraints(Constraints.Builder builder, NetworkType networkType, String expression) {
         Constraints constraints = builder.setRequiredNetworkType(networkType).build();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constraints, str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constraints, expression);
         return constraints;
     }
 
@@ -267,55 +267,55 @@ public class StringHelper {
         return new OneTimeWorkRequest.Builder(cls).setConstraints(constraints);
     }
 
-    public static void logWarnConcat(String str, int i2, String str2) {
-        Log.w(str2, str + i2);
+    public static void logWarnConcat(String message, int value, String tag) {
+        Log.w(tag, message + value);
     }
 
     /**
      * Example: computeDouble(2, 3, 4, 1) = 2*3*4 + 1 = 25.
      */
-    public static double computeDouble(double d, double d2, double d3, double d4) {
-        return (d * d2 * d3) + d4;
+    public static double computeDouble(double first, double second, double third, double addend) {
+        return (first * second * third) + addend;
     }
 
     /**
-     * i2 == 0 throws ArithmeticException. Example: "hello" with i2 = 3 appends 5 % 3 = 2.
+     * modulus == 0 throws ArithmeticException. Example: "hello" with modulus = 3 appends 5 % 3 = 2.
      */
-    public static void appendLengthMod(String str, int i2, StringBuilder sb) {
-        sb.append(str.length() % i2);
+    public static void appendLengthMod(String text, int modulus, StringBuilder sb) {
+        sb.append(text.length() % modulus);
     }
 
     /**
      * An index outside the file's message type list throws IndexOutOfBoundsException.
      */
-    public static Object getMessageType(int i2) {
-        return DescriptorProtos.getDescriptor().getMessageTypes().get(i2);
+    public static Object getMessageType(int index) {
+        return DescriptorProtos.getDescriptor().getMessageTypes().get(index);
     }
 
-    public static void logConcatInteger(String str, Integer num) {
-        Logger.log(str + num);
+    public static void logConcatInteger(String message, Integer value) {
+        Logger.log(message + value);
     }
 
-    public static String appendPackageName(Context context, StringBuilder sb, String str) {
+    public static String appendPackageName(Context context, StringBuilder sb, String suffix) {
         sb.append(context.getPackageName());
-        sb.append(str);
+        sb.append(suffix);
         return sb.toString();
     }
 
-    public static void logWarnPair(String str, String str2, String str3) {
-        Log.w(str3, str + str2);
+    public static void logWarnPair(String first, String second, String tag) {
+        Log.w(tag, first + second);
     }
 
-    public static String getTextString(EditText editText, String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editText, str);
+    public static String getTextString(EditText editText, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editText, expression);
         return (editText.getText()).toString();
     }
 
-    public static void appendMixedFour(StringBuilder sb, int i2, String str, int i3, String str2) {
-        sb.append(i2);
-        sb.append(str);
-        sb.append(i3);
-        sb.append(str2);
+    public static void appendMixedFour(StringBuilder sb, int first, String separator, int second, String suffix) {
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
+        sb.append(suffix);
     }
 
     public static String appendClassName(Class cls, StringBuilder sb) {
@@ -323,28 +323,28 @@ public class StringHelper {
         return sb.toString();
     }
 
-    public static void appendAndLogInteger(StringBuilder sb, Integer num) {
-        sb.append(num);
+    public static void appendAndLogInteger(StringBuilder sb, Integer value) {
+        sb.append(value);
         Logger.log(sb.toString());
     }
 
-    public static void appendValue(StringBuilder sb, Integer num) {
-        appendAndLogInteger(sb, num);
+    public static void appendValue(StringBuilder sb, Integer value) {
+        appendAndLogInteger(sb, value);
     }
 
-    public static String appendSimpleName(Class cls, StringBuilder sb, String str) {
+    public static String appendSimpleName(Class cls, StringBuilder sb, String suffix) {
         sb.append(cls.getSimpleName());
-        sb.append(str);
+        sb.append(suffix);
         return sb.toString();
     }
 
-    public static void appendAndLogString(StringBuilder sb, String str) {
-        sb.append(str);
+    public static void appendAndLogString(StringBuilder sb, String text) {
+        sb.append(text);
         Logger.log(sb.toString());
     }
 
-    public static void appendText(StringBuilder sb, String str) {
-        appendAndLogString(sb, str);
+    public static void appendText(StringBuilder sb, String text) {
+        appendAndLogString(sb, text);
     }
 
     public static String appendExceptionString(Exception exc, StringBuilder sb) {
@@ -352,57 +352,57 @@ public class StringHelper {
         return sb.toString();
     }
 
-    public static void appendWithChar(StringBuilder sb, String str, char c, String str2) {
-        sb.append(str);
-        sb.append(c);
-        sb.append(str2);
+    public static void appendWithChar(StringBuilder sb, String first, char separator, String second) {
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
     }
 
     /**
      * new StringBuilder(null) throws NullPointerException, unlike concatInt, which yields "null"
      * followed by the number.
      */
-    public static String builderConcatInt(String str, int i2) {
-        return new StringBuilder(str).append(i2).toString();
+    public static String builderConcatInt(String prefix, int value) {
+        return new StringBuilder(prefix).append(value).toString();
     }
 
-    public static void appendAndWarn(StringBuilder sb, String str, String str2) {
-        sb.append(str);
-        Log.w(str2, sb.toString());
+    public static void appendAndWarn(StringBuilder sb, String text, String tag) {
+        sb.append(text);
+        Log.w(tag, sb.toString());
     }
 
-    public static String concatInt(String str, int i2) {
-        return str + i2;
+    public static String concatInt(String prefix, int value) {
+        return prefix + value;
     }
 
-    public static void appendFourStringsVoid(StringBuilder sb, String str, String str2, String str3, String str4) {
-        sb.append(str);
-        sb.append(str2);
-        sb.append(str3);
-        sb.append(str4);
+    public static void appendFourStringsVoid(StringBuilder sb, String first, String second, String third, String fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
     }
 
-    public static String concatIntSuffix(String str, int i2, String str2) {
-        return str + i2 + str2;
+    public static String concatIntSuffix(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
     }
 
-    public static boolean isCurrentUser(UserHelper.Companion companion, String str) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(str, companion.getInstance().getUserId());
+    public static boolean isCurrentUser(UserHelper.Companion companion, String userId) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(userId, companion.getInstance().getUserId());
     }
 
     /**
      * Example: computeFloat(5, 1, 2, 3) = ((5-1)*2)+3 = 11.
      */
-    public static float computeFloat(float f2, float f3, float f4, float f5) {
-        return ((f2 - f3) * f4) + f5;
+    public static float computeFloat(float value, float subtrahend, float factor, float addend) {
+        return ((value - subtrahend) * factor) + addend;
     }
 
-    public static boolean fileExists(String str) {
-        return new File(str).exists();
+    public static boolean fileExists(String path) {
+        return new File(path).exists();
     }
 
-    public static String concatIntIntSuffix(String str, int i2, String str2, int i3) {
-        return str + i2 + str2 + i3;
+    public static String concatIntIntSuffix(String prefix, int first, String separator, int second) {
+        return prefix + first + separator + second;
     }
 
     /**
@@ -412,41 +412,41 @@ public class StringHelper {
         return new Throwable().getStackTrace();
     }
 
-    public static String concatMixedFive(String str, int i2, String str2, int i3, String str3) {
-        return str + i2 + str2 + i3 + str3;
+    public static String concatMixedFive(String prefix, int first, String separator, int second, String suffix) {
+        return prefix + first + separator + second + suffix;
     }
 
     /**
      * Overflow wraps silently. Example: "a".hashCode() is 97, so hashMix("a", 3, 2) = (97+3)*2 =
      * 200.
      */
-    public static int hashMix(String str, int i2, int i3) {
-        return (str.hashCode() + i2) * i3;
+    public static int hashMix(String text, int offset, int factor) {
+        return (text.hashCode() + offset) * factor;
     }
 
-    public static String concatLong(String str, long j2) {
-        return str + j2;
+    public static String concatLong(String prefix, long value) {
+        return prefix + value;
     }
 
-    public static String concatLongSuffix(String str, long j2, String str2) {
-        return str + j2 + str2;
+    public static String concatLongSuffix(String prefix, long value, String suffix) {
+        return prefix + value + suffix;
     }
 
-    public static StringBuilder newBuilder(String str) {
-        return new StringBuilder(str);
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
     }
 
-    public static String concatStrings(String str, String str2) {
-        return str + str2;
+    public static String concatStrings(String first, String second) {
+        return first + second;
     }
 
-    public static String concatIntPair(String str, int i2, String str2, int i3) {
-        return str + i2 + str2 + i3;
+    public static String concatIntPair(String prefix, int first, String separator, int second) {
+        return prefix + first + separator + second;
     }
 
-    /** Appends str's length modulo i2. */
-    public static void appendLengthModulo(String str, int i2, StringBuilder sb) {
-        sb.append(str.length() % i2);
+    /** Appends text's length modulo modulus. */
+    public static void appendLengthModulo(String text, int modulus, StringBuilder sb) {
+        sb.append(text.length() % modulus);
     }
 
     /** Logs th with the text in sb before it. */
