@@ -14,16 +14,14 @@ implements Provider<NoticeDetailRepository> {
     public final Provider<AppExecutors> appExecutorsProvider;
     public final Provider<HttpService> httpServiceProvider;
 
-    public NoticeDetailRepositoryFactory(Provider<AppExecutors> provider, Provider<HttpService> provider2) {
-        this.appExecutorsProvider = provider;
-        this.httpServiceProvider = provider2;
+    public NoticeDetailRepositoryFactory(Provider<AppExecutors> appExecutorsProvider, Provider<HttpService> httpServiceProvider) {
+        this.appExecutorsProvider = appExecutorsProvider;
+        this.httpServiceProvider = httpServiceProvider;
     }
 
     @Override
     public NoticeDetailRepository get() {
         // Both providers are read on every get(), so each call returns a new repository.
-        AppExecutors appExecutors = (AppExecutors)this.appExecutorsProvider.get();
-        HttpService httpService = (HttpService)this.httpServiceProvider.get();
-        return new NoticeDetailRepository(appExecutors, httpService);
+        return new NoticeDetailRepository(this.appExecutorsProvider.get(), this.httpServiceProvider.get());
     }
 }

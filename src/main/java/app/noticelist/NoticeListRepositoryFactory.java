@@ -13,16 +13,14 @@ public final class NoticeListRepositoryFactory implements Provider<NoticeListRep
     public final Provider<AppExecutors> appExecutorsProvider;
     public final Provider<HttpService> httpServiceProvider;
 
-    public NoticeListRepositoryFactory(Provider<AppExecutors> provider, Provider<HttpService> provider2) {
-        this.appExecutorsProvider = provider;
-        this.httpServiceProvider = provider2;
+    public NoticeListRepositoryFactory(Provider<AppExecutors> appExecutorsProvider, Provider<HttpService> httpServiceProvider) {
+        this.appExecutorsProvider = appExecutorsProvider;
+        this.httpServiceProvider = httpServiceProvider;
     }
 
     @Override
     public NoticeListRepository get() {
         // Both providers are read on every get(), so each call returns a new repository.
-        AppExecutors appExecutors = this.appExecutorsProvider.get();
-        HttpService httpService = this.httpServiceProvider.get();
-        return new NoticeListRepository(appExecutors, httpService);
+        return new NoticeListRepository(this.appExecutorsProvider.get(), this.httpServiceProvider.get());
     }
 }

@@ -17,13 +17,12 @@ class TagInfoAdapter constructor(
     private val tagLayout: TagFlowLayout?
 ) : TagAdapter<RoomUgcList.UgcRoomTagInfo>() {
 
-    override fun getView(parent: FlowLayout?, position: Int, obj: RoomUgcList.UgcRoomTagInfo?): View {
-        val data: RoomUgcList.UgcRoomTagInfo? = obj as RoomUgcList.UgcRoomTagInfo?
+    override fun getView(parent: FlowLayout?, position: Int, item: RoomUgcList.UgcRoomTagInfo?): View {
         val tv: TextView =
             fragment.inflater?.inflate(R.layout.ugc_notice_tag_item, tagLayout, false)
                     as TextView
         // A null item leaves the chip text empty.
-        tv.text = data?.name
+        tv.text = item?.name
         return tv
     }
 }

@@ -14,9 +14,9 @@ class TagInfoSelectListener constructor(private val fragment: NoticeListSecFragm
      * Picking a tag info resets paging to 1 before reloading, so results restart from the first
      * page under the new filter.
      */
-    override fun <T : Any?> singleSelected(date: T) {
-        val obj = date as RoomUgcList.UgcRoomTagInfo
-        fragment.selectedTagInfo = obj
+    override fun <T : Any?> singleSelected(item: T) {
+        val tagInfo = item as RoomUgcList.UgcRoomTagInfo
+        fragment.selectedTagInfo = tagInfo
         fragment.page = 1
         fragment.getData()
     }

@@ -16,13 +16,12 @@ class TagListAdapter constructor(
     private val fragment: NoticeListSecFragment,
     private val tagLayout: TagFlowLayout?
 ) : TagAdapter<RoomUgcList.UgcRoomTagList>() {
-    override fun getView(parent: FlowLayout?, position: Int, obj: RoomUgcList.UgcRoomTagList?): View {
-        val data: RoomUgcList.UgcRoomTagList? = obj as RoomUgcList.UgcRoomTagList?
+    override fun getView(parent: FlowLayout?, position: Int, item: RoomUgcList.UgcRoomTagList?): View {
         val tv: TextView =
             fragment.inflater?.inflate(R.layout.ugc_notice_tag_item, tagLayout, false)
                     as TextView
         // A null item leaves the chip text empty.
-        tv.text = data?.name
+        tv.text = item?.name
         return tv
     }
 }

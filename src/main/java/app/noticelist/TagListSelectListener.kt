@@ -15,9 +15,9 @@ class TagListSelectListener constructor(private val fragment: NoticeListSecFragm
      * Switching tag lists clears the chosen tag info and reinitialises data before fetching page
      * 1, so no old filter carries over.
      */
-    override fun <T : Any?> singleSelected(date: T) {
-        val obj = date as RoomUgcList.UgcRoomTagList
-        fragment.selectedTag = obj
+    override fun <T : Any?> singleSelected(item: T) {
+        val tagList = item as RoomUgcList.UgcRoomTagList
+        fragment.selectedTag = tagList
         fragment.selectedTagInfo = null
         fragment.initData()
         fragment.page = 1

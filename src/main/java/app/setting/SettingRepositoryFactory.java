@@ -14,15 +14,13 @@ public final class SettingRepositoryFactory implements Provider {
     public final Provider<AppExecutors> appExecutorsProvider;
     public final Provider<HttpService> httpServiceProvider;
 
-    public SettingRepositoryFactory(Provider<AppExecutors> provider, Provider<HttpService> provider2) {
-        this.appExecutorsProvider = provider;
-        this.httpServiceProvider = provider2;
+    public SettingRepositoryFactory(Provider<AppExecutors> appExecutorsProvider, Provider<HttpService> httpServiceProvider) {
+        this.appExecutorsProvider = appExecutorsProvider;
+        this.httpServiceProvider = httpServiceProvider;
     }
 
     @Override
     public Object get() {
-        AppExecutors appExecutors = this.appExecutorsProvider.get();
-        HttpService httpService = this.httpServiceProvider.get();
-        return new SettingRepository(appExecutors, httpService);
+        return new SettingRepository(this.appExecutorsProvider.get(), this.httpServiceProvider.get());
     }
 }

@@ -28,16 +28,16 @@ public final class VersionUpdateUiBinder implements listener.OnInitUiListener {
         Intrinsics.checkNotNullParameter(uiConfig, "uiConfig");
         // If the view is null or either TextView is absent from the layout, that text is simply
         // not set.
-        TextView textView = view != null ? (TextView) view.findViewById(R.id.tv_version_name) : null;
-        TextView textView2 = view != null ? (TextView) view.findViewById(R.id.tv_update_content) : null;
-        if (textView != null) {
+        TextView versionView = view != null ? (TextView) view.findViewById(R.id.tv_version_name) : null;
+        TextView contentView = view != null ? (TextView) view.findViewById(R.id.tv_update_content) : null;
+        if (versionView != null) {
             Context context = this.fragment.getContext();
             // The version is formatted with the latest_version string. Without a context, the text
             // is set to null. A null response passes null as the format argument.
-            textView.setText(context != null ? context.getString(R.string.latest_version, new Object[]{this.response != null ? this.response.getVersion() : null}) : null);
+            versionView.setText(context != null ? context.getString(R.string.latest_version, new Object[]{this.response != null ? this.response.getVersion() : null}) : null);
         }
-        if (textView2 != null) {
-            textView2.setText(this.response != null ? this.response.getRemark() : null);
+        if (contentView != null) {
+            contentView.setText(this.response != null ? this.response.getRemark() : null);
         }
     }
 }

@@ -62,7 +62,7 @@ public final class WalletPageTabAdapter extends CommonNavigatorAdapter {
     }
 
     @Override // q1.a.a.a.d.a.a.CommonNavigatorAdapter
-    public IPagerTitleView getTitleView(Context context, int i) {
+    public IPagerTitleView getTitleView(Context context, int index) {
         BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
         ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
         colorTransitionPagerTitleView.setNormalColor(this.fragment.getResources().getColor(R.color.tv_9c));
@@ -70,17 +70,18 @@ public final class WalletPageTabAdapter extends CommonNavigatorAdapter {
         colorTransitionPagerTitleView.setTextSize(14.0f);
         // Each element of titles must be a CharSequence; anything else fails this cast with a
         // ClassCastException.
-        colorTransitionPagerTitleView.setText((CharSequence) this.titles.get(i));
+        colorTransitionPagerTitleView.setText((CharSequence) this.titles.get(index));
         badgePagerTitleView.setInnerPagerTitleView(colorTransitionPagerTitleView);
         badgePagerTitleView.setOnClickListener(new View.OnClickListener() {
             @Override
             @Instrumented
             public final void onClick(View view) {
                 VdsAgent.onClick(this, view);
-                ViewPager2 viewPager2 = ((FragmentWalletPageBinding) WalletPageTabAdapter.this.fragment.getBinding()).viewPager;
-                Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.viewPager");
-                // Tab i selects ViewPager2 page i, so titles must follow the pager's page order.
-                viewPager2.setCurrentItem(i);
+                ViewPager2 viewPager = ((FragmentWalletPageBinding) WalletPageTabAdapter.this.fragment.getBinding()).viewPager;
+                Intrinsics.checkNotNullExpressionValue(viewPager, "binding.viewPager");
+                // Tab index selects ViewPager2 page index, so titles must follow the pager's page
+                // order.
+                viewPager.setCurrentItem(index);
             }
         });
         return badgePagerTitleView;

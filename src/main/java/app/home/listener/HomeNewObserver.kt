@@ -66,17 +66,17 @@ class HomeNewObserver(private var fragmentRef: HomeNewFragment) :
                         }
                         if (!tagList.isNullOrEmpty()) {
                             // Fixed tabs first, then the tags from the server
-                            var list2 = mutableListOf<RoomUgcList.UgcRoomTagList>()
+                            var tabs = mutableListOf<RoomUgcList.UgcRoomTagList>()
                             // "全部" (id 0) and "关注" (id -1) are added only when the server sends at
                             // least one tag.
-                            list2.add(RoomUgcList.UgcRoomTagList.newBuilder().setId(0).setName("全部").build())
-                            list2.add(RoomUgcList.UgcRoomTagList.newBuilder().setId(-1).setName("关注").build())
+                            tabs.add(RoomUgcList.UgcRoomTagList.newBuilder().setId(0).setName("全部").build())
+                            tabs.add(RoomUgcList.UgcRoomTagList.newBuilder().setId(-1).setName("关注").build())
                             tagList.forEachIndexed { _, t ->
-                                list2.add(t)
+                                tabs.add(t)
                             }
                             Logger.log("unpack.tagList = " + unpack.roomTagListList.toString())
 
-                            list.add(MultiItemData(3, list2))
+                            list.add(MultiItemData(3, tabs))
 
                         }
 

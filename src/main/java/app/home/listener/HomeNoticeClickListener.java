@@ -25,18 +25,18 @@ public final class HomeNoticeClickListener implements ViewClickListener {
     if (this.fragment.recentContact != null) {
       MsgService msgService = NIMClient.getService(MsgService.class);
       RecentContact recentContact = this.fragment.recentContact;
-      String str = recentContact != null ? recentContact.getContactId() : null;
+      String contactId = recentContact != null ? recentContact.getContactId() : null;
       RecentContact recentContact2 = this.fragment.recentContact;
-      msgService.deleteRecentContact2(str, recentContact2 != null ? recentContact2.getSessionType() : null);
+      msgService.deleteRecentContact2(contactId, recentContact2 != null ? recentContact2.getSessionType() : null);
       RecentContact recentContact3 = this.fragment.recentContact;
-      String str2 = recentContact3 != null ? recentContact3.getContactId() : null;
+      String historyContactId = recentContact3 != null ? recentContact3.getContactId() : null;
       RecentContact recentContact4 = this.fragment.recentContact;
-      msgService.clearChattingHistory(str2, recentContact4 != null ? recentContact4.getSessionType() : null);
+      msgService.clearChattingHistory(historyContactId, recentContact4 != null ? recentContact4.getSessionType() : null);
     }
-    // The red dot is hidden on every click, even when there is no contact. 8 is View.GONE.
-    View view2 = ((FragmentNewHomeBinding) this.fragment.getBinding()).redPoint;
-    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "binding.redPoint");
-    view2.setVisibility(8);
+    // The red dot is hidden on every click, even when there is no contact.
+    View redPoint = ((FragmentNewHomeBinding) this.fragment.getBinding()).redPoint;
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(redPoint, "binding.redPoint");
+    redPoint.setVisibility(View.GONE);
     PageRouterHelperKt.openMyNoticePage(this.fragment.getContext());
   }
 }

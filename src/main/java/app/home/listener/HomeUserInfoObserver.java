@@ -13,11 +13,9 @@ public final class HomeUserInfoObserver<T> implements Observer {
   public final HomeNewFragment fragment;
 
   @Override // androidx.lifecycle.Observer
-  public void onChanged(Object obj) {
-    UserInfoOuterClass.UserInfo userInfo = (UserInfoOuterClass.UserInfo) obj;
-    HomeNewFragment homeNewFragment = this.fragment;
-    HomeNewFragment companion = HomeNewFragment.Companion;
-    homeNewFragment.updateRoomButtonVisibility();
+  public void onChanged(Object value) {
+    UserInfoOuterClass.UserInfo userInfo = (UserInfoOuterClass.UserInfo) value;
+    this.fragment.updateRoomButtonVisibility();
   }
 
   public HomeUserInfoObserver(HomeNewFragment homeNewFragment) {

@@ -17,8 +17,8 @@ public final class NimBroadcastObserver implements Observer<BroadcastMessage> {
         stringBuilder.append("NimBroadcastMessage:");
         // A null message or null content is appended as the text "null", so the log line is always
         // written.
-        Object obj = broadcastMessage != null ? broadcastMessage.getContent() : null;
-        stringBuilder.append(obj);
+        Object content = broadcastMessage != null ? broadcastMessage.getContent() : null;
+        stringBuilder.append(content);
         Logger.log(stringBuilder.toString());
     }
 }

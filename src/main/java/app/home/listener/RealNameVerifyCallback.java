@@ -20,9 +20,9 @@ public final class RealNameVerifyCallback implements TextAlertDialog.Callback {
       companion.getInstance().rPVerify(new RPVerifyHelper.AuthCallback() {
 
         @Override // com.caltara.app.widget.helper.RPVerifyHelper.AuthCallback
-        public void result(boolean z) {
+        public void result(boolean verified) {
           // A false result leaves the user on the home screen. Only success opens the enter page.
-          if (z) {
+          if (verified) {
             PageRouterHelperKt.openUgcPalorEnterPage(RealNameVerifyCallback.this.fragment.getContext());
           }
         }

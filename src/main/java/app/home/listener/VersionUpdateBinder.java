@@ -28,18 +28,18 @@ public final class VersionUpdateBinder implements listener.OnInitUiListener {
         TextView versionView = updateRootView != null ? (TextView) updateRootView.findViewById(R.id.tv_version_name) : null;
         TextView contentView = updateRootView != null ? (TextView) updateRootView.findViewById(R.id.tv_update_content) : null;
         if (versionView != null) {
-            String str;
+            String versionText;
             // Without a context, the version line is set to null rather than formatted.
             Context context = fragment.getContext();
             if (context != null) {
                 Object[] args = new Object[1];
                 // A null response still formats the string, with null as the single argument.
                 args[0] = response != null ? response.getVersion() : null;
-                str = context.getString(R.string.latest_version, args);
+                versionText = context.getString(R.string.latest_version, args);
             } else {
-                str = null;
+                versionText = null;
             }
-            versionView.setText(str);
+            versionView.setText(versionText);
         }
         if (contentView != null) {
             contentView.setText(response != null ? response.getRemark() : null);

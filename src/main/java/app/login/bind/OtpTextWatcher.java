@@ -16,7 +16,7 @@ public final class OtpTextWatcher implements TextWatcher {
     public final WeChatBindMobileActivity activity;
 
     @Override
-    public void afterTextChanged(Editable p0) {
+    public void afterTextChanged(Editable s) {
         TextView bindNext = ((ActivityWechatBindMobileBinding) activity.getBinding()).bindNext;
         boolean enabled = true;
         if (activity.isPhoneValid()) {
@@ -32,11 +32,11 @@ public final class OtpTextWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence p0, int p1, int p2, int p3) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override
-    public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
     public OtpTextWatcher(WeChatBindMobileActivity activity) {

@@ -18,9 +18,9 @@ public final class PhoneTextWatcher implements TextWatcher {
      * null.
      */
     @Override
-    public void afterTextChanged(Editable p0) {
+    public void afterTextChanged(Editable s) {
         // Grey out the OTP button while the phone field is blank
-        if (kotlin.text.StringsKt.isBlank(String.valueOf(p0))) {
+        if (kotlin.text.StringsKt.isBlank(String.valueOf(s))) {
             ((ActivityWechatBindMobileBinding) activity.getBinding()).otpBtn.setTextColor(activity.getResources().getColor(R.color.tv_d8));
         } else {
             ((ActivityWechatBindMobileBinding) activity.getBinding()).otpBtn.setTextColor(activity.getResources().getColor(R.color.colorPrimary));
@@ -28,11 +28,11 @@ public final class PhoneTextWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence p0, int p1, int p2, int p3) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override
-    public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
         WeChatBindMobileActivity activity = this.activity;
     }
 

@@ -20,14 +20,14 @@ public final class UpdateLayoutBinder implements listener.OnInitUiListener {
     public void onInitUpdateUi(View view, model.UpdateConfig updateConfig, model.UiConfig uiConfig) {
         // Each view is filled only when found. A detached fragment gives the version label null
         // text, and a null response gives the remark null.
-        TextView textView = view != null ? (TextView) view.findViewById(R.id.tv_version_name) : null;
-        TextView textView2 = view != null ? (TextView) view.findViewById(R.id.tv_update_content) : null;
-        if (null != textView){
+        TextView versionView = view != null ? (TextView) view.findViewById(R.id.tv_version_name) : null;
+        TextView contentView = view != null ? (TextView) view.findViewById(R.id.tv_update_content) : null;
+        if (null != versionView){
             Context context = fragment.getContext();
-            textView.setText(context != null ? context.getString(R.string.latest_version, response != null ? response.getVersion() : null) : null);
+            versionView.setText(context != null ? context.getString(R.string.latest_version, response != null ? response.getVersion() : null) : null);
         }
-        if (null != textView2) {
-            textView2.setText(response != null ? response.getRemark() : null);
+        if (null != contentView) {
+            contentView.setText(response != null ? response.getRemark() : null);
         }
     }
 

@@ -15,31 +15,31 @@ public final class LetterScrollListener implements SideBar.OnTouchingLetterChang
     public final CoutryCodeSelectActivity activity;
 
     @Override // com.caltara.app.widget.citysortlistview.SideBar.OnTouchingLetterChangedListener
-    public final void onTouchingLetterChanged(String str) {
+    public final void onTouchingLetterChanged(String letter) {
         // Defaults to row 0, so a letter with no entry in letterPositions scrolls to the top
         // instead of being ignored.
-        int i = 0;
+        int position = 0;
         // Does nothing until cityDataList has been loaded.
         if (this.activity.cityDataList != null) {
             ConcurrentHashMap<String, Integer> concurrentHashMap = this.activity.letterPositions;
             Integer num = null;
-            Integer num2 = concurrentHashMap != null ? concurrentHashMap.get(str) : null;
+            Integer num2 = concurrentHashMap != null ? concurrentHashMap.get(letter) : null;
             if (num2 != null) {
                 ConcurrentHashMap<String, Integer> concurrentHashMap2 = this.activity.letterPositions;
                 if (concurrentHashMap2 != null) {
-                    num = concurrentHashMap2.get(str);
+                    num = concurrentHashMap2.get(letter);
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNull(num);
-                i = num.intValue();
+                position = num.intValue();
             }
             // A stored position of -1 means the list does not scroll.
-            if (i != -1) {
+            if (position != -1) {
                 RecyclerView recyclerView = ((ActivityCountryCodeSelectBinding) this.activity.getBinding()).cityListView;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.selectCityListview");
                 RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                 // Without a layout manager there is nothing to scroll.
                 if (layoutManager != null) {
-                    layoutManager.scrollToPosition(i);
+                    layoutManager.scrollToPosition(position);
                 }
             }
         }

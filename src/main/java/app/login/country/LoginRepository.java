@@ -11,10 +11,10 @@ public final class LoginRepository {
     public final AppExecutors appExecutors;
     public final HttpService httpService;
 
-    public LoginRepository(AppExecutors appExecutors2, HttpService httpService2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appExecutors2, "appExecutors");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpService2, "httpService");
-        this.appExecutors = appExecutors2;
-        this.httpService = httpService2;
+    public LoginRepository(AppExecutors appExecutors, HttpService httpService) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpService, "httpService");
+        this.appExecutors = appExecutors;
+        this.httpService = httpService;
     }
 }

@@ -17,8 +17,8 @@ public final class LoginRepositoryFactory implements javax.inject.Provider {
         return new LoginRepository(this.appExecutorsProvider.get(), this.httpServiceProvider.get());
     }
 
-    public LoginRepositoryFactory(javax.inject.Provider<AppExecutors> provider, javax.inject.Provider<HttpService> provider2) {
-        this.appExecutorsProvider = provider;
-        this.httpServiceProvider = provider2;
+    public LoginRepositoryFactory(javax.inject.Provider<AppExecutors> appExecutorsProvider, javax.inject.Provider<HttpService> httpServiceProvider) {
+        this.appExecutorsProvider = appExecutorsProvider;
+        this.httpServiceProvider = httpServiceProvider;
     }
 }

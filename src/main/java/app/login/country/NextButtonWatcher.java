@@ -19,26 +19,26 @@ public final class NextButtonWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         TextView textView = ((FragmentPhoneLoginBinding) this.fragment.getBinding()).bindNext;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.bindNext");
-        boolean z = true;
+        boolean enabled = true;
         if (this.fragment.isPhoneValid()) {
             EditText editText = ((FragmentPhoneLoginBinding) this.fragment.getBinding()).otpEdit;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editText, "binding.otpEdit");
             // A single character is enough to enable it. The OTP length is not checked.
             if (editText.getText().toString().length() <= 0) {
-                z = false;
+                enabled = false;
             }
         } else {
-            z = false;
+            enabled = false;
         }
-        textView.setEnabled(z);
+        textView.setEnabled(enabled);
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
         this.fragment.getContext();
     }
 

@@ -18,10 +18,10 @@ public final class OtpCountDownTimer extends CountDownTimer {
 
     @Override
     @SuppressLint({"SetTextI18n"})
-    public void onTick(long j) {
+    public void onTick(long millisUntilFinished) {
         TextView textView = ((FragmentPhoneLoginBinding) this.host.fragment.getBinding()).otpBtn;
         // Shows whole seconds, rounded down: 59500 ms shows "59s".
-        textView.setText(StringHelper.newEmptyBuilder(textView, "binding.otpBtn").append(j / 1000).append('s').toString());
+        textView.setText(StringHelper.newEmptyBuilder(textView, "binding.otpBtn").append(millisUntilFinished / 1000).append('s').toString());
         TextView textView2 = ((FragmentPhoneLoginBinding) this.host.fragment.getBinding()).otpBtn;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView2, "binding.otpBtn");
         // Disabled again on every tick, so the button stays unusable for the whole countdown.
@@ -42,11 +42,11 @@ public final class OtpCountDownTimer extends CountDownTimer {
     }
 
     /**
-     * j is the total duration and j2 the tick interval, both in milliseconds, as CountDownTimer
-     * expects.
+     * millisInFuture is the total duration and countDownInterval the tick interval, both in
+     * milliseconds, as CountDownTimer expects.
      */
-    public OtpCountDownTimer(OtpHost otpHost, long j, long j2) {
-        super(j, j2);
+    public OtpCountDownTimer(OtpHost otpHost, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
         this.host = otpHost;
     }
 }

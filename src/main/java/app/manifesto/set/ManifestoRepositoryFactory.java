@@ -14,18 +14,16 @@ public final class ManifestoRepositoryFactory implements Provider {
     public final Provider<AppExecutors> appExecutorsProvider;
     public final Provider<HttpService> httpServiceProvider;
 
-    public ManifestoRepositoryFactory(Provider<AppExecutors> provider,
-                                      Provider<HttpService> provider2) {
-        this.appExecutorsProvider = provider;
-        this.httpServiceProvider = provider2;
+    public ManifestoRepositoryFactory(Provider<AppExecutors> appExecutorsProvider,
+                                      Provider<HttpService> httpServiceProvider) {
+        this.appExecutorsProvider = appExecutorsProvider;
+        this.httpServiceProvider = httpServiceProvider;
     }
 
     @Override
     public Object get() {
         // Both providers are queried on each call, so their scoping decides whether instances are
         // shared.
-        AppExecutors appExecutors = this.appExecutorsProvider.get();
-        HttpService httpService = this.httpServiceProvider.get();
-        return new ManifestoRepository(appExecutors, httpService);
+        return new ManifestoRepository(this.appExecutorsProvider.get(), this.httpServiceProvider.get());
     }
 }

@@ -91,10 +91,10 @@ public final class IncomingMessageObserver<T> implements Observer<List<IMMessage
                 String itemSessionId = item.getSessionId();
                 SessionInfo itemSession = this.fragment.session;
                 if (Intrinsics.areEqual(itemSessionId, itemSession != null ? itemSession.sessionName : null)) {
-                    StringBuilder sb2 = new StringBuilder();
-                    sb2.append("OfficialMessageFragment 收到新的数据 ");
-                    sb2.append(item.getContent());
-                    Logger.log(sb2.toString());
+                    StringBuilder messageLog = new StringBuilder();
+                    messageLog.append("OfficialMessageFragment 收到新的数据 ");
+                    messageLog.append(item.getContent());
+                    Logger.log(messageLog.toString());
                     this.fragment.messages.add(item);
                     ++count;
                 }

@@ -17,7 +17,7 @@ public final class IntroTextWatcher implements TextWatcher {
     public final PublishNoticeFragment fragment;
 
     @Override
-    public void beforeTextChanged(CharSequence p0, int p1, int p2, int p3) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class IntroTextWatcher implements TextWatcher {
         if ((s != null ? s.length() : 0) <= 1000) {
             TextView num = ((FragmentPublishNoticeBinding)this.fragment.getBinding()).num;
             Intrinsics.checkNotNullExpressionValue(num, "binding.num");
-            num.setText((CharSequence)this.fragment.getString(R.string.name_num, s != null ? Integer.valueOf(s.length()) : null,
+            num.setText(this.fragment.getString(R.string.name_num, s != null ? Integer.valueOf(s.length()) : null,
                     Integer.valueOf(1000)));
         }
         else {
@@ -43,13 +43,13 @@ public final class IntroTextWatcher implements TextWatcher {
             // setText moves the cursor, so the position is read first and restored afterwards.
             // setText also runs this watcher again on the shorter text, which updates the counter.
             int selectionStart = ((FragmentPublishNoticeBinding)this.fragment.getBinding()).introduceEdit.getSelectionStart();
-            ((FragmentPublishNoticeBinding)this.fragment.getBinding()).introduceEdit.setText((CharSequence)s);
+            ((FragmentPublishNoticeBinding)this.fragment.getBinding()).introduceEdit.setText(s);
             ((FragmentPublishNoticeBinding)this.fragment.getBinding()).introduceEdit.setSelection(selectionStart);
         }
     }
 
     @Override
-    public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
 

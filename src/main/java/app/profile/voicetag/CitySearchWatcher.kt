@@ -11,10 +11,10 @@ class CitySearchWatcher(val selectCityActivity: SelectCityActivity) : TextWatche
     override fun afterTextChanged(s: Editable) {
     }
 
-    override fun beforeTextChanged(s: CharSequence, p1: Int, p2: Int, p3: Int) {
+    override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
     }
 
-    override fun onTextChanged(s: CharSequence, p1: Int, p2: Int, p3: Int) {
+    override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         val SEARCH_DATA = mutableListOf<RegionCityData?>()
         var dataList: MutableList<RegionCityData?>? = SEARCH_DATA
         val inPutString = s.toString()

@@ -13,10 +13,10 @@ public final class ProfileEditRepository {
     public final AppExecutors appExecutors;
     public final HttpService httpService;
 
-    public ProfileEditRepository(AppExecutors appExecutors2, HttpService httpService2) {
-        Intrinsics.checkNotNullParameter(appExecutors2, "appExecutors");
-        Intrinsics.checkNotNullParameter(httpService2, "httpService");
-        this.appExecutors = appExecutors2;
-        this.httpService = httpService2;
+    public ProfileEditRepository(AppExecutors appExecutors, HttpService httpService) {
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
+        Intrinsics.checkNotNullParameter(httpService, "httpService");
+        this.appExecutors = appExecutors;
+        this.httpService = httpService;
     }
 }

@@ -15,13 +15,11 @@ public final class ProfileEditRepositoryFactory implements Provider {
 
     @Override
     public Object get() {
-        AppExecutors appExecutors2 = this.appExecutorsProvider.get();
-        HttpService httpService2 = this.httpServiceProvider.get();
-        return new ProfileEditRepository(appExecutors2, httpService2);
+        return new ProfileEditRepository(this.appExecutorsProvider.get(), this.httpServiceProvider.get());
     }
 
-    public ProfileEditRepositoryFactory(Provider<AppExecutors> appExecutorsProvider2, Provider<HttpService> httpServiceProvider2) {
-        this.appExecutorsProvider = appExecutorsProvider2;
-        this.httpServiceProvider = httpServiceProvider2;
+    public ProfileEditRepositoryFactory(Provider<AppExecutors> appExecutorsProvider, Provider<HttpService> httpServiceProvider) {
+        this.appExecutorsProvider = appExecutorsProvider;
+        this.httpServiceProvider = httpServiceProvider;
     }
 }

@@ -13,11 +13,10 @@ public final class ProfileEditViewModelFactory implements Provider {
 
     @Override
     public Object get() {
-        ProfileEditRepository repository = this.repositoryProvider.get();
-        return new ProfileEditViewModel(repository);
+        return new ProfileEditViewModel(this.repositoryProvider.get());
     }
 
-    public ProfileEditViewModelFactory(Provider<ProfileEditRepository> repositoryProvider2) {
-        this.repositoryProvider = repositoryProvider2;
+    public ProfileEditViewModelFactory(Provider<ProfileEditRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 }

@@ -13,11 +13,11 @@ public final class TalteTorDependencies {
     public final AppExecutors appExecutors;
     public final HttpService httpService;
 
-    public TalteTorDependencies(AppExecutors appExecutors2, HttpService httpService2) {
+    public TalteTorDependencies(AppExecutors appExecutors, HttpService httpService) {
         // Null arguments throw here at construction rather than on first use.
-        Intrinsics.checkNotNullParameter(appExecutors2, "appExecutors");
-        Intrinsics.checkNotNullParameter(httpService2, "httpService");
-        this.appExecutors = appExecutors2;
-        this.httpService = httpService2;
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
+        Intrinsics.checkNotNullParameter(httpService, "httpService");
+        this.appExecutors = appExecutors;
+        this.httpService = httpService;
     }
 }

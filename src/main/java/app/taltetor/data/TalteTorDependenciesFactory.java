@@ -13,15 +13,13 @@ public final class TalteTorDependenciesFactory implements Provider {
     public final Provider<AppExecutors> appExecutorsProvider;
     public final Provider<HttpService> httpServiceProvider;
 
-    public TalteTorDependenciesFactory(Provider<AppExecutors> appExecutorsProvider2, Provider<HttpService> httpServiceProvider2) {
-        this.appExecutorsProvider = appExecutorsProvider2;
-        this.httpServiceProvider = httpServiceProvider2;
+    public TalteTorDependenciesFactory(Provider<AppExecutors> appExecutorsProvider, Provider<HttpService> httpServiceProvider) {
+        this.appExecutorsProvider = appExecutorsProvider;
+        this.httpServiceProvider = httpServiceProvider;
     }
 
     @Override
     public Object get() {
-        AppExecutors appExecutorsProvider2 = this.appExecutorsProvider.get();
-        HttpService httpServiceProvider2 = this.httpServiceProvider.get();
-        return new TalteTorDependencies(appExecutorsProvider2, httpServiceProvider2);
+        return new TalteTorDependencies(this.appExecutorsProvider.get(), this.httpServiceProvider.get());
     }
 }

@@ -10,13 +10,12 @@ import javax.inject.Provider;
 public final class TalteTorViewModelFactory implements Provider {
     public final Provider<TalteTorDependencies> dependenciesProvider;
 
-    public TalteTorViewModelFactory(Provider<TalteTorDependencies> dependenciesProvider2) {
-        this.dependenciesProvider = dependenciesProvider2;
+    public TalteTorViewModelFactory(Provider<TalteTorDependencies> dependenciesProvider) {
+        this.dependenciesProvider = dependenciesProvider;
     }
 
     @Override
     public Object get() {
-        TalteTorDependencies dependenciesProvider2 = this.dependenciesProvider.get();
-        return new TalteTorViewModel(dependenciesProvider2);
+        return new TalteTorViewModel(this.dependenciesProvider.get());
     }
 }

@@ -13,14 +13,14 @@ public final class HomeNewBannerListener implements OnBannerListener<Object> {
     }
 
     @Override
-    public final void OnBannerClick(Object obj, int i) {
+    public final void OnBannerClick(Object data, int position) {
         long now = System.currentTimeMillis();
         // Clicks within 1000 ms of the last accepted one are dropped. clickTime lives on the
         // adapter, so all of its banners share this window.
-        if (now - this.adapter.clickTime > ((long) 1000)) {
+        if (now - this.adapter.clickTime > 1000) {
             this.adapter.clickTime = now;
             // A click on anything but a RoomBanner jumps with a null protocol.
-            BannerActionHelper.INSTANCE.bannerJump(this.adapter.activity, ((RoomBanner) (!(obj instanceof RoomBanner) ? null : obj)) != null ? ((RoomBanner) obj).getProtocol() : null);
+            BannerActionHelper.INSTANCE.bannerJump(this.adapter.activity, data instanceof RoomBanner ? ((RoomBanner) data).getProtocol() : null);
         }
     }
 }
