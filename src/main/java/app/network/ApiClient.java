@@ -57,7 +57,7 @@ public final class ApiClient {
         Dispatcher dispatcher = new Dispatcher();
         // Below API 20, requests are capped at 4 in total and per host. The explicit spec list
         // leaves out CLEARTEXT, so plain http URLs fail on those devices.
-        if (Build.VERSION.SDK_INT < 20) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT_WATCH) {
             dispatcher.setMaxRequests(4);
             dispatcher.setMaxRequestsPerHost(4);
             // Interceptors run in the order added, so the logger sees the headers set by

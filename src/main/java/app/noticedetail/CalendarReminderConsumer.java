@@ -43,14 +43,14 @@ public final class CalendarReminderConsumer<T> implements Consumer<Permission> {
             // Result -2 logs no permission, -1 failure and 0 success; any other code returns
             // without logging.
             if (addCalendarEvent != -2) {
-                String str = "notice detail fragment:插入日历提醒失败";
+                String logText = "notice detail fragment:插入日历提醒失败";
                 if (addCalendarEvent != -1) {
                     if (addCalendarEvent != 0) {
                         return;
                     }
-                    str = "notice detail fragment:插入日历提醒成功";
+                    logText = "notice detail fragment:插入日历提醒成功";
                 }
-                Logger.log(str);
+                Logger.log(logText);
                 return;
             }
             Logger.log("notice detail fragment:插入日历提醒没有权限");

@@ -31,7 +31,6 @@ public final class SearchRecommendResource extends NetworkBoundResource {
    public Object processResponse(ApiSuccessResponse response) {
       Intrinsics.checkNotNullParameter(response, "response");
       // The body is cast to Result. A body of any other type fails here with a ClassCastException.
-      Object body = response.body;
-      return (ResultResponse.Result)body;
+      return (ResultResponse.Result)response.body;
    }
 }

@@ -38,8 +38,8 @@ public final class CacheSizeTask implements Runnable {
         DecimalFormat format = new DecimalFormat("####.00");
         // Under 1024 the raw number gets a "K" suffix. 2048 gives "2.00KB" and 5242880 gives
         // "5.00MB". From 1099511627776 upward the text is "size: error".
-        String str = cacheSize < 1024L ? cacheSize + "K" : cacheSize < 1048576L ? format.format(cacheSize / 1024.0F) + "KB" : cacheSize < 1073741824L ? format.format(cacheSize / 1024.0F / 1024.0F) + "MB" : cacheSize >= 1099511627776L ? "size: error" : format.format(cacheSize / 1024.0F / 1024.0F / 1024.0F) + "GB";
-        Intrinsics.checkNotNullExpressionValue(str, "FilesUtil.formatSize(Fre…ory().mainFileCache.size)");
+        String sizeText = cacheSize < 1024L ? cacheSize + "K" : cacheSize < 1048576L ? format.format(cacheSize / 1024.0F) + "KB" : cacheSize < 1073741824L ? format.format(cacheSize / 1024.0F / 1024.0F) + "MB" : cacheSize >= 1099511627776L ? "size: error" : format.format(cacheSize / 1024.0F / 1024.0F / 1024.0F) + "GB";
+        Intrinsics.checkNotNullExpressionValue(sizeText, "FilesUtil.formatSize(Fre…ory().mainFileCache.size)");
         // Posted through the activity so the fragment update runs on the UI thread. The text is
         // dropped when there is no activity.
         Activity activity = this.fragment.getActivity();
@@ -47,7 +47,7 @@ public final class CacheSizeTask implements Runnable {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public final void run() {
-                    SettingFragment.updateCacheSize(CacheSizeTask.this.fragment, str);
+                    SettingFragment.updateCacheSize(CacheSizeTask.this.fragment, sizeText);
                 }
             });
         }

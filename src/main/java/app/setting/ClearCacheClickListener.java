@@ -58,13 +58,13 @@ public final class ClearCacheClickListener implements ViewClickListener {
             TextView textTv = (TextView) layout.findViewById(R.id.message_tv);
             textTv.setText(tipContent);
             // Below API 25 the toast goes through showAnimatedToast with ToastAnimation. From 25
-            // on, a centred custom toast is used, and duration 0 is Toast.LENGTH_SHORT.
-            if (Build.VERSION.SDK_INT < 25) {
+            // on, a centred custom toast is used, shown for Toast.LENGTH_SHORT.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
                 @StyleRes int animResId = R.style.ToastAnimation;
-                AppUtils.showAnimatedToast(context, layout, animResId, 0);
+                AppUtils.showAnimatedToast(context, layout, animResId, Toast.LENGTH_SHORT);
             } else {
                 Toast toast = StringHelper.makeToast(context, layout, Gravity.CENTER, 0, 0);
-                toast.setDuration(0);
+                toast.setDuration(Toast.LENGTH_SHORT);
                 toast.show();
             }
         }

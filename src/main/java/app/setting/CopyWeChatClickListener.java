@@ -54,7 +54,7 @@ public final class CopyWeChatClickListener implements ViewClickListener {
                 textTv.setText(remindStr);
                 // Below API 25 the shared helper shows the toast with its animation style; from 25
                 // on, a plain Toast with the custom view is centered.
-                if (Build.VERSION.SDK_INT < 25) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
                     // Below android 7.1
                     AppUtils.toast(context, mToastView, R.style.ToastAnimation, Toast.LENGTH_SHORT);
                 } else {

@@ -114,7 +114,7 @@ public final class QrCodeSaveCallback extends BaseBitmapDataSubscriber {
                     TextView textTv = (TextView) mToastView.findViewById(R.id.message_tv);
                     textTv.setText(remindStr);
 
-                    if (Build.VERSION.SDK_INT < 25) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
                         // Below android 7.1
                         AppUtils.toast(activity, mToastView, R.style.ToastAnimation, Toast.LENGTH_SHORT);
                     } else {
@@ -138,7 +138,7 @@ public final class QrCodeSaveCallback extends BaseBitmapDataSubscriber {
                     TextView textTv = (TextView) mToastView.findViewById(R.id.message_tv);
                     textTv.setText(remindStr);
 
-                    if (Build.VERSION.SDK_INT < 25) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
                         // Below android 7.1
                         AppUtils.toast(activity, mToastView, R.style.ToastAnimation, Toast.LENGTH_SHORT);
                     } else {
@@ -163,7 +163,7 @@ public final class QrCodeSaveCallback extends BaseBitmapDataSubscriber {
                 TextView textTv = (TextView) mToastView.findViewById(R.id.message_tv);
                 textTv.setText(remindStr);
 
-                if (Build.VERSION.SDK_INT < 25) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
                     // Below android 7.1
                     AppUtils.toast(activity, mToastView, R.style.ToastAnimation, Toast.LENGTH_SHORT);
                 } else {

@@ -26,14 +26,13 @@ public final class SettingFragmentObserver implements Observer<Resource<? extend
 
     @Override // androidx.lifecycle.Observer
     public void onChanged(Resource<? extends ResultResponse.Result> resource) {
-        Resource<? extends ResultResponse.Result> resource2 = resource;
         // The branch depends on the order of the status constants, so reordering them changes
         // behaviour. Ordinals other than 0, 1 and 2 are ignored.
-        int ordinal = resource2.status.ordinal();
-        String str = null;
+        int ordinal = resource.status.ordinal();
+        String message = null;
         if (ordinal == 0) {
             this.fragment.dismissLoading();
-            ResultResponse.Result result = resource2.data;
+            ResultResponse.Result result = resource.data;
             // Only a non-null result with code 0 counts as success. Any other result falls through
             // and shows its message, or a null message when no data came back.
             if (result != null && result.getCode() == 0) {
@@ -45,17 +44,17 @@ public final class SettingFragmentObserver implements Observer<Resource<? extend
             Context context = this.fragment.getContext();
             // No message is shown once the fragment has no context.
             if (context != null) {
-                ResultResponse.Result result2 = resource2.data;
+                ResultResponse.Result result2 = resource.data;
                 if (result2 != null) {
-                    str = result2.getMsg();
+                    message = result2.getMsg();
                 }
-                AppUtils.showMessage(context, str);
+                AppUtils.showMessage(context, message);
             }
         } else if (ordinal == 1) {
             this.fragment.dismissLoading();
-            Context context2 = this.fragment.getContext();
-            if (context2 != null) {
-                AppUtils.showMessage(context2, resource2.message);
+            Context context = this.fragment.getContext();
+            if (context != null) {
+                AppUtils.showMessage(context, resource.message);
             }
         } else if (ordinal == 2) {
             this.fragment.showLoading(true);

@@ -18,11 +18,10 @@ public final class ProfileGuestClickListener implements ViewClickListener {
   @Override // app.executor.callback.ViewClickListener
   public void callBack(View view) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
-    // The guest red tip is hidden before the guest page opens. 8 is View.GONE, so it takes no
-    // layout space.
+    // The guest red tip is hidden before the guest page opens, and takes no layout space.
     TextView textView = ((FragmentProfileBinding) this.fragment.getBinding()).tvRedTip;
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.tvRedTip");
-    textView.setVisibility(8);
+    textView.setVisibility(View.GONE);
     PageRouterHelperKt.openUserGuestPage(this.fragment.getContext());
   }
 }

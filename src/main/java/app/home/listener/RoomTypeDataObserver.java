@@ -86,7 +86,7 @@ public final class RoomTypeDataObserver implements Observer<Resource> {
                     this.fragment.firstLoad = false;
                     Result result = (Result) resource.data;
                     GetRoomListResponse unpack;
-                    String str = null;
+                    String typeName = null;
                     // A null result or a non-zero code skips the list update and toasts the
                     // result's msg.
                     if (result != null && result.getCode() == 0) {
@@ -147,9 +147,9 @@ public final class RoomTypeDataObserver implements Observer<Resource> {
                             StringBuilder stringBuilder = StringHelper.newBuilderFrom("=====");
                             PreRoomType preRoomType4 = this.fragment.roomType;
                             if (preRoomType4 != null) {
-                                str = preRoomType4.getName();
+                                typeName = preRoomType4.getName();
                             }
-                            stringBuilder = stringBuilder.append(str).append("==");
+                            stringBuilder = stringBuilder.append(typeName).append("==");
                             Intrinsics.checkNotNullExpressionValue(unpack, "unpack");
                             Logger.log(stringBuilder.append(unpack.getListList().size()).toString());
                             BaseQuickAdapter baseQuickAdapter4 = this.fragment.adapter;

@@ -108,7 +108,7 @@ public class OneKeyAuthPage extends AuthPage
               // style. From API 25 on, a plain centered long Toast carries the same view.
               if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1)
               {
-                AppUtils.showAnimatedToast(appContext, toastView, R.style.ToastAnimation, 1);
+                AppUtils.showAnimatedToast(appContext, toastView, R.style.ToastAnimation, Toast.LENGTH_LONG);
               }
               else
               {
@@ -265,7 +265,7 @@ public class OneKeyAuthPage extends AuthPage
             messageView.setText("请同意服务条款");
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1)
             {
-              AppUtils.showAnimatedToast(appContext, toastView, R.style.ToastAnimation, 1);
+              AppUtils.showAnimatedToast(appContext, toastView, R.style.ToastAnimation, Toast.LENGTH_LONG);
             }
             else
             {
@@ -326,7 +326,7 @@ public class OneKeyAuthPage extends AuthPage
             messageView.setText("请同意服务条款");
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1)
             {
-              AppUtils.showAnimatedToast(appContext, toastView, R.style.ToastAnimation, 1);
+              AppUtils.showAnimatedToast(appContext, toastView, R.style.ToastAnimation, Toast.LENGTH_LONG);
             }
             else
             {

@@ -104,7 +104,7 @@ public class OneKeyBindPage extends AuthPage
               // on, a plain centered long Toast is used.
               if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1)
               {
-                AppUtils.showAnimatedToast(appContext, toastView, R.style.ToastAnimation, 1);
+                AppUtils.showAnimatedToast(appContext, toastView, R.style.ToastAnimation, Toast.LENGTH_LONG);
               }
               else
               {
@@ -257,7 +257,7 @@ public class OneKeyBindPage extends AuthPage
             messageView.setText("请同意服务条款");
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1)
             {
-              AppUtils.showAnimatedToast(appContext, toastView, R.style.ToastAnimation, 1);
+              AppUtils.showAnimatedToast(appContext, toastView, R.style.ToastAnimation, Toast.LENGTH_LONG);
             }
             else
             {

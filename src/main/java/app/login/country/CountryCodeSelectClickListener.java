@@ -1,5 +1,6 @@
 package app.login.country;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -22,7 +23,7 @@ public final class CountryCodeSelectClickListener implements ViewClickListener {
         intent.putExtra("country_code", this.countryCode);
         // -1 is Activity.RESULT_OK. The result has to be set before finish() for the caller to
         // receive it.
-        this.listener.activity.setResult(-1, intent);
+        this.listener.activity.setResult(Activity.RESULT_OK, intent);
         this.listener.activity.finish();
     }
 

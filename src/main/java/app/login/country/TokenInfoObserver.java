@@ -47,7 +47,6 @@ public final class TokenInfoObserver implements Observer {
                 StringBuilder builder = new StringBuilder().append("======code==");
                 ResultResponse.Result result = (ResultResponse.Result) resource.data;
                 Integer accountStatus = null;
-                String str = null;
                 StringHelper.appendValue(builder, result != null ? Integer.valueOf(result.getCode()) : null);
                 ResultResponse.Result result1 = (ResultResponse.Result) resource.data;
                 // Only code 0 continues. A null result or any other code toasts the server's
@@ -98,7 +97,7 @@ public final class TokenInfoObserver implements Observer {
                     Context context = this.fragment.getContext();
                     if (context != null) {
                         ResultResponse.Result result2 = (ResultResponse.Result) resource.data;
-                        AppUtils.showToast(context, result2 != null ? result2.getMsg() : str);
+                        AppUtils.showToast(context, result2 != null ? result2.getMsg() : null);
                     }
                 }
             }

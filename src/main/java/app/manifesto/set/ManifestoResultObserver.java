@@ -42,7 +42,7 @@ public final class ManifestoResultObserver<T> implements Observer {
                     if (activity != null) {
                         // -1 is Activity.RESULT_OK. The caller reads the edited text from the
                         // "manifesto" extra.
-                        activity.setResult(-1, intent);
+                        activity.setResult(Activity.RESULT_OK, intent);
                     }
                     // The activity is fetched again and null-checked, so a detached fragment skips
                     // both steps instead of throwing.

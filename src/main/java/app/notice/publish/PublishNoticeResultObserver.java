@@ -78,7 +78,7 @@ public final class PublishNoticeResultObserver<T> implements Observer {
                                 Activity activity = this.fragment.getActivity();
                                 if (activity != null) {
                                     // -1 equals Activity.RESULT_OK.
-                                    activity.setResult(-1);
+                                    activity.setResult(Activity.RESULT_OK);
                                 }
 
                                 Activity activityLast = this.fragment.getActivity();
@@ -177,7 +177,7 @@ public final class PublishNoticeResultObserver<T> implements Observer {
 
                     Activity activity = this.fragment.getActivity();
                     if (activity != null) {
-                        activity.setResult(-1);
+                        activity.setResult(Activity.RESULT_OK);
                     }
                     Activity activityLast = this.fragment.getActivity();
                     if (activityLast != null) {

@@ -24,19 +24,17 @@ public final class ShareStationClickListener implements ViewClickListener {
     @Override // app.executor.callback.ViewClickListener
     public void callBack(View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
-        PublishNoticeFragment fragment2 = this.fragment;
-        if (fragment2.roomId > 0) {
-            FragmentActivity it1 = fragment2.getActivity();
+        if (this.fragment.roomId > 0) {
+            FragmentActivity it1 = this.fragment.getActivity();
             if (it1 != null) {
                 ShareAttachment shareAttachment = new ShareAttachment();
-                PublishNoticeFragment fragment3 = fragment2;
-                shareAttachment.noticeId = fragment3.roomId;
+                shareAttachment.noticeId = this.fragment.roomId;
                 // publishTime is in milliseconds but the attachment carries seconds, so 1234567 ms
                 // becomes 1234.
-                shareAttachment.time = fragment3.publishTime / 1000;
-                RoomInfoOuterClass.RoomPreviewInfo roomPreviewInfo2 = fragment3.noticeData;
+                shareAttachment.time = this.fragment.publishTime / 1000;
+                RoomInfoOuterClass.RoomPreviewInfo noticeData = this.fragment.noticeData;
                 // The text stays null until notice data has loaded.
-                shareAttachment.text = roomPreviewInfo2 != null ? roomPreviewInfo2.getTopicName() : null;
+                shareAttachment.text = noticeData != null ? noticeData.getTopicName() : null;
                 shareAttachment.shareType = 2;
                 shareAttachment.userType = 1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it1, "it1");

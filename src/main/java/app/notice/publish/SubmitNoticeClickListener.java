@@ -70,8 +70,7 @@ public final class SubmitNoticeClickListener implements ViewClickListener {
                 StringBuilder sb = new StringBuilder();
                 sb.append(noticeFragment.dateStr);
                 sb.append(' ');
-                String str = noticeFragment.timeStr;
-                sb.append(str);
+                sb.append(noticeFragment.timeStr);
                 // dateStr must be in yyyy-MM-dd form and timeStr in HH:mm form, joined by one
                 // space, to match this pattern.
                 Long it4 = AppUtils.timeStrToStamp(sb.toString(), "yyyy-MM-dd HH:mm");

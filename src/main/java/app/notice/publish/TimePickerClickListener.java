@@ -137,8 +137,8 @@ public final class TimePickerClickListener implements ViewClickListener {
         params.lineSpacingMultiplier = 2.5f;
         com.bigkoo.pickerview.view.OptionsPickerView optionsPickerView = new com.bigkoo.pickerview.view.OptionsPickerView<>(params);
         noticeFragment.dateText = optionsPickerView;
-        // limit and count are list indexes. They go into the picker options before i() and before
-        // the lists are set.
+        // limit and count are list indexes. They go into the picker options before
+        // reSetCurrentItems() and before the lists are set.
         int selectedHour = noticeFragment.limit;
         int selectedMinute = noticeFragment.count;
         com.bigkoo.pickerview.configure.PickerOptions pickerOptions = optionsPickerView.mPickerOptions;

@@ -16,7 +16,7 @@ public final class PlayerRejectReasonPickerListener implements com.bigkoo.picker
     }
 
     @Override // com.bigkoo.pickerview.listener.OnOptionsSelectListener
-    public final void onOptionsSelect(int option1, int i2, int i3, View view) {
+    public final void onOptionsSelect(int option1, int option2, int option3, View view) {
         OrderChange.OrderChangeRequest orderChangeRequest;
         this.fragment.selectedIndex = option1;
         String orderId = this.fragment.orderId;

@@ -28,7 +28,7 @@ public final class AvatarClickListener implements ViewClickListener {
         }
     }
 
-    public AvatarClickListener(CompleteProfileActivity activity2) {
-        this.activity = activity2;
+    public AvatarClickListener(CompleteProfileActivity activity) {
+        this.activity = activity;
     }
 }

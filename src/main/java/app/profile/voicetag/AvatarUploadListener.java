@@ -38,7 +38,7 @@ public final class AvatarUploadListener implements UploadFileHelper.UploadProgre
         this.activity.dismissLoading();
     }
 
-    public AvatarUploadListener(CompleteProfileActivity activity2) {
-        this.activity = activity2;
+    public AvatarUploadListener(CompleteProfileActivity activity) {
+        this.activity = activity;
     }
 }

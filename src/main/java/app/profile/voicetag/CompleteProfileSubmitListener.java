@@ -2,6 +2,7 @@ package app.profile.voicetag;
 
 import android.app.Activity;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -48,14 +49,14 @@ public final class CompleteProfileSubmitListener implements ViewClickListener {
                 textTv.setText(nStr);
                 // Below API 25 the toast goes through AppUtils.showCustomToast. Later versions
                 // build a platform Toast around the same custom view.
-                if (Build.VERSION.SDK_INT < 25) {
-                    AppUtils.showCustomToast(profileActivity, toastView, R.style.ToastAnimation, 0);
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
+                    AppUtils.showCustomToast(profileActivity, toastView, R.style.ToastAnimation, Toast.LENGTH_SHORT);
                 } else {
-                    Toast toast2 = new Toast(profileActivity);
-                    toast2.setView(toastView);
-                    toast2.setGravity(17, 0, 0);
-                    toast2.setDuration(0);
-                    toast2.show();
+                    Toast toast = new Toast(profileActivity);
+                    toast.setView(toastView);
+                    toast.setGravity(Gravity.CENTER, 0, 0);
+                    toast.setDuration(Toast.LENGTH_SHORT);
+                    toast.show();
                 }
             }
             return;
@@ -114,20 +115,20 @@ public final class CompleteProfileSubmitListener implements ViewClickListener {
             TextView textTv2 = (TextView) toastView2.findViewById(R.id.message_tv);
             Intrinsics.checkNotNullExpressionValue(textTv2, "textTv");
             textTv2.setText(nStr);
-            if (Build.VERSION.SDK_INT < 25) {
-                AppUtils.showCustomToast(activity2, toastView2, R.style.ToastAnimation, 0);
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
+                AppUtils.showCustomToast(activity2, toastView2, R.style.ToastAnimation, Toast.LENGTH_SHORT);
             } else {
-                Toast toast3 = new Toast(activity2);
-                toast3.setView(toastView2);
-                toast3.setGravity(17, 0, 0);
-                toast3.setDuration(0);
-                toast3.show();
+                Toast toast = new Toast(activity2);
+                toast.setView(toastView2);
+                toast.setGravity(Gravity.CENTER, 0, 0);
+                toast.setDuration(Toast.LENGTH_SHORT);
+                toast.show();
             }
         }
     }
 
 
-    public CompleteProfileSubmitListener(CompleteProfileActivity activity2) {
-        this.activity = activity2;
+    public CompleteProfileSubmitListener(CompleteProfileActivity activity) {
+        this.activity = activity;
     }
 }

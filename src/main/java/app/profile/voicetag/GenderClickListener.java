@@ -26,7 +26,7 @@ public final class GenderClickListener implements ViewClickListener {
         it.setCallBack(new GenderSelectCallback(completeProfileActivity));
     }
 
-    public GenderClickListener(CompleteProfileActivity activity2) {
-        this.activity = activity2;
+    public GenderClickListener(CompleteProfileActivity activity) {
+        this.activity = activity;
     }
 }

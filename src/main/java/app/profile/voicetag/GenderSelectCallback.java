@@ -44,7 +44,7 @@ public final class GenderSelectCallback implements GenderSelectDialog.CallBack {
         }
     }
 
-    public GenderSelectCallback(CompleteProfileActivity activity2) {
-        this.activity = activity2;
+    public GenderSelectCallback(CompleteProfileActivity activity) {
+        this.activity = activity;
     }
 }

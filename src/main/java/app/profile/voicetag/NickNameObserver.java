@@ -31,11 +31,11 @@ public final class NickNameObserver<T> implements Observer {
             if (result == null || result.getCode() != 0) {
                 NickNameEditActivity nickNameEditActivity = this.activity;
                 ResultResponse.Result result2 = (ResultResponse.Result) resource.data;
-                String str = null;
+                String message = null;
                 if (result2 != null) {
-                    str = result2.getMsg();
+                    message = result2.getMsg();
                 }
-                AppUtils.showToast(nickNameEditActivity, str);
+                AppUtils.showToast(nickNameEditActivity, message);
                 return;
             }
             UserHelper.Companion companion = UserHelper.Companion;
@@ -61,7 +61,7 @@ public final class NickNameObserver<T> implements Observer {
         }
     }
 
-    public NickNameObserver(NickNameEditActivity activity2) {
-        this.activity = activity2;
+    public NickNameObserver(NickNameEditActivity activity) {
+        this.activity = activity;
     }
 }

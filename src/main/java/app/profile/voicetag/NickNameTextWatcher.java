@@ -34,14 +34,14 @@ public final class NickNameTextWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
-    public NickNameTextWatcher(NickNameEditActivity activity2) {
-        this.activity = activity2;
+    public NickNameTextWatcher(NickNameEditActivity activity) {
+        this.activity = activity;
     }
 }

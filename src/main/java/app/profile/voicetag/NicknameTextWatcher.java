@@ -33,7 +33,7 @@ public final class NicknameTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
-    public NicknameTextWatcher(CompleteProfileActivity activity2) {
-        this.activity = activity2;
+    public NicknameTextWatcher(CompleteProfileActivity activity) {
+        this.activity = activity;
     }
 }

@@ -13,8 +13,8 @@ class ProfileEditClickListener(val type: Int, val viewBinder: ProfileEditViewBin
     @Instrumented
     override fun onClick(view: View?) {
         when (type) {
-            // Finish calls i() then a(); cancel calls only a(). Both are skipped while datePicker
-            // is null.
+            // Finish calls returnData() then dismiss(); cancel calls only dismiss(). Both are
+            // skipped while datePicker is null.
             0 -> {
                 // Reported to VdsAgent first in both branches.
                 VdsAgent.onClick(this, view)

@@ -27,8 +27,7 @@ public final class ProfileSaveObserver<T> implements Observer<Resource<? extends
 
     @Override // androidx.lifecycle.Observer
     public void onChanged(Resource<? extends ResultResponse.Result> resource) {
-        Resource<? extends ResultResponse.Result> resource2 = resource;
-        int ordinal = resource2.status.ordinal();
+        int ordinal = resource.status.ordinal();
         // Ordinal 1 shows the response message, and ordinal 2 shows loading. A null context,
         // meaning the fragment is detached, skips the toast.
         if (ordinal != 0) {
@@ -42,20 +41,20 @@ public final class ProfileSaveObserver<T> implements Observer<Resource<? extends
             this.fragment.dismissLoading();
             Context context = this.fragment.getContext();
             if (context != null) {
-                AppUtils.showToast(context, resource2.message);
+                AppUtils.showToast(context, resource.message);
                 return;
             }
             return;
         }
         this.fragment.dismissLoading();
-        ResultResponse.Result result = resource2.data;
+        ResultResponse.Result result = resource.data;
         UserInfoOuterClass.UserInfo userInfo = null;
         // Missing data or a non-zero code shows the server message, or null when there is no data.
         if (result == null || result.getCode() != 0) {
-            Context context2 = this.fragment.getContext();
-            if (context2 != null) {
-                ResultResponse.Result result2 = resource2.data;
-                AppUtils.showToast(context2, result2 != null ? result2.getMsg() : null);
+            Context context = this.fragment.getContext();
+            if (context != null) {
+                ResultResponse.Result result2 = resource.data;
+                AppUtils.showToast(context, result2 != null ? result2.getMsg() : null);
                 return;
             }
             return;

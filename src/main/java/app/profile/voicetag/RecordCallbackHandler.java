@@ -149,8 +149,8 @@ public final class RecordCallbackHandler implements AudioRecordManager.RecordCal
                 TextView textTv = toastView.findViewById(R.id.message_tv);
                 textTv.setText(message);
                 // API 25 以下通过工具类显示带动画的自定义 Toast
-                if (Build.VERSION.SDK_INT < 25) {
-                    AppUtils.showToastWithAnimation(context, toastView, R.style.ToastAnimation, 0);
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
+                    AppUtils.showToastWithAnimation(context, toastView, R.style.ToastAnimation, Toast.LENGTH_SHORT);
                 } else {
                     Toast toast = new Toast(context);
                     toast.setView(toastView);

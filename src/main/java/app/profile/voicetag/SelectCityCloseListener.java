@@ -19,7 +19,7 @@ public final class SelectCityCloseListener implements ViewClickListener {
         this.activity.finish();
     }
 
-    public SelectCityCloseListener(SelectCityActivity activity2) {
-        this.activity = activity2;
+    public SelectCityCloseListener(SelectCityActivity activity) {
+        this.activity = activity;
     }
 }

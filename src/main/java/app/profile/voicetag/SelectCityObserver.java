@@ -24,7 +24,7 @@ public final class SelectCityObserver<T> implements Observer {
     public void onChanged(Object o) {
         Resource resource = (Resource) o;
         int i = resource.status.ordinal();
-        String str = null;
+        String message = null;
         if (i == 0) {
             this.activity.dismissLoading();
             ResultResponse.Result result = (ResultResponse.Result) resource.data;
@@ -34,9 +34,9 @@ public final class SelectCityObserver<T> implements Observer {
                 SelectCityActivity selectCityActivity = this.activity;
                 ResultResponse.Result result2 = (ResultResponse.Result) resource.data;
                 if (result2 != null) {
-                    str = result2.getMsg();
+                    message = result2.getMsg();
                 }
-                AppUtils.showToast(selectCityActivity, str);
+                AppUtils.showToast(selectCityActivity, message);
                 return;
             }
             UserHelper.Companion companion = UserHelper.Companion;
@@ -61,7 +61,7 @@ public final class SelectCityObserver<T> implements Observer {
         }
     }
 
-    public SelectCityObserver(SelectCityActivity activity2) {
-        this.activity = activity2;
+    public SelectCityObserver(SelectCityActivity activity) {
+        this.activity = activity;
     }
 }

@@ -47,7 +47,7 @@ public final class SideBarLetterListener implements SideBar.OnTouchingLetterChan
         }
     }
 
-    public SideBarLetterListener(SelectCityActivity activity2) {
-        this.activity = activity2;
+    public SideBarLetterListener(SelectCityActivity activity) {
+        this.activity = activity;
     }
 }

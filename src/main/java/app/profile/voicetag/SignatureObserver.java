@@ -31,11 +31,11 @@ public final class SignatureObserver<T> implements Observer {
             if (result == null || result.getCode() != 0) {
                 SignatureEditActivity signatureEditActivity = this.activity;
                 ResultResponse.Result result2 = (ResultResponse.Result) resource.data;
-                String str = null;
+                String message = null;
                 if (result2 != null) {
-                    str = result2.getMsg();
+                    message = result2.getMsg();
                 }
-                AppUtils.showToast(signatureEditActivity, str);
+                AppUtils.showToast(signatureEditActivity, message);
                 return;
             }
             UserHelper.Companion companion = UserHelper.Companion;
@@ -61,7 +61,7 @@ public final class SignatureObserver<T> implements Observer {
         }
     }
 
-    public SignatureObserver(SignatureEditActivity activity2) {
-        this.activity = activity2;
+    public SignatureObserver(SignatureEditActivity activity) {
+        this.activity = activity;
     }
 }

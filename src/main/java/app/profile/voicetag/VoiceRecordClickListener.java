@@ -24,22 +24,22 @@ public final class VoiceRecordClickListener implements ViewClickListener {
         // Not recording and no clip yet: asks for RECORD_AUDIO, and RecordPermissionConsumer
         // handles the answer.
         if (!this.activity.isRecording) {
-            String str = this.activity.soundUrl;
-            if (str == null || str.length() == 0) {
+            String soundUrl = this.activity.soundUrl;
+            if (soundUrl == null || soundUrl.length() == 0) {
                 VoiceTagActivity voiceTagActivity = this.activity;
                 Objects.requireNonNull(voiceTagActivity);
                 new com.tbruyelle.rxpermissions2.RxPermissions(voiceTagActivity).request("android.permission.RECORD_AUDIO").subscribe(new RecordPermissionConsumer(voiceTagActivity));
                 return;
             }
         }
-        String str3 = this.activity.soundUrl;
+        String soundUrl = this.activity.soundUrl;
         // Recording with no clip yet: a click stops the recording.
-        if (str3 == null || str3.length() == 0) {
+        if (soundUrl == null || soundUrl.length() == 0) {
             AudioRecordManager.stopRecord();
             return;
         }
-        String str4 = this.activity.soundUrl;
-        if (!(str4 == null || str4.length() == 0)) {
+        String currentSoundUrl = this.activity.soundUrl;
+        if (!(currentSoundUrl == null || currentSoundUrl.length() == 0)) {
             VoiceTagActivity voiceTagActivity = this.activity;
             // With a clip, plays it once. Clicks are ignored while isPlaying is set, and record
             // mode is left.

@@ -1,6 +1,7 @@
 package app.profile.voicetag;
 
 import android.os.Build;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,15 +42,14 @@ public final class VoiceTagDeleteListener implements ViewClickListener {
         textTv.setText("正在审核中不可删除");
         int i = Build.VERSION.SDK_INT;
         // Below API 25 the custom toast helper with ToastAnimation is used. From API 25, a plain
-        // Toast with the same view is shown centred (17 is Gravity.CENTER) for the short duration
-        // (0).
-        if (i < 25) {
-            AppUtils.showCustomToast(voiceTagActivity, inflate, R.style.ToastAnimation, 0);
-        } else if (i >= 25) {
+        // Toast with the same view is shown centred for the short duration.
+        if (i < Build.VERSION_CODES.N_MR1) {
+            AppUtils.showCustomToast(voiceTagActivity, inflate, R.style.ToastAnimation, Toast.LENGTH_SHORT);
+        } else if (i >= Build.VERSION_CODES.N_MR1) {
             Toast toast = new Toast(voiceTagActivity);
             toast.setView(inflate);
-            toast.setGravity(17, 0, 0);
-            toast.setDuration(0);
+            toast.setGravity(Gravity.CENTER, 0, 0);
+            toast.setDuration(Toast.LENGTH_SHORT);
             toast.show();
         }
     }

@@ -19,8 +19,8 @@ public final class VoiceTagPlayListener implements ViewClickListener {
 
     @Override // app.executor.callback.ViewClickListener
     public void callBack(View view) {
-        String str = this.activity.soundUrl;
-        if (!(str == null || str.length() == 0)) {
+        String soundUrl = this.activity.soundUrl;
+        if (!(soundUrl == null || soundUrl.length() == 0)) {
             VoiceTagActivity voiceTagActivity = this.activity;
             voiceTagActivity.isInRecordMode = true;
             SoundPlayerClr.soundPlayer(voiceTagActivity.soundUrl);

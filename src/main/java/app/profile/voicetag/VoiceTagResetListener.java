@@ -34,10 +34,10 @@ public final class VoiceTagResetListener implements ViewClickListener {
         TextView tvRecord = ((ActivityVoiceTagBinding) this.activity.getBinding()).tvRecord;
         tvRecord.setText(this.activity.getResources().getString(R.string.game_auth_info_edit_record));
         RelativeLayout rlReset = ((ActivityVoiceTagBinding) this.activity.getBinding()).rlReset;
-        // 8 is View.GONE; the reset and confirm buttons stay hidden until there is a new clip.
-        rlReset.setVisibility(8);
+        // The reset and confirm buttons stay hidden until there is a new clip.
+        rlReset.setVisibility(View.GONE);
         RelativeLayout rlSure = ((ActivityVoiceTagBinding) this.activity.getBinding()).rlSure;
-        rlSure.setVisibility(8);
+        rlSure.setVisibility(View.GONE);
         // Playback is stopped last, after the state flags are cleared.
         SoundPlayerClr.soundStop();
     }

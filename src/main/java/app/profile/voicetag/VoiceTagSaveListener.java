@@ -22,8 +22,8 @@ public final class VoiceTagSaveListener implements ViewClickListener {
     @Override // app.executor.callback.ViewClickListener
     public void callBack(View view) {
         VoiceTagActivity voiceTagActivity = this.activity;
-        String str = voiceTagActivity.draftText;
-        if (str == null || str.length() == 0) {
+        String draftText = voiceTagActivity.draftText;
+        if (draftText == null || draftText.length() == 0) {
             ProfileEditViewModel profileEditViewModel = voiceTagActivity.viewModel;
             // The view model or its trigger may be null, and then the click does nothing.
             if (profileEditViewModel != null) {

@@ -58,10 +58,10 @@ public final class VoiceTagTitleAdapter extends net.lucode.hackware.magicindicat
     @Override
     public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView getTitleView(Context context, int index) {
         ScaleTransitionPagerTitleView scaleTransitionPagerTitleView = new ScaleTransitionPagerTitleView(context);
-        Object obj = this.list.get(index);
+        Object tip = this.list.get(index);
         // Every list entry must be a UserSign.SoundSignTip, or this cast throws
         // ClassCastException. The tab shows its tip type.
-        scaleTransitionPagerTitleView.setText(((UserSign.SoundSignTip) obj).getTipType());
+        scaleTransitionPagerTitleView.setText(((UserSign.SoundSignTip) tip).getTipType());
         scaleTransitionPagerTitleView.setNormalColor(Color.parseColor("#787b84"));
         scaleTransitionPagerTitleView.setSelectedColor(this.activity.getResources().getColor(R.color.tv_22));
         scaleTransitionPagerTitleView.setTextSize(16.0f);

@@ -1,5 +1,6 @@
 package app.roomsetting.listeners;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import app.util.media.ImageLoader;
@@ -45,8 +46,8 @@ public final class UploadResultListener implements UploadFileHelper.UploadProgre
             SimpleDraweeView coverImage = ((ActivityRoomSettingBinding)settingActivity.getBinding()).coverImage;
             ImageLoader.loadImage(resultUrl, coverImage);
             ImageView addIcon = ((ActivityRoomSettingBinding)this.activity.getBinding()).addIcon;
-            // 8 is View.GONE, so the add icon disappears once a cover is shown.
-            addIcon.setVisibility(8);
+            // The add icon disappears once a cover is shown.
+            addIcon.setVisibility(View.GONE);
          }
       } else {
          // roomName holds the background URL used by the save fallback.

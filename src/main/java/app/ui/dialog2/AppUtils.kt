@@ -215,7 +215,7 @@ fun Context.showShortToast(msg: String?) {
         toastTv.text = msg
         // Below API 25 the reflective animation path is used; later versions show a plain
         // custom-view toast.
-        if (Build.VERSION.SDK_INT < 25) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             showToast(this, inflaterView, R.style.ToastAnimation, Toast.LENGTH_SHORT)
         } else {
             val toast = StringHelper.makeToast(this, inflaterView, Gravity.CENTER, 0, 0)
@@ -235,7 +235,7 @@ fun Context.showLongToast(msg: String?) {
         val inflaterView = LayoutInflater.from(this).inflate(R.layout.layout_custom_toast, null)
         val toastTv = inflaterView.findViewById<TextView>(R.id.message_tv)
         toastTv.text = msg
-        if (Build.VERSION.SDK_INT < 25) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             showToast(this, inflaterView, R.style.ToastAnimation, Toast.LENGTH_LONG)
         } else {
             val toast = StringHelper.makeToast(this, inflaterView, Gravity.CENTER, 0, 0)
@@ -249,7 +249,7 @@ fun Context.showLongToast(msg: String?) {
  * Shows a toast with a custom window animation, set through the toast's hidden window parameters.
  */
 fun showToast(context: Context, view: View, windowAnimations: Int, duration: Int) {
-    val toast = StringHelper.makeToast(context, view, 17, 0, 0)
+    val toast = StringHelper.makeToast(context, view, Gravity.CENTER, 0, 0)
     toast.duration = duration
     try {
         // mTN and mParams are hidden Toast fields. If they are absent, the toast still shows, with
@@ -953,7 +953,7 @@ fun hasPermission(context: Context?, permission: String): Boolean {
     if (context == null) {
         return false
     }
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         try {
             // checkSelfPermission is called reflectively. Any failure counts as not granted, and
             // any non-zero result is a denial.
@@ -1057,7 +1057,7 @@ fun getDeviceUuid(): String {
     try {
         // getSerial can throw without the phone-state permission. The fixed low half is then used,
         // so the UUID depends only on build fields.
-        val serial = if (Build.VERSION.SDK_INT >= 26) Build.getSerial() else Build.SERIAL
+        val serial = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) Build.getSerial() else Build.SERIAL
         // Both halves are 32-bit hashes sign-extended to 64 bits, so the same build fields and
         // serial always give the same UUID.
         return UUID(deviceInfo.hashCode().toLong(), serial.hashCode().toLong()).toString()

@@ -1,8 +1,10 @@
 package app.util.media;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import com.ixdevex.uplive.hongkong.R;
@@ -31,38 +33,37 @@ public final class PriceTextHelper {
      * text if no type branch matches.
      */
     public final void setPriceTexts(TextView tvPrice, TextView tvDiscountPrice, TextView price_time, String type, String discountPrice, String price, Context context) {
-        Intrinsics.checkNotNullParameter((Object)tvPrice, "tvPrice");
-        Intrinsics.checkNotNullParameter((Object)tvDiscountPrice, "tvDiscountPrice");
-        Intrinsics.checkNotNullParameter((Object)price_time, "price_time");
-        Intrinsics.checkNotNullParameter((Object)context, "context");
-        tvPrice.setText((CharSequence)price);
+        Intrinsics.checkNotNullParameter(tvPrice, "tvPrice");
+        Intrinsics.checkNotNullParameter(tvDiscountPrice, "tvDiscountPrice");
+        Intrinsics.checkNotNullParameter(price_time, "price_time");
+        Intrinsics.checkNotNullParameter(context, "context");
+        tvPrice.setText(price);
         if (StringsKt.equals(type, "1", false)) {
-            price_time.setText((CharSequence) context.getString(R.string.game_price_time));
+            price_time.setText(context.getString(R.string.game_price_time));
         } else if (StringsKt.equals(type, "2", false)) {
-            price_time.setText((CharSequence) context.getString(R.string.game_price_time1));
+            price_time.setText(context.getString(R.string.game_price_time1));
         } else if (StringsKt.equals(type, "3", false)) {
-            price_time.setText((CharSequence) context.getString(R.string.game_price_time2));
+            price_time.setText(context.getString(R.string.game_price_time2));
         }
 
-        // The discount label becomes VISIBLE (0) only when discountPrice is non-empty and the h.a
-        // check against price is false. Otherwise it is GONE (8).
+        // The discount label becomes VISIBLE only when discountPrice is non-empty and differs from
+        // price. Otherwise it is GONE.
         if (!TextUtils.isEmpty(discountPrice) && !Intrinsics.areEqual(discountPrice, price)) {
-            tvDiscountPrice.setVisibility(0);
+            tvDiscountPrice.setVisibility(View.VISIBLE);
             if (StringsKt.equals(type, "1", false)) {
-                tvDiscountPrice.setText((CharSequence) Intrinsics.stringPlus(discountPrice, context.getString(R.string.game_price_time)));
+                tvDiscountPrice.setText(Intrinsics.stringPlus(discountPrice, context.getString(R.string.game_price_time)));
             } else if (StringsKt.equals(type, "2", false)) {
-                tvDiscountPrice.setText((CharSequence) Intrinsics.stringPlus(discountPrice, context.getString(R.string.game_price_time1)));
+                tvDiscountPrice.setText(Intrinsics.stringPlus(discountPrice, context.getString(R.string.game_price_time1)));
             } else if (StringsKt.equals(type, "3", false)) {
-                tvDiscountPrice.setText((CharSequence) Intrinsics.stringPlus(discountPrice, context.getString(R.string.game_price_time2)));
+                tvDiscountPrice.setText(Intrinsics.stringPlus(discountPrice, context.getString(R.string.game_price_time2)));
             }
 
             TextPaint paint = tvDiscountPrice.getPaint();
-            Intrinsics.checkNotNullExpressionValue((Object)paint, "tvDiscountPrice.paint");
-            // 16 is Paint.STRIKE_THRU_TEXT_FLAG. setFlags replaces the whole flag set rather than
-            // adding to it.
-            paint.setFlags(16);
+            Intrinsics.checkNotNullExpressionValue(paint, "tvDiscountPrice.paint");
+            // setFlags replaces the whole flag set rather than adding to it.
+            paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
-            tvDiscountPrice.setVisibility(8);
+            tvDiscountPrice.setVisibility(View.GONE);
         }
     }
 
@@ -71,32 +72,32 @@ public final class PriceTextHelper {
      * there is no separate unit label.
      */
     public final void setDiscountPriceTexts(TextView tvPrice, TextView tvDiscountPrice, String type, String discountPrice, String price, Context context) {
-        Intrinsics.checkNotNullParameter((Object)tvPrice, "tvPrice");
-        Intrinsics.checkNotNullParameter((Object)tvDiscountPrice, "tvDiscountPrice");
-        Intrinsics.checkNotNullParameter((Object)context, "context");
+        Intrinsics.checkNotNullParameter(tvPrice, "tvPrice");
+        Intrinsics.checkNotNullParameter(tvDiscountPrice, "tvDiscountPrice");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (StringsKt.equals(type, "1", false)) {
-            tvPrice.setText((CharSequence)Intrinsics.stringPlus(price, context.getString(R.string.game_price_time)));
+            tvPrice.setText(Intrinsics.stringPlus(price, context.getString(R.string.game_price_time)));
         } else if (StringsKt.equals(type, "2", false)) {
-            tvPrice.setText((CharSequence)Intrinsics.stringPlus(price, context.getString(R.string.game_price_time1)));
+            tvPrice.setText(Intrinsics.stringPlus(price, context.getString(R.string.game_price_time1)));
         } else if (StringsKt.equals(type, "3", false)) {
-            tvPrice.setText((CharSequence)Intrinsics.stringPlus(price, context.getString(R.string.game_price_time2)));
+            tvPrice.setText(Intrinsics.stringPlus(price, context.getString(R.string.game_price_time2)));
         }
 
         if (!TextUtils.isEmpty(discountPrice) && !Intrinsics.areEqual(discountPrice, price)) {
-            tvDiscountPrice.setVisibility(0);
+            tvDiscountPrice.setVisibility(View.VISIBLE);
             if (StringsKt.equals(type, "1", false)) {
-                tvDiscountPrice.setText((CharSequence) Intrinsics.stringPlus(discountPrice, context.getString(R.string.game_price_time)));
+                tvDiscountPrice.setText(Intrinsics.stringPlus(discountPrice, context.getString(R.string.game_price_time)));
             } else if (StringsKt.equals(type, "2", false)) {
-                tvDiscountPrice.setText((CharSequence) Intrinsics.stringPlus(discountPrice, context.getString(R.string.game_price_time1)));
+                tvDiscountPrice.setText(Intrinsics.stringPlus(discountPrice, context.getString(R.string.game_price_time1)));
             } else if (StringsKt.equals(type, "3", false)) {
-                tvDiscountPrice.setText((CharSequence) Intrinsics.stringPlus(discountPrice, context.getString(R.string.game_price_time2)));
+                tvDiscountPrice.setText(Intrinsics.stringPlus(discountPrice, context.getString(R.string.game_price_time2)));
             }
 
             TextPaint paint = tvDiscountPrice.getPaint();
-            Intrinsics.checkNotNullExpressionValue((Object)paint, "tvDiscountPrice.paint");
-            paint.setFlags(16);
+            Intrinsics.checkNotNullExpressionValue(paint, "tvDiscountPrice.paint");
+            paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
-            tvDiscountPrice.setVisibility(8);
+            tvDiscountPrice.setVisibility(View.GONE);
         }
 
     }
@@ -106,14 +107,14 @@ public final class PriceTextHelper {
      * append.
      */
     public final void setPriceWithSuffix(TextView tvPrice, String type, String price, Context context, String suffix) {
-        Intrinsics.checkNotNullParameter((Object)tvPrice, "tvPrice");
+        Intrinsics.checkNotNullParameter(tvPrice, "tvPrice");
 
         if (StringsKt.equals(type, "1", false)) {
-            tvPrice.setText((CharSequence) StringHelper.newBuilderFrom(price).append(context != null ? context.getString(R.string.game_price_time) : null).append(suffix).toString());
+            tvPrice.setText(StringHelper.newBuilderFrom(price).append(context != null ? context.getString(R.string.game_price_time) : null).append(suffix).toString());
         } else if (StringsKt.equals(type, "2", false)) {
-            tvPrice.setText((CharSequence) StringHelper.newBuilderFrom(price).append(context != null ? context.getString(R.string.game_price_time1) : null).append(suffix).toString());
+            tvPrice.setText(StringHelper.newBuilderFrom(price).append(context != null ? context.getString(R.string.game_price_time1) : null).append(suffix).toString());
         } else if (StringsKt.equals(type, "3", false)) {
-            tvPrice.setText((CharSequence) StringHelper.newBuilderFrom(price).append(context != null ? context.getString(R.string.game_price_time2) : null).append(suffix).toString());
+            tvPrice.setText(StringHelper.newBuilderFrom(price).append(context != null ? context.getString(R.string.game_price_time2) : null).append(suffix).toString());
         }
 
     }

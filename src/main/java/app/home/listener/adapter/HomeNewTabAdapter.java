@@ -57,11 +57,11 @@ public final class HomeNewTabAdapter extends CommonNavigatorAdapter {
     @Override
     public IPagerTitleView getTitleView(Context context, int index) {
         CusColorTransitionPagerTitleView pagerTitleView = new CusColorTransitionPagerTitleView(context);
-        Object obj = this.tags.get(index);
-        Intrinsics.checkNotNullExpressionValue(obj, "tag[index]");
+        Object tag = this.tags.get(index);
+        Intrinsics.checkNotNullExpressionValue(tag, "tag[index]");
         // Every element must be a RoomUgcList.UgcRoomTagList. Any other type fails here with
         // ClassCastException.
-        pagerTitleView.setText(((RoomUgcList.UgcRoomTagList) obj).getName());
+        pagerTitleView.setText(((RoomUgcList.UgcRoomTagList) tag).getName());
         // Without a context the title keeps its default colors.
         if (context != null) {
             pagerTitleView.setNormalColor(AppUtils.getColor(context, R.color.tv_78));

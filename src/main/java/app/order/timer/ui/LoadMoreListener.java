@@ -21,7 +21,7 @@ public final class LoadMoreListener implements OnLoadMoreListener {
         orderRecordPageFragment.loadMore = true;
         orderRecordPageFragment.requestOrders();
         SmartRefreshLayout refreshLayout = this.fragment.refreshLayout;
-        // The layout's i() runs right after the request is issued, not when it completes.
+        // finishRefresh() runs right after the request is issued, not when it completes.
         refreshLayout.finishRefresh();
     }
 }

@@ -24,8 +24,8 @@ public final class RefuseDialogClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 VdsAgent.onClick(this, v);
-                // Finish calls j() and then a() on the fragment's pendingMessage, while cancel
-                // calls only a(). Each call is skipped when the field is null.
+                // Finish calls returnData() and then dismiss() on the fragment's pendingMessage,
+                // while cancel calls only dismiss(). Each call is skipped when the field is null.
                 com.bigkoo.pickerview.view.OptionsPickerView<String> pendingMessage = ((RefuseDialogInitializer) this.owner).fragment.pendingMessage;
                 if (pendingMessage != null) {
                     pendingMessage.returnData();

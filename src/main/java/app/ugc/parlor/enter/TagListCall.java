@@ -37,8 +37,7 @@ public final class TagListCall extends NetworkBoundResource {
     @Override
     public Object processResponse(ApiSuccessResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        Object obj = response.body;
         // A body of any other type fails here with ClassCastException.
-        return (ResultResponse.Result) obj;
+        return (ResultResponse.Result) response.body;
     }
 }

@@ -28,18 +28,18 @@ public final class TopicSaveClickListener implements ViewClickListener {
         String string;
         Integer valueOf;
         UgcTopicEditActivity ugcTopicEditActivity = this.activity;
-        String str = ugcTopicEditActivity.topicName;
+        String topicName = ugcTopicEditActivity.topicName;
         // i is 1 when the name is null or empty, and 0 otherwise.
         int i = 1;
-        if (str != null) {
-            if (str.length() != 0) {
+        if (topicName != null) {
+            if (topicName.length() != 0) {
                 i = 0;
             }
         }
         if (i == 0) {
-            String str2 = ugcTopicEditActivity.topicName;
-            if (str2 != null) {
-                valueOf = Integer.valueOf(str2.length());
+            String currentName = ugcTopicEditActivity.topicName;
+            if (currentName != null) {
+                valueOf = Integer.valueOf(currentName.length());
             } else {
                 valueOf = null;
             }
@@ -48,10 +48,10 @@ public final class TopicSaveClickListener implements ViewClickListener {
                 if (LocalDataManager.getInstance().containsSensitiveWord(ugcTopicEditActivity.topicName)) {
                     string = ugcTopicEditActivity.getString(R.string.have_sensitive);
                 } else {
-                    String str3 = ugcTopicEditActivity.topicName;
+                    String checkedName = ugcTopicEditActivity.topicName;
                     Integer length = null;
-                    if (str3 != null) {
-                        length = Integer.valueOf(str3.length());
+                    if (checkedName != null) {
+                        length = Integer.valueOf(checkedName.length());
                     }
                     // The name must be at least 10 characters, counted in UTF-16 units by
                     // String.length(). Shorter names fall through to the length toast.
