@@ -13,8 +13,7 @@ public final class ManagerListViewModel_Factory implements Provider {
 
     @Override
     public Object get() {
-        ManagerRepository repository = repositoryProvider.get();
-        return new ManagerListViewModel(repository);
+        return new ManagerListViewModel(repositoryProvider.get());
     }
 
     public ManagerListViewModel_Factory(Provider<ManagerRepository> repositoryProvider) {

@@ -16,9 +16,7 @@ public final class ManagerRepository_Factory implements Provider {
     @Override
     public Object get() {
         // Both dependencies are pulled from their providers on every call.
-        AppExecutors appExecutors = appExecutorsProvider.get();
-        HttpService httpService = httpServiceProvider.get();
-        return new ManagerRepository(appExecutors, httpService);
+        return new ManagerRepository(appExecutorsProvider.get(), httpServiceProvider.get());
     }
 
     public ManagerRepository_Factory(Provider<AppExecutors> appExecutorsProvider, Provider<HttpService> httpServiceProvider) {

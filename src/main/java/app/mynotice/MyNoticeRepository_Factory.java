@@ -16,9 +16,7 @@ public final class MyNoticeRepository_Factory implements Provider {
     @Override
     public Object get() {
         // Both dependencies are pulled from their providers on every call.
-        AppExecutors appExecutors = appExecutorsProvider.get();
-        HttpService httpService = httpServiceProvider.get();
-        return new MyNoticeRepository(appExecutors, httpService);
+        return new MyNoticeRepository(appExecutorsProvider.get(), httpServiceProvider.get());
     }
 
     public MyNoticeRepository_Factory(Provider<AppExecutors> appExecutorsProvider, Provider<HttpService> httpServiceProvider) {

@@ -13,8 +13,7 @@ public final class MyNoticeViewModel_Factory implements Provider {
 
     @Override
     public Object get() {
-        MyNoticeRepository repository = repositoryProvider.get();
-        return new MyNoticeViewModel(repository);
+        return new MyNoticeViewModel(repositoryProvider.get());
     }
 
     public MyNoticeViewModel_Factory(Provider<MyNoticeRepository> repositoryProvider) {

@@ -9,7 +9,7 @@ public final class ApiErrorResponse<T> extends ApiResponse<T> {
 
     public ApiErrorResponse(String errorMessage) {
         super(null);
-        // errorMessage is passed through n1.t.c.h.e before it is stored.
+        // errorMessage is passed through checkNotNullParameter before it is stored.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.errorMessage = errorMessage;
     }

@@ -26,7 +26,7 @@ public final class ApiSuccessResponse<T> extends ApiResponse<T> {
     public ApiSuccessResponse(T body, String linkHeader) {
         super(null);
         Map links;
-        // With no header, links falls back to n1.q.j.a instead of null.
+        // With no header, links falls back to an empty map instead of null.
         if (linkHeader != null) {
             // LinkedHashMap keeps header order. A repeated rel overwrites the URI but keeps its
             // first position.
@@ -58,8 +58,8 @@ public final class ApiSuccessResponse<T> extends ApiResponse<T> {
                     }
                 }
             }
-            // Both null-group branches above end here with n1.q.j.a, dropping any links already
-            // collected.
+            // Both null-group branches above end here with an empty map, dropping any links
+            // already collected.
             if (linkMap == null) {
                 linkMap = kotlin.collections.MapsKt.emptyMap();
             }

@@ -11,14 +11,13 @@ public final class NoticeDetailViewModelFactory
 implements Provider<NoticeDetailViewModel> {
     public final Provider<NoticeDetailRepository> repositoryProvider;
 
-    public NoticeDetailViewModelFactory(Provider<NoticeDetailRepository> provider) {
-        this.repositoryProvider = provider;
+    public NoticeDetailViewModelFactory(Provider<NoticeDetailRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
     @Override
     public NoticeDetailViewModel get() {
         // A repository is requested on every get().
-        NoticeDetailRepository noticeDetailRepository = (NoticeDetailRepository)this.repositoryProvider.get();
-        return new NoticeDetailViewModel(noticeDetailRepository);
+        return new NoticeDetailViewModel(this.repositoryProvider.get());
     }
 }

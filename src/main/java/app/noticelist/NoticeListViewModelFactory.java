@@ -10,14 +10,13 @@ import javax.inject.Provider;
 public final class NoticeListViewModelFactory implements Provider<NoticeListSecViewModel> {
     public final Provider<NoticeListRepository> repositoryProvider;
 
-    public NoticeListViewModelFactory(Provider<NoticeListRepository> provider) {
-        this.repositoryProvider = provider;
+    public NoticeListViewModelFactory(Provider<NoticeListRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
     @Override
     public NoticeListSecViewModel get() {
         // A repository is requested on every get().
-        NoticeListRepository noticeListRepository = this.repositoryProvider.get();
-        return new NoticeListSecViewModel(noticeListRepository);
+        return new NoticeListSecViewModel(this.repositoryProvider.get());
     }
 }

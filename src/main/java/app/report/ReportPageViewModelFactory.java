@@ -12,8 +12,7 @@ public final class ReportPageViewModelFactory implements Provider {
 
     @Override
     public Object get() {
-        ReportRepository repository = this.repositoryProvider.get();
-        return new ReportPageViewModel(repository);
+        return new ReportPageViewModel(this.repositoryProvider.get());
     }
 
     public ReportPageViewModelFactory(Provider<ReportRepository> repositoryProvider) {

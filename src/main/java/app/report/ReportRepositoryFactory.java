@@ -16,9 +16,7 @@ public final class ReportRepositoryFactory implements Provider {
 
     @Override
     public Object get() {
-        AppExecutors appExecutors = this.appExecutorsProvider.get();
-        HttpService httpService = this.httpServiceProvider.get();
-        return new ReportRepository(appExecutors, httpService);
+        return new ReportRepository(this.appExecutorsProvider.get(), this.httpServiceProvider.get());
     }
 
     public ReportRepositoryFactory(Provider<AppExecutors> appExecutorsProvider, Provider<HttpService> httpServiceProvider) {

@@ -17,7 +17,6 @@ public final class SearchPageViewModelFactory implements Provider {
 
    @Override
    public Object get() {
-      SearchRepository repository = this.repositoryProvider.get();
-      return new SearchPageViewModel(repository);
+      return new SearchPageViewModel(this.repositoryProvider.get());
    }
 }

@@ -21,8 +21,6 @@ public final class SearchRepositoryFactory implements Provider {
 
    @Override
    public Object get() {
-      AppExecutors appExecutors = this.appExecutorsProvider.get();
-      HttpService httpService = this.httpServiceProvider.get();
-      return new SearchRepository(appExecutors, httpService);
+      return new SearchRepository(this.appExecutorsProvider.get(), this.httpServiceProvider.get());
    }
 }

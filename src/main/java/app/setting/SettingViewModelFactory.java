@@ -11,13 +11,12 @@ import javax.inject.Provider;
 public final class SettingViewModelFactory implements Provider {
     public final Provider<SettingRepository> repositoryProvider;
 
-    public SettingViewModelFactory(Provider<SettingRepository> provider) {
-        this.repositoryProvider = provider;
+    public SettingViewModelFactory(Provider<SettingRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
     @Override
     public Object get() {
-        SettingRepository settingRepository = this.repositoryProvider.get();
-        return new SettingViewModel(settingRepository);
+        return new SettingViewModel(this.repositoryProvider.get());
     }
 }

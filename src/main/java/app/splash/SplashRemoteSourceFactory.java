@@ -21,8 +21,6 @@ public final class SplashRemoteSourceFactory implements Provider {
 
     @Override
     public Object get() {
-        AppExecutors appExecutors = this.appExecutorsProvider.get();
-        HttpService httpService = this.httpServiceProvider.get();
-        return new SplashRemoteSource(appExecutors, httpService);
+        return new SplashRemoteSource(this.appExecutorsProvider.get(), this.httpServiceProvider.get());
     }
 }

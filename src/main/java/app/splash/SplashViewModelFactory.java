@@ -16,7 +16,6 @@ public final class SplashViewModelFactory implements Provider {
 
     @Override
     public Object get() {
-        SplashRemoteSource splashRemoteSource = this.remoteSourceProvider.get();
-        return new SplashViewModel(splashRemoteSource);
+        return new SplashViewModel(this.remoteSourceProvider.get());
     }
 }

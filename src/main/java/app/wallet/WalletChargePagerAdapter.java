@@ -34,7 +34,7 @@ public final class WalletChargePagerAdapter extends CommonNavigatorAdapter {
         this.fragment = walletChargeFragment;
     }
 
-    @Override // q1.a.a.a.d.a.a.CommonNavigatorAdapter
+    @Override // net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
     public int getCount() {
         List<WalletPayChannelInfoOuterClass.WalletPayChannelInfo> channelsList;
         Wallet.WalletInfoResponse walletInfoResponse = this.fragment.walletInfo;
@@ -48,13 +48,13 @@ public final class WalletChargePagerAdapter extends CommonNavigatorAdapter {
         return count.intValue();
     }
 
-    @Override // q1.a.a.a.d.a.a.CommonNavigatorAdapter
+    @Override // net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
     public IPagerIndicator getIndicator(Context context) {
         // No indicator is drawn under these tabs.
         return null;
     }
 
-    @Override // q1.a.a.a.d.a.a.CommonNavigatorAdapter
+    @Override // net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
     public IPagerTitleView getTitleView(Context context, int i) {
         BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
         ScaleTransitionPagerTitleView scaleTransitionPagerTitleView = new ScaleTransitionPagerTitleView(context);

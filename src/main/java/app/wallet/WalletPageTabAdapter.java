@@ -37,14 +37,14 @@ public final class WalletPageTabAdapter extends CommonNavigatorAdapter {
         this.titles = titles;
     }
 
-    @Override // q1.a.a.a.d.a.a.CommonNavigatorAdapter
+    @Override // net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
     public int getCount() {
         // titles is kept as passed, so changes to that list change the count on the navigator's
         // next query.
         return this.titles.size();
     }
 
-    @Override // q1.a.a.a.d.a.a.CommonNavigatorAdapter
+    @Override // net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
     public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
         linePagerIndicator.setMode(2);
@@ -61,7 +61,7 @@ public final class WalletPageTabAdapter extends CommonNavigatorAdapter {
         return linePagerIndicator;
     }
 
-    @Override // q1.a.a.a.d.a.a.CommonNavigatorAdapter
+    @Override // net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
     public IPagerTitleView getTitleView(Context context, int index) {
         BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
         ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);

@@ -15,7 +15,6 @@ public final class WalletPageViewModelFactory implements javax.inject.Provider {
      */
     @Override
     public Object get() {
-        WalletRepository walletRepository = walletRepositoryProvider.get();
-        return new WalletPageViewModel(walletRepository);
+        return new WalletPageViewModel(walletRepositoryProvider.get());
     }
 }

@@ -20,8 +20,6 @@ public final class WalletRepositoryFactory implements javax.inject.Provider {
      */
     @Override
     public Object get() {
-        AppExecutors appExecutors = this.appExecutorsProvider.get();
-        HttpService httpService = this.httpServiceProvider.get();
-        return new WalletRepository(appExecutors, httpService);
+        return new WalletRepository(this.appExecutorsProvider.get(), this.httpServiceProvider.get());
     }
 }

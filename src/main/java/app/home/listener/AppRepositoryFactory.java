@@ -14,9 +14,7 @@ public final class AppRepositoryFactory implements Provider {
 
   @Override
   public Object get() {
-    AppExecutors executors = executorsProvider.get();
-    HttpService httpService = httpServiceProvider.get();
-    return new AppRepository(executors, httpService);
+    return new AppRepository(executorsProvider.get(), httpServiceProvider.get());
   }
 
   public AppRepositoryFactory(Provider<AppExecutors> executorsProvider, Provider<HttpService> httpServiceProvider) {

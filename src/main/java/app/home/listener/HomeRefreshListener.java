@@ -9,7 +9,7 @@ public final class HomeRefreshListener implements com.scwang.smartrefresh.layout
     this.fragment = homeNewFragment;
   }
 
-  @Override // c.y.a.a.e.b
+  @Override // com.scwang.smartrefresh.layout.listener.OnRefreshListener
   public final void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshLayout, "it");
     // Pull-to-refresh clears both loading flags and restarts at page 1 before fetching.

@@ -11,8 +11,7 @@ public final class MainViewModelFactory implements Provider {
 
   @Override
   public Object get() {
-    AppRepository repo = repositoryProvider.get();
-    return new MainViewModel(repo);
+    return new MainViewModel(repositoryProvider.get());
   }
 
   public MainViewModelFactory(Provider<AppRepository> repositoryProvider) {

@@ -11,7 +11,7 @@ public final class ProfileRefreshListener implements com.scwang.smartrefresh.lay
     this.fragment = profileFragment;
   }
 
-  @Override // c.y.a.a.e.b
+  @Override // com.scwang.smartrefresh.layout.listener.OnRefreshListener
   public final void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshLayout, "it");
     // Fires a ProfileRefreshEvent, then re-triggers the profile query by posting an empty string.

@@ -21,7 +21,7 @@ public final class UgcRoomClickListener implements ViewClickListener {
 
   @Override // app.executor.callback.ViewClickListener
   public void callBack(View view) {
-    Long l;
+    Long ownRoomId;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     UserHelper.Companion companion = UserHelper.Companion;
     Boolean bool = null;
@@ -35,7 +35,6 @@ public final class UgcRoomClickListener implements ViewClickListener {
       // RealNameVerifyCallback.
       if (!companion.getInstance().isRpVerify()) {
         HomeNewFragment homeNewFragment = this.fragment;
-        HomeNewFragment companion2 = HomeNewFragment.Companion;
         Context context = homeNewFragment.getContext();
         // A detached fragment has no context, so the click is dropped.
         if (context != null) {
@@ -55,9 +54,9 @@ public final class UgcRoomClickListener implements ViewClickListener {
       if (instance.isShow()) {
         UserInfoOuterClass.UserInfo userInfo2 = companion.getInstance().getUserInfo();
         if (userInfo2 != null) {
-          l = Long.valueOf(userInfo2.getRoomId());
+          ownRoomId = Long.valueOf(userInfo2.getRoomId());
         } else {
-          l = null;
+          ownRoomId = null;
         }
         FloatWindowManager instance2 = FloatWindowManager.getInstance();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance2, "FloatWindowManager.getInstance()");
@@ -65,8 +64,8 @@ public final class UgcRoomClickListener implements ViewClickListener {
           FloatWindowManager instance3 = FloatWindowManager.getInstance();
           kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance3, "FloatWindowManager.getInstance()");
           long roomIdByFloatView = instance3.roomIdByFloatView;
-          // With no user info, l is null. The check then fails and the enter page opens.
-          if (l != null && roomIdByFloatView == l.longValue()) {
+          // With no user info, ownRoomId is null. The check then fails and the enter page opens.
+          if (ownRoomId != null && roomIdByFloatView == ownRoomId.longValue()) {
             PageRouterHelperKt.openUChatRoomPageForExit(this.fragment.getContext());
             return;
           }

@@ -13,7 +13,7 @@ public final class PhoneLoginViewModelFactory implements javax.inject.Provider {
         return new PhoneLoginViewModel(this.repositoryProvider.get());
     }
 
-    public PhoneLoginViewModelFactory(javax.inject.Provider<LoginRepository> provider) {
-        this.repositoryProvider = provider;
+    public PhoneLoginViewModelFactory(javax.inject.Provider<LoginRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 }

@@ -11,13 +11,12 @@ import javax.inject.Provider;
 public final class ManifestoSetViewModelFactory implements Provider {
     public final Provider<ManifestoRepository> repositoryProvider;
 
-    public ManifestoSetViewModelFactory(Provider<ManifestoRepository> provider) {
-        this.repositoryProvider = provider;
+    public ManifestoSetViewModelFactory(Provider<ManifestoRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
     @Override
     public Object get() {
-        ManifestoRepository manifestoRepository = this.repositoryProvider.get();
-        return new ManifestoSetViewModel(manifestoRepository);
+        return new ManifestoSetViewModel(this.repositoryProvider.get());
     }
 }

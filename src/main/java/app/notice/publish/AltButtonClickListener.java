@@ -6,8 +6,8 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
 /**
- * original picks the action. Code 0 calls j() then a() on fragment.titleText, and code 1 calls
- * only a(). owner must be a PublishNoticeAltButtonBinder.
+ * original picks the action. Code 0 calls returnData() then dismiss() on fragment.titleText, and
+ * code 1 calls only dismiss(). owner must be a PublishNoticeAltButtonBinder.
  */
 public final class AltButtonClickListener implements View.OnClickListener {
     public final int original;

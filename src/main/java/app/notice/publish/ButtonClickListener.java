@@ -6,8 +6,8 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
 /**
- * original picks the action. Code 0 calls j() then a() on fragment.dateText, and code 1 calls only
- * a(). owner must be a PublishNoticeButtonBinder.
+ * original picks the action. Code 0 calls returnData() then dismiss() on fragment.dateText, and
+ * code 1 calls only dismiss(). owner must be a PublishNoticeButtonBinder.
  */
 public final class ButtonClickListener implements View.OnClickListener {
     public final int original;

@@ -14,8 +14,6 @@ public final class PublishNoticeRepositoryFactory implements javax.inject.Provid
 
    @Override
    public Object get() {
-      AppExecutors appExecutors = this.appExecutorsProvider.get();
-      HttpService httpService = this.httpServiceProvider.get();
-      return new PublishNoticeRepository(appExecutors, httpService);
+      return new PublishNoticeRepository(this.appExecutorsProvider.get(), this.httpServiceProvider.get());
    }
 }

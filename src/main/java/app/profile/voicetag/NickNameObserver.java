@@ -48,7 +48,6 @@ public final class NickNameObserver<T> implements Observer {
             // The user info is saved locally before it is posted to UserInfoLiveData, so later
             // reads and observers see the same value.
             companion.getInstance().saveUserInfo(userInfo);
-            UserInfoLiveData liveDataCompanion = UserInfoLiveData.Companion;
             UserInfoLiveData.instance.postValue(userInfo);
             this.activity.finish();
             Logger.log("======code2==" + userInfo);

@@ -72,7 +72,6 @@ public final class ProfileSaveObserver<T> implements Observer<Resource<? extends
             userInfo = newBuilder.build();
         }
         companion.getInstance().saveUserInfo(userInfo);
-        UserInfoLiveData userInfoLiveData = UserInfoLiveData.Companion;
         // postValue may be called from any thread, and observers receive the value on the main
         // thread.
         UserInfoLiveData.liveData.postValue(userInfo);

@@ -41,14 +41,12 @@ public final class SelectCityObserver<T> implements Observer {
             }
             UserHelper.Companion companion = UserHelper.Companion;
             UserInfoOuterClass.UserInfo.Builder newBuilder = UserInfoOuterClass.UserInfo.newBuilder(companion.getInstance().getUserInfo());
-            SelectCityActivity selectCityActivity2 = this.activity;
             // currentCity was set by CitySelectClickListener before the request was posted.
-            RegionCityData cur = selectCityActivity2.currentCity;
+            RegionCityData cur = this.activity.currentCity;
             UserInfoOuterClass.UserInfo userInfo = newBuilder.setCityName(cur != null ? cur.getAreaName() : null).build();
             // The user info is saved locally first, then posted to UserInfoLiveData, and only then
             // is the screen closed.
             companion.getInstance().saveUserInfo(userInfo);
-            UserInfoLiveData liveDataCompanion = UserInfoLiveData.Companion;
             UserInfoLiveData.instance.postValue(userInfo);
             this.activity.finish();
             Logger.log("======code2==" + userInfo);

@@ -20,8 +20,6 @@ public final class UgcRoomListRepositoryFactory implements javax.inject.Provider
      */
     @Override
     public Object get() {
-        AppExecutors appExecutors = this.appExecutorsProvider.get();
-        HttpService httpService = this.httpServiceProvider.get();
-        return new UgcRoomListRepository(appExecutors, httpService);
+        return new UgcRoomListRepository(this.appExecutorsProvider.get(), this.httpServiceProvider.get());
     }
 }

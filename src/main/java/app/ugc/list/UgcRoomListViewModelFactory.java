@@ -15,7 +15,6 @@ public final class UgcRoomListViewModelFactory implements javax.inject.Provider 
      */
     @Override
     public Object get() {
-        UgcRoomListRepository repository = this.repositoryProvider.get();
-        return new UgcRoomListViewModel(repository);
+        return new UgcRoomListViewModel(this.repositoryProvider.get());
     }
 }

@@ -24,8 +24,6 @@ public final class ParlorEnterRepositoryFactory implements Provider {
     public Object get() {
         // Both dependencies are fetched from their providers at each get(), not once when the
         // factory is built.
-        AppExecutors appExecutors = appExecutorsProvider.get();
-        HttpService httpService = httpServiceProvider.get();
-        return new ParlorEnterRepository(appExecutors, httpService);
+        return new ParlorEnterRepository(appExecutorsProvider.get(), httpServiceProvider.get());
     }
 }

@@ -18,7 +18,6 @@ public final class ParlorEnterViewModelFactory implements Provider {
 
     @Override
     public Object get() {
-        ParlorEnterRepository repository = repositoryProvider.get();
-        return new UgcParlorEnterViewModel(repository);
+        return new UgcParlorEnterViewModel(repositoryProvider.get());
     }
 }
