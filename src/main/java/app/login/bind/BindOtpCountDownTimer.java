@@ -27,13 +27,11 @@ public final class BindOtpCountDownTimer extends CountDownTimer {
     @SuppressLint("SetTextI18n")
     @Override
     public void onTick(long millisUntilFinished) {
-        StringBuilder append;
         TextView otpBtn = ((ActivityWechatBindMobileBinding) owner.this$0.getBinding()).otpBtn;
         StringBuilder tempStringBuilder = StringHelper.newEmptyBuilder(otpBtn, "binding.otpBtn");
         // Whole seconds left, truncated: 4999 ms shows "4s". The button is disabled again on every
         // tick.
-        append = tempStringBuilder.append(millisUntilFinished / 1000);
-        otpBtn.setText(append.append('s').toString());
+        otpBtn.setText(tempStringBuilder.append(millisUntilFinished / 1000).append('s').toString());
         TextView otpBtn1 = ((ActivityWechatBindMobileBinding) owner.this$0.getBinding()).otpBtn;
         otpBtn1.setEnabled(false);
     }

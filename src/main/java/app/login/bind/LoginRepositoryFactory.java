@@ -15,8 +15,8 @@ public final class LoginRepositoryFactory implements javax.inject.Provider {
     @Override
     public Object  get() {
         return new LoginRepository(
-                (AppExecutors)this.appExecutorsProvider.get(),
-                (HttpService)this.httpServiceProvider.get()
+                this.appExecutorsProvider.get(),
+                this.httpServiceProvider.get()
         );
     }
 

@@ -11,9 +11,9 @@ public final class LoginViewModelFactory implements javax.inject.Provider {
 
     @Override
     public Object  get() {
-        return (Object) (new LoginViewModel(
-                (LoginRepository)this.repositoryProvider.get()
-        ));
+        return new LoginViewModel(
+                this.repositoryProvider.get()
+        );
     }
 
         public LoginViewModelFactory(javax.inject.Provider<LoginRepository> repositoryProvider) {

@@ -74,25 +74,25 @@ public class OneKeyAuthPage extends AuthPage
                                         .setLayout(R.layout.activity_onekey_login, new OneKeyAuthViewDelegate(this, authCallback)).build());
 
     // Only the two event codes below are handled, and any other code from the SDK is ignored. For
-    // both codes s1 is parsed as OneKeyData JSON.
+    // both codes json is parsed as OneKeyData JSON.
     authHelper.setUIClickListener(new AuthUIControlClickListener()
     {
       @Override
-      public void onClick(String s, Context context, String s1)
+      public void onClick(String code, Context context, String json)
       {
         // 记录协议勾选状态
-        if (s.equals("700003"))
+        if (code.equals("700003"))
         {
-          OneKeyData result = new Gson().fromJson(s1, OneKeyData.class);
+          OneKeyData result = new Gson().fromJson(json, OneKeyData.class);
           // Apart from the reset in start, this is the only place agreed changes. It follows
           // every checkbox toggle, both on and off.
           agreed = result.isChecked();
-          Logger.log("s == " + s + "  s1 =  " + s1);
+          Logger.log("s == " + code + "  s1 =  " + json);
         }
         // 未勾选协议时提示
-        else if (s.equals("700002"))
+        else if (code.equals("700002"))
         {
-          OneKeyData result = new Gson().fromJson(s1, OneKeyData.class);
+          OneKeyData result = new Gson().fromJson(json, OneKeyData.class);
           // A checked state shows nothing here. The SDK's own button toast is hidden through
           // setLogBtnToastHidden(true), so this custom toast is the only prompt.
           if (!result.isChecked())

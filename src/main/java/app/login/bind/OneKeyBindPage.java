@@ -70,25 +70,25 @@ public class OneKeyBindPage extends AuthPage
     authHelper.addAuthRegisterXmlConfig(new AuthRegisterXmlConfig.Builder()
                                         .setLayout(R.layout.activity_onekey_login_bind, new OneKeyBindViewDelegate(this, authCallback)).build());
 
-    // Only the two event codes below are handled, and any other code is ignored. For both codes s1
-    // is parsed as OneKeyData JSON.
+    // Only the two event codes below are handled, and any other code is ignored. For both codes
+    // json is parsed as OneKeyData JSON.
     authHelper.setUIClickListener(new AuthUIControlClickListener()
     {
       @Override
-      public void onClick(String s, Context context, String s1)
+      public void onClick(String code, Context context, String json)
       {
         // 记录协议勾选状态
-        if (s.equals("700003"))
+        if (code.equals("700003"))
         {
-          OneKeyData result = new Gson().fromJson(s1, OneKeyData.class);
+          OneKeyData result = new Gson().fromJson(json, OneKeyData.class);
           // This is the only place agreed changes. It follows each toggle, both on and off.
           agreed = result.isChecked();
-          Logger.log("s == " + s + "  s1 =  " + s1);
+          Logger.log("s == " + code + "  s1 =  " + json);
         }
         // 未勾选协议时提示
-        else if (s.equals("700002"))
+        else if (code.equals("700002"))
         {
-          OneKeyData result = new Gson().fromJson(s1, OneKeyData.class);
+          OneKeyData result = new Gson().fromJson(json, OneKeyData.class);
           // A checked state shows nothing here, because the SDK's own button toast is hidden
           // further down.
           if (!result.isChecked())

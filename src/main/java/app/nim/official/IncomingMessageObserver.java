@@ -60,7 +60,7 @@ public final class IncomingMessageObserver<T> implements Observer<List<IMMessage
                 String sessionId = message.getSessionId();
                 SessionInfo session = this.fragment.session;
                 // Only when more than ten minutes have passed since the last message
-                if (Intrinsics.areEqual(sessionId, session != null ? session.sessionName : null) && message.getTime() - (lastMessage != null ? lastMessage.getTime() : 0L) > (long) 600000) {
+                if (Intrinsics.areEqual(sessionId, session != null ? session.sessionName : null) && message.getTime() - (lastMessage != null ? lastMessage.getTime() : 0L) > 600000) {
                     MessageListLoader loader = this.fragment.messageLoader;
                     if (loader != null) {
                         tipTime = loader.createPlaceholder(message);

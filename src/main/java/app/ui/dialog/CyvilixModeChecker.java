@@ -19,14 +19,14 @@ public final class CyvilixModeChecker implements Runnable {
     @Override
     public final void run() {
         // The build channel is compared against the Xiaomi channel, which never shows the dialog
-        if (!Intrinsics.areEqual("demoapp", "demoappcnXiaomi") && Intrinsics.areEqual((Object) UserTipHelper.Companion.getInstance().isNeedShowCyvilix(), (Object) Boolean.TRUE)) {
+        if (!Intrinsics.areEqual("demoapp", "demoappcnXiaomi") && Intrinsics.areEqual(UserTipHelper.Companion.getInstance().isNeedShowCyvilix(), Boolean.TRUE)) {
             // With no visible activity, this run ends without showing anything.
             Activity visibleActivity = OrcaApplication.visibleActivity;
             Activity owner;
             Dialog dialog;
             if (visibleActivity != null) {
                 owner = visibleActivity;
-                dialog = (Dialog) (new CyvilixModeDialog(owner));
+                dialog = new CyvilixModeDialog(owner);
             } else {
                 dialog = null;
             }
