@@ -45,10 +45,9 @@ public final class SearchResultObserver<T> implements Observer {
                   if (result.data != null) {
                      Any anyData = ((ResultResponse.Result)result.data).getData();
                      if (anyData != null) {
-                        Class<GetSearchList.GetSearchRoomHotListResponse> responseClass = GetSearchList.GetSearchRoomHotListResponse.class;
                         // Protobuf unpack throws when the payload holds a different message type.
                         // The catch below prints it and leaves the list unchanged.
-                        response = anyData.unpack(responseClass);
+                        response = anyData.unpack(GetSearchList.GetSearchRoomHotListResponse.class);
                      } else {
                         response = null;
                      }
@@ -56,8 +55,7 @@ public final class SearchResultObserver<T> implements Observer {
                      response = null;
                   }
 
-                  String logText = "unpack=   " + (response != null ? response.toString() : null);
-                  Logger.log(logText);
+                  Logger.log("unpack=   " + (response != null ? response.toString() : null));
                   this.fragment.setHotListResponse(response);
                   BaseQuickAdapter adapter = this.fragment.roomAdapter;
                   if (adapter == null) {

@@ -78,9 +78,9 @@ public final class SearchTabAdapter extends CommonNavigatorAdapter {
    @Override
    public IPagerIndicator getIndicator(Context context) {
       LinePagerIndicator indicator = new LinePagerIndicator(context);
-      // Mode 2 is the exact-width mode of LinePagerIndicator, so the line keeps its 16dp width
-      // instead of following the title width.
-      indicator.setMode(2);
+      // The exact-width mode keeps the line at its 16dp width instead of following the title
+      // width.
+      indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
       indicator.setLineHeight(LazyUtils.dp(context, 3.0));
       indicator.setLineWidth(LazyUtils.dp(context, 16.0));
       indicator.setRoundRadius(LazyUtils.dp(context, 2.0));

@@ -47,7 +47,7 @@ public final class WalletPageTabAdapter extends CommonNavigatorAdapter {
     @Override // net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
     public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-        linePagerIndicator.setMode(2);
+        linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
         linePagerIndicator.setLineHeight(app.util.LazyUtils.dpToPx(context, 3.0d));
         linePagerIndicator.setLineWidth(app.util.LazyUtils.dpToPx(context, 16.0d));
         linePagerIndicator.setRoundRadius(app.util.LazyUtils.dpToPx(context, 2.0d));

@@ -45,7 +45,7 @@ public final class VoiceTagTitleAdapter extends net.lucode.hackware.magicindicat
     @Override
     public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-        linePagerIndicator.setMode(2);
+        linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
         linePagerIndicator.setLineHeight(app.util.LazyUtils.dpToPx(context, 4.0d));
         linePagerIndicator.setLineWidth(app.util.LazyUtils.dpToPx(context, 16.0d));
         linePagerIndicator.setRoundRadius(app.util.LazyUtils.dpToPx(context, 3.0d));

@@ -44,7 +44,7 @@ public final class HomeNewTabAdapter extends CommonNavigatorAdapter {
     @Override
     public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
-        indicator.setMode(2);
+        indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
         indicator.setLineHeight(LazyUtils.dpToPx(context, 3.0d));
         indicator.setLineWidth(LazyUtils.dpToPx(context, 16.0d));
         indicator.setRoundRadius(LazyUtils.dpToPx(context, 2.0d));
