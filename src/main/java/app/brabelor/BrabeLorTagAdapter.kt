@@ -3,7 +3,7 @@ package app.brabelor
 import android.view.View
 import android.widget.TextView
 import com.ixdevex.uplive.hongkong.R
-import com.caltara.app.business.mygameskill.ordersetdetail.BrabeLorFragmentInitGameList2
+import com.caltara.app.business.mygameskill.ordersetdetail.BrabeLorReviewAdapter
 import com.caltara.app.proto.OrderEvaluate
 import com.caltara.app.widget.flowlayouut.FlowLayout
 import com.caltara.app.widget.flowlayouut.TagAdapter
@@ -12,7 +12,7 @@ import com.caltara.app.widget.flowlayouut.TagFlowLayout
 /*
  * 游戏评价标签适配器
  */
-class BrabeLorTagAdapter(val initGameListFragment: BrabeLorFragmentInitGameList2, val flowLayout: TagFlowLayout) : TagAdapter<Any>() {
+class BrabeLorTagAdapter(val initGameListFragment: BrabeLorReviewAdapter, val flowLayout: TagFlowLayout) : TagAdapter<Any>() {
     override fun getView(parent: FlowLayout?, position: Int, data: Any?): View {
         // A null item leaves the tag text empty; any other item that is not a Content throws
         // ClassCastException here.

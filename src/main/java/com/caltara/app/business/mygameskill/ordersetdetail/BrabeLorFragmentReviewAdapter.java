@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 /**
  * The review list adapter under the name the row click callback (BrabeLorItemCallback) uses.
  */
-public abstract class BrabeLorFragmentReviewAdapter extends BrabeLorFragmentInitGameList2 {
+public abstract class BrabeLorFragmentReviewAdapter extends BrabeLorReviewAdapter {
     public BrabeLorFragmentReviewAdapter(BrabeLorFragment fragment, LayoutInflater inflater) {
         super(fragment, inflater);
     }

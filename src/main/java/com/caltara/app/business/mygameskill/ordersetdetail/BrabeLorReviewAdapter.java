@@ -12,11 +12,11 @@ import com.caltara.app.proto.OrderEvaluate;
  * The review list adapter of BrabeLorFragment (fragment_game_evaluate_item rows with load-more).
  * The fragment binds the rows; each row's tag adapter inflates its tags with inflater.
  */
-public abstract class BrabeLorFragmentInitGameList2 extends BaseQuickAdapter<OrderEvaluate.EvaluateSingle, BaseViewHolder> implements LoadMoreModule {
+public abstract class BrabeLorReviewAdapter extends BaseQuickAdapter<OrderEvaluate.EvaluateSingle, BaseViewHolder> implements LoadMoreModule {
     public final BrabeLorFragment fragment;
     public final LayoutInflater inflater;
 
-    public BrabeLorFragmentInitGameList2(BrabeLorFragment fragment, LayoutInflater inflater) {
+    public BrabeLorReviewAdapter(BrabeLorFragment fragment, LayoutInflater inflater) {
         super(R.layout.fragment_game_evaluate_item, null);
         this.fragment = fragment;
         this.inflater = inflater;
