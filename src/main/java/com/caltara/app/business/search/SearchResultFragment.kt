@@ -427,7 +427,7 @@ class SearchResultFragment : BaseSimpleFragment<FragmentSearchResultBinding>() {
 
                 // A new adapter is created every time the list turns up empty. It replaces the
                 // previous one on the nested list.
-                fragment.noDataAdapter = object : SearchResultFragmentInitNoDataView1(fragment) {
+                fragment.noDataAdapter = object : SearchResultHotRoomAdapter(fragment) {
                     override fun convert(holder: BaseViewHolder, item: GetSearchList.SearchRoomInfo) {
                         val binding = DataBindingUtil.bind<SearchItemRoomBinding>(holder.itemView)
                         if (binding != null) {
