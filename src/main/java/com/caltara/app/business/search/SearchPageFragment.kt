@@ -339,7 +339,7 @@ class SearchPageFragment:BaseSimpleFragment<FragmentSearchBinding>() {
         val layoutMgr = LinearLayoutManager(context)
         binding.recycleList.layoutManager=layoutMgr
         binding.recycleList.isNestedScrollingEnabled=false
-        roomAdapter=object : SearchPageFragmentInitView1(this@SearchPageFragment){
+        roomAdapter=object : SearchPageHotRoomAdapter(this@SearchPageFragment){
             override fun convert(holder: BaseViewHolder, item: SearchRoomInfo) {
                 // bind returns null for a view without a data binding layout, and such a row is
                 // left unfilled.

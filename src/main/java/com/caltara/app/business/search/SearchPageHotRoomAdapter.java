@@ -9,10 +9,10 @@ import com.caltara.app.proto.GetSearchList.SearchRoomInfo;
  * The hot rooms of a SearchPageFragment (search_item_room); the fragment binds each row, and
  * SearchRoomClickListener reaches the fragment through it.
  */
-public abstract class SearchPageFragmentInitView1 extends BaseQuickAdapter<SearchRoomInfo, BaseViewHolder> {
+public abstract class SearchPageHotRoomAdapter extends BaseQuickAdapter<SearchRoomInfo, BaseViewHolder> {
     public final SearchPageFragment fragment;
 
-    public SearchPageFragmentInitView1(SearchPageFragment fragment) {
+    public SearchPageHotRoomAdapter(SearchPageFragment fragment) {
         super(R.layout.search_item_room, null);
         this.fragment = fragment;
     }
