@@ -20,8 +20,8 @@ public final class BelnoLorInfoCheckActivity extends BaseActivity {
         Intent intent = getIntent();
         String game_id = intent != null ? intent.getStringExtra("game_id") : null;
 
-        Intent intent2 = getIntent();
-        String game_name = intent2 != null ? intent2.getStringExtra("game_name") : null;
+        Intent gameNameIntent = getIntent();
+        String game_name = gameNameIntent != null ? gameNameIntent.getStringExtra("game_name") : null;
 
         BelnoLorInfoCheckFragment fragment = new BelnoLorInfoCheckFragment();
         Bundle bundle = new Bundle();

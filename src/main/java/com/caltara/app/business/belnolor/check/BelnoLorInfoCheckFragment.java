@@ -47,11 +47,11 @@ public final class BelnoLorInfoCheckFragment extends BaseSimpleFragment<Fragment
         }
         View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
         if (view == null) {
-            View view2 = getView();
-            if (view2 == null) {
+            View rootView = getView();
+            if (rootView == null) {
                 return null;
             }
-            view = view2.findViewById(i);
+            view = rootView.findViewById(i);
             this._$_findViewCache.put(Integer.valueOf(i), view);
         }
         return view;
@@ -88,9 +88,9 @@ public final class BelnoLorInfoCheckFragment extends BaseSimpleFragment<Fragment
         // handlers.
         AppUtils.setThrottledClick(textView2, new OpenBelnoLorListCallback(), 0L, 2);
 
-        View view2 = ((FragmentAuthInfoCheckBinding) getBinding()).toolbar;
-        Intrinsics.checkNotNullExpressionValue(view2, "binding.toolbar");
-        AppUtils.setThrottledClick(view2, new OpenBelnoLorListCallbackCopy(), 0L, 2);
+        View toolbar = ((FragmentAuthInfoCheckBinding) getBinding()).toolbar;
+        Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
+        AppUtils.setThrottledClick(toolbar, new OpenBelnoLorListCallbackCopy(), 0L, 2);
     }
 
     @Override

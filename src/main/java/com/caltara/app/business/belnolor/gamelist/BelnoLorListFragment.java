@@ -64,11 +64,11 @@ public final class BelnoLorListFragment extends BaseSimpleFragment<FragmentAuthL
         }
         View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
         if (view == null) {
-            View view2 = getView();
-            if (view2 == null) {
+            View rootView = getView();
+            if (rootView == null) {
                 return null;
             }
-            view = view2.findViewById(i);
+            view = rootView.findViewById(i);
             this._$_findViewCache.put(Integer.valueOf(i), view);
         }
         return view;
@@ -77,10 +77,10 @@ public final class BelnoLorListFragment extends BaseSimpleFragment<FragmentAuthL
     /**
      * Static so the list observer can call it with the fragment. It first dismisses loading. It
      * then shows either the no-data block with game_auth_list_empty text or, when offline, only
-     * the no-network block (0 is VISIBLE, 8 is GONE). The view is attached to gameAdapter if some
-     * category row has already created it; otherwise it is attached to typeAdapter.
+     * the no-network block. The view is attached to gameAdapter if some category row has already
+     * created it; otherwise it is attached to typeAdapter.
      */
-    public static final void showEmptyView(BelnoLorListFragment belnoLorListFragment, boolean z) {
+    public static final void showEmptyView(BelnoLorListFragment belnoLorListFragment, boolean succeeded) {
         belnoLorListFragment.dismissLoading();
         View inflate = View.inflate(belnoLorListFragment.getContext(), R.layout.no_data_view_layout, null);
         LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.ll_content);
@@ -88,12 +88,11 @@ public final class BelnoLorListFragment extends BaseSimpleFragment<FragmentAuthL
         boolean networkAvailable = AppUtils.isNetworkAvailable(belnoLorListFragment.getContext());
         Intrinsics.checkNotNullExpressionValue(linearLayout, "llContent");
         if (networkAvailable) {
-            View find = StringHelper.setVisibilityAndFind(linearLayout, 0, linearLayout2, "llNoNetContent", 8, inflate, R.id.tv_no_data);
-            TextView tvNoData = (TextView) find;
+            TextView tvNoData = (TextView) StringHelper.setVisibilityAndFind(linearLayout, View.VISIBLE, linearLayout2, "llNoNetContent", View.GONE, inflate, R.id.tv_no_data);
             Intrinsics.checkNotNullExpressionValue(tvNoData, "noDataView.findViewById<TextView>(R.id.tv_no_data)");
             tvNoData.setText(belnoLorListFragment.getString(R.string.game_auth_list_empty));
         } else {
-            StringHelper.setVisibilityPair(linearLayout, 8, linearLayout2, "llNoNetContent", 0);
+            StringHelper.setVisibilityPair(linearLayout, View.GONE, linearLayout2, "llNoNetContent", View.VISIBLE);
         }
         BaseQuickAdapter<GameAll.GameConfigInfo, BaseViewHolder> baseQuickAdapter = belnoLorListFragment.gameAdapter;
         if (baseQuickAdapter != null) {
@@ -151,9 +150,9 @@ public final class BelnoLorListFragment extends BaseSimpleFragment<FragmentAuthL
         RxClicks.clicks(imageView).throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread()).subscribe(new FinishActivityConsumer(this));
 
-        View view2 = ((FragmentAuthListBinding) getBinding()).toolbar;
-        Intrinsics.checkNotNullExpressionValue(view2, "binding.toolbar");
-        TextView textView = (TextView) view2.findViewById(R$id.tv_title);
+        View toolbar = ((FragmentAuthListBinding) getBinding()).toolbar;
+        Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
+        TextView textView = (TextView) toolbar.findViewById(R$id.tv_title);
         Intrinsics.checkNotNullExpressionValue(textView, "binding.toolbar.tv_title");
         textView.setText(getString(R.string.game_auth_title));
         View view3 = ((FragmentAuthListBinding) getBinding()).toolbar;

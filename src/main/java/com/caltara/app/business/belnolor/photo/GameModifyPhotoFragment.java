@@ -1,5 +1,6 @@
 package com.caltara.app.business.belnolor.photo;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -64,13 +65,13 @@ public final class GameModifyPhotoFragment extends BaseSimpleFragment<FragmentAu
         // goes on to attach the observers and click handlers.
         try {
             Bundle arguments = getArguments();
-            String str = null;
+            String name = null;
             gameId = arguments != null ? arguments.getString("game_id") : null;
             Bundle arguments2 = getArguments();
             if (arguments2 != null) {
-                str = arguments2.getString("game_name");
+                name = arguments2.getString("game_name");
             }
-            gameName = str;
+            gameName = name;
             toolbar = ((FragmentAuthModifyPhotoBinding) getBinding()).c;
             Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
             TextView tvTitle = (TextView) toolbar.findViewById(R$id.tv_title);
@@ -130,8 +131,8 @@ public final class GameModifyPhotoFragment extends BaseSimpleFragment<FragmentAu
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK, so a cancelled or failed pick uploads nothing.
-        if (resultCode == -1) {
+        // A cancelled or failed pick uploads nothing.
+        if (resultCode == Activity.RESULT_OK) {
             // i stays 1 for a null or empty selection, so only a non-empty list reaches the
             // upload. Only its first item is used.
             int i = 1;
@@ -169,11 +170,11 @@ public final class GameModifyPhotoFragment extends BaseSimpleFragment<FragmentAu
         }
         View view = (View) viewCache.get(i);
         if (view == null) {
-            View view2 = getView();
-            if (view2 == null) {
+            View rootView = getView();
+            if (rootView == null) {
                 return null;
             }
-            view = view2.findViewById(i);
+            view = rootView.findViewById(i);
             viewCache.put(i, view);
         }
         return view;

@@ -43,7 +43,7 @@ public final class GameModifyPhotoViewModel extends BaseViewModel {
         // upload-URL request.
         LiveData<Resource<ResultResponse.Result>> uploadUrlData = Transformations.switchMap(uploadUrlTrigger, new Function<String, LiveData<Resource<ResultResponse.Result>>>(){
             @Override
-            public LiveData<Resource<ResultResponse.Result>> apply(String str) {
+            public LiveData<Resource<ResultResponse.Result>> apply(String trigger) {
                 PhotoRepository repository = modifyPhotoRepository;
                 return new UploadUrlResource(repository, repository.appExecutors).getResult();
             }

@@ -15,11 +15,11 @@ public final class GaldaRenActivity extends BaseActivity {
     public BaseFragment createFragment() {
         Intent intent = getIntent();
         String gameId = intent != null ? intent.getStringExtra("game_id") : null;
-        Intent intent2 = getIntent();
-        String gameName = intent2 != null ? intent2.getStringExtra("game_name") : null;
-        Intent intent3 = getIntent();
+        Intent gameNameIntent = getIntent();
+        String gameName = gameNameIntent != null ? gameNameIntent.getStringExtra("game_name") : null;
+        Intent pageTypeIntent = getIntent();
         // A missing extra reads as 0, so pageType is null only when there is no intent at all.
-        Integer pageType = intent3 != null ? Integer.valueOf(intent3.getIntExtra("page_type", 0)) : null;
+        Integer pageType = pageTypeIntent != null ? Integer.valueOf(pageTypeIntent.getIntExtra("page_type", 0)) : null;
         // Only page type 1 opens the edit screen, and that screen gets id and name only. Any other
         // value, or no intent, opens the skill fragment with the page type too.
         if (pageType == null || pageType.intValue() != 1) {
@@ -48,7 +48,7 @@ public final class GaldaRenActivity extends BaseActivity {
             intent.putExtra("result", responseGameProfile != null ? Integer.valueOf(responseGameProfile.getStatus()) : null);
             Activity activity = galdaRenEditFragment.getActivity();
             if (activity != null) {
-                activity.setResult(-1, intent);
+                activity.setResult(Activity.RESULT_OK, intent);
             }
             Activity activity2 = galdaRenEditFragment.getActivity();
             if (activity2 != null) {

@@ -1,5 +1,6 @@
 package com.caltara.app.business.belnolor.skill;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -271,8 +272,8 @@ public final class GaldaRenEditFragment extends BaseSimpleFragment<FragmentAuthS
     }
 
     /**
-     * Only a non-empty gameImage shows the photo, tvLook and tv6 (0 is View.VISIBLE). A null or
-     * empty image leaves their visibility unchanged.
+     * Only a non-empty gameImage shows the photo, tvLook and tv6. A null or empty image leaves
+     * their visibility unchanged.
      */
     public final void showPhoto() {
         String image = this.gameImage;
@@ -284,7 +285,7 @@ public final class GaldaRenEditFragment extends BaseSimpleFragment<FragmentAuthS
             if (!isEmpty) {
                 ImageView imageView = ((FragmentAuthSkillEditTwoBinding) getBinding()).ivPhoto;
                 Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivPhoto");
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 String imageUrl = this.gameImage;
                 if (imageUrl != null) {
                     SimpleDraweeView simpleDraweeView = ((FragmentAuthSkillEditTwoBinding) getBinding()).ivPhoto;
@@ -293,10 +294,10 @@ public final class GaldaRenEditFragment extends BaseSimpleFragment<FragmentAuthS
                 }
                 TextView textView = ((FragmentAuthSkillEditTwoBinding) getBinding()).tvLook;
                 Intrinsics.checkNotNullExpressionValue(textView, "binding.tvLook");
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 TextView textView2 = ((FragmentAuthSkillEditTwoBinding) getBinding()).tv6;
                 Intrinsics.checkNotNullExpressionValue(textView2, "binding.tv6");
-                textView2.setVisibility(0);
+                textView2.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -304,9 +305,9 @@ public final class GaldaRenEditFragment extends BaseSimpleFragment<FragmentAuthS
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK. Only the first picked item is uploaded, from its compressed path, using
-        // the current uploadType.
-        if (-1 == resultCode) {
+        // Only the first picked item is uploaded, from its compressed path, using the current
+        // uploadType.
+        if (Activity.RESULT_OK == resultCode) {
             List<LocalMedia> obtainMultipleResult = PictureSelector.obtainMultipleResult(data);
             if (obtainMultipleResult != null && !obtainMultipleResult.isEmpty()) {
                 LocalMedia localMedia = obtainMultipleResult.get(0);
@@ -388,7 +389,7 @@ public final class GaldaRenEditFragment extends BaseSimpleFragment<FragmentAuthS
                 if (!imageEmpty) {
                     TextView textView = ((FragmentAuthSkillEditTwoBinding) galdaRenEditFragment.getBinding()).tvDettailTip2;
                     Intrinsics.checkNotNullExpressionValue(textView, "binding.tvDettailTip2");
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                 }
                 GameAuditProfile.ResponseGameProfile responseGameProfile4 = galdaRenEditFragment.gameProfile;
                 Collection<GameListOuterClass.GameAttr> gameAttrList;
@@ -411,56 +412,56 @@ public final class GaldaRenEditFragment extends BaseSimpleFragment<FragmentAuthS
                 if (responseGameProfile6 != null) {
                     status = Integer.valueOf(responseGameProfile6.getStatus());
                 }
-                // Status 2 hides tvNext, tv6, tv1 and tvLook and shows tv7 (8 is View.GONE).
+                // Status 2 hides tvNext, tv6, tv1 and tvLook and shows tv7.
                 // Status 4 shows tv6, tv1, rlContent and tvNext and retitles tv6. Status 1 shows
                 // tv6, tv1, tvLook and tvNext. Other values, or no profile, touch none of these.
                 if (status == null || status.intValue() != 2) {
                     if (status != null && status.intValue() == 4) {
                         TextView textView2 = ((FragmentAuthSkillEditTwoBinding) galdaRenEditFragment.getBinding()).tv6;
                         Intrinsics.checkNotNullExpressionValue(textView2, "binding.tv6");
-                        textView2.setVisibility(0);
+                        textView2.setVisibility(View.VISIBLE);
                         TextView textView3 = ((FragmentAuthSkillEditTwoBinding) galdaRenEditFragment.getBinding()).tv1;
                         Intrinsics.checkNotNullExpressionValue(textView3, "binding.tv1");
-                        textView3.setVisibility(0);
+                        textView3.setVisibility(View.VISIBLE);
                         RelativeLayout relativeLayout = ((FragmentAuthSkillEditTwoBinding) galdaRenEditFragment.getBinding()).rlContent;
                         Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.rlContent");
-                        relativeLayout.setVisibility(0);
+                        relativeLayout.setVisibility(View.VISIBLE);
                         TextView textView4 = ((FragmentAuthSkillEditTwoBinding) galdaRenEditFragment.getBinding()).tvNext;
                         Intrinsics.checkNotNullExpressionValue(textView4, "binding.tvNext");
-                        textView4.setVisibility(0);
+                        textView4.setVisibility(View.VISIBLE);
                         TextView textView5 = ((FragmentAuthSkillEditTwoBinding) galdaRenEditFragment.getBinding()).tv6;
                         Intrinsics.checkNotNullExpressionValue(textView5, "binding.tv6");
                         textView5.setText(galdaRenEditFragment.getString(R.string.game_auth_skill_edit_pic5));
                     } else if (status != null && status.intValue() == 1) {
                         TextView textView6 = ((FragmentAuthSkillEditTwoBinding) galdaRenEditFragment.getBinding()).tv6;
                         Intrinsics.checkNotNullExpressionValue(textView6, "binding.tv6");
-                        textView6.setVisibility(0);
+                        textView6.setVisibility(View.VISIBLE);
                         TextView textView7 = ((FragmentAuthSkillEditTwoBinding) galdaRenEditFragment.getBinding()).tv1;
                         Intrinsics.checkNotNullExpressionValue(textView7, "binding.tv1");
-                        textView7.setVisibility(0);
+                        textView7.setVisibility(View.VISIBLE);
                         TextView textView8 = ((FragmentAuthSkillEditTwoBinding) galdaRenEditFragment.getBinding()).tvLook;
                         Intrinsics.checkNotNullExpressionValue(textView8, "binding.tvLook");
-                        textView8.setVisibility(0);
+                        textView8.setVisibility(View.VISIBLE);
                         TextView textView9 = ((FragmentAuthSkillEditTwoBinding) galdaRenEditFragment.getBinding()).tvNext;
                         Intrinsics.checkNotNullExpressionValue(textView9, "binding.tvNext");
-                        textView9.setVisibility(0);
+                        textView9.setVisibility(View.VISIBLE);
                     }
                 } else {
                     TextView textView10 = ((FragmentAuthSkillEditTwoBinding) galdaRenEditFragment.getBinding()).tvNext;
                     Intrinsics.checkNotNullExpressionValue(textView10, "binding.tvNext");
-                    textView10.setVisibility(8);
+                    textView10.setVisibility(View.GONE);
                     TextView textView11 = ((FragmentAuthSkillEditTwoBinding) galdaRenEditFragment.getBinding()).tv7;
                     Intrinsics.checkNotNullExpressionValue(textView11, "binding.tv7");
-                    textView11.setVisibility(0);
+                    textView11.setVisibility(View.VISIBLE);
                     TextView textView12 = ((FragmentAuthSkillEditTwoBinding) galdaRenEditFragment.getBinding()).tv6;
                     Intrinsics.checkNotNullExpressionValue(textView12, "binding.tv6");
-                    textView12.setVisibility(8);
+                    textView12.setVisibility(View.GONE);
                     TextView textView13 = ((FragmentAuthSkillEditTwoBinding) galdaRenEditFragment.getBinding()).tv1;
                     Intrinsics.checkNotNullExpressionValue(textView13, "binding.tv1");
-                    textView13.setVisibility(8);
+                    textView13.setVisibility(View.GONE);
                     TextView textView14 = ((FragmentAuthSkillEditTwoBinding) galdaRenEditFragment.getBinding()).tvLook;
                     Intrinsics.checkNotNullExpressionValue(textView14, "binding.tvLook");
-                    textView14.setVisibility(8);
+                    textView14.setVisibility(View.GONE);
                 }
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("adapterSub");

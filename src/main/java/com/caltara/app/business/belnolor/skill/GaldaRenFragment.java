@@ -187,10 +187,10 @@ public final class GaldaRenFragment extends BaseSimpleFragment<FragmentAuthSkill
     RecyclerView rv2 = ((FragmentAuthSkillEditBinding) getBinding()).c;
     rv2.setAdapter(attrAdapter);
 
-    View view2 = ((FragmentAuthSkillEditBinding) getBinding()).g;
+    View toolbarView = ((FragmentAuthSkillEditBinding) getBinding()).g;
     // throttleFirst drops further clicks for one second after each accepted click. This stops a
     // double tap from firing the same action twice.
-    RxClicks.clicks((ImageView) view2.findViewById(com.caltara.app.R.id.iv_back))
+    RxClicks.clicks((ImageView) toolbarView.findViewById(com.caltara.app.R.id.iv_back))
         .throttleFirst(1L, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread())
         .subscribe(new GaldaRenActionConsumer(0, this));
 

@@ -19,14 +19,14 @@ public final  class GameUserInfoActivity extends BaseActivity {
      */
     @Override
     public BaseFragment createFragment() {
-        String str = null;
+        String gameName = null;
         Serializable serializable = null;
-        Integer num = null;
+        Integer pageType = null;
         Intent intent = getIntent();
-        String string = intent != null ? intent.getStringExtra("game_id") : null;
+        String gameId = intent != null ? intent.getStringExtra("game_id") : null;
         intent = getIntent();
         if (intent != null) {
-            str = intent.getStringExtra("game_name");
+            gameName = intent.getStringExtra("game_name");
         }
         intent = getIntent();
         if (intent != null) {
@@ -36,11 +36,11 @@ public final  class GameUserInfoActivity extends BaseActivity {
         if (intent != null) {
             // page_type 1 selects the save-only layout in the fragment. Any other value keeps the
             // step flow.
-            num = Integer.valueOf(intent.getIntExtra("page_type", 0));
+            pageType = Integer.valueOf(intent.getIntExtra("page_type", 0));
         }
         if (serializable == null) {
-            return GameUserInfoFragment.newInstance(string, str, null, num);
+            return GameUserInfoFragment.newInstance(gameId, gameName, null, pageType);
         }
-        return GameUserInfoFragment.newInstance(string, str, (GameAuditProfile.ResponseGameProfile) serializable, num);
+        return GameUserInfoFragment.newInstance(gameId, gameName, (GameAuditProfile.ResponseGameProfile) serializable, pageType);
     }
 }

@@ -349,11 +349,11 @@ public final  class GameUserInfoFragment extends BaseSimpleFragment<FragmentAuth
         }
         View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
         if (view == null) {
-            View view2 = getView();
-            if (view2 == null) {
+            View rootView = getView();
+            if (rootView == null) {
                 return null;
             }
-            view = view2.findViewById(i);
+            view = rootView.findViewById(i);
             this._$_findViewCache.put(Integer.valueOf(i), view);
         }
         return view;
@@ -381,32 +381,32 @@ public final  class GameUserInfoFragment extends BaseSimpleFragment<FragmentAuth
     public void  onStop(String event) {
         TextView textView;
         StringBuilder sb;
-        String str;
+        String prefix;
         if (!this.isRecordMode) {
             this.isPlaying = false;
             getBinding().ivRecord.setImageResource(R.mipmap.ico_record_play);
             TextView textView2 = getBinding().tvRecord;
             textView2.setText(getResources().getString(R.string.game_auth_info_edit_record2));
-            int i3 = this.voiceSeconds;
-            if (i3 > 9) {
+            int totalSeconds = this.voiceSeconds;
+            if (totalSeconds > 9) {
                 textView = getBinding().tvTime;
                 sb = new StringBuilder();
-                str = "00:";
-            } else if (i3 <= 0) {
+                prefix = "00:";
+            } else if (totalSeconds <= 0) {
                 return;
             } else {
                 textView = getBinding().tvTime;
                 sb = new StringBuilder();
-                str = "00:0";
+                prefix = "00:0";
             }
-            sb.append(str);
+            sb.append(prefix);
             sb.append(this.voiceSeconds);
         } else {
-            int i4 = this.voiceSeconds;
-            if (i4 > 9) {
+            int totalSeconds = this.voiceSeconds;
+            if (totalSeconds > 9) {
                 textView = getBinding().tvVoiceTime;
                 sb = new StringBuilder();
-            } else if (i4 <= 0) {
+            } else if (totalSeconds <= 0) {
                 return;
             } else {
                 textView = getBinding().tvVoiceTime;
@@ -428,29 +428,29 @@ public final  class GameUserInfoFragment extends BaseSimpleFragment<FragmentAuth
     public void  onTimeDown(int seconds) {
         TextView textView;
         StringBuilder sb;
-        String str;
+        String prefix;
         if (!this.isRecordMode) {
-            int i = this.voiceSeconds - seconds;
-            if (i > 9) {
+            int remaining = this.voiceSeconds - seconds;
+            if (remaining > 9) {
                 textView = getBinding().tvTime;
                 sb = new StringBuilder();
-                str = "00:";
-            } else if (i <= -1) {
+                prefix = "00:";
+            } else if (remaining <= -1) {
                 return;
             } else {
                 textView = getBinding().tvTime;
                 sb = new StringBuilder();
-                str = "00:0";
+                prefix = "00:0";
             }
-            sb.append(str);
-            sb.append(i);
+            sb.append(prefix);
+            sb.append(remaining);
             textView.setText(sb.toString());
         } else {
-            int i2 = this.voiceSeconds;
-            if (i2 - seconds > 9) {
+            int totalSeconds = this.voiceSeconds;
+            if (totalSeconds - seconds > 9) {
                 textView = getBinding().tvVoiceTime;
                 sb = new StringBuilder();
-            } else if (i2 - seconds <= -1) {
+            } else if (totalSeconds - seconds <= -1) {
                 return;
             } else {
                 textView = getBinding().tvVoiceTime;

@@ -39,9 +39,9 @@ public final class GameUserInfoViewModel extends BaseViewModel {
 
         LiveData map =  Transformations.switchMap(this.uploadUrlRequest, new Function() {
             @Override
-            public Object apply(Object obj) {
+            public Object apply(Object trigger) {
                 // The posted string is ignored, so every post builds the same upload-URL resource.
-                String it = (String) obj;
+                String it = (String) trigger;
                 UserInfoRepository repo = GameUserInfoViewModel.this.repository;
                 return new UserInfoUploadUrlResource(repo, repo.appExecutors).asLiveData();
             }
