@@ -1,7 +1,6 @@
 package com.caltara.app.business.profiledit;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.text.InputFilter;
@@ -109,11 +108,11 @@ public final class NickNameEditActivity extends BaseSimpleActivity<ActivityNickn
   }
 
   /**
-   * Counts the characters matching nicknamePattern. A null str throws, because Pattern.matcher
+   * Counts the characters matching nicknamePattern. A null text throws, because Pattern.matcher
    * rejects null.
    */
-  public final int countChineseChars(String str) {
-    Matcher matcher = Pattern.compile(nicknamePattern).matcher(str);
+  public final int countChineseChars(String text) {
+    Matcher matcher = Pattern.compile(nicknamePattern).matcher(text);
     int count = 0;
     while (matcher.find()) {
       count++;
@@ -191,24 +190,17 @@ public final class NickNameEditActivity extends BaseSimpleActivity<ActivityNickn
           TextView textView2 = inflate.findViewById(R.id.message_tv);
 
           textView2.setText("昵称不能为空");
-          int i = Build.VERSION.SDK_INT;
           // Below API 25 the toast uses AppUtils.showCustomToast with the ToastAnimation style.
           // From API 25 on, a plain Toast shows the same view.
-          boolean isLess = i < Build.VERSION_CODES.N_MR1;
-          if (isLess) {
-            int resId = R.style.ToastAnimation;
-            int duration = Toast.LENGTH_LONG;
-            AppUtils.showCustomToast(activity3, inflate, resId, duration);
+          if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
+            AppUtils.showCustomToast(activity3, inflate, R.style.ToastAnimation, Toast.LENGTH_LONG);
             return;
           }
-          Context context2 = activity3;
           // Shows the custom view centred, for the long duration.
-          Toast toast = new Toast(context2);
+          Toast toast = new Toast(activity3);
           toast.setView(inflate);
-          int gravity = Gravity.CENTER;
-          toast.setGravity(gravity, 0, 0);
-          int duration2 = Toast.LENGTH_LONG;
-          toast.setDuration(duration2);
+          toast.setGravity(Gravity.CENTER, 0, 0);
+          toast.setDuration(Toast.LENGTH_LONG);
           toast.show();
         }
       }

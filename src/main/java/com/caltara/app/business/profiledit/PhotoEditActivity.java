@@ -1,6 +1,7 @@
 package com.caltara.app.business.profiledit;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.view.View;
@@ -330,8 +331,8 @@ public final class PhotoEditActivity extends BaseSimpleActivity<ActivityPhotoEdi
     @Override // androidx.fragment.app.FragmentActivity
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. A cancel or any other result only hides the loading.
-        if (resultCode != -1) {
+        // A cancel or any other result than RESULT_OK only hides the loading.
+        if (resultCode != Activity.RESULT_OK) {
             dismissLoading();
             return;
         }

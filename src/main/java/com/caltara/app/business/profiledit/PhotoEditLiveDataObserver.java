@@ -36,23 +36,23 @@ public final class PhotoEditLiveDataObserver<T> implements Observer {
     public final Object activity;
 
     @Override
-    public final void onChanged(final java.lang.Object obj) {
+    public final void onChanged(final java.lang.Object value) {
         try {
 
 
             switch (this.type) {
                 case 0:
-                    Resource resource = (Resource) obj;
+                    Resource resource = (Resource) value;
                     // Ordinal 0 is handled as success, 1 as an error with a message, 2 as loading.
                     // Other ordinals are ignored.
-                    int i = resource.status.ordinal();
-                    if (i != 0) {
-                        if (i == 1) {
+                    int saveStatus = resource.status.ordinal();
+                    if (saveStatus != 0) {
+                        if (saveStatus == 1) {
                             ((PhotoEditActivity) this.activity).dismissLoading();
                             PhotoEditActivity photoEditActivity = (PhotoEditActivity) this.activity;
                             AppUtils.showToast(photoEditActivity, resource.message);
                             return;
-                        } else if (i == 2) {
+                        } else if (saveStatus == 2) {
                             ((PhotoEditActivity) this.activity).showLoading(true);
                             return;
                         } else {
@@ -81,24 +81,24 @@ public final class PhotoEditLiveDataObserver<T> implements Observer {
                             // The cached avatar becomes the single item's url or, with more items,
                             // the head of the list after the AvatarListComparator call. An empty
                             // grid leaves it as "".
-                            List<UserAvatar> list2 = mDraggableSquareView.getImageUrls();
-                            String str = "";
-                            if (list2 != null) {
-                                if (list2.size() == 1) {
-                                    UserAvatar orNull = list2.get(0);
+                            List<UserAvatar> avatars = mDraggableSquareView.getImageUrls();
+                            String avatarUrl = "";
+                            if (avatars != null) {
+                                if (avatars.size() == 1) {
+                                    UserAvatar orNull = avatars.get(0);
                                     String url = orNull != null ? orNull.getUrl() : null;
                                     Intrinsics.checkNotNullExpressionValue(url, "list?.get(0)?.url");
-                                    str = url;
+                                    avatarUrl = url;
                                 }
-                                if (list2.size() > 1) {
-                                    kotlin.collections.CollectionsKt.sortWith(list2, AvatarPositionComparator.INSTANCE);
-                                    UserAvatar orNull2 = list2.get(0);
+                                if (avatars.size() > 1) {
+                                    kotlin.collections.CollectionsKt.sortWith(avatars, AvatarPositionComparator.INSTANCE);
+                                    UserAvatar orNull2 = avatars.get(0);
                                     String url2 = orNull2 != null ? orNull2.getUrl() : null;
                                     Intrinsics.checkNotNullExpressionValue(url2, "list?.get(0)?.url");
-                                    str = url2;
+                                    avatarUrl = url2;
                                 }
                             }
-                            UserInfo build = newBuilder.setAvatar(str).build();
+                            UserInfo build = newBuilder.setAvatar(avatarUrl).build();
                             // Updating the cache and UserInfoLiveData lets observers elsewhere see
                             // the new avatar.
                             companion.getInstance().saveUserInfo(build);
@@ -108,15 +108,15 @@ public final class PhotoEditLiveDataObserver<T> implements Observer {
                         return;
                     }
                 case 1:
-                    Resource resource2 = (Resource) obj;
-                    int i2 = resource2.status.ordinal();
-                    if (i2 != 0) {
-                        if (i2 == 1) {
+                    Resource resource2 = (Resource) value;
+                    int reloadStatus = resource2.status.ordinal();
+                    if (reloadStatus != 0) {
+                        if (reloadStatus == 1) {
                             ((PhotoEditActivity) this.activity).dismissLoading();
                             PhotoEditActivity photoEditActivity3 = (PhotoEditActivity) this.activity;
                             AppUtils.showToast(photoEditActivity3, resource2.message);
                             return;
-                        } else if (i2 == 2) {
+                        } else if (reloadStatus == 2) {
                             ((PhotoEditActivity) this.activity).showLoading(true);
                             return;
                         } else {
@@ -164,9 +164,9 @@ public final class PhotoEditLiveDataObserver<T> implements Observer {
                                 DraggableSquareView mDraggableSquareView2 = ((ActivityPhotoEditBinding) photoEditActivity5.getBinding()).dragSquare;
                                 Intrinsics.checkNotNullExpressionValue(mDraggableSquareView2, "binding.dragSquare");
                                 int size2 = size > mDraggableSquareView2.getImageSetSize() ? ((ActivityPhotoEditBinding) photoEditActivity5.getBinding()).dragSquare.getImageSetSize() : arrayList.size();
-                                for (int i3 = 0; i3 < size2; i3++) {
-                                    Logger.log("imageUrls  " + arrayList.get(i3));
-                                    ((ActivityPhotoEditBinding) photoEditActivity5.getBinding()).dragSquare.fillItemImage(photoEditActivity5.imagePosition, (UserAvatar) arrayList.get(i3), false);
+                                for (int index = 0; index < size2; index++) {
+                                    Logger.log("imageUrls  " + arrayList.get(index));
+                                    ((ActivityPhotoEditBinding) photoEditActivity5.getBinding()).dragSquare.fillItemImage(photoEditActivity5.imagePosition, (UserAvatar) arrayList.get(index), false);
                                 }
                                 photoEditActivity5.isFilling = false;
                                 return;
@@ -175,14 +175,14 @@ public final class PhotoEditLiveDataObserver<T> implements Observer {
                         return;
                     }
                 case 2:
-                    Resource resource3 = (Resource) obj;
-                    int i4 = resource3.status.ordinal();
-                    if (i4 != 0) {
-                        if (i4 == 1) {
+                    Resource resource3 = (Resource) value;
+                    int uploadStatus = resource3.status.ordinal();
+                    if (uploadStatus != 0) {
+                        if (uploadStatus == 1) {
                             ((PhotoEditActivity) this.activity).dismissLoading();
                             AppUtils.showToast((PhotoEditActivity) this.activity, resource3.message);
                             return;
-                        } else if (i4 == 2) {
+                        } else if (uploadStatus == 2) {
                             ((PhotoEditActivity) this.activity).showLoading(true);
                             return;
                         } else {

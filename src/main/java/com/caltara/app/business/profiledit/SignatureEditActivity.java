@@ -200,8 +200,8 @@ public final class SignatureEditActivity extends BaseSimpleActivity<ActivitySign
                     textTv.setText("\u8fd8\u6ca1\u6709\u5199\u4e2a\u4eba\u4ecb\u7ecd\u54e6\uff0c\u5feb\u53bb\u7f16\u8f91\u4e00\u4e2a\u5427~");
                     // Below API 25 the layout is shown through AppUtils.showCustomToast. From 25
                     // on, a centred long Toast shows it.
-                    if (Build.VERSION.SDK_INT < 25) {
-                        AppUtils.showCustomToast(activity, toastView, R.style.ToastAnimation, 1);
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
+                        AppUtils.showCustomToast(activity, toastView, R.style.ToastAnimation, Toast.LENGTH_LONG);
                     } else {
                         Toast toast = new Toast(activity);
                         toast.setView(toastView);

@@ -26,13 +26,13 @@ public final class StringSwitchFunction<I, O> implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object trigger) {
         switch (selector) {
             case 0: {
                 LiveData<Resource<ResultResponse.Result>> result = null;
-                String str = (String) obj;
+                String triggerText = (String) trigger;
                 // A null string yields no source and no new result.
-                if (str != null) {
+                if (triggerText != null) {
                     ProfileEditRepository repository = ((ProfileEditViewModel) viewModel).profileEditRepository;
                     UploadUrlResource uploadUrlResource = new UploadUrlResource(repository, repository.appExecutors);
                     result = uploadUrlResource.getResult();
@@ -41,8 +41,8 @@ public final class StringSwitchFunction<I, O> implements Function {
             }
             case 1: {
                 LiveData<Resource<ResultResponse.Result>> result = null;
-                String str = (String) obj;
-                if (str != null) {
+                String triggerText = (String) trigger;
+                if (triggerText != null) {
                     ProfileEditRepository repository = ((ProfileEditViewModel) viewModel).profileEditRepository;
                     VoiceTagDataResource voiceTagDataResource = new VoiceTagDataResource(repository, repository.appExecutors);
                     result = voiceTagDataResource.getResult();
@@ -51,8 +51,8 @@ public final class StringSwitchFunction<I, O> implements Function {
             }
             case 2: {
                 LiveData<Resource<ResultResponse.Result>> result = null;
-                String str = (String) obj;
-                if (str != null) {
+                String triggerText = (String) trigger;
+                if (triggerText != null) {
                     ProfileEditRepository repository = ((ProfileEditViewModel) viewModel).profileEditRepository;
                     UserInfoResource userInfoResource = new UserInfoResource(repository, repository.appExecutors);
                     result = userInfoResource.getResult();

@@ -2,6 +2,7 @@ package com.caltara.app.business.profiledit;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -306,8 +307,8 @@ public final class VoiceTagActivity extends BaseSimpleActivity<ActivityVoiceTagB
         TextView textView;
         if (activity.isDeleting) {
             // After a delete, the screen returns to its empty state: playback stops, the stored
-            // sound is cleared, the record controls are shown again (0 is VISIBLE) and the voice,
-            // reset and confirm views are hidden (8 is GONE).
+            // sound is cleared, the record controls are shown again and the voice, reset and
+            // confirm views are hidden.
             SoundPlayerClr.soundStop();
             activity.soundUrl = null;
             activity.soundSecond = null;
@@ -319,27 +320,26 @@ public final class VoiceTagActivity extends BaseSimpleActivity<ActivityVoiceTagB
             textView = activity.getBinding().tvRecord;
             textView.setText(activity.getResources().getString(R.string.game_auth_info_edit_record));
             ImageView recordView = activity.getBinding().ivRecord;
-            recordView.setVisibility(0);
+            recordView.setVisibility(View.VISIBLE);
             LinearLayout contentLayout = activity.getBinding().llContent;
-            contentLayout.setVisibility(0);
+            contentLayout.setVisibility(View.VISIBLE);
             FrameLayout voiceLayout = activity.getBinding().rlVoice;
-            voiceLayout.setVisibility(8);
+            voiceLayout.setVisibility(View.GONE);
             RelativeLayout buttonLayout = activity.getBinding().rlReset;
-            buttonLayout.setVisibility(8);
+            buttonLayout.setVisibility(View.GONE);
             buttonLayout = activity.getBinding().rlSure;
-            buttonLayout.setVisibility(8);
+            buttonLayout.setVisibility(View.GONE);
             toastView = LayoutInflater.from(activity).inflate(R.layout.layout_custom_toast, null);
             textView = toastView.findViewById(R.id.message_tv);
             textView.setText("删除成功");
             // Below API 25 the toast goes through AppUtils.showCustomToast. From API 25 up, a
-            // Toast is built with a custom view, centred (17 is Gravity.CENTER) and shown for the
-            // short duration (0).
-            if (Build.VERSION.SDK_INT < 25) {
-                AppUtils.showCustomToast(activity, toastView, R.style.ToastAnimation, 0);
+            // Toast is built with a custom view, centred and shown for the short duration.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
+                AppUtils.showCustomToast(activity, toastView, R.style.ToastAnimation, Toast.LENGTH_SHORT);
             } else {
                 toast = new Toast(activity);
-                toast.setGravity(17, 0, 0);
-                toast.setDuration(0);
+                toast.setGravity(Gravity.CENTER, 0, 0);
+                toast.setDuration(Toast.LENGTH_SHORT);
                 toast.setView(toastView);
                 toast.show();
             }
@@ -347,7 +347,7 @@ public final class VoiceTagActivity extends BaseSimpleActivity<ActivityVoiceTagB
             // After a save, the saved clip is shown with its length from soundSecond, padded to
             // two digits. For example, "7" gives 07" and "15" gives 15".
             FrameLayout voiceLayout = activity.getBinding().rlVoice;
-            voiceLayout.setVisibility(0);
+            voiceLayout.setVisibility(View.VISIBLE);
             String second = activity.soundSecond;
             Integer seconds;
             if (second != null) {
@@ -369,16 +369,16 @@ public final class VoiceTagActivity extends BaseSimpleActivity<ActivityVoiceTagB
             textView = activity.getBinding().tvVoiceTime;
             textView.setText(builder.toString());
             LinearLayout contentLayout = activity.getBinding().llContent;
-            contentLayout.setVisibility(8);
+            contentLayout.setVisibility(View.GONE);
             toastView = LayoutInflater.from(activity).inflate(R.layout.layout_custom_toast, null);
             textView = toastView.findViewById(R.id.message_tv);
             textView.setText("保存成功");
-            if (Build.VERSION.SDK_INT < 25) {
-                AppUtils.showCustomToast(activity, toastView, R.style.ToastAnimation, 0);
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
+                AppUtils.showCustomToast(activity, toastView, R.style.ToastAnimation, Toast.LENGTH_SHORT);
             } else {
                 toast = new Toast(activity);
-                toast.setGravity(17, 0, 0);
-                toast.setDuration(0);
+                toast.setGravity(Gravity.CENTER, 0, 0);
+                toast.setDuration(Toast.LENGTH_SHORT);
                 toast.setView(toastView);
                 toast.show();
             }
@@ -417,9 +417,9 @@ public final class VoiceTagActivity extends BaseSimpleActivity<ActivityVoiceTagB
                 // below leaves them in place.
                 if (second != null && second.length() != 0) {
                     FrameLayout voiceLayout = activity.getBinding().rlVoice;
-                    voiceLayout.setVisibility(0);
+                    voiceLayout.setVisibility(View.VISIBLE);
                     LinearLayout contentLayout = activity.getBinding().llContent;
-                    contentLayout.setVisibility(8);
+                    contentLayout.setVisibility(View.GONE);
                     url = null;
                     tips = activity.tipsResponse;
                     if (tips != null) {
