@@ -52,17 +52,17 @@ public final class CyvilixModeFragment extends BaseSimpleFragment<FragmentCyvili
 
         // Shows each tip string in the item's title view
         class TipListAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements LoadMoreModule {
-            TipListAdapter(int i) {
-                super(i, null);
+            TipListAdapter(int layoutResId) {
+                super(layoutResId, null);
             }
 
             @Override
-            public void convert(BaseViewHolder baseViewHolder, String str) {
-                Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
-                Intrinsics.checkNotNullParameter(str, "item");
-                TextView textView = (TextView) baseViewHolder.itemView.findViewById(R.id.tv_title);
+            public void convert(BaseViewHolder holder, String item) {
+                Intrinsics.checkNotNullParameter(holder, "holder");
+                Intrinsics.checkNotNullParameter(item, "item");
+                TextView textView = (TextView) holder.itemView.findViewById(R.id.tv_title);
                 Intrinsics.checkNotNullExpressionValue(textView, "title");
-                textView.setText(str);
+                textView.setText(item);
             }
         }
         this.adapter = new TipListAdapter(layout);
@@ -72,7 +72,6 @@ public final class CyvilixModeFragment extends BaseSimpleFragment<FragmentCyvili
         BaseQuickAdapter<String, BaseViewHolder> baseQuickAdapter = this.adapter;
         // adapter was assigned just above, so it is never null here and the tail after this block
         // does not run.
-        String str = "adapter";
         if (baseQuickAdapter != null) {
             recyclerView2.setAdapter(baseQuickAdapter);
             ArrayList arrayList = new ArrayList();
@@ -84,7 +83,7 @@ public final class CyvilixModeFragment extends BaseSimpleFragment<FragmentCyvili
                 return;
             }
         }
-        Intrinsics.throwUninitializedPropertyAccessException(str);
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
     }
 
@@ -108,11 +107,11 @@ public final class CyvilixModeFragment extends BaseSimpleFragment<FragmentCyvili
         }
         View view = (View) this.viewCache.get(Integer.valueOf(i));
         if (view == null) {
-            View view2 = getView();
-            if (view2 == null) {
+            View rootView = getView();
+            if (rootView == null) {
                 return null;
             }
-            view = view2.findViewById(i);
+            view = rootView.findViewById(i);
             this.viewCache.put(Integer.valueOf(i), view);
         }
         return view;

@@ -2,6 +2,7 @@ package com.caltara.app.business.cyvilix;
 
 import android.content.Intent;
 import android.text.Html;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -52,8 +53,8 @@ public final class CyvilixModifyPwdActivity extends BaseSimpleActivity<ActivityC
         tvTitle.setText("修改密码");
         TextView textView = ((ActivityCyvilixModifyPwdBinding) getBinding()).tvForget;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvForget");
-        // 0 is View.VISIBLE. Mode 1 later sets it to 8, which is View.GONE.
-        textView.setVisibility(0);
+        // Mode 1 later hides it again.
+        textView.setVisibility(View.VISIBLE);
         ((ActivityCyvilixModifyPwdBinding) getBinding()).passwordView.setPasswordListener(new ModifyPwdListener(this));
         ImageView ivBack = ((ActivityCyvilixModifyPwdBinding) getBinding()).toolbar.findViewById(com.caltara.app.R.id.iv_back);
         Intrinsics.checkNotNullExpressionValue(ivBack, "binding.toolbar.iv_back");
@@ -65,18 +66,16 @@ public final class CyvilixModifyPwdActivity extends BaseSimpleActivity<ActivityC
         if (cyvilixModeViewModel != null) {
             // The same observer class is tagged 0 for setPwdResult and 1 for checkPwdResult. Both
             // stop when this activity is destroyed.
-            final int i = 0;
             LiveData<Resource<ResultResponse.Result>> liveData = cyvilixModeViewModel.setPwdResult;
             if (liveData != null) {
-                liveData.observe(this, new CyvilixModifyPwdObserver(i, this));
+                liveData.observe(this, new CyvilixModifyPwdObserver(0, this));
             }
         }
         CyvilixModeViewModel cyvilixModeViewModel2 = this.viewModel;
         if (cyvilixModeViewModel2 != null) {
-            final int i2 = 1;
             LiveData<Resource<ResultResponse.Result>> liveData2 = cyvilixModeViewModel2.checkPwdResult;
             if (liveData2 != null) {
-                liveData2.observe(this, new CyvilixModifyPwdObserver(i2, this));
+                liveData2.observe(this, new CyvilixModifyPwdObserver(1, this));
             }
         }
         Integer num = this.mode;
@@ -86,7 +85,7 @@ public final class CyvilixModifyPwdActivity extends BaseSimpleActivity<ActivityC
             textView3.setText("设置新密码");
             TextView textView4 = ((ActivityCyvilixModifyPwdBinding) getBinding()).tvForget;
             Intrinsics.checkNotNullExpressionValue(textView4, "binding.tvForget");
-            textView4.setVisibility(8);
+            textView4.setVisibility(View.GONE);
             // In mode 1, pwd starts as this non-empty placeholder instead of the empty default.
             pwd = "****";
         }

@@ -52,9 +52,9 @@ public final class PhoneVerifyPageActivity extends BaseSimpleActivity<ActivityPh
      * and so does a 12-digit number or one with a leading plus.
      */
     public static final boolean isValidPhone(PhoneVerifyPageActivity activity) {
-        String str = activity.phone;
-        if (!(str == null || str.length() == 0)) {
-            return Pattern.compile("\\d{11}").matcher(str).matches();
+        String phone = activity.phone;
+        if (!(phone == null || phone.length() == 0)) {
+            return Pattern.compile("\\d{11}").matcher(phone).matches();
         }
         return false;
     }
@@ -94,22 +94,22 @@ public final class PhoneVerifyPageActivity extends BaseSimpleActivity<ActivityPh
         // shows as 138****5678. A shorter phone keeps what it has of the first three characters
         // and shows nothing after the mask. A null phone appends "null" for both parts.
         String pref = this.phone;
-        String str5;
+        String head;
         if (pref != null) {
-            str5 = pref.substring(0, Math.min(3, pref.length()));
-            Intrinsics.checkNotNullExpressionValue(str5, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+            head = pref.substring(0, Math.min(3, pref.length()));
+            Intrinsics.checkNotNullExpressionValue(head, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
         } else {
-            str5 = null;
+            head = null;
         }
         String post = "****";
-        sb2.append(str5).append(post);
-        String str7 = null;
-        String str = this.phone;
-        if (str != null) {
-            str7 = str.substring(Math.min(7, str.length()));
-            Intrinsics.checkNotNullExpressionValue(str7, "(this as java.lang.String).substring(startIndex)");
+        sb2.append(head).append(post);
+        String tail = null;
+        String suffixSource = this.phone;
+        if (suffixSource != null) {
+            tail = suffixSource.substring(Math.min(7, suffixSource.length()));
+            Intrinsics.checkNotNullExpressionValue(tail, "(this as java.lang.String).substring(startIndex)");
         }
-        sb2.append(str7);
+        sb2.append(tail);
         textView2.setText(sb2.toString());
         ImageView ivBack = ((ActivityPhoneVerifyBinding) getBinding()).toolbarView.findViewById(com.caltara.app.R.id.iv_back);
         Intrinsics.checkNotNullExpressionValue(ivBack, "binding.toolbar.iv_back");
@@ -125,18 +125,16 @@ public final class PhoneVerifyPageActivity extends BaseSimpleActivity<ActivityPh
         if (cyvilixModeViewModel != null) {
             // The same observer class is tagged 0 for otpResult and 1 for verifyResult. Both use
             // this activity as lifecycle owner, so they stop when it is destroyed.
-            final int i3 = 0;
             LiveData<Resource<ResultResponse.Result>> liveData = cyvilixModeViewModel.otpResult;
             if (liveData != null) {
-                liveData.observe(this, new PhoneVerifyObserver(i3, this));
+                liveData.observe(this, new PhoneVerifyObserver(0, this));
             }
         }
         CyvilixModeViewModel cyvilixModeViewModel2 = this.viewModel;
         if (cyvilixModeViewModel2 != null) {
-            final int i = 1;
             LiveData<Resource<ResultResponse.Result>> liveData2 = cyvilixModeViewModel2.verifyResult;
             if (liveData2 != null) {
-                liveData2.observe(this, new PhoneVerifyObserver(i, this));
+                liveData2.observe(this, new PhoneVerifyObserver(1, this));
             }
         }
     }
