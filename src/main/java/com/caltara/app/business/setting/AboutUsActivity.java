@@ -27,11 +27,9 @@ public final class AboutUsActivity extends BaseSimpleActivity<ActivityAboutUsBin
     @Override
     public void init() {
         SettingViewModel viewModel = getViewModel(SettingViewModel.class);
-        View view = getBinding().toolbarView;
-        TextView textView = (TextView) view.findViewById(com.caltara.app.R.id.tv_title);
+        TextView textView = (TextView) getBinding().toolbarView.findViewById(com.caltara.app.R.id.tv_title);
         textView.setText("关于我们");
-        View view2 = getBinding().toolbarView;
-        ImageView imageView = (ImageView) view2.findViewById(com.caltara.app.R.id.iv_back);
+        ImageView imageView = (ImageView) getBinding().toolbarView.findViewById(com.caltara.app.R.id.iv_back);
         AppUtils.setOnSingleClick(imageView, new AboutUsClickListener(this), 0, 2);
         View relativeLayout = getBinding().privateLayout;
         AppUtils.setOnSingleClick(relativeLayout, new PrivacyTermsCallback(this), 0, 2);

@@ -1,7 +1,6 @@
 package com.caltara.app.business.setting;
 
 import android.text.Html;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -27,11 +26,9 @@ public final class AccountLogoutActivity extends BaseSimpleActivity<ActivityAcco
     @Override
     public void init() {
         SettingViewModel viewModel = getViewModel(SettingViewModel.class);
-        View view = getBinding().toolbarView;
-        TextView textView = (TextView) view.findViewById(com.caltara.app.R.id.tv_title);
+        TextView textView = (TextView) getBinding().toolbarView.findViewById(com.caltara.app.R.id.tv_title);
         textView.setText(getString(R.string.loginout_account_title));
-        View view2 = getBinding().toolbarView;
-        ImageView imageView = (ImageView) view2.findViewById(com.caltara.app.R.id.iv_back);
+        ImageView imageView = (ImageView) getBinding().toolbarView.findViewById(com.caltara.app.R.id.iv_back);
         AppUtils.setOnSingleClick(imageView, new AccountLogoutBackListener(this), 0, 2);
         TextView textView2 = getBinding().checkText;
         AppUtils.setOnSingleClick(textView2, new AccountCancelTermsClickListener(this), 0, 2);

@@ -1,7 +1,6 @@
 package com.caltara.app.business.setting;
 
 import android.os.CountDownTimer;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -47,24 +46,22 @@ public final class AccountLogoutPhoneVeActivity extends BaseSimpleActivity<Activ
     @Override
     public void init() {
         this.viewModel = getViewModel(SettingViewModel.class);
-        View view = getBinding().toolbarView;
-        TextView textView = (TextView) view.findViewById(com.caltara.app.R.id.tv_title);
+        TextView textView = (TextView) getBinding().toolbarView.findViewById(com.caltara.app.R.id.tv_title);
         textView.setText("注销账号");
         UserHelper.Companion companion = UserHelper.Companion;
         UserInfoOuterClass.UserInfo userInfo = companion.getInstance().getUserInfo();
         this.phone = userInfo != null ? userInfo.getPhone() : null;
         StringBuilder builder = new StringBuilder();
-        String str = this.phone;
+        String phoneNumber = this.phone;
         // Masks the middle digits. For "13812345678" this gives "138" + "****" + "5678", because
         // substring(7) keeps everything from index 7 on. A shorter phone keeps what it has of the
         // first three characters and shows nothing after the mask.
-        builder.append(str != null ? str.substring(0, Math.min(3, str.length())) : null);
+        builder.append(phoneNumber != null ? phoneNumber.substring(0, Math.min(3, phoneNumber.length())) : null);
         builder.append("****");
-        String str2 = this.phone;
-        builder.append(str2 != null ? str2.substring(Math.min(7, str2.length())) : null);
+        String phoneNumber2 = this.phone;
+        builder.append(phoneNumber2 != null ? phoneNumber2.substring(Math.min(7, phoneNumber2.length())) : null);
         getBinding().phoneNumberView.setText(builder.toString());
-        View view2 = getBinding().toolbarView;
-        ImageView imageView = (ImageView) view2.findViewById(com.caltara.app.R.id.iv_back);
+        ImageView imageView = (ImageView) getBinding().toolbarView.findViewById(com.caltara.app.R.id.iv_back);
         AppUtils.setOnSingleClick(imageView, new PhoneVerifyBackListener(this), 0, 2);
         TextView textView2 = getBinding().otpButton;
         AppUtils.setOnSingleClick(textView2, new PhoneCaptchaClickListener(this), 0, 2);
@@ -94,8 +91,8 @@ public final class AccountLogoutPhoneVeActivity extends BaseSimpleActivity<Activ
      * and matches() needs the whole string, so a leading "+" or any spaces fail.
      */
     public static final boolean isPhoneValid(AccountLogoutPhoneVeActivity activity) {
-        String str = activity.phone;
-        return str != null && str.length() != 0 && Pattern.compile("\\d{11}").matcher(str).matches();
+        String phone = activity.phone;
+        return phone != null && phone.length() != 0 && Pattern.compile("\\d{11}").matcher(phone).matches();
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.caltara.app.business.setting;
 
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -83,11 +82,9 @@ public final class MsgSetActivity extends BaseSimpleActivity<ActivityMsgSetBindi
     @Override
     public void init() {
         this.viewModel = getViewModel(SettingViewModel.class);
-        View view = getBinding().toolbarView;
-        TextView textView = (TextView) view.findViewById(com.caltara.app.R.id.tv_title);
+        TextView textView = (TextView) getBinding().toolbarView.findViewById(com.caltara.app.R.id.tv_title);
         textView.setText(getString(R.string.msg_set_title));
-        View view2 = getBinding().toolbarView;
-        ImageView imageView = (ImageView) view2.findViewById(com.caltara.app.R.id.iv_back);
+        ImageView imageView = (ImageView) getBinding().toolbarView.findViewById(com.caltara.app.R.id.iv_back);
         AppUtils.setOnSingleClick(imageView, new MsgSetCloseListener(this), 0, 2);
         // Each callback carries its own index from 0 to 2, so one class serves all three switches.
         getBinding().anchorSwitch.SetCallBack(new SwitcherCallbackImpl(0, this));

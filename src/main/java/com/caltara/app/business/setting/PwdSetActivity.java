@@ -40,13 +40,10 @@ public final class PwdSetActivity extends BaseSimpleActivity<ActivityPayPwdSetBi
         // is shown, labelled and coloured green as the completion action.
         TextView textView = (TextView) view.findViewById(com.caltara.app.R.id.tv_right);
         textView.setVisibility(View.VISIBLE);
-        View view2 = getBinding().toolbarView;
-        TextView textView2 = (TextView) view2.findViewById(com.caltara.app.R.id.tv_right);
+        TextView textView2 = (TextView) getBinding().toolbarView.findViewById(com.caltara.app.R.id.tv_right);
         textView2.setText(getString(R.string.tv_complete));
-        View view3 = getBinding().toolbarView;
-        ((TextView) view3.findViewById(com.caltara.app.R.id.tv_right)).setTextColor(getResources().getColor(R.color.color_green_3ac3c7));
-        View view4 = getBinding().toolbarView;
-        TextView textView3 = (TextView) view4.findViewById(com.caltara.app.R.id.tv_title);
+        ((TextView) getBinding().toolbarView.findViewById(com.caltara.app.R.id.tv_right)).setTextColor(getResources().getColor(R.color.color_green_3ac3c7));
+        TextView textView3 = (TextView) getBinding().toolbarView.findViewById(com.caltara.app.R.id.tv_title);
         textView3.setText(getString(R.string.pay_pwd_set_title));
         UserHelper.Companion companion = UserHelper.Companion;
         UserInfoOuterClass.UserInfo userInfo = companion.getInstance().getUserInfo();
