@@ -18,9 +18,9 @@ public final class TalteTorActivity extends BaseActivity {
             userId = intent.getLongExtra("user_id", 0L);
         }
         String gameId=null;
-        Intent intent2 = getIntent();
-        if (intent2!=null) {
-            gameId = intent2.getStringExtra("game_id");
+        Intent gameIdIntent = getIntent();
+        if (gameIdIntent!=null) {
+            gameId = gameIdIntent.getStringExtra("game_id");
         }
         TalteTorFragment fragment=new TalteTorFragment();
         Bundle bundle=new Bundle();

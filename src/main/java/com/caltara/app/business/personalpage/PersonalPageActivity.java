@@ -17,9 +17,9 @@ public final class PersonalPageActivity extends BaseActivity {
             userId = intent.getLongExtra("user_id", 0L);
         }
         String userName=null;
-        Intent intent2 = getIntent();
-        if (intent2!=null) {
-            userName = intent2.getStringExtra("user_name");
+        Intent userNameIntent = getIntent();
+        if (userNameIntent!=null) {
+            userName = userNameIntent.getStringExtra("user_name");
         }
         PersonalPageFragment fragment=new PersonalPageFragment();
         Bundle bundle=new Bundle();

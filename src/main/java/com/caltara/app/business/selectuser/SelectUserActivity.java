@@ -20,9 +20,9 @@ public final class SelectUserActivity
     @Override
     public BaseFragment createFragment() {
       Intent activityIntent = getIntent();
-      Object obj = activityIntent != null ? activityIntent.getSerializableExtra("select_user_room_info") : null;
-      RoomInfoOuterClass.RoomInfo roomInfo = obj instanceof RoomInfoOuterClass.RoomInfo ? (RoomInfoOuterClass.RoomInfo) obj : null;
-      BaseFragment baseFragment = (BaseFragment) new SelectUserFragment();
+      Object roomInfoExtra = activityIntent != null ? activityIntent.getSerializableExtra("select_user_room_info") : null;
+      RoomInfoOuterClass.RoomInfo roomInfo = roomInfoExtra instanceof RoomInfoOuterClass.RoomInfo ? (RoomInfoOuterClass.RoomInfo) roomInfoExtra : null;
+      BaseFragment baseFragment = new SelectUserFragment();
         Bundle extra = new Bundle();
         extra.putSerializable("room_info", roomInfo);
         baseFragment.setArguments(extra);

@@ -15,23 +15,23 @@ import com.caltara.app.base.BaseFragment;
 public final class P2PMessageActivity extends BaseActivity {
     @Override
     public BaseFragment createFragment() {
-        Object obj;
-        Object obj2;
+        Object anchorExtra;
+        Object contactNameExtra;
         Intent intent = getIntent();
         String stringExtra = intent != null ? intent.getStringExtra("contact_id") : null;
-        Intent intent2 = getIntent();
+        Intent contactNameIntent = getIntent();
         // A missing intent, a missing extra or an extra of another type all give null, so the
         // fragment must cope with a null contact name.
-        NimUserInfo nimUserInfo = (intent2 == null || (obj2 = intent2.getSerializableExtra("contact_name")) == null) ? null : (!(obj2 instanceof NimUserInfo) ? null : (NimUserInfo) obj2);
-        Intent intent3 = getIntent();
+        NimUserInfo nimUserInfo = (contactNameIntent == null || (contactNameExtra = contactNameIntent.getSerializableExtra("contact_name")) == null) ? null : (!(contactNameExtra instanceof NimUserInfo) ? null : (NimUserInfo) contactNameExtra);
+        Intent anchorIntent = getIntent();
         IMMessage iMMessage = null;
         // The anchor follows the same rule: anything that is not an IMMessage becomes null instead
         // of failing the cast.
-        if (!(intent3 == null || (obj = intent3.getSerializableExtra("anchor")) == null)) {
-            if (!(obj instanceof IMMessage)) {
-                obj = null;
+        if (!(anchorIntent == null || (anchorExtra = anchorIntent.getSerializableExtra("anchor")) == null)) {
+            if (!(anchorExtra instanceof IMMessage)) {
+                anchorExtra = null;
             }
-            iMMessage = (IMMessage) obj;
+            iMMessage = (IMMessage) anchorExtra;
         }
         P2PMessageFragment p2PMessageFragment = new P2PMessageFragment();
         Bundle bundle = new Bundle();

@@ -17,14 +17,14 @@ public final class OrderStatusPageActivity extends BaseActivity {
             orderId = intent.getStringExtra("order_id");
         }
         Integer orderStatus = null;
-        Intent intent2 = getIntent();
-        if (intent2!=null) {
-            orderStatus = intent2.getIntExtra("order_status", 0);
+        Intent orderStatusIntent = getIntent();
+        if (orderStatusIntent!=null) {
+            orderStatus = orderStatusIntent.getIntExtra("order_status", 0);
         }
         Integer type = null;
-        Intent intent3 = getIntent();
-        if (intent3!=null) {
-            type = intent3.getIntExtra("platform", 1);
+        Intent platformIntent = getIntent();
+        if (platformIntent!=null) {
+            type = platformIntent.getIntExtra("platform", 1);
         }
         if (type==null || type.intValue()!=1) {
             if (type!=null && type.intValue()==2) {
