@@ -211,8 +211,8 @@ class LoginFragment : BaseSimpleFragment<FragmentLoginBinding>(), ThirdLoginCall
                         v.findViewById<TextView>(R.id.message_tv).setText(msg)
                         // Below API 25 the custom toast helper with an animation style is used.
                         // From 25 on, a plain Toast with the same view is centred on screen.
-                        if (Build.VERSION.SDK_INT < 25) {
-                            context.showCustomToast(v, R.style.ToastAnimation, 0)
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
+                            context.showCustomToast(v, R.style.ToastAnimation, Toast.LENGTH_SHORT)
                         } else {
                             val t = Toast(context)
                             t.view = v
@@ -230,8 +230,8 @@ class LoginFragment : BaseSimpleFragment<FragmentLoginBinding>(), ThirdLoginCall
                         val v = LayoutInflater.from(context)
                                 .inflate(R.layout.layout_custom_toast, null)
                         v.findViewById<TextView>(R.id.message_tv).setText(msg)
-                        if (Build.VERSION.SDK_INT < 25) {
-                            context.showCustomToast(v, R.style.ToastAnimation, 0)
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
+                            context.showCustomToast(v, R.style.ToastAnimation, Toast.LENGTH_SHORT)
                         } else {
                             val t = Toast(context)
                             t.view = v
@@ -261,8 +261,8 @@ class LoginFragment : BaseSimpleFragment<FragmentLoginBinding>(), ThirdLoginCall
                         val v = LayoutInflater.from(context)
                                 .inflate(R.layout.layout_custom_toast, null)
                         v.findViewById<TextView>(R.id.message_tv).setText(msg)
-                        if (Build.VERSION.SDK_INT < 25) {
-                            context.showCustomToast(v, R.style.ToastAnimation, 0)
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
+                            context.showCustomToast(v, R.style.ToastAnimation, Toast.LENGTH_SHORT)
                         } else {
                             val t = Toast(context)
                             t.view = v
@@ -280,8 +280,8 @@ class LoginFragment : BaseSimpleFragment<FragmentLoginBinding>(), ThirdLoginCall
                         val v = LayoutInflater.from(context)
                                 .inflate(R.layout.layout_custom_toast, null)
                         v.findViewById<TextView>(R.id.message_tv).setText(msg)
-                        if (Build.VERSION.SDK_INT < 25) {
-                            context.showCustomToast(v, R.style.ToastAnimation, 0)
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
+                            context.showCustomToast(v, R.style.ToastAnimation, Toast.LENGTH_SHORT)
                         } else {
                             val t = Toast(context)
                             t.view = v

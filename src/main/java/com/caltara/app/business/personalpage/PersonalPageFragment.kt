@@ -460,8 +460,8 @@ class PersonalPageFragment : BaseSimpleFragment<FragmentPersonnalPageBinding>(),
                                                 // Below API 25 the animated toast helper is used,
                                                 // and this returns early. From 25 on, a centred
                                                 // Toast with the custom view is shown.
-                                                if (android.os.Build.VERSION.SDK_INT < 25) {
-                                                    ctx.showAnimatedToast(inflate, R.style.ToastAnimation, 0)
+                                                if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.N_MR1) {
+                                                    ctx.showAnimatedToast(inflate, R.style.ToastAnimation, Toast.LENGTH_SHORT)
                                                     return
                                                 }
                                                 val toast = Toast(ctx)
@@ -478,8 +478,8 @@ class PersonalPageFragment : BaseSimpleFragment<FragmentPersonnalPageBinding>(),
                                                 val inflate = LayoutInflater.from(ctx).inflate(R.layout.layout_custom_toast, null)
                                                 val message = inflate.findViewById<TextView>(R.id.message_tv)
                                                 message.text = "分享失败"
-                                                if (android.os.Build.VERSION.SDK_INT < 25) {
-                                                    ctx.showAnimatedToast(inflate, R.style.ToastAnimation, 0)
+                                                if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.N_MR1) {
+                                                    ctx.showAnimatedToast(inflate, R.style.ToastAnimation, Toast.LENGTH_SHORT)
                                                     return
                                                 }
                                                 val toast = Toast(ctx)
@@ -495,8 +495,8 @@ class PersonalPageFragment : BaseSimpleFragment<FragmentPersonnalPageBinding>(),
                                                 val inflate = LayoutInflater.from(ctx).inflate(R.layout.layout_custom_toast, null)
                                                 val message = inflate.findViewById<TextView>(R.id.message_tv)
                                                 message.text = "分享成功"
-                                                if (android.os.Build.VERSION.SDK_INT < 25) {
-                                                    ctx.showAnimatedToast(inflate, R.style.ToastAnimation, 0)
+                                                if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.N_MR1) {
+                                                    ctx.showAnimatedToast(inflate, R.style.ToastAnimation, Toast.LENGTH_SHORT)
                                                     return
                                                 }
                                                 val toast = Toast(ctx)
@@ -526,8 +526,8 @@ class PersonalPageFragment : BaseSimpleFragment<FragmentPersonnalPageBinding>(),
                     val inflate = LayoutInflater.from(context).inflate(R.layout.layout_custom_toast, null)
                     val message = inflate.findViewById<TextView>(R.id.message_tv)
                     message.text = string
-                    if (android.os.Build.VERSION.SDK_INT < 25) {
-                        context.showAnimatedToast(inflate, R.style.ToastAnimation, 0)
+                    if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.N_MR1) {
+                        context.showAnimatedToast(inflate, R.style.ToastAnimation, Toast.LENGTH_SHORT)
                         return@click
                     }
                     val toast = Toast(context)
@@ -554,8 +554,8 @@ class PersonalPageFragment : BaseSimpleFragment<FragmentPersonnalPageBinding>(),
                     val inflate = LayoutInflater.from(context).inflate(R.layout.layout_custom_toast, null)
                     val message = inflate.findViewById<TextView>(R.id.message_tv)
                     message.text = string
-                    if (android.os.Build.VERSION.SDK_INT < 25) {
-                        context.showAnimatedToast(inflate, R.style.ToastAnimation, 0)
+                    if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.N_MR1) {
+                        context.showAnimatedToast(inflate, R.style.ToastAnimation, Toast.LENGTH_SHORT)
                         return@click
                     }
                     val toast = Toast(context)

@@ -186,11 +186,11 @@ class UgcRoomDetailDialog(roomInfo: RoomInfoOuterClass.RoomInfo, context: Contex
 
                     // Below API 25 the toast goes through showCustomToast with the ToastAnimation
                     // style. From 25 on, a centred toast from makeToast is used instead.
-                    if (Build.VERSION.SDK_INT < 25) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
 
                         val animation = R.style.ToastAnimation
 
-                        AppUtils.showCustomToast(context!!, layout, animation, 0)
+                        AppUtils.showCustomToast(context!!, layout, animation, Toast.LENGTH_SHORT)
 
                     } else {
                         val toast = StringHelper.makeToast(context, layout, Gravity.CENTER, 0, 0)
