@@ -1,5 +1,6 @@
 package com.caltara.app.business.blacklist;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -193,8 +194,8 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; only this result for request code 7 is handled.
-        if (resultCode == -1 && requestCode == 7) {
+        // Only RESULT_OK for request code 7 is handled.
+        if (resultCode == Activity.RESULT_OK && requestCode == 7) {
             Serializable selected = data != null ? data.getSerializableExtra("result_select") : null;
             if (!(selected instanceof RoomUserInfoOuterClass.RoomUserInfo)) {
                 selected = null;

@@ -1,5 +1,6 @@
 package com.caltara.app.business.createroom;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -81,10 +82,9 @@ public final class CreateRoomFragment extends BaseSimpleFragment<FragmentCreateR
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Any other result code dismisses the loading indicator here.
-        // With RESULT_OK and an empty selection, nothing is uploaded and the indicator is not
-        // dismissed here.
-        if (resultCode == -1) {
+        // Any other result code than RESULT_OK dismisses the loading indicator here. With RESULT_OK
+        // and an empty selection, nothing is uploaded and the indicator is not dismissed here.
+        if (resultCode == Activity.RESULT_OK) {
             List selectList = PictureSelector.obtainMultipleResult(data);
             boolean empty = selectList != null && !selectList.isEmpty() ? false : true;
             if (!empty) {

@@ -1,5 +1,6 @@
 package com.caltara.app.business.managerlist;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -134,8 +135,8 @@ public final class ManagerListFragment extends BaseSimpleFragment<FragmentManage
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only an OK result (-1) with request code 7 is handled; every other result is ignored.
-        if (resultCode == -1) {
+        // Only an OK result with request code 7 is handled; every other result is ignored.
+        if (resultCode == Activity.RESULT_OK) {
             RequestBody requestBody;
             if (requestCode == 7) {
                 String userId;

@@ -1,5 +1,6 @@
 package com.caltara.app.business.mygameskill;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -102,9 +103,9 @@ public final class MyGaldaRenFragment extends BaseSimpleFragment<FragmentMySkill
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. The list reloads only when the result carries the extra
-        // "update" set to "update"; null data is ignored.
-        if (resultCode == -1 && requestCode == 9) {
+        // The list reloads only when the result carries the extra "update" set to "update"; null
+        // data is ignored.
+        if (resultCode == Activity.RESULT_OK && requestCode == 9) {
             String update = data != null ? data.getStringExtra("update") : null;
             if ("update".equals(update)) {
                 viewModel.skillDetailTrigger.postValue("");

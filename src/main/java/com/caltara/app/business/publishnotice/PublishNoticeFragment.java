@@ -1,6 +1,7 @@
 package com.caltara.app.business.publishnotice;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -241,8 +242,7 @@ public final class PublishNoticeFragment extends BaseSimpleFragment<FragmentPubl
                                     // detached by the time the dialog closes.
                                     FragmentActivity dismissActivity = PublishNoticeFragment.this.getActivity();
                                     if (dismissActivity != null) {
-                                        // -1 is Activity.RESULT_OK.
-                                        dismissActivity.setResult(-1);
+                                        dismissActivity.setResult(Activity.RESULT_OK);
                                     }
                                     FragmentActivity finishActivity = PublishNoticeFragment.this.getActivity();
                                     if (finishActivity != null) {
@@ -258,7 +258,7 @@ public final class PublishNoticeFragment extends BaseSimpleFragment<FragmentPubl
                     if (button == 0) {
                         FragmentActivity resultActivity = PublishNoticeFragment.this.getActivity();
                         if (resultActivity != null) {
-                            resultActivity.setResult(-1);
+                            resultActivity.setResult(Activity.RESULT_OK);
                         }
                         FragmentActivity finishActivity = PublishNoticeFragment.this.getActivity();
                         if (finishActivity != null) {

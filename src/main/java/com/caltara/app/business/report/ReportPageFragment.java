@@ -86,9 +86,8 @@ public final class ReportPageFragment extends BaseSimpleFragment<FragmentReportB
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. A cancelled picker instead dismisses the loading shown while
-        // the upload URL was being fetched.
-        if (resultCode == -1) {
+        // A cancelled picker dismisses the loading shown while the upload URL was being fetched.
+        if (resultCode == Activity.RESULT_OK) {
             List<LocalMedia> selectResultList = PictureSelector.obtainMultipleResult(data);
             List<LocalMedia> localMediaList = selectResultList;
             if (!(localMediaList == null || localMediaList.isEmpty())) {
@@ -133,7 +132,7 @@ public final class ReportPageFragment extends BaseSimpleFragment<FragmentReportB
             Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
             TextView titleView = (TextView) toolbar.findViewById(com.caltara.app.R.id.tv_title);
             Intrinsics.checkNotNullExpressionValue(titleView, "binding.toolbar.tv_title");
-            titleView.setText((CharSequence) this.getString(R.string.report_title));
+            titleView.setText(this.getString(R.string.report_title));
             // httpCallBack needs viewModel, which is assigned above. Observers are registered
             // before any listener can post a request.
             this.httpCallBack();

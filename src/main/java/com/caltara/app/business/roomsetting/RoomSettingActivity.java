@@ -1,5 +1,6 @@
 package com.caltara.app.business.roomsetting;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -87,8 +88,7 @@ public final class RoomSettingActivity extends
     String coverUrl = roomInfo != null ? roomInfo.getCoverUrl() : null;
     ImageLoader.loadImage(coverUrl, getBinding().coverImage);
     ImageView imageView = getBinding().addIcon;
-    // 8 is View.GONE.
-    imageView.setVisibility(8);
+    imageView.setVisibility(View.GONE);
     TextView textView = getBinding().saveText;
     AppUtils.setClickListener(textView, new SaveRoomClickListener(this), 0L, 2);
     ImageView imageView2 = getBinding().backButton;
@@ -179,8 +179,8 @@ public final class RoomSettingActivity extends
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    // -1 is Activity.RESULT_OK. Any other result just hides the loading indicator.
-    if (resultCode == -1) {
+    // Any other result than RESULT_OK just hides the loading indicator.
+    if (resultCode == Activity.RESULT_OK) {
       List<LocalMedia> selectedList = PictureSelector.obtainMultipleResult(data);
       if (selectedList != null && !selectedList.isEmpty()) {
         // Only the first picked item is uploaded, and it is sent as its compressed copy.

@@ -1,5 +1,6 @@
 package com.caltara.app.business.mygameskill.ordersetdetail;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -29,12 +30,12 @@ public final class OrderSetDetailActivity extends BaseActivity {
             if (fragment instanceof OrderSetDetailFragment && !fragment.isHidden()) {
                 OrderSetDetailFragment orderSetDetailFragment = (OrderSetDetailFragment) fragment;
 
-                if ((orderSetDetailFragment.updateValue != null && !TextUtils.isEmpty((CharSequence) orderSetDetailFragment.updateValue))) {
+                if ((orderSetDetailFragment.updateValue != null && !TextUtils.isEmpty(orderSetDetailFragment.updateValue))) {
                     Intent intent = new Intent();
                     intent.putExtra("update", orderSetDetailFragment.updateValue);
                     FragmentActivity activity = orderSetDetailFragment.getActivity();
                     if (activity != null) {
-                        activity.setResult(-1, intent);
+                        activity.setResult(Activity.RESULT_OK, intent);
                     }
                 }
 
