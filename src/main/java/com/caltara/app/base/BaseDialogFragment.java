@@ -267,13 +267,13 @@ public abstract class BaseDialogFragment<E extends ViewDataBinding> extends Dagg
         // searched again on the next call.
         View view = (View) _$_findViewCache.get(Integer.valueOf(i));
         if (view == null) {
-            View view2 = getView();
+            View rootView = getView();
             // Before the view exists this returns null without caching anything, so early calls
             // leave the cache untouched.
-            if (view2 == null) {
+            if (rootView == null) {
                 return null;
             }
-            view = view2.findViewById(i);
+            view = rootView.findViewById(i);
             _$_findViewCache.put(Integer.valueOf(i), view);
         }
         return view;

@@ -208,11 +208,11 @@ public final class UgcRoomListFragment extends BaseSimpleFragment<FragmentUgcRoo
         }
         View view = (View) _$_findViewCache.get(Integer.valueOf(i));
         if (view == null) {
-            View view2 = getView();
-            if (view2 == null) {
+            View rootView = getView();
+            if (rootView == null) {
                 return null;
             }
-            view = view2.findViewById(i);
+            view = rootView.findViewById(i);
             _$_findViewCache.put(Integer.valueOf(i), view);
         }
         return view;

@@ -140,16 +140,16 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
-        View view2 = (View) this._$_findViewCache.get(Integer.valueOf(i));
-        if (view2 == null) {
-            View view3 = getView();
-            if (view3 == null) {
+        View cachedView = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        if (cachedView == null) {
+            View rootView = getView();
+            if (rootView == null) {
                 return null;
             }
-            View view = view3.findViewById(i);
+            View view = rootView.findViewById(i);
             this._$_findViewCache.put(Integer.valueOf(i), view);
             return view;
         }
-        return view2;
+        return cachedView;
     }
 }

@@ -113,11 +113,11 @@ public final class ClearCharmValueDialog extends BaseBottomSheetDialogFragment<L
         }
         View view = (View) this._$_findViewCache.get(i);
         if (view == null) {
-            View view2 = getView();
-            if (view2 == null) {
+            View rootView = getView();
+            if (rootView == null) {
                 return null;
             }
-            view = view2.findViewById(i);
+            view = rootView.findViewById(i);
             this._$_findViewCache.put(i, view);
         }
         return view;

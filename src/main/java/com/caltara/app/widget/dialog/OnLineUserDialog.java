@@ -257,7 +257,7 @@ public final class OnLineUserDialog extends BaseBottomSheetDialogFragment<Dialog
                 com.jakewharton.rxbinding2.view.RxView.clicks(holder.itemView).throttleFirst(1L, TimeUnit.SECONDS)
                         .subscribeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<Object>() {
-                    public final void accept(Object obj) {
+                    public final void accept(Object click) {
                         AllUserItemListener allUserItemListener = callback;
                         if (allUserItemListener != null) {
                             allUserItemListener.itemClick(item.getId());
@@ -326,11 +326,11 @@ public final class OnLineUserDialog extends BaseBottomSheetDialogFragment<Dialog
             }
             View view = (View) _$_findViewCache.get(Integer.valueOf(i));
             if (view == null) {
-                View view2 = getView();
-                if (view2 == null) {
+                View rootView = getView();
+                if (rootView == null) {
                     return null;
                 }
-                view = view2.findViewById(i);
+                view = rootView.findViewById(i);
                 _$_findViewCache.put(Integer.valueOf(i), view);
             }
             return view;
