@@ -227,23 +227,22 @@ public final class HomeNewFragment extends BaseSimpleFragment<FragmentNewHomeBin
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void refreshNoticeRedPoint(RefreshNoticeRedPoint event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        View findViewById;
-        int i2;
+        View redPoint;
+        int visibility;
         // A non-null contact shows the dot and is kept. A null one hides the dot but keeps the
         // previous contact.
         RecentContact recentContact2 = event.messagee;
         if (recentContact2 != null) {
             this.recentContact = recentContact2;
-            findViewById = ((FragmentNewHomeBinding) getBinding()).redPoint;
-            Intrinsics.checkNotNullExpressionValue(findViewById, "binding.redPoint");
-            i2 = 0;
+            redPoint = ((FragmentNewHomeBinding) getBinding()).redPoint;
+            Intrinsics.checkNotNullExpressionValue(redPoint, "binding.redPoint");
+            visibility = View.VISIBLE;
         } else {
-            findViewById = ((FragmentNewHomeBinding) getBinding()).redPoint;
-            Intrinsics.checkNotNullExpressionValue(findViewById, "binding.redPoint");
-            i2 = 8;
+            redPoint = ((FragmentNewHomeBinding) getBinding()).redPoint;
+            Intrinsics.checkNotNullExpressionValue(redPoint, "binding.redPoint");
+            visibility = View.GONE;
         }
-        // 0 is VISIBLE and 8 is GONE.
-        findViewById.setVisibility(i2);
+        redPoint.setVisibility(visibility);
     }
 
     @Override
@@ -294,11 +293,11 @@ public final class HomeNewFragment extends BaseSimpleFragment<FragmentNewHomeBin
         // When online, the no-data text is shown. When offline, the no-network block is shown
         // instead.
         if (networkAvailable) {
-            View noDataView = StringHelper.setVisibilityAndFind(llContent, 0, llNoNetContent, "llNoNetContent", 8, emptyView, R.id.tv_no_data);
+            View noDataView = StringHelper.setVisibilityAndFind(llContent, View.VISIBLE, llNoNetContent, "llNoNetContent", View.GONE, emptyView, R.id.tv_no_data);
             Intrinsics.checkNotNullExpressionValue(noDataView, "noDataView.findViewById<TextView>(R.id.tv_no_data)");
             ((TextView) noDataView).setText(getString(R.string.no_data));
         } else {
-            StringHelper.setVisibilities(llContent, 8, llNoNetContent, "llNoNetContent", 0);
+            StringHelper.setVisibilities(llContent, View.GONE, llNoNetContent, "llNoNetContent", View.VISIBLE);
         }
         return emptyView;
     }

@@ -75,13 +75,13 @@ public final class RoomFollowFragment extends BaseSimpleFragment<FragmentRoomFol
         }
         View view = (View) this._$_findViewCache.get(i);
         if (view == null) {
-            View view2 = getView();
+            View rootView = getView();
             // Before the view exists or after it is destroyed, there is nothing to search, and
             // nothing is cached.
-            if (view2 == null) {
+            if (rootView == null) {
                 return null;
             }
-            view = view2.findViewById(i);
+            view = rootView.findViewById(i);
             // A null lookup result is stored too, but get then returns null and counts as a miss,
             // so the search runs again on the next call.
             this._$_findViewCache.put(i, view);
@@ -119,18 +119,18 @@ public final class RoomFollowFragment extends BaseSimpleFragment<FragmentRoomFol
             LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(R.id.ll_nonet_content);
             if (AppUtils.isNetworkAvailable(getContext())) {
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "llContent");
-                // 0 is View.VISIBLE and 8 is View.GONE, so exactly one of the two panels is shown.
-                linearLayout.setVisibility(0);
+                // Exactly one of the two panels is shown.
+                linearLayout.setVisibility(View.VISIBLE);
                 Intrinsics.checkNotNullExpressionValue(linearLayout2, "llNoNetContent");
-                linearLayout2.setVisibility(8);
+                linearLayout2.setVisibility(View.GONE);
                 View findViewById = inflate.findViewById(R.id.tv_no_data);
                 Intrinsics.checkNotNullExpressionValue(findViewById, "noDataView.findViewById<TextView>(R.id.tv_no_data)");
                 ((TextView) findViewById).setText(getString(R.string.no_data));
             } else {
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "llContent");
-                linearLayout.setVisibility(8);
+                linearLayout.setVisibility(View.GONE);
                 Intrinsics.checkNotNullExpressionValue(linearLayout2, "llNoNetContent");
-                linearLayout2.setVisibility(0);
+                linearLayout2.setVisibility(View.VISIBLE);
             }
             FollowRoomAdapter followRoomAdapter2 = this.adapter;
             if (followRoomAdapter2 != null) {
