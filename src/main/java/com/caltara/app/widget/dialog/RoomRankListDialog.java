@@ -161,7 +161,7 @@ public final class RoomRankListDialog extends BaseBottomSheetDialogFragment<Dial
             @Override
             public IPagerTitleView getTitleView(Context context, final int index) {
                 CusColorTransitionPagerTitleView titleView = new CusColorTransitionPagerTitleView(context);
-                titleView.setText((CharSequence) titleList.get(index));
+                titleView.setText(titleList.get(index));
                 if (context != null) {
                     titleView.setNormalColor(AppUtils.getColor(context, R.color.tv_78));
                     titleView.setSelectedColor(AppUtils.getColor(context, R.color.bg_base));

@@ -77,7 +77,7 @@ public final class ManifestoSetFragment extends BaseSimpleFragment<FragmentManif
     public void init() {
         TextView title = (TextView) ((FragmentManifestoSetBinding) this.getBinding()).b.findViewById(com.caltara.app.R.id.tv_title);
         Intrinsics.checkNotNullExpressionValue(title, "binding.toolbar.tv_title");
-        title.setText((CharSequence) this.getString(R.string.my_game_manifesto_title));
+        title.setText(this.getString(R.string.my_game_manifesto_title));
         this.viewModel = (ManifestoSetViewModel) this.getViewModel(this.getActivity(), ManifestoSetViewModel.class);
 
         try {
@@ -108,7 +108,7 @@ public final class ManifestoSetFragment extends BaseSimpleFragment<FragmentManif
         }
 
         if (!isEmpty) {
-            ((FragmentManifestoSetBinding) this.getBinding()).a.setText((CharSequence) this.manifesto);
+            ((FragmentManifestoSetBinding) this.getBinding()).a.setText(this.manifesto);
             text = this.manifesto;
             if (text != null) {
                 // Moves the cursor past the last character, so typing continues the existing text.

@@ -144,7 +144,7 @@ public final class OrderSetDetailFragment extends BaseSimpleFragment<FragmentOrd
             Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
             TextView title = (TextView) toolbar.findViewById(com.caltara.app.R.id.tv_title);
             Intrinsics.checkNotNullExpressionValue(title, "binding.toolbar.tv_title");
-            title.setText((CharSequence) this.getString(R.string.order_set_detail));
+            title.setText(this.getString(R.string.order_set_detail));
             Bundle arguments = this.getArguments();
             this.gameId = arguments != null ? arguments.getString("game_id") : null;
         } catch (Exception e) {
