@@ -40,9 +40,9 @@ public final class MyNoticeViewModel extends BaseViewModel {
         // including a repeat, builds a fresh NoticeListCall.
         LiveData<Resource<ResultResponse.Result>> data = Transformations.switchMap(keywordInput, new Function() {
             @Override
-            public Object apply(Object obj) {
+            public Object apply(Object keyword) {
                 LiveData<Resource<ResultResponse.Result>> liveData = null;
-                String data = (String) obj;
+                String data = (String) keyword;
                 if (data != null) {
                     MyNoticeRepository repository = MyNoticeViewModel.this.repository;
 
@@ -59,9 +59,9 @@ public final class MyNoticeViewModel extends BaseViewModel {
         // request and no emission.
         LiveData<Resource<ResultResponse.Result>> data2 = Transformations.switchMap(requestInput, new Function() {
             @Override
-            public Object apply(Object obj) {
+            public Object apply(Object requestBody) {
                 LiveData<Resource<ResultResponse.Result>> liveData = null;
-                RequestBody data = (RequestBody) obj;
+                RequestBody data = (RequestBody) requestBody;
                 if (data != null) {
                     MyNoticeRepository repository = MyNoticeViewModel.this.repository;
                     Objects.requireNonNull(repository);

@@ -32,11 +32,11 @@ public final class SwitchMapper<I, O> implements Function {
     public final Object owner;
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         LiveData<Resource<ResultResponse.Result>> liveData;
         switch (this.kind) {
             case 0:
-                RequestBody requestBody0 = (RequestBody) obj;
+                RequestBody requestBody0 = (RequestBody) input;
                 if (requestBody0 != null) {
                     NoticeDetailRepository repository = ((NoticeDetailViewModel) this.owner).repository;
                     Objects.requireNonNull(repository);
@@ -48,7 +48,7 @@ public final class SwitchMapper<I, O> implements Function {
                 }
                 return liveData;
             case 1:
-                RequestBody requestBody = (RequestBody) obj;
+                RequestBody requestBody = (RequestBody) input;
                 if (requestBody != null) {
                     NoticeDetailRepository repository = ((NoticeDetailViewModel) this.owner).repository;
                     Objects.requireNonNull(repository);
@@ -60,7 +60,7 @@ public final class SwitchMapper<I, O> implements Function {
                 }
                 return liveData;
             case 2:
-                RequestBody requestBody2 = (RequestBody) obj;
+                RequestBody requestBody2 = (RequestBody) input;
                 if (requestBody2 != null) {
                     NoticeDetailRepository repository = ((NoticeDetailViewModel) this.owner).repository;
                     Objects.requireNonNull(repository);

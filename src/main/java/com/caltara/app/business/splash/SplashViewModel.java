@@ -29,10 +29,10 @@ public final class SplashViewModel extends BaseViewModel {
         this.updateCheckTrigger = new MutableLiveData<>();
         LiveData<Resource<ResultResponse.Result>> switchMap = Transformations.switchMap(this.updateCheckTrigger, new Function<String, LiveData<Resource<ResultResponse.Result>>>() {
             @Override
-            public LiveData<Resource<ResultResponse.Result>> apply(String str) {
+            public LiveData<Resource<ResultResponse.Result>> apply(String trigger) {
                 // The string's content is never used. A null value is skipped, and then switchMap
                 // emits nothing.
-                if (str != null) {
+                if (trigger != null) {
                     SplashRemoteSource splashRemoteSource = SplashViewModel.this.repository;
                     return new SplashUpdateResource(splashRemoteSource, splashRemoteSource.appExecutors).asLiveData();
                 }

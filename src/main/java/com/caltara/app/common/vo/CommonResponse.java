@@ -29,8 +29,8 @@ public final class CommonResponse<T> {
         return this.errmsg;
     }
 
-    public final void setErrmsg(String str) {
-        this.errmsg = str;
+    public final void setErrmsg(String errmsg) {
+        this.errmsg = errmsg;
     }
 
     @Override
