@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Build;
 import android.os.CountDownTimer;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -78,13 +79,12 @@ public final class OrderObserver<T> implements Observer {
                                                 Intrinsics.checkNotNullExpressionValue(textView, "textTv");
                                                 textView.setText(message);
                                                 // From API 25 a plain Toast shows the custom view,
-                                                // centred by gravity 17 (Gravity.CENTER). Below
-                                                // that, AppUtils.showCustomToast is used with an
-                                                // animation style.
-                                                if (Build.VERSION.SDK_INT >= 25) {
+                                                // centred. Below that, AppUtils.showCustomToast is
+                                                // used with an animation style.
+                                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
                                                     Toast toast = new Toast(context);
                                                     toast.setView(toastView);
-                                                    toast.setGravity(17, 0, 0);
+                                                    toast.setGravity(Gravity.CENTER, 0, 0);
                                                     toast.setDuration(Toast.LENGTH_LONG);
                                                     toast.show();
                                                 } else {
@@ -104,10 +104,10 @@ public final class OrderObserver<T> implements Observer {
                                                     TextView textView = (TextView) toastView.findViewById(R.id.message_tv);
                                                     Intrinsics.checkNotNullExpressionValue(textView, "textTv");
                                                     textView.setText(message);
-                                                    if (Build.VERSION.SDK_INT >= 25) {
+                                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
                                                         Toast toast = new Toast(context);
                                                         toast.setView(toastView);
-                                                        toast.setGravity(17, 0, 0);
+                                                        toast.setGravity(Gravity.CENTER, 0, 0);
                                                         toast.setDuration(Toast.LENGTH_LONG);
                                                         toast.show();
                                                     } else {

@@ -454,10 +454,10 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
             public final void onAmountChange(View view, int it) {
                 try {
                     amount = it;
-                    String str = price;
+                    String unitPrice = price;
                     // For example, price "30" with amount 3 shows 90. A price that does not parse
                     // throws, the catch skips the update, and amount has already changed.
-                    Integer valueOf = str != null ? Integer.valueOf(Integer.parseInt(str) * amount) : null;
+                    Integer valueOf = unitPrice != null ? Integer.valueOf(Integer.parseInt(unitPrice) * amount) : null;
 
                     TextView textView = getBinding().tvTotalPrice;
                     Intrinsics.checkNotNullExpressionValue(textView, "binding.tvTotalPrice");
@@ -510,11 +510,11 @@ public final class OrderSurePageFragment extends BaseSimpleFragment<FragmentOrde
         }
         View view = (View) _$_findViewCache.get(i);
         if (view == null) {
-            View view2 = getView();
-            if (view2 == null) {
+            View rootView = getView();
+            if (rootView == null) {
                 return null;
             }
-            view = view2.findViewById(i);
+            view = rootView.findViewById(i);
             // A null result is stored too, but it counts as a miss next time, so the lookup
             // repeats.
             _$_findViewCache.put(i, view);

@@ -168,26 +168,26 @@ public final class OrderSettingFragment extends BaseSimpleFragment<FragmentOrder
         try {
             String text = "";
             int status = 0;
-            for (int i2 = 0; i2 < num.size(); i2++) {
+            for (int i = 0; i < num.size(); i++) {
                 // The last entry is appended with no separator. Setting status here also keeps the
-                // num.get(i2 + 1) lookahead inside the list.
-                if (i2 == num.size() - 1) {
+                // num.get(i + 1) lookahead inside the list.
+                if (i == num.size() - 1) {
                     status = 2;
                 }
                 if (status == 0) { //无连续日期
-                    if (num.get(i2 + 1) == null || num.get(i2 + 1) != num.get(i2) + 1) {
-                        text += list.get(num.get(i2)).getName() + "、";
+                    if (num.get(i + 1) == null || num.get(i + 1) != num.get(i) + 1) {
+                        text += list.get(num.get(i)).getName() + "、";
                     } else {
-                        text += list.get(num.get(i2)).getName() + getString(R.string.order_setting_remind3);
+                        text += list.get(num.get(i)).getName() + getString(R.string.order_setting_remind3);
                         status = 1;
                     }
                 } else if (status == 1) {
-                    if (num.get(i2 + 1) == null || num.get(i2 + 1) != num.get(i2) + 1) {
-                        text += list.get(num.get(i2)).getName() + "、";
+                    if (num.get(i + 1) == null || num.get(i + 1) != num.get(i) + 1) {
+                        text += list.get(num.get(i)).getName() + "、";
                         status = 0; //恢复
                     }
                 } else {
-                    text += list.get(num.get(i2)).getName();
+                    text += list.get(num.get(i)).getName();
                 }
             }
             return text;
