@@ -44,7 +44,7 @@ public final class InputPwdDialog extends BaseDialog {
         // double tap reports the password once.
         RxView.clicks(binding.sureButton).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             @Override
-            public void accept(Object obj) {
+            public void accept(Object click) {
                 //校验密码
                 String inputString = binding.input.getText().toString();
                 // Only an empty field is rejected here; text made only of spaces is passed through
@@ -62,7 +62,7 @@ public final class InputPwdDialog extends BaseDialog {
         });
         RxView.clicks(binding.cancelButton).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             @Override
-            public void accept(Object obj) {
+            public void accept(Object click) {
                 dismiss();
             }
         });

@@ -66,13 +66,13 @@ public final class MicManagerDialog extends BaseBottomDialog {
         // dismiss. Each button throttles separately, passing its first tap per second.
         RxView.clicks(binding.cancelText).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             @Override
-            public void accept(Object obj) {
+            public void accept(Object click) {
                 dismiss();
             }
         });
         RxView.clicks(binding.addMicLayout).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             @Override
-            public void accept(Object obj) {
+            public void accept(Object click) {
                 // Taps do nothing when no listener has been set.
                 if (callBack != null) {
                     callBack.addMic(operateAccount);
@@ -81,7 +81,7 @@ public final class MicManagerDialog extends BaseBottomDialog {
         });
         RxView.clicks(binding.downMicLayout).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             @Override
-            public void accept(Object obj) {
+            public void accept(Object click) {
                 if (callBack != null) {
                     callBack.downMic(operateAccount);
                 }
@@ -89,7 +89,7 @@ public final class MicManagerDialog extends BaseBottomDialog {
         });
         RxView.clicks(binding.banMicLayout).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             @Override
-            public void accept(Object obj) {
+            public void accept(Object click) {
                 if (callBack != null) {
                     callBack.muteAction(operateAccount);
                 }
@@ -97,7 +97,7 @@ public final class MicManagerDialog extends BaseBottomDialog {
         });
         RxView.clicks(binding.managerCancel).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             @Override
-            public void accept(Object obj) {
+            public void accept(Object click) {
                 if (callBack != null) {
                     callBack.cancelManager(operateAccount);
                 }
@@ -105,7 +105,7 @@ public final class MicManagerDialog extends BaseBottomDialog {
         });
         RxView.clicks(binding.sealMicLayout).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             @Override
-            public void accept(Object obj) {
+            public void accept(Object click) {
                 if (callBack != null) {
                     callBack.sealMic(operateAccount);
                 }
@@ -113,7 +113,7 @@ public final class MicManagerDialog extends BaseBottomDialog {
         });
         RxView.clicks(binding.clearBeckoningLayout).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             @Override
-            public void accept(Object obj) {
+            public void accept(Object click) {
                 if (callBack != null) {
                     callBack.clearCharmValue(operateAccount);
                 }
@@ -121,7 +121,7 @@ public final class MicManagerDialog extends BaseBottomDialog {
         });
         RxView.clicks(binding.managerSet).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             @Override
-            public void accept(Object obj) {
+            public void accept(Object click) {
                 if (callBack != null) {
                     callBack.setManager(operateAccount);
                 }
@@ -129,7 +129,7 @@ public final class MicManagerDialog extends BaseBottomDialog {
         });
         RxView.clicks(binding.kickOutLayout).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             @Override
-            public void accept(Object obj) {
+            public void accept(Object click) {
                 if (callBack != null) {
                     callBack.kickOut(operateAccount);
                 }
@@ -137,7 +137,7 @@ public final class MicManagerDialog extends BaseBottomDialog {
         });
         RxView.clicks(binding.forbiddenWordsLayout).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             @Override
-            public void accept(Object obj) {
+            public void accept(Object click) {
                 if (callBack != null) {
                     callBack.forbiddenWords(operateAccount);
                 }

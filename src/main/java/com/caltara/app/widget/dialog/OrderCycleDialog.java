@@ -39,13 +39,13 @@ public final class OrderCycleDialog extends BaseBottomDialog {
     private final void initListener() {
         com.jakewharton.rxbinding2.view.RxView.clicks(binding.cancel).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             @Override
-            public final void accept(Object obj) {
+            public final void accept(Object click) {
                 dismiss();
             }
         });
         com.jakewharton.rxbinding2.view.RxView.clicks(binding.confirm).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             @Override
-            public final void accept(Object obj) {
+            public final void accept(Object click) {
                 DateClickListener dateClickListener = callBack;
                 if (dateClickListener != null) {
                     // The listener gets the live map, which dismiss() clears right after this
@@ -117,8 +117,7 @@ public final class OrderCycleDialog extends BaseBottomDialog {
             }
             int i = 0;
 
-            List<CycleSet> list2 = this.mData;
-            int size = list2.size();
+            int size = this.mData.size();
             while (i < size) {
                 List<CycleSet> list3 = this.mData;
                 if (list3.get(i).getSelect()) {
