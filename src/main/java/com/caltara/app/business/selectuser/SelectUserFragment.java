@@ -114,7 +114,7 @@ public final class SelectUserFragment extends BaseSimpleFragment<FragmentSelectU
         .inflate(R.layout.layout_select_user_empty, getBinding().recyclerview, false);
     this.emptyView = view;
     if (view != null) {
-      view.setVisibility(8);
+      view.setVisibility(View.GONE);
     }
 
     View emptyView = this.emptyView;

@@ -2,6 +2,7 @@ package com.caltara.app.widget.dialog;
 
 import android.content.Context;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -61,14 +62,12 @@ final class CycleItemClickListener implements View.OnClickListener {
                 int intValue = valueOf.intValue();
                 // Repeated taps on one position overwrite its entry, so only the latest state is
                 // sent on confirm.
-                OrderSetting.CycleSet put = hashMap.put(Integer.valueOf(intValue), build);
+                hashMap.put(Integer.valueOf(intValue), build);
             }
         } else {
             // At least one cycle must stay selected
             if (this.adapter.dialog.mSel == 0) {
-                OrderCycleDialog dialog2 = this.adapter.dialog;
-                dialog2.mSel++;
-                int i2 = dialog2.mSel;
+                this.adapter.dialog.mSel++;
             }
             Context context = this.adapter.getContext();
             String string = this.adapter.getContext().getString(com.ixdevex.uplive.hongkong.R.string.order_setting_cycle_remind);
@@ -77,15 +76,14 @@ final class CycleItemClickListener implements View.OnClickListener {
                 TextView textView = (TextView) inflate.findViewById(com.ixdevex.uplive.hongkong.R.id.message_tv);
                 textView.setText(string);
                 // Below API 25 the toast is shown through AppUtils with the ToastAnimation style.
-                // Otherwise a plain Toast is centred (17 is Gravity.CENTER) with duration 0,
-                // Toast.LENGTH_SHORT.
-                if (Build.VERSION.SDK_INT < 25) {
-                    AppUtils.showToast(context, inflate, com.ixdevex.uplive.hongkong.R.style.ToastAnimation, 0);
+                // Otherwise a plain Toast is centred, for the short duration.
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
+                    AppUtils.showToast(context, inflate, com.ixdevex.uplive.hongkong.R.style.ToastAnimation, Toast.LENGTH_SHORT);
                 } else {
                     Toast makeToast = new Toast(context);
-                    makeToast.setGravity(17, 0, 0);
+                    makeToast.setGravity(Gravity.CENTER, 0, 0);
                     makeToast.setView(inflate);
-                    makeToast.setDuration(0);
+                    makeToast.setDuration(Toast.LENGTH_SHORT);
                     makeToast.show();
                 }
             }

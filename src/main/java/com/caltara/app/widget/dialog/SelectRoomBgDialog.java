@@ -96,11 +96,11 @@ public final class SelectRoomBgDialog extends BaseBottomSheetDialogFragment<Layo
                 holder.setText(R.id.currentPriceTv, R.string.free);
                 wallPaper.setActualImageResource(item.getBgInt());
 
-                // Only the row at selectPosition shows the check mark (0 visible, 8 gone).
+                // Only the row at selectPosition shows the check mark.
                 if (holder.getLayoutPosition() == selectPosition) {
-                    checkView.setVisibility(0);
+                    checkView.setVisibility(View.VISIBLE);
                 } else {
-                    checkView.setVisibility(8);
+                    checkView.setVisibility(View.GONE);
                 }
 
                 AppUtils.throttleClick(holder.itemView, new ViewClickListener() {

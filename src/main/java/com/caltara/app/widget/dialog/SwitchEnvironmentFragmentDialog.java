@@ -182,8 +182,7 @@ public final class SwitchEnvironmentFragmentDialog extends
       }
       Intent intent = new Intent();
       intent.setClass(context, SplashActivity.class);
-      // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-      intent.setFlags(268468224);
+      intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
       context.startActivity(intent);
     }
   }

@@ -43,7 +43,7 @@ public final class TagClickListener implements View.OnClickListener {
           text.setText(msg);
           // Below API 25 the custom toast goes through AppUtils with its own animation style.
           // Newer versions show a centered Toast.
-          if (Build.VERSION.SDK_INT < 25) {
+          if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             AppUtils.showCustomToast(context, v, R.style.ToastAnimation, Toast.LENGTH_SHORT);
           } else {
             Toast toast = StringHelper.makeToast(context, v, Gravity.CENTER, 0, 0);

@@ -81,13 +81,13 @@ public final class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.View
          int visibility;
          TextView textView;
          if (this.selectedPos == position) {
-            // 0 is View.VISIBLE and 4 below is View.INVISIBLE. INVISIBLE hides the check but keeps
-            // its space, so the text does not shift between rows.
-            visibility = 0;
+            // INVISIBLE hides the check but keeps its space, so the text does not shift between
+            // rows.
+            visibility = View.VISIBLE;
             textView = holder.getTv();
             textView.setSelected(true);
          } else {
-            visibility = 4;
+            visibility = View.INVISIBLE;
             textView = holder.getTv();
             textView.setSelected(false);
          }

@@ -74,7 +74,7 @@ public final class CustomBigPopwindow extends PopupWindow {
       // On API 24 and up the height is cut to the space below the anchor. For example, a 2000 px
       // screen with the anchor bottom at 300 px gives 1700 px. Lower levels keep the height set
       // earlier.
-      if (Build.VERSION.SDK_INT >= 24) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
          Rect rect = new Rect();
          anchor.getGlobalVisibleRect(rect);
          int screenHeight = 0;

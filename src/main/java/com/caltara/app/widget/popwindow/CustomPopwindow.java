@@ -59,7 +59,7 @@ public final class CustomPopwindow extends PopupWindow implements CustomAdapter.
       Intrinsics.checkNotNullParameter(anchor, "anchor");
       // From API 24 the height becomes the space below the anchor. For example, a 2000 px screen
       // minus an anchor bottom of 300 px gives 1700 px.
-      if (Build.VERSION.SDK_INT >= 24) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
          Rect rect = new Rect();
          anchor.getGlobalVisibleRect(rect);
          int screenHeight = 0;

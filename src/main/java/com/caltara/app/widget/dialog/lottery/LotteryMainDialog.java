@@ -305,22 +305,22 @@ public final class LotteryMainDialog extends BaseBottomSheetDialogFragment<Layou
             if (!(lotteryConfig == null || lotteryConfig.getLuckyGift() == null)) {
                 GetLotteryConfig.LuckyGiftConfig luckyGiftConfig = lotteryConfig.getLuckyGift();
                 if (luckyGiftConfig.getTotalLuckyValue() != 0) {
-                    // Reaching or passing the total shows the animated image (VISIBLE) and hides
-                    // the progress bar (GONE).
+                    // Reaching or passing the total shows the animated image and hides the
+                    // progress bar.
                     if (luckyGiftConfig.getCurrentLuckyValue() >= luckyGiftConfig.getTotalLuckyValue()) {
                         ImageView imageView = ((LayoutLotteryMainBinding) getBinding()).i;
-                        imageView.setVisibility(0);
+                        imageView.setVisibility(View.VISIBLE);
                         ProgressBar progressBar = ((LayoutLotteryMainBinding) getBinding()).h;
-                        progressBar.setVisibility(8);
+                        progressBar.setVisibility(View.GONE);
                         DraweeView draweeView2 = ((LayoutLotteryMainBinding) getBinding()).i;
                         AbstractDraweeControllerBuilder asGif2 = Fresco.newDraweeControllerBuilder().setUri("res:///2131624240");
                         asGif2.setAutoPlayAnimations(true);
                         draweeView2.setController(asGif2.build());
                     } else {
                         ImageView imageView2 = ((LayoutLotteryMainBinding) getBinding()).i;
-                        imageView2.setVisibility(8);
+                        imageView2.setVisibility(View.GONE);
                         ProgressBar progressBar2 = ((LayoutLotteryMainBinding) getBinding()).h;
-                        progressBar2.setVisibility(0);
+                        progressBar2.setVisibility(View.VISIBLE);
                         ProgressBar progressBar3 = ((LayoutLotteryMainBinding) getBinding()).h;
                         // Percent of the total, truncated. For example, 37 of 150 gives 3700 / 150
                         // = 24.
@@ -441,8 +441,8 @@ public final class LotteryMainDialog extends BaseBottomSheetDialogFragment<Layou
         List<GetLotteryConfig.LotteryConfig> list = this.lotteryList;
         if (list != null) {
             if (list.size() > index) {
-                List<GetLotteryConfig.LotteryConfig> list2 = this.lotteryList;
-                setLotteryView(index, list2 != null ? list2.get(index) : null);
+                List<GetLotteryConfig.LotteryConfig> lotteries = this.lotteryList;
+                setLotteryView(index, lotteries != null ? lotteries.get(index) : null);
             }
         }
     }
@@ -522,14 +522,14 @@ public final class LotteryMainDialog extends BaseBottomSheetDialogFragment<Layou
     private void setMsg(int index, List<String> msgList) {
         if (index == 0) {
             LinearLayout linearLayout = ((LayoutLotteryMainBinding) getBinding()).l;
-            linearLayout.setVisibility(0);
+            linearLayout.setVisibility(View.VISIBLE);
             LinearLayout linearLayout2 = ((LayoutLotteryMainBinding) getBinding()).f;
-            linearLayout2.setVisibility(4);
+            linearLayout2.setVisibility(View.INVISIBLE);
         } else if (index == 1) {
             LinearLayout linearLayout3 = ((LayoutLotteryMainBinding) getBinding()).l;
-            linearLayout3.setVisibility(4);
+            linearLayout3.setVisibility(View.INVISIBLE);
             LinearLayout linearLayout4 = ((LayoutLotteryMainBinding) getBinding()).f;
-            linearLayout4.setVisibility(0);
+            linearLayout4.setVisibility(View.VISIBLE);
         }
     }
 
@@ -574,8 +574,8 @@ public final class LotteryMainDialog extends BaseBottomSheetDialogFragment<Layou
         }
     }
 
-    public final void setCallBack(LotteryRankChildFragment.ItemClickListener callback2) {
-        this.callback = callback2;
+    public final void setCallBack(LotteryRankChildFragment.ItemClickListener callback) {
+        this.callback = callback;
     }
 
     @Override
@@ -668,11 +668,11 @@ public final class LotteryMainDialog extends BaseBottomSheetDialogFragment<Layou
         if (view != null) {
             return view;
         }
-        View view2 = getView();
-        if (view2 == null) {
+        View rootView = getView();
+        if (rootView == null) {
             return null;
         }
-        View findViewById = view2.findViewById(i);
+        View findViewById = rootView.findViewById(i);
         this.viewCache.put(Integer.valueOf(i), findViewById);
         return findViewById;
     }
