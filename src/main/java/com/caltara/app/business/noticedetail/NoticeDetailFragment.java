@@ -217,11 +217,11 @@ public final class NoticeDetailFragment extends BaseSimpleFragment<FragmentNotic
             Context context2 = getContext();
             String string = null;
             if (context2 != null) {
-                Object[] objArr = new Object[1];
+                Object[] formatArgs = new Object[1];
                 // Only the first preview time is shown.
                 Long previewTime = previewTimes.get(0);
-                objArr[0] = AppUtils.formatTime(previewTime, getContext());
-                string = context2.getString(R.string.open_time, objArr);
+                formatArgs[0] = AppUtils.formatTime(previewTime, getContext());
+                string = context2.getString(R.string.open_time, formatArgs);
             }
             textView2.setText(string);
         }
@@ -270,11 +270,11 @@ public final class NoticeDetailFragment extends BaseSimpleFragment<FragmentNotic
 
         View view = (View) this._$_findViewCache.get(i);
         if (view == null) {
-            View view2 = getView();
-            if (view2 == null) {
+            View rootView = getView();
+            if (rootView == null) {
                 return null;
             }
-            view = view2.findViewById(i);
+            view = rootView.findViewById(i);
             this._$_findViewCache.put(i, view);
         }
         return view;

@@ -135,8 +135,7 @@ public final class WalletChargeFragment extends
                         Logger.logError(e.getMessage());
                     }
                     payFragmentList.add(walletPayListFragment);
-                    WalletPayChannelInfoOuterClass.WalletPayChannelInfo str = entry;
-                    String name = str.getName();
+                    String name = entry.getName();
                     titleList.add(name);
                     tabIndex++;
                 }
@@ -488,11 +487,11 @@ public final class WalletChargeFragment extends
         }
         View view = (View) this.cachedViews.get(i);
         if (view == null) {
-            View view2 = getView();
-            if (view2 == null) {
+            View rootView = getView();
+            if (rootView == null) {
                 return null;
             }
-            view = view2.findViewById(i);
+            view = rootView.findViewById(i);
             this.cachedViews.put(i, view);
         }
         return view;

@@ -58,15 +58,15 @@ public final class SimpleWebActivity extends BaseActivity implements BackHandled
         } else {
             simpleWebFragment = null;
         }
-        boolean z = false;
+        boolean wentBack = false;
         // When the web view has history, Back moves it one page back and stops there. The activity
         // handles Back itself only when there is no history or no web fragment.
         if (simpleWebFragment != null) {
             if (((FragmentSimpleWebBinding) simpleWebFragment.getBinding()).webView.canGoBack()) {
                 ((FragmentSimpleWebBinding) simpleWebFragment.getBinding()).webView.goBack();
-                z = true;
+                wentBack = true;
             }
-            if (z) {
+            if (wentBack) {
                 return;
             }
         }

@@ -15,12 +15,12 @@ public final class ViewPagerPageChangeListener implements ViewPager.OnPageChange
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i2) {
-        onPageChangeListenerHelper.onPageScrolled(i, v);
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        onPageChangeListenerHelper.onPageScrolled(position, positionOffset);
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
 
     }
 
