@@ -17,9 +17,9 @@ public final class RequestFunction<I, O> implements Function {
     public final int id;
     public final Object owner;
 
-    public RequestFunction(int i, Object obj) {
-        this.id = i;
-        this.owner = obj;
+    public RequestFunction(int id, Object owner) {
+        this.id = id;
+        this.owner = owner;
     }
 
     /**
@@ -27,10 +27,10 @@ public final class RequestFunction<I, O> implements Function {
      * source. Every non-null input builds a new request.
      */
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         switch (this.id) {
             case 0:
-                RequestBody requestBody = (RequestBody) obj;
+                RequestBody requestBody = (RequestBody) input;
                 if (requestBody != null) {
                     CreateRoomViewModel createRoomViewModel = (CreateRoomViewModel) this.owner;
                     CreateRoomRepository createRoomRepository = createRoomViewModel.createRoomRepository;
@@ -39,7 +39,7 @@ public final class RequestFunction<I, O> implements Function {
                 return null;
 
             case 1:
-                RequestBody requestBody2 = (RequestBody) obj;
+                RequestBody requestBody2 = (RequestBody) input;
                 if (requestBody2 != null) {
                     CreateRoomViewModel createRoomViewModel2 = (CreateRoomViewModel) this.owner;
                     CreateRoomRepository createRoomRepository2 = createRoomViewModel2.createRoomRepository;
@@ -48,7 +48,7 @@ public final class RequestFunction<I, O> implements Function {
                 return null;
 
             case 2:
-                RequestBody requestBody3 = (RequestBody) obj;
+                RequestBody requestBody3 = (RequestBody) input;
                 if (requestBody3 != null) {
                     CreateRoomViewModel createRoomViewModel3 = (CreateRoomViewModel) this.owner;
                     CreateRoomRepository createRoomRepository3 = createRoomViewModel3.createRoomRepository;

@@ -29,13 +29,13 @@ public final class RequestSwitchFunction<I, O> implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         // Every value builds a fresh resource object, so posting the same body twice gives two
         // separate results.
         switch (selector) {
             case 0: {
                 LiveData<Resource<ResultResponse.Result>> result = null;
-                RequestBody requestBody = (RequestBody) obj;
+                RequestBody requestBody = (RequestBody) input;
                 // A null body returns a null source, so the result emits nothing new for it.
                 if (requestBody != null) {
                     ProfileEditRepository repository = ((ProfileEditViewModel) viewModel).profileEditRepository;
@@ -45,7 +45,7 @@ public final class RequestSwitchFunction<I, O> implements Function {
                 return result;
             }
             case 1: {
-                RequestBody requestBody = (RequestBody) obj;
+                RequestBody requestBody = (RequestBody) input;
                 LiveData<Resource<ResultResponse.Result>> result = null;
                 if (requestBody != null) {
                     ProfileEditRepository repository = ((ProfileEditViewModel) viewModel).profileEditRepository;
@@ -56,7 +56,7 @@ public final class RequestSwitchFunction<I, O> implements Function {
             }
             case 2: {
                 LiveData<Resource<ResultResponse.Result>> result;
-                RequestBody requestBody = (RequestBody) obj;
+                RequestBody requestBody = (RequestBody) input;
                 if (requestBody != null) {
                     ProfileEditRepository repository = ((ProfileEditViewModel) viewModel).profileEditRepository;
                     UpdateUserInfoRequest updateUserInfoRequest = new UpdateUserInfoRequest(repository, requestBody, repository.appExecutors);

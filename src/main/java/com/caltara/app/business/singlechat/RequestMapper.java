@@ -24,9 +24,9 @@ public final class RequestMapper<I, O> implements Function<RequestBody, LiveData
     public final int kind;
     public final Object owner;
 
-    public RequestMapper(int i, Object obj) {
-        this.kind = i;
-        this.owner = obj;
+    public RequestMapper(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override // androidx.arch.core.util.Function
