@@ -26,41 +26,41 @@ public final class PersonalPageRequestMapper<I, O> implements Function {
     public Object apply(Object it) {
         switch (requestType) {
             case 0: {
-                PersonalPageViewModel loadValue = (PersonalPageViewModel) viewModel;
-                RequestBody viewState = (RequestBody) it;
-                if (viewState != null) {
-                    PersonalPageRepository repository = loadValue.personalPageRepository;
-                    return new BlackPersonUpdate(repository, viewState, repository.appExecutors).asLiveData();
+                PersonalPageViewModel pageViewModel = (PersonalPageViewModel) viewModel;
+                RequestBody requestBody = (RequestBody) it;
+                if (requestBody != null) {
+                    PersonalPageRepository repository = pageViewModel.personalPageRepository;
+                    return new BlackPersonUpdate(repository, requestBody, repository.appExecutors).asLiveData();
                 }
                 return null;
 
             }
             case 1: {
-                PersonalPageViewModel note = (PersonalPageViewModel) viewModel;
-                RequestBody arg = (RequestBody) it;
-                if (arg != null) {
-                    PersonalPageRepository repository = note.personalPageRepository;
-                    return new FollowUserResource(repository, arg, repository.appExecutors).asLiveData();
+                PersonalPageViewModel pageViewModel = (PersonalPageViewModel) viewModel;
+                RequestBody requestBody = (RequestBody) it;
+                if (requestBody != null) {
+                    PersonalPageRepository repository = pageViewModel.personalPageRepository;
+                    return new FollowUserResource(repository, requestBody, repository.appExecutors).asLiveData();
                 }
                 return null;
 
             }
             case 2: {
-                PersonalPageViewModel loadValue = (PersonalPageViewModel) viewModel;
-                RequestBody viewState = (RequestBody) it;
-                if (viewState != null) {
-                    PersonalPageRepository repository = loadValue.personalPageRepository;
-                    return new BlackPersonUpdateAlt(repository, viewState, repository.appExecutors).asLiveData();
+                PersonalPageViewModel pageViewModel = (PersonalPageViewModel) viewModel;
+                RequestBody requestBody = (RequestBody) it;
+                if (requestBody != null) {
+                    PersonalPageRepository repository = pageViewModel.personalPageRepository;
+                    return new BlackPersonUpdateAlt(repository, requestBody, repository.appExecutors).asLiveData();
                 }
                 return null;
 
             }
             case 3: {
-                PersonalPageViewModel note2 = (PersonalPageViewModel) viewModel;
-                RequestBody arg2 = (RequestBody) it;
-                if (arg2 != null) {
-                    PersonalPageRepository repository = note2.personalPageRepository;
-                    return new PersonalPageDetailResource(repository, arg2, repository.appExecutors).asLiveData();
+                PersonalPageViewModel pageViewModel = (PersonalPageViewModel) viewModel;
+                RequestBody requestBody = (RequestBody) it;
+                if (requestBody != null) {
+                    PersonalPageRepository repository = pageViewModel.personalPageRepository;
+                    return new PersonalPageDetailResource(repository, requestBody, repository.appExecutors).asLiveData();
                 }
                 return null;
             }
