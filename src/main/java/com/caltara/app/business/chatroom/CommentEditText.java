@@ -78,9 +78,9 @@ public final class CommentEditText extends LiveEnterEditText implements View.OnF
     }
 
     @Override
-    public void afterTextChanged(Editable arg0) {
+    public void afterTextChanged(Editable s) {
         if (listener != null) {
-            listener.afterTextChanged(arg0);
+            listener.afterTextChanged(s);
         }
         // The listener runs before the icon is updated, so it sees the icon state from before this
         // edit.
@@ -88,25 +88,25 @@ public final class CommentEditText extends LiveEnterEditText implements View.OnF
     }
 
     @Override
-    public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         if (listener != null) {
-            listener.beforeTextChanged(arg0, arg1, arg2, arg3);
+            listener.beforeTextChanged(s, start, count, after);
         }
     }
 
     @Override
-    public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
         if (listener != null) {
-            listener.onTextChanged(arg0, arg1, arg2, arg3);
+            listener.onTextChanged(s, start, before, count);
         }
     }
 
     public interface TextChangeListener {
-        void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3);
+        void beforeTextChanged(CharSequence s, int start, int count, int after);
 
-        void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3);
+        void onTextChanged(CharSequence s, int start, int before, int count);
 
-        void afterTextChanged(Editable arg0);
+        void afterTextChanged(Editable s);
     }
 
 }
