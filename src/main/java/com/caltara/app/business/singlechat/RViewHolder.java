@@ -39,13 +39,13 @@ public class RViewHolder extends RecyclerView.ViewHolder {
         return (TextView) getView(i);
     }
 
-    public void setText2(int i, String str) {
-        ((TextView) getView(i)).setText(str);
+    public void setText2(int i, String text) {
+        ((TextView) getView(i)).setText(text);
     }
 
-    public void setVisible(int i, boolean z) {
-        // 0 and 8 are View.VISIBLE and View.GONE, so a hidden view takes up no space.
-        getView(i).setVisibility(z ? 0 : 8);
+    public void setVisible(int i, boolean visible) {
+        // A hidden view is GONE, so it takes up no space.
+        getView(i).setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     // Looks the view up once and caches it by id.
