@@ -119,18 +119,18 @@ public final class ContributionPageFragment extends BaseSimpleFragment<FragmentC
         }
     }
 
-    @Override public View _$_findCachedViewById(int paramInt) {
+    @Override public View _$_findCachedViewById(int viewId) {
         if (_$_findViewCache == null) {
             _$_findViewCache = new HashMap();
         }
-        View view = (View)_$_findViewCache.get(paramInt);
+        View view = (View)_$_findViewCache.get(viewId);
         if (view == null) {
-            View fragmentActivity = getView();
-            if (fragmentActivity == null) {
+            View rootView = getView();
+            if (rootView == null) {
                 return null;
             }
-            view = fragmentActivity.findViewById(paramInt);
-            _$_findViewCache.put(paramInt, view);
+            view = rootView.findViewById(viewId);
+            _$_findViewCache.put(viewId, view);
         }
         return view;
     }

@@ -106,11 +106,11 @@ public final class CreateRoomFragment extends BaseSimpleFragment<FragmentCreateR
         }
         View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
         if (view == null) {
-            View view4 = getView();
-            if (view4 == null) {
+            View rootView = getView();
+            if (rootView == null) {
                 return null;
             }
-            view = view4.findViewById(i);
+            view = rootView.findViewById(i);
             this._$_findViewCache.put(Integer.valueOf(i), view);
         }
         return view;

@@ -192,12 +192,12 @@ public final class GiftChildFragment extends BaseSimpleFragment<FragmentGiftChil
 
         View view = (View) this._$_findViewCache.get(i);
         if (view == null) {
-            View view1 = this.getView();
-            if (view1 == null) {
+            View rootView = this.getView();
+            if (rootView == null) {
                 return null;
             }
 
-            view = view1.findViewById(i);
+            view = rootView.findViewById(i);
             this._$_findViewCache.put(i, view);
         }
 

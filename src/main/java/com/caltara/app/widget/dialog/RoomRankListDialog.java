@@ -217,11 +217,11 @@ public final class RoomRankListDialog extends BaseBottomSheetDialogFragment<Dial
         }
         View view = (View) this._$_findViewCache.get(viewId);
         if (view == null) {
-            View view1 = this.getView();
-            if (view1 == null) {
+            View rootView = this.getView();
+            if (rootView == null) {
                 return null;
             }
-            view = view1.findViewById(viewId);
+            view = rootView.findViewById(viewId);
             this._$_findViewCache.put(viewId, view);
         }
 
