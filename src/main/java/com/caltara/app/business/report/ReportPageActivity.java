@@ -16,8 +16,8 @@ public final class ReportPageActivity extends BaseActivity {
         // getLongExtra and getIntExtra fall back to 0 when a key is absent, so both values are
         // null only when there is no intent.
         Long user_id = intent != null ? Long.valueOf(intent.getLongExtra("user_id", 0L)) : null;
-        Intent intent2 = getIntent();
-        Integer type = intent2 != null ? Integer.valueOf(intent2.getIntExtra("type", 0)) : null;
+        Intent typeIntent = getIntent();
+        Integer type = typeIntent != null ? Integer.valueOf(typeIntent.getIntExtra("type", 0)) : null;
         ReportPageFragment reportPageFragment = new ReportPageFragment();
         Bundle bundle = new Bundle();
         // Null values are left out of the bundle, so the fragment's own defaults apply.

@@ -59,11 +59,9 @@ public final class PwdSetActivity extends BaseSimpleActivity<ActivityPayPwdSetBi
             ViewGroup connVerify = getBinding().connVerfityLayout;
             connVerify.setVisibility(View.VISIBLE);
         }
-        View view5 = getBinding().toolbarView;
-        ImageView imageView = (ImageView) view5.findViewById(com.caltara.app.R.id.iv_back);
+        ImageView imageView = (ImageView) getBinding().toolbarView.findViewById(com.caltara.app.R.id.iv_back);
         AppUtils.setOnSingleClick(imageView, new PwdSetCloseListener(this), 0, 2);
-        View view6 = getBinding().toolbarView;
-        TextView textView5 = (TextView) view6.findViewById(com.caltara.app.R.id.tv_right);
+        TextView textView5 = (TextView) getBinding().toolbarView.findViewById(com.caltara.app.R.id.tv_right);
         // The same tv_right view submits the form, so tapping "complete" goes through
         // PwdSetClickListener.
         AppUtils.setOnSingleClick(textView5, new PwdSetClickListener(this), 0, 2);

@@ -1,6 +1,5 @@
 package com.caltara.app.business.setting;
 
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -25,11 +24,9 @@ public final class RPVerifySuccessActivity extends BaseSimpleActivity<ActivityRp
     @Override
     public void init() {
         SettingViewModel viewModel = getViewModel(SettingViewModel.class);
-        View view = getBinding().toolbarView;
-        TextView textView = (TextView) view.findViewById(com.caltara.app.R.id.tv_title);
+        TextView textView = (TextView) getBinding().toolbarView.findViewById(com.caltara.app.R.id.tv_title);
         textView.setText("实名认证");
-        View view2 = getBinding().toolbarView;
-        ImageView imageView = (ImageView) view2.findViewById(com.caltara.app.R.id.iv_back);
+        ImageView imageView = (ImageView) getBinding().toolbarView.findViewById(com.caltara.app.R.id.iv_back);
         AppUtils.setOnSingleClick(imageView, new VerifySuccessCloseListener(this), 0, 2);
         TextView textView2 = getBinding().submitText;
         AppUtils.setOnSingleClick(textView2, new VerifySuccessDoneListener(this), 0, 2);

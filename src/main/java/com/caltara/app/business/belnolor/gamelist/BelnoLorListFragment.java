@@ -155,11 +155,11 @@ public final class BelnoLorListFragment extends BaseSimpleFragment<FragmentAuthL
         TextView textView = (TextView) toolbar.findViewById(R$id.tv_title);
         Intrinsics.checkNotNullExpressionValue(textView, "binding.toolbar.tv_title");
         textView.setText(getString(R.string.game_auth_title));
-        View view3 = ((FragmentAuthListBinding) getBinding()).toolbar;
-        Intrinsics.checkNotNullExpressionValue(view3, "binding.toolbar");
+        View toolbarView = ((FragmentAuthListBinding) getBinding()).toolbar;
+        Intrinsics.checkNotNullExpressionValue(toolbarView, "binding.toolbar");
         // mutate() gives this toolbar its own drawable state, so alpha 0 does not leak to other
         // views that share the same background.
-        Drawable mutate = view3.getBackground().mutate();
+        Drawable mutate = toolbarView.getBackground().mutate();
         Intrinsics.checkNotNullExpressionValue(mutate, "binding.toolbar.background.mutate()");
         mutate.setAlpha(0);
     }
