@@ -311,11 +311,11 @@ public final class HomeNewFragment extends BaseSimpleFragment<FragmentNewHomeBin
         if (Intrinsics.areEqual(userInfo != null ? Boolean.valueOf(userInfo.getCanOpenUgcRoom()) : null, Boolean.TRUE)) {
             imageView = ((FragmentNewHomeBinding) getBinding()).btnRoom;
             Intrinsics.checkNotNullExpressionValue(imageView, "binding.btnRoom");
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
             imageView = ((FragmentNewHomeBinding) getBinding()).btnRoom;
             Intrinsics.checkNotNullExpressionValue(imageView, "binding.btnRoom");
-            visibility = 8;
+            visibility = View.GONE;
         }
         imageView.setVisibility(visibility);
     }

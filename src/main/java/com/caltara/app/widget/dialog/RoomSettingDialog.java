@@ -2,6 +2,7 @@ package com.caltara.app.widget.dialog;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.view.View;
 import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -73,11 +74,11 @@ public final class RoomSettingDialog extends BaseBottomDialog {
         if (this.isManager) {
             line2 = this.binding.line2;
             Intrinsics.checkNotNullExpressionValue(line2, "binding.line2");
-            visibility = 8;
+            visibility = View.GONE;
         } else {
             line2 = this.binding.line2;
             Intrinsics.checkNotNullExpressionValue(line2, "binding.line2");
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
 
         line2.setVisibility(visibility);

@@ -208,14 +208,14 @@ public class VipGradeTagView extends LinearLayout {
     /**
      * set vip visibility
      *
-     * @param isShow View
+     * @param visibility View
      *               {@link android.view.View#VISIBLE}
      *               {@link android.view.View#GONE}
      *               {@link android.view.View#INVISIBLE}
      */
-    public void setVipVisibility(int isShow) {
+    public void setVipVisibility(int visibility) {
 
-        vipView.setVisibility(isShow);
+        vipView.setVisibility(visibility);
     }
 
 }

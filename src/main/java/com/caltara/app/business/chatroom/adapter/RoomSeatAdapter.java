@@ -58,7 +58,7 @@ public final class RoomSeatAdapter extends BaseDelegateMultiAdapter<RoomSeatInfo
 
         // The mute icon stays hidden unless the manager or the user has muted the seat; the rule
         // is the same for empty and occupied seats.
-        int seatInfo = View.GONE;
+        int muteVisibility = View.GONE;
 
         RoomSeatUser seatUser = item.getUserInfo();
         if (item.getUserInfo() == null) {
@@ -76,7 +76,7 @@ public final class RoomSeatAdapter extends BaseDelegateMultiAdapter<RoomSeatInfo
             }
             positionTextView.setVisibility(View.VISIBLE);
             if (item.isManagerMute() || item.isUserMute()) {
-                seatInfo = View.VISIBLE;
+                muteVisibility = View.VISIBLE;
             }
         }else {
             circleAniView.setVisibility(View.VISIBLE);
@@ -91,10 +91,10 @@ public final class RoomSeatAdapter extends BaseDelegateMultiAdapter<RoomSeatInfo
               holder.setText(R.id.nickName, seatUser==null?null:seatUser.getName())
                     .setText(R.id.beckoning_value, CommonUtils.formatNumber(item.getCharm()));
             if (item.isManagerMute() || item.isUserMute()) {
-                seatInfo = View.VISIBLE;
+                muteVisibility = View.VISIBLE;
             }
         }
-        ivMute.setVisibility(seatInfo);
+        ivMute.setVisibility(muteVisibility);
         // The frame view is shown whenever frame info exists; an empty icon clears the current
         // controller.
         if (seatUser!=null && seatUser.getAvatarFrameInfo() != null) {
