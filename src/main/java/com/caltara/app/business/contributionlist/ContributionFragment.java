@@ -190,11 +190,10 @@ public final class ContributionFragment extends BaseSimpleFragment<FragmentContr
         adapter.setHeaderWithEmptyEnable(true);
         View emptyView = View.inflate(getContext(), R.layout.no_data_view_layout, null);
         LinearLayout ll = emptyView.findViewById(R.id.ll_content);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. Rule 10 is RelativeLayout.ALIGN_PARENT_TOP,
-        // so the content is pinned to the top and pushed down by topMargin.
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
+        // The content is pinned to the top and pushed down by topMargin.
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.topMargin = LazyUtils.dpToPx(getContext(), 60.0);
-        params.addRule(10);
+        params.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         ll.setLayoutParams(params);
         ImageView noDataImage = emptyView.findViewById(R.id.iv_no_data);
         noDataImage.setVisibility(View.VISIBLE);

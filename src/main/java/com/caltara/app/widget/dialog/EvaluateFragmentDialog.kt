@@ -1,6 +1,7 @@
 package com.caltara.app.widget.dialog
 
 import android.annotation.SuppressLint
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.CountDownTimer
 import android.view.Gravity
@@ -378,9 +379,9 @@ class EvaluateFragmentDialog(
             layoutParams?.gravity = Gravity.BOTTOM
             layoutParams?.width = WindowManager.LayoutParams.MATCH_PARENT
             window?.attributes = layoutParams
-            // Colour 0 is fully transparent, so the layout's own background shows instead of the
-            // window default.
-            window?.setBackgroundDrawable(ColorDrawable(0))
+            // A transparent background lets the layout's own background show instead of the window
+            // default.
+            window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         } catch (e: Exception) {
         }
     }

@@ -156,8 +156,8 @@ object LRMp4Util {
         simpleExoPlayer.setDataSource(pathOrUrl)
         simpleExoPlayer.prepareAsync()
         view.setSimpleExoPlayer(simpleExoPlayer.player)
-        // -1 is MATCH_PARENT, so the view fills the container in both directions.
-        val params = FrameLayout.LayoutParams(-1, -1).apply {
+        // The view fills the container in both directions.
+        val params = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT).apply {
             this.gravity = Gravity.CENTER
         }
         view.layoutParams = params
@@ -256,7 +256,7 @@ object LRMp4Util {
         simpleExoPlayer.setDataSource(pathOrUrl)
         simpleExoPlayer.prepareAsync()
         view.setSimpleExoPlayer(simpleExoPlayer.player)
-        var params = FrameLayout.LayoutParams(-1, -1)
+        var params = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         // Anchored bottom-centre with a bottom margin instead of centred.
         if (lastMarginBottom) {
             params.gravity = android.view.Gravity.CENTER_HORIZONTAL or android.view.Gravity.BOTTOM

@@ -3,6 +3,7 @@ package com.caltara.app.widget.popwindow;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
@@ -346,11 +347,11 @@ public final class CustomBigPopwindow extends PopupWindow {
       // getContentView().
       this.setContentView(this.binding.getRoot());
       this.setOutsideTouchable(true);
-      // -1 is MATCH_PARENT for both width and height. showAsDropDown may shrink the height later.
-      this.setWidth(-1);
-      this.setHeight(-1);
-      // Color 0 is fully transparent, so only the layout's own background shows.
-      this.setBackgroundDrawable(new ColorDrawable(0));
+      // showAsDropDown may shrink the height later.
+      this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+      this.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+      // A transparent background lets only the layout's own background show.
+      this.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
       this.setFocusable(true);
       // Created before initRecycle wires up the adapter callback that writes into it.
       this.mAttrs = new ArrayList<>();

@@ -2,6 +2,7 @@ package com.caltara.app.widget.popwindow;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
@@ -163,9 +164,9 @@ public final class CustomPopwindow extends PopupWindow implements CustomAdapter.
       this.mContext = context;
       this.setContentView(this.binding.getRoot());
       this.setOutsideTouchable(true);
-      this.setWidth(-1);
-      this.setHeight(-1);
-      this.setBackgroundDrawable(new ColorDrawable(0));
+      this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+      this.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+      this.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
       this.setFocusable(true);
       this.initRecycle(context);
       // Any touch reaching the content view closes the list. Returning false leaves the event

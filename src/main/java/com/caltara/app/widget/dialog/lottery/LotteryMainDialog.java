@@ -2,10 +2,12 @@ package com.caltara.app.widget.dialog.lottery;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -398,10 +400,10 @@ public final class LotteryMainDialog extends BaseBottomSheetDialogFragment<Layou
             }, 0L, 2);
             // Wraps content on both axes and is focusable. The transparent background with outside
             // touch lets a tap outside dismiss it.
-            PopupWindow popupWindow = new PopupWindow(menuPopView, -2, -2, true);
+            PopupWindow popupWindow = new PopupWindow(menuPopView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
             popupWindow.setTouchable(true);
             popupWindow.setOutsideTouchable(true);
-            popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+            popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             this.menuPopup = popupWindow;
             Rect rect = new Rect();
             ((LayoutLotteryMainBinding) getBinding()).g.getGlobalVisibleRect(rect);
