@@ -169,7 +169,7 @@ public class ColorTextView extends AppCompatTextView {
     //根据系统布局方向确定是否在RTL模式
     private boolean isRTL() {
         // Layout direction needs API 17; older systems are always treated as LTR.
-        if (Build.VERSION.SDK_INT >= 17 && getContext().getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && getContext().getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
             return true;
         }
         return false;

@@ -331,7 +331,7 @@ public class ScrollRightLoadMoreView extends FrameLayout {
  * versions are always treated as LTR.
  */
 private boolean isRTL(Context context){
-    if (Build.VERSION.SDK_INT>=17){
+    if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN_MR1){
         Configuration config = context.getResources().getConfiguration();
         int layoutDirection=config.getLayoutDirection();
         return layoutDirection== 1;
