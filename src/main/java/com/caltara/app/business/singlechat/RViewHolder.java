@@ -23,41 +23,41 @@ public class RViewHolder extends RecyclerView.ViewHolder {
         this.views = new SparseArray<>();
     }
 
-    public FrameLayout getFrameLayout(int i) {
-        return (FrameLayout) getView(i);
+    public FrameLayout getFrameLayout(int viewId) {
+        return (FrameLayout) getView(viewId);
     }
 
-    public ImageView getImageView(int i) {
-        return (ImageView) getView(i);
+    public ImageView getImageView(int viewId) {
+        return (ImageView) getView(viewId);
     }
 
-    public RelativeLayout getRelativeLayout(int i) {
-        return (RelativeLayout) getView(i);
+    public RelativeLayout getRelativeLayout(int viewId) {
+        return (RelativeLayout) getView(viewId);
     }
 
-    public TextView getTextView(int i) {
-        return (TextView) getView(i);
+    public TextView getTextView(int viewId) {
+        return (TextView) getView(viewId);
     }
 
-    public void setText2(int i, String text) {
-        ((TextView) getView(i)).setText(text);
+    public void setText2(int viewId, String text) {
+        ((TextView) getView(viewId)).setText(text);
     }
 
-    public void setVisible(int i, boolean visible) {
+    public void setVisible(int viewId, boolean visible) {
         // A hidden view is GONE, so it takes up no space.
-        getView(i).setVisibility(visible ? View.VISIBLE : View.GONE);
+        getView(viewId).setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     // Looks the view up once and caches it by id.
-    public final <T extends View> T getView(int i) {
+    public final <T extends View> T getView(int viewId) {
         // A lookup that returns null is stored, but it is retried on the next call because null
         // reads as a miss.
-        T t = (T) this.views.get(i);
-        if (t == null) {
-            T t2 = (T) this.rootView.findViewById(i);
-            this.views.put(i, t2);
-            return t2;
+        T cached = (T) this.views.get(viewId);
+        if (cached == null) {
+            T found = (T) this.rootView.findViewById(viewId);
+            this.views.put(viewId, found);
+            return found;
         }
-        return t;
+        return cached;
     }
 }
