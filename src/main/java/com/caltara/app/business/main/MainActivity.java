@@ -82,11 +82,11 @@ public final class MainActivity extends BaseActivity {
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         // back key: hide the floating window and keep the app in the background
-        if (i != 4) {
-            // Key code 4 is KEYCODE_BACK, and all other keys keep the default handling.
-            return super.onKeyDown(i, keyEvent);
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            // All other keys keep the default handling.
+            return super.onKeyDown(keyCode, keyEvent);
         }
         FloatWindowManager instance = FloatWindowManager.getInstance();
         Intrinsics.checkNotNullExpressionValue(instance, "FloatWindowManager.getInstance()");
