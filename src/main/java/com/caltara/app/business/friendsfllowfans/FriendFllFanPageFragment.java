@@ -126,8 +126,8 @@ public final class FriendFllFanPageFragment extends BaseSimpleFragment<FragmentF
             MagicIndicator indicator = ((FragmentFriendFllowFansBinding) getBinding()).tabLayout;
             indicator.setNavigator(navigator);
             LinearLayout titleContainer = navigator.getTitleContainer();
-            // 2 is LinearLayout.SHOW_DIVIDER_MIDDLE, so dividers appear only between titles.
-            titleContainer.setShowDividers(2);
+            // Dividers appear only between titles.
+            titleContainer.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
             titleContainer.setDividerDrawable(new FriendTabIndicatorDrawable(this, tabTitles, fragments, tabIndex));
 
             // The selection is applied after the adapter and navigator are set, so both the pager

@@ -108,8 +108,8 @@ public final class WalletPageFragment extends BaseSimpleFragment<FragmentWalletP
             }
 
             LinearLayout titleContainer = navigator.getTitleContainer();
-            // 2 is LinearLayout.SHOW_DIVIDER_MIDDLE: dividers appear only between tabs.
-            titleContainer.setShowDividers(2);
+            // Dividers appear only between tabs.
+            titleContainer.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
             titleContainer.setDividerDrawable(new WalletPageIndicatorDrawable(this, fragments, titles));
             // Forwards the pager's scroll events to the tab indicator.
             ((FragmentWalletPageBinding)this.getBinding()).viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {

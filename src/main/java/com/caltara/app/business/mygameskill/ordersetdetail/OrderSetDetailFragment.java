@@ -256,9 +256,8 @@ public final class OrderSetDetailFragment extends BaseSimpleFragment<FragmentOrd
             ((FragmentOrderSetDetailBinding) this.getBinding()).b.setNavigator(navigator);
             LinearLayout titleContainer = navigator.getTitleContainer();
             Intrinsics.checkNotNullExpressionValue(titleContainer, "titleContainer");
-            // 2 is LinearLayout.SHOW_DIVIDER_MIDDLE: spacing is drawn only between titles, not
-            // before the first or after the last.
-            titleContainer.setShowDividers(2);
+            // Spacing is drawn only between titles, not before the first or after the last.
+            titleContainer.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
             titleContainer.setDividerDrawable(new SpacingDrawable(this, titles));
             ((FragmentOrderSetDetailBinding) this.getBinding()).g.registerOnPageChangeCallback(new OrderSetDetailPageChangeCallback(this, titles));
         }

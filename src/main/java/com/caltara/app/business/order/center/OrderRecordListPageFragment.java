@@ -90,9 +90,8 @@ public final class OrderRecordListPageFragment extends BaseSimpleFragment<Fragme
             MagicIndicator magicIndicator = ((FragmentOrderCenterPageBinding) this.getBinding()).tabLayout;
             magicIndicator.setNavigator(commonNavigator);
             LinearLayout linearLayout1 = commonNavigator.getTitleContainer();
-            // 2 is LinearLayout.SHOW_DIVIDER_MIDDLE, so the spacing drawable goes only between
-            // titles and not at the ends.
-            linearLayout1.setShowDividers(2);
+            // The spacing drawable goes only between titles and not at the ends.
+            linearLayout1.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
             linearLayout1.setDividerDrawable(new SpacingDrawable(this,
                     titles, fragments, pageIndex));
             ((FragmentOrderCenterPageBinding) this.getBinding()).viewPager.registerOnPageChangeCallback(new OrderRecordListPageChangeCallback(this, titles, fragments, pageIndex));
