@@ -48,16 +48,16 @@ public final class NestedScrollableHost extends FrameLayout {
 
     /**
      * The sign is negated because canScroll* takes the content direction: a finger delta of +12
-     * checks canScrollHorizontally(-1). Orientation 0 is horizontal and 1 is vertical; other
-     * values throw. No child counts as unable to scroll.
+     * checks canScrollHorizontally(-1). Orientations other than ViewPager2's horizontal and vertical
+     * throw. No child counts as unable to scroll.
      */
     public final boolean canScrollInDirection(int orientation, float direction) {
         int res = -((int) Math.signum(direction));
         switch (orientation) {
-            case 0:
+            case ViewPager2.ORIENTATION_HORIZONTAL:
                 View child = getChild();
                 return child != null && child.canScrollHorizontally(res);
-            case 1:
+            case ViewPager2.ORIENTATION_VERTICAL:
                 child = getChild();
                 return child != null && child.canScrollVertically(res);
             default:

@@ -80,8 +80,7 @@ public final class SelectRoomBgDialog extends BaseBottomSheetDialogFragment<Layo
         bgListData.add(new RoomBgItemData(R.mipmap.bg5));
         bgListData.add(new RoomBgItemData(R.mipmap.bg7));
 
-        // Orientation 0 is horizontal, not reversed.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), 0, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         ((LayoutSelectRoomBgBinding) getBinding()).bgList.setLayoutManager(layoutManager);
         // The adapter is created empty; the list is supplied by setList below.
         roomBgAdapter = new BaseQuickAdapter<RoomBgItemData, BaseViewHolder>(R.layout.item_wall_paper, null) {
