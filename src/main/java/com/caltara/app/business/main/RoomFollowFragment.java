@@ -45,8 +45,8 @@ public final class RoomFollowFragment extends BaseSimpleFragment<FragmentRoomFol
         String userId = companion.getInstance().getUserId();
         // A null user id falls back to 0, so the request is still sent, with user id 0. A
         // non-numeric id makes Long.parseLong throw NumberFormatException.
-        Long valueOf = Long.valueOf(userId != null ? Long.parseLong(userId) : 0);
-        GetUserFollowRoomList.GetUserFollowRoomListRequest build = GetUserFollowRoomList.GetUserFollowRoomListRequest.newBuilder().setUserId(valueOf.longValue()).build();
+        Long userIdValue = Long.valueOf(userId != null ? Long.parseLong(userId) : 0);
+        GetUserFollowRoomList.GetUserFollowRoomListRequest build = GetUserFollowRoomList.GetUserFollowRoomListRequest.newBuilder().setUserId(userIdValue.longValue()).build();
         RequestBody body = AppUtils.toRequestBody(build);
         MainViewModel mainViewModel = this.viewModel;
         // If init has not yet assigned viewModel, this path ends in an exception instead of

@@ -46,23 +46,23 @@ final class CycleItemClickListener implements View.OnClickListener {
         int i = dialog.mSel;
         Logger.log("sel= " + this.adapter.dialog.mSel);
         if (this.adapter.dialog.mSel > 0) {
-            Integer valueOf = this.adapter.dialog.adapter != null ? Integer.valueOf(this.adapter.dialog.adapter.getItemPosition(this.item)) : null;
-            if (!(valueOf == null || this.adapter.dialog.callBack == null)) {
+            Integer position = this.adapter.dialog.adapter != null ? Integer.valueOf(this.adapter.dialog.adapter.getItemPosition(this.item)) : null;
+            if (!(position == null || this.adapter.dialog.callBack == null)) {
                 OrderCycleDialog.DateClickListener dateClickListener = this.adapter.dialog.callBack;
                 if (dateClickListener != null) {
                     // dateChange receives the item with its old select flag; the new state exists
                     // only in the selectMap entry.
-                    dateClickListener.dateChange(valueOf.intValue(), this.item);
+                    dateClickListener.dateChange(position.intValue(), this.item);
                 }
             }
             // The copy carries only the name and the flipped flag.
             CycleSet build = CycleSet.newBuilder().setName(this.item.getName()).setSelect(!this.item.getSelect()).build();
-            if (valueOf != null) {
+            if (position != null) {
                 HashMap<Integer, OrderSetting.CycleSet> hashMap = this.adapter.dialog.selectMap;
-                int intValue = valueOf.intValue();
+                int positionValue = position.intValue();
                 // Repeated taps on one position overwrite its entry, so only the latest state is
                 // sent on confirm.
-                hashMap.put(Integer.valueOf(intValue), build);
+                hashMap.put(Integer.valueOf(positionValue), build);
             }
         } else {
             // At least one cycle must stay selected

@@ -41,15 +41,15 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.View
 
     @Override
     public int getItemCount() {
-        Integer valueOf;
+        Integer attrCount;
         List<GameListOuterClass.GameAttr> gameAttrList;
         GameListOuterClass.GameList data2 = this.data;
         if (data2 != null) {
-            valueOf = (data2 == null || (gameAttrList = data2.getGameAttrList()) == null) ? null : Integer.valueOf(gameAttrList.size());
+            attrCount = (data2 == null || (gameAttrList = data2.getGameAttrList()) == null) ? null : Integer.valueOf(gameAttrList.size());
         } else {
-            valueOf = null;
+            attrCount = null;
         }
-        return valueOf != null ? valueOf.intValue() : 0;
+        return attrCount != null ? attrCount.intValue() : 0;
     }
 
 
@@ -77,10 +77,10 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.View
 
             HashMap<Integer, FilterTagAdapter> hashMap = adapterMap;
             if (hashMap != null) {
-                Integer valueOf = pos;
+                Integer rowKey = pos;
                 FilterTagAdapter filterTagAdapter2 = adapter;
                 if (filterTagAdapter2 != null) {
-                    hashMap.put(valueOf, filterTagAdapter2);
+                    hashMap.put(rowKey, filterTagAdapter2);
                 }
             }
             HashMap<Integer, FilterTagAdapter> hashMap2 = adapterMap;
@@ -103,13 +103,13 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.View
                             // builder and each tag is replaced by index.
                             GameListOuterClass.GameAttr.Builder builder = GameListOuterClass.GameAttr.newBuilder(gameAttr);
                             GameListOuterClass.GameList gameList2 = data;
-                            Integer valueOf = (gameList2 == null || (gameAttrList = gameList2.getGameAttrList()) == null || (gameAttr = gameAttrList.get(position)) == null || (tagList3 = gameAttr.getTagList()) == null) ? null : Integer.valueOf(tagList3.size());
-                            int intValue = valueOf.intValue();
+                            Integer tagCountValue = (gameList2 == null || (gameAttrList = gameList2.getGameAttrList()) == null || (gameAttr = gameAttrList.get(position)) == null || (tagList3 = gameAttr.getTagList()) == null) ? null : Integer.valueOf(tagList3.size());
+                            int tagCount = tagCountValue.intValue();
                             GameListOuterClass.GameAttr gameAttr2 = null;
                             // Single selection per row: only the clicked tag takes the new state
                             // and all others become false. For tags [A on, B, C], selecting C
                             // gives [A off, B off, C on]; deselecting C leaves all off.
-                            for (int i = 0; i < intValue; i++) {
+                            for (int i = 0; i < tagCount; i++) {
                                 // the clicked tag takes the new state, all others are deselected
                                 List<GameListOuterClass.Tags> attrTags;
                                 GameListOuterClass.Tags tags = (gameAttr != null && (attrTags = gameAttr.getTagList()) != null) ? attrTags.get(i) : null;
