@@ -146,27 +146,27 @@ public final class PhotoEditLiveDataObserver<T> implements Observer {
                             Objects.requireNonNull(photoEditActivity5);
                             // Reads back from UserHelper the info saved just above.
                             UserInfo userInfo3 = companion2.getInstance().getUserInfo();
-                            List<UserAvatar> list3 = userInfo3 != null ? userInfo3.getUserAvatarsList() : null;
-                            if (list3 != null) {
+                            List<UserAvatar> avatarList = userInfo3 != null ? userInfo3.getUserAvatarsList() : null;
+                            if (avatarList != null) {
                                 // A null list keeps the previous avatarList, which the status 0
                                 // checks then keep using.
-                                photoEditActivity5.avatarList = list3;
+                                photoEditActivity5.avatarList = avatarList;
                             }
                             // Same fill as setImages: copy, AvatarPositionComparator, cap at
                             // getImageSetSize(), and isFilling set so fills do not mark changes.
-                            if (list3 != null && list3.size() >= 1) {
-                                ArrayList arrayList = new ArrayList(list3);
-                                if (arrayList.size() > 1) {
-                                    kotlin.collections.CollectionsKt.sortWith(arrayList, AvatarPositionComparator.INSTANCE);
+                            if (avatarList != null && avatarList.size() >= 1) {
+                                ArrayList sortedAvatars = new ArrayList(avatarList);
+                                if (sortedAvatars.size() > 1) {
+                                    kotlin.collections.CollectionsKt.sortWith(sortedAvatars, AvatarPositionComparator.INSTANCE);
                                 }
                                 photoEditActivity5.isFilling = true;
-                                int size = arrayList.size();
+                                int size = sortedAvatars.size();
                                 DraggableSquareView mDraggableSquareView2 = ((ActivityPhotoEditBinding) photoEditActivity5.getBinding()).dragSquare;
                                 Intrinsics.checkNotNullExpressionValue(mDraggableSquareView2, "binding.dragSquare");
-                                int size2 = size > mDraggableSquareView2.getImageSetSize() ? ((ActivityPhotoEditBinding) photoEditActivity5.getBinding()).dragSquare.getImageSetSize() : arrayList.size();
+                                int size2 = size > mDraggableSquareView2.getImageSetSize() ? ((ActivityPhotoEditBinding) photoEditActivity5.getBinding()).dragSquare.getImageSetSize() : sortedAvatars.size();
                                 for (int index = 0; index < size2; index++) {
-                                    Logger.log("imageUrls  " + arrayList.get(index));
-                                    ((ActivityPhotoEditBinding) photoEditActivity5.getBinding()).dragSquare.fillItemImage(photoEditActivity5.imagePosition, (UserAvatar) arrayList.get(index), false);
+                                    Logger.log("imageUrls  " + sortedAvatars.get(index));
+                                    ((ActivityPhotoEditBinding) photoEditActivity5.getBinding()).dragSquare.fillItemImage(photoEditActivity5.imagePosition, (UserAvatar) sortedAvatars.get(index), false);
                                 }
                                 photoEditActivity5.isFilling = false;
                                 return;

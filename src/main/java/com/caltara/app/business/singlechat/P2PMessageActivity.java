@@ -18,7 +18,7 @@ public final class P2PMessageActivity extends BaseActivity {
         Object anchorExtra;
         Object contactNameExtra;
         Intent intent = getIntent();
-        String stringExtra = intent != null ? intent.getStringExtra("contact_id") : null;
+        String contactId = intent != null ? intent.getStringExtra("contact_id") : null;
         Intent contactNameIntent = getIntent();
         // A missing intent, a missing extra or an extra of another type all give null, so the
         // fragment must cope with a null contact name.
@@ -36,7 +36,7 @@ public final class P2PMessageActivity extends BaseActivity {
         P2PMessageFragment p2PMessageFragment = new P2PMessageFragment();
         Bundle bundle = new Bundle();
         // The argument keys match the intent keys.
-        bundle.putString("contact_id", stringExtra);
+        bundle.putString("contact_id", contactId);
         bundle.putSerializable("contact_name", nimUserInfo);
         bundle.putSerializable("anchor", iMMessage);
         p2PMessageFragment.setArguments(bundle);

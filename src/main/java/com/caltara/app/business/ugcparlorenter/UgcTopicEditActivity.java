@@ -42,7 +42,7 @@ public final class UgcTopicEditActivity extends BaseSimpleActivity<ActivityUgcTo
     public void init() {
         // Both extras are optional. A null intent leaves both null, so the screen opens in set
         // mode with the default sample text.
-        String stringExtra = getIntent()==null?null:getIntent().getStringExtra("example");
+        String example = getIntent()==null?null:getIntent().getStringExtra("example");
         RoomTopic.TopicInfo topicInfo = (RoomTopic.TopicInfo)(getIntent()==null?null:getIntent().getSerializableExtra("topic"));
         viewModel = getViewModel(UgcParlorEnterViewModel.class);
         ((ImageView)getBinding().toolbar.findViewById(com.caltara.app.R.id.iv_ico)).setImageResource(R.mipmap.ico_del_garbge);
@@ -76,9 +76,9 @@ public final class UgcTopicEditActivity extends BaseSimpleActivity<ActivityUgcTo
             ((ImageView)getBinding().toolbar.findViewById(com.caltara.app.R.id.iv_ico)).setVisibility(View.GONE);
         }
 
-       if(!TextUtils.isEmpty(stringExtra)){
+       if(!TextUtils.isEmpty(example)){
            TextView textView = getBinding().tvSimple;
-           textView.setText(String.valueOf(stringExtra));
+           textView.setText(String.valueOf(example));
        }
         getBinding().editContent.addTextChangedListener(new TextWatcher() {
             @Override

@@ -23,19 +23,19 @@ public final class SimpleWebActivity extends BaseActivity implements BackHandled
     @Override
     public BaseFragment createFragment() {
         SimpleWebFragment simpleWebFragment;
-        String stringExtra = getIntent().getStringExtra("title");
-        String stringExtra2 = getIntent().getStringExtra("url");
-        boolean booleanExtra = getIntent().getBooleanExtra("hide_title", false);
-        boolean booleanExtra2 = getIntent().getBooleanExtra("is_out_link", false);
+        String title = getIntent().getStringExtra("title");
+        String url = getIntent().getStringExtra("url");
+        boolean hideTitle = getIntent().getBooleanExtra("hide_title", false);
+        boolean isOutLink = getIntent().getBooleanExtra("is_out_link", false);
         // The four launch extras are copied into the fragment's arguments. A missing string extra
         // passes through as null and a missing flag as false.
         SimpleWebFragment simpleWebFragment2 = new SimpleWebFragment();
         try {
             Bundle bundle = new Bundle();
-            bundle.putString("title", stringExtra);
-            bundle.putString("url", stringExtra2);
-            bundle.putBoolean("hide_title", booleanExtra);
-            bundle.putBoolean("is_out_link", booleanExtra2);
+            bundle.putString("title", title);
+            bundle.putString("url", url);
+            bundle.putBoolean("hide_title", hideTitle);
+            bundle.putBoolean("is_out_link", isOutLink);
             simpleWebFragment2.setArguments(bundle);
             simpleWebFragment = simpleWebFragment2;
         } catch (Exception e) {
