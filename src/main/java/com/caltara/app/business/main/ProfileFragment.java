@@ -408,31 +408,31 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
      * Static, with the fragment passed as an explicit receiver. A null response sets all four
      * count texts to null and hides the red tip.
      */
-    public static final void updateUserInfoUI(ProfileFragment $this$updateCounts, UserOwn.UserOwnResponse it) {
+    public static final void updateUserInfoUI(ProfileFragment fragment, UserOwn.UserOwnResponse response) {
 
-        TextView textView = ((FragmentProfileBinding)$this$updateCounts.getBinding()).v;
+        TextView textView = ((FragmentProfileBinding)fragment.getBinding()).v;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvFoocusnum");
-        String focucsCount = it != null ? $this$updateCounts.formatCount(it.getFollowNum()) : null;
+        String focucsCount = response != null ? fragment.formatCount(response.getFollowNum()) : null;
         textView.setText(focucsCount);
 
-        textView = ((FragmentProfileBinding)$this$updateCounts.getBinding()).w;
+        textView = ((FragmentProfileBinding)fragment.getBinding()).w;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvFriendsnum");
-        String friendCount = it != null ? $this$updateCounts.formatCount(it.getFriendNum()) : null;
+        String friendCount = response != null ? fragment.formatCount(response.getFriendNum()) : null;
 
         textView.setText(friendCount);
-        textView = ((FragmentProfileBinding) $this$updateCounts.getBinding()).u;
+        textView = ((FragmentProfileBinding) fragment.getBinding()).u;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvFansnum");
-        String FansCount = it != null ? $this$updateCounts.formatCount(it.getFansNum()) : null;
+        String fansCount = response != null ? fragment.formatCount(response.getFansNum()) : null;
 
-        textView.setText(FansCount);
+        textView.setText(fansCount);
 
 
-        TextView recordView = ((FragmentProfileBinding) $this$updateCounts.getBinding()).z;
+        TextView recordView = ((FragmentProfileBinding) fragment.getBinding()).z;
         Intrinsics.checkNotNullExpressionValue(recordView, "binding.tvRecordNum");
         // Visit info may be absent. In that case the record count text is cleared instead of
         // formatted.
-        String visitCount = it != null && it.getVisit() != null
-                ? $this$updateCounts.formatCount(it.getVisit().getVisitNum())
+        String visitCount = response != null && response.getVisit() != null
+                ? fragment.formatCount(response.getVisit().getVisitNum())
                 : null;
 
 
@@ -441,21 +441,21 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         // The red tip shows only for a positive recent-visit count. Counts from 1 to 99 show the
         // number and 100 or more show "...", so 42 → "42" and 150 → "...". Zero, negative or
         // missing visit info hides it.
-        Integer tipnum = it != null && it.getVisit() != null ? it.getVisit().getRecentVisitNum() : null;
+        Integer tipnum = response != null && response.getVisit() != null ? response.getVisit().getRecentVisitNum() : null;
         if (tipnum != null && tipnum.intValue() > 0) {
-            textView = ((FragmentProfileBinding) $this$updateCounts.getBinding()).A;
+            textView = ((FragmentProfileBinding) fragment.getBinding()).A;
             Intrinsics.checkNotNullExpressionValue(textView, "binding.tvRedTip");
             String tipText = tipnum != null && tipnum.intValue() < 100 ? String.valueOf(tipnum.intValue()) : "...";
 
             textView.setText(tipText);
 
 
-            TextView tipView = ((FragmentProfileBinding) $this$updateCounts.getBinding()).A;
+            TextView tipView = ((FragmentProfileBinding) fragment.getBinding()).A;
             Intrinsics.checkNotNullExpressionValue(tipView, "binding.tvRedTip");
             tipView.setVisibility(View.VISIBLE);
         } else {
 
-            TextView tipView = ((FragmentProfileBinding) $this$updateCounts.getBinding()).A;
+            TextView tipView = ((FragmentProfileBinding) fragment.getBinding()).A;
             Intrinsics.checkNotNullExpressionValue(tipView, "binding.tvRedTip");
             tipView.setVisibility(View.GONE);
         }
