@@ -207,9 +207,9 @@ class FriendFllFanFragment : BaseSimpleFragment<FragmentFriendFllowFansListBindi
                 }
 
                 Status.ERROR -> {
-                    val context2 = (this.owner as FriendFllFanFragment).context
-                    if (null != context2) {
-                        toast(context2, resource.message)
+                    val context = (this.owner as FriendFllFanFragment).context
+                    if (null != context) {
+                        toast(context, resource.message)
                     }
                     (this.owner as FriendFllFanFragment).dismissLoading()
                 }
@@ -250,9 +250,9 @@ class FriendFllFanFragment : BaseSimpleFragment<FragmentFriendFllowFansListBindi
                 }
 
                 Status.ERROR -> {
-                    val context2 = (this.owner as FriendFllFanFragment).context
-                    if (null != context2) {
-                        toast(context2, resource.message)
+                    val context = (this.owner as FriendFllFanFragment).context
+                    if (null != context) {
+                        toast(context, resource.message)
                     }
                     onRequestFinished(this.owner as FriendFllFanFragment, false)
                 }
