@@ -33,9 +33,8 @@ public class StatusBarHeightView extends LinearLayout {
         }
         if (attrs != null) {
             TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.StatusBarHeightView);
-            // Index 0 is the first attribute of the StatusBarHeightView styleable. It defaults to
-            // GONE when absent.
-            mode = typedArray.getInt(0, GONE);
+            // The mode defaults to GONE when absent.
+            mode = typedArray.getInt(com.ixdevex.uplive.hongkong.R.styleable.StatusBarHeightView_statusBarMode, GONE);
             typedArray.recycle();
         }
         if (mode == VISIBLE) {

@@ -56,7 +56,7 @@ public class MarqueeLayout extends FrameLayout implements ValueAnimator.Animator
         super(context, attrs, defStyleAttr);
 
         final TypedArray arr = context.obtainStyledAttributes(attrs, com.caltara.app.R.styleable.MarqueeLayout, defStyleAttr, 0);
-        mRatio = arr.getFloat(0, 7.5f);
+        mRatio = arr.getFloat(R.styleable.MarqueeLayout_marqueeRatio, 7.5f);
 
         // Zero or negative ratios fail at inflation, not later at layout time.
         if (mRatio <= 0) {

@@ -67,22 +67,19 @@ public class DropDownMenu extends FrameLayout {
     public DropDownMenu(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        // The numeric indices are positions in the DropDownMenu styleable array, so they must
-        // follow that array's order; a reordered attribute list silently swaps colours, icons and
-        // sizes.
         TypedArray a = context.obtainStyledAttributes(attrs, com.caltara.app.R.styleable.DropDownMenu);
-        dividerColor = a.getColor(0, dividerColor);
-        textSelectedColor = a.getColor(7, textSelectedColor);
-        textUnselectedColor = a.getColor(8, textUnselectedColor);
+        dividerColor = a.getColor(R.styleable.DropDownMenu_dddividerColor, dividerColor);
+        textSelectedColor = a.getColor(R.styleable.DropDownMenu_ddtextSelectedColor, textSelectedColor);
+        textUnselectedColor = a.getColor(R.styleable.DropDownMenu_ddtextUnselectedColor, textUnselectedColor);
 
         // Background colour of the whole tab row, opaque white unless the attribute is set.
-        int selectedColor = a.getColor(2, 0xffffffff);
+        int selectedColor = a.getColor(R.styleable.DropDownMenu_ddmenuBackgroundColor, 0xffffffff);
         // menuTextSize is later applied with COMPLEX_UNIT_PX, so the default 14 means 14 pixels,
         // not 14 sp.
-        menuTextSize = a.getDimensionPixelSize(5, menuTextSize);
-        menuSelectedIcon = a.getResourceId(4, menuSelectedIcon);
-        menuUnselectedIcon = a.getResourceId(6, menuUnselectedIcon);
-        menuHeighPercent = a.getFloat(3, menuHeighPercent);
+        menuTextSize = a.getDimensionPixelSize(R.styleable.DropDownMenu_ddmenuTextSize, menuTextSize);
+        menuSelectedIcon = a.getResourceId(R.styleable.DropDownMenu_ddmenuSelectedIcon, menuSelectedIcon);
+        menuUnselectedIcon = a.getResourceId(R.styleable.DropDownMenu_ddmenuUnselectedIcon, menuUnselectedIcon);
+        menuHeighPercent = a.getFloat(R.styleable.DropDownMenu_ddmenuMenuHeightPercent, menuHeighPercent);
         a.recycle();
 
         //init tabMenuView

@@ -110,8 +110,8 @@ public class SmallGiftItemLayout extends LinearLayout implements Animation.Anima
             return;
         }
         TypedArray a = context.obtainStyledAttributes(set, com.caltara.app.R.styleable.SmallGiftItemLayout, 0, 0);
-        // Attribute 0 of the styleable, default 0.
-        index = a.getInteger(0, 0);
+        // The gift index defaults to 0.
+        index = a.getInteger(R.styleable.SmallGiftItemLayout_giftIndex, 0);
         a.recycle();
     }
 

@@ -39,7 +39,7 @@ public class ComboNumberTextView extends AppCompatTextView implements SpringList
     public ComboNumberTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, styleable.ComboNumberTextView);
-        scale = typedArray.getFloat(0, 3f);
+        scale = typedArray.getFloat(R.styleable.ComboNumberTextView_comboScale, 3f);
         typedArray.recycle();
         init();
     }
@@ -47,7 +47,7 @@ public class ComboNumberTextView extends AppCompatTextView implements SpringList
     public ComboNumberTextView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, styleable.ComboNumberTextView);
-        scale = typedArray.getFloat(0, 3f);
+        scale = typedArray.getFloat(R.styleable.ComboNumberTextView_comboScale, 3f);
         typedArray.recycle();
         init();
     }

@@ -37,7 +37,7 @@ public class MaxHeightScrollView extends ScrollView {
   private void initialize(Context context, AttributeSet attrs) {
     TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MaxHeightScrollView);
     // match_parent and wrap_content come back negative, so they leave the height uncapped.
-    this.mMaxHeight = typedArray.getLayoutDimension(0, this.mMaxHeight);
+    this.mMaxHeight = typedArray.getLayoutDimension(com.ixdevex.uplive.hongkong.R.styleable.MaxHeightScrollView_maxScrollHeight, this.mMaxHeight);
     typedArray.recycle();
   }
 

@@ -98,19 +98,17 @@ public class RatingBar extends LinearLayout {
         this.mContext = context;
         setOrientation(HORIZONTAL);
         setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        // The numeric indices are positions in R.styleable.RatingBar. Changing the declared
-        // attributes changes which value each read gets.
         TypedArray typeArray = context.obtainStyledAttributes(attrs, R.styleable.RatingBar);
         if (typeArray != null) {
-            selectDrawable = typeArray.getDrawable(5);
-            unSelectDrawable = typeArray.getDrawable(8);
-            middleDrawable = typeArray.getDrawable(4);
-            intervalMargin = (int) typeArray.getDimension(1, 0);
-            srcWidth = (int) typeArray.getDimension(7, 0);
-            srcHeight = (int) typeArray.getDimension(6, 0);
-            isSelect = typeArray.getBoolean(3, false);
-            choiceNum = typeArray.getInt(0, 0);
-            isCanChange = typeArray.getBoolean(2, true);
+            selectDrawable = typeArray.getDrawable(com.ixdevex.uplive.hongkong.R.styleable.RatingBar_selectDrawable);
+            unSelectDrawable = typeArray.getDrawable(com.ixdevex.uplive.hongkong.R.styleable.RatingBar_unSelectDrawable);
+            middleDrawable = typeArray.getDrawable(com.ixdevex.uplive.hongkong.R.styleable.RatingBar_middleDrawable);
+            intervalMargin = (int) typeArray.getDimension(com.ixdevex.uplive.hongkong.R.styleable.RatingBar_intervalMargin, 0);
+            srcWidth = (int) typeArray.getDimension(com.ixdevex.uplive.hongkong.R.styleable.RatingBar_srcWidth, 0);
+            srcHeight = (int) typeArray.getDimension(com.ixdevex.uplive.hongkong.R.styleable.RatingBar_srcHeight, 0);
+            isSelect = typeArray.getBoolean(com.ixdevex.uplive.hongkong.R.styleable.RatingBar_isSelect, false);
+            choiceNum = typeArray.getInt(com.ixdevex.uplive.hongkong.R.styleable.RatingBar_choiceNum, 0);
+            isCanChange = typeArray.getBoolean(com.ixdevex.uplive.hongkong.R.styleable.RatingBar_isCanChange, true);
 
             typeArray.recycle();
         }

@@ -85,13 +85,13 @@ public class ShimmerLayout extends android.widget.FrameLayout implements ValueAn
     TypedArray typedArray = context.obtainStyledAttributes(attrs, com.caltara.app.R.styleable.ShimmerLayout);
 
     int maskColor =
-      typedArray.getResourceId(2, R.color.black_84);
+      typedArray.getResourceId(R.styleable.ShimmerLayout_shimmerTintColor, R.color.black_84);
     // An absent mode falls back to 6, which intToMode turns into DST_IN, so the content is kept
     // only where the gradient has alpha.
     int maskMode = typedArray.getInt(
-        0,
+        R.styleable.ShimmerLayout_shimmerMaskMode,
         6);
-    int maskWidth = typedArray.getResourceId(1, 0);
+    int maskWidth = typedArray.getResourceId(R.styleable.ShimmerLayout_shimmerMaskWidth, 0);
     typedArray.recycle();
 
     // A zero resource id means the attribute is absent, so the 100 px default stays.

@@ -93,8 +93,8 @@ public class SlideLayout extends ViewGroup {
 
   private void init(Context context, AttributeSet attrs) {
     TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.SlideLayout);
-    mSlideDirection = ta.getInt(1, SLIDE_RIGHT);
-    mSlideCriticalValue = ta.getDimensionPixelSize(0, 0);
+    mSlideDirection = ta.getInt(com.ixdevex.uplive.hongkong.R.styleable.SlideLayout_slideDirection, SLIDE_RIGHT);
+    mSlideCriticalValue = ta.getDimensionPixelSize(com.ixdevex.uplive.hongkong.R.styleable.SlideLayout_slideCriticalValue, 0);
     ta.recycle();
 
     mScroller = new Scroller(context);

@@ -44,9 +44,8 @@ public class VipGradeTagView extends LinearLayout {
         memberView = findViewById(R.id.memberView);
         brandView = findViewById(R.id.fansgroupLabel);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, com.caltara.app.R.styleable.VipGrade, defStyleAttr, 0);
-        // Reads attribute index 0 of the VipGrade styleable. When the attribute is absent, the
-        // default -1 makes setGrade hide the badge and store 0.
-        grade = typedArray.getInteger(0, -1);
+        // When the attribute is absent, the default -1 makes setGrade hide the badge and store 0.
+        grade = typedArray.getInteger(R.styleable.VipGrade_vipGrade, -1);
         setGrade(grade);
         typedArray.recycle();
     }
