@@ -65,7 +65,6 @@ public final class HomeFragment extends BaseSimpleFragment<FragmentHomeBinding> 
         if (activity != null) {
             Intrinsics.checkNotNullExpressionValue(gameListList, "list");
             for (GameListOuterClass.GameList gameList : gameListList) {
-                GameSectionFragment.Companion section = GameSectionFragment.Companion;
                 // Post-increment numbers the tabs 0, 1, 2 and so on. After the loop, index holds
                 // the number of games and is handed to the tab adapter.
                 int tab = index.element++;

@@ -41,8 +41,7 @@ public final class RoomFollowFragment extends BaseSimpleFragment<FragmentRoomFol
     public MainViewModel viewModel;
 
     public final void getData() {
-        UserHelper.Companion companion = UserHelper.Companion;
-        String userId = companion.getInstance().getUserId();
+        String userId = UserHelper.Companion.getInstance().getUserId();
         // A null user id falls back to 0, so the request is still sent, with user id 0. A
         // non-numeric id makes Long.parseLong throw NumberFormatException.
         Long userIdValue = Long.valueOf(userId != null ? Long.parseLong(userId) : 0);

@@ -188,8 +188,7 @@ public final class RoomTypeFragment extends BaseSimpleFragment<FragmentRoomTypeB
             // it.
             Logger.e(e.getMessage());
         }
-        PreLoadHelper.Companion companion = PreLoadHelper.Companion;
-        GetPreload.GetPreloadResponse preLoadData = companion.getInstance().getPreLoadData();
+        GetPreload.GetPreloadResponse preLoadData = PreLoadHelper.Companion.getInstance().getPreLoadData();
         // This is null when no preload response is held, and the row adapter then hides every type
         // label.
         this.roomTypes = preLoadData != null ? preLoadData.getRoomTypeListList() : null;

@@ -78,8 +78,7 @@ public final class NickNameEditActivity extends BaseSimpleActivity<ActivityNickn
     textView3.setTypeface(Typeface.DEFAULT_BOLD);
 
     String userName;
-    UserHelper.Companion companion = UserHelper.Companion;
-    UserInfoOuterClass.UserInfo userInfo = companion.getInstance().getUserInfo();
+    UserInfoOuterClass.UserInfo userInfo = UserHelper.Companion.getInstance().getUserInfo();
     if (userInfo != null) {
       userName = userInfo.getUserName();
 

@@ -141,11 +141,10 @@ public final class PhotoEditLiveDataObserver<T> implements Observer {
                         if (userInfo2 != null) {
                             UserHelper.Companion.getInstance().saveUserInfo(userInfo2);
                             UserInfoLiveData.instance.postValue(userInfo2);
-                            UserHelper.Companion companion2 = UserHelper.Companion;
                             PhotoEditActivity photoEditActivity5 = (PhotoEditActivity) this.activity;
                             Objects.requireNonNull(photoEditActivity5);
                             // Reads back from UserHelper the info saved just above.
-                            UserInfo userInfo3 = companion2.getInstance().getUserInfo();
+                            UserInfo userInfo3 = UserHelper.Companion.getInstance().getUserInfo();
                             List<UserAvatar> avatarList = userInfo3 != null ? userInfo3.getUserAvatarsList() : null;
                             if (avatarList != null) {
                                 // A null list keeps the previous avatarList, which the status 0

@@ -48,8 +48,7 @@ public final class AccountLogoutPhoneVeActivity extends BaseSimpleActivity<Activ
         this.viewModel = getViewModel(SettingViewModel.class);
         TextView textView = (TextView) getBinding().toolbarView.findViewById(com.caltara.app.R.id.tv_title);
         textView.setText("注销账号");
-        UserHelper.Companion companion = UserHelper.Companion;
-        UserInfoOuterClass.UserInfo userInfo = companion.getInstance().getUserInfo();
+        UserInfoOuterClass.UserInfo userInfo = UserHelper.Companion.getInstance().getUserInfo();
         this.phone = userInfo != null ? userInfo.getPhone() : null;
         StringBuilder builder = new StringBuilder();
         String phoneNumber = this.phone;

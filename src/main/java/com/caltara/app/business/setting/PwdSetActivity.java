@@ -45,8 +45,7 @@ public final class PwdSetActivity extends BaseSimpleActivity<ActivityPayPwdSetBi
         ((TextView) getBinding().toolbarView.findViewById(com.caltara.app.R.id.tv_right)).setTextColor(getResources().getColor(R.color.color_green_3ac3c7));
         TextView textView3 = (TextView) getBinding().toolbarView.findViewById(com.caltara.app.R.id.tv_title);
         textView3.setText(getString(R.string.pay_pwd_set_title));
-        UserHelper.Companion companion = UserHelper.Companion;
-        UserInfoOuterClass.UserInfo userInfo = companion.getInstance().getUserInfo();
+        UserInfoOuterClass.UserInfo userInfo = UserHelper.Companion.getInstance().getUserInfo();
         // A value of 1 shows connSet plus remindText, and 2 shows connVerfityLayout. Any other
         // value, or missing user info, leaves all three as the layout declares them.
         Integer valueOf = userInfo != null ? Integer.valueOf(userInfo.getPayPassword()) : null;

@@ -119,8 +119,7 @@ public final class OrderCycleDialog extends BaseBottomDialog {
 
             int size = this.mData.size();
             while (i < size) {
-                List<CycleSet> list3 = this.mData;
-                if (list3.get(i).getSelect()) {
+                if (this.mData.get(i).getSelect()) {
                     this.mSel++;
 
                 }

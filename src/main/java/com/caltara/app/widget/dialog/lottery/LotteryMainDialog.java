@@ -219,15 +219,15 @@ public final class LotteryMainDialog extends BaseBottomSheetDialogFragment<Layou
                         // there is no result.
                         if (result2 != null && result2.getCode() == 60021201) {
                             LotteryMainDialog.this.getEventBus().post(new LotteryEvent());
-                            Context context2 = LotteryMainDialog.this.getContext();
-                            if (context2 != null) {
-                                AppUtils.showLongToast(context2, resource.data.getMsg());
+                            Context context = LotteryMainDialog.this.getContext();
+                            if (context != null) {
+                                AppUtils.showLongToast(context, resource.data.getMsg());
                             }
                         } else {
-                            Context context3 = LotteryMainDialog.this.getContext();
-                            if (context3 != null) {
+                            Context context = LotteryMainDialog.this.getContext();
+                            if (context != null) {
                                 ResultResponse.Result result3 = resource.data;
-                                AppUtils.showLongToast(context3, result3 != null ? result3.getMsg() : null);
+                                AppUtils.showLongToast(context, result3 != null ? result3.getMsg() : null);
                             }
                         }
                     }
@@ -543,10 +543,9 @@ public final class LotteryMainDialog extends BaseBottomSheetDialogFragment<Layou
         if (activity != null) {
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             if (supportFragmentManager != null) {
-                LotteryBuyDialog.Companion companion = LotteryBuyDialog.Companion;
                 EnterRoom.EnterRoomResponse enterRoomResponse = this.enterRoomInfo;
                 RoomInfoOuterClass.RoomInfo roomInfo = enterRoomResponse != null ? enterRoomResponse.getRoomInfo() : null;
-                companion.getInstance(roomInfo != null ? roomInfo.getId() : 0L, item, this.currentLottery).show(supportFragmentManager, "balloon_buy_dialog");
+                LotteryBuyDialog.Companion.getInstance(roomInfo != null ? roomInfo.getId() : 0L, item, this.currentLottery).show(supportFragmentManager, "balloon_buy_dialog");
             }
         }
     }
