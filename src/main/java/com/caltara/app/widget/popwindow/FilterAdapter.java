@@ -120,9 +120,9 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.View
                                 // A snapshot is appended on each selection and never replaced or
                                 // removed here, so one attribute can appear several times.
                                 if (select && i == groupposition) {
-                                    List<GameListOuterClass.GameAttr> list3 = gameAtList;
-                                    if (list3 != null) {
-                                        list3.add(gameAttr2);
+                                    List<GameListOuterClass.GameAttr> selectedAttrs = gameAtList;
+                                    if (selectedAttrs != null) {
+                                        selectedAttrs.add(gameAttr2);
                                     }
                                 }
                             }
