@@ -32,9 +32,8 @@ public final class SearchResultObserver<T> implements Observer {
    @Override
    public void onChanged(Object o) {
       Resource result = (Resource) o;
-      // status ordinal 0 is success, 1 is error
-      switch (result.status.ordinal()) {
-         case 0:
+      switch (result.status) {
+         case SUCCESS:
             this.fragment.dismissLoading();
 
             try {
@@ -92,7 +91,7 @@ public final class SearchResultObserver<T> implements Observer {
             }
 
             return;
-         case 1:
+         case ERROR:
             this.fragment.dismissLoading();
             Context context = this.fragment.getContext();
             // getContext is null once the fragment is detached, and then no message is shown.

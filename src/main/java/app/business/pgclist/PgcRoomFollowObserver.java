@@ -22,7 +22,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// 关注房间列表的请求结果，状态序号：0 成功，1 失败，2 加载中
+// 关注房间列表的请求结果，状态：SUCCESS 成功，ERROR 失败，LOADING 加载中
 public final class PgcRoomFollowObserver<T> implements Observer {
     public final PgcRoomFollowFragment roomFollowFragment;
     public PgcRoomFollowObserver (PgcRoomFollowFragment roomFollowFragment)
@@ -40,17 +40,15 @@ public final class PgcRoomFollowObserver<T> implements Observer {
             Resource it= (Resource)data;
             ResultResponse.Result result;
             Context context;
-            // The cases depend on the declaration order of the status enum, so reordering it
-            // changes which branch runs.
-            switch (it.status.ordinal()) {
-                case 2:
+            switch (it.status) {
+                case LOADING:
                     // Spinner only on the first load; pull-to-refresh sets firstLoad to false
                     // before requesting.
                     if (this.roomFollowFragment.firstLoad) {
                         this.roomFollowFragment.showLoading(true);
                     }
                     break;
-                case 0:
+                case SUCCESS:
                     this.roomFollowFragment.dismissLoading();
                     result = (ResultResponse.Result)it.data;
 
@@ -123,7 +121,7 @@ public final class PgcRoomFollowObserver<T> implements Observer {
                     }
                     break;
                 // Failure always ends refresh and loading.
-                case 1:
+                case ERROR:
                     ((FragmentRoomFollowBinding)this.roomFollowFragment.getBinding()).refreshLayout.finishRefresh();
                     this.roomFollowFragment.dismissLoading();
                     // The error text is shown only after the first load, so a failure on the

@@ -27,7 +27,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.greenrobot.eventbus.EventBus;
 
-// 分类房间列表的请求结果，状态序号：0 成功，1 失败，2 加载中
+// 分类房间列表的请求结果，状态：SUCCESS 成功，ERROR 失败，LOADING 加载中
 public final class PgcRoomTypeObserver<T> implements Observer {
     public final PgcRoomTypeFragment roomTypeFragment;
 
@@ -46,8 +46,8 @@ public final class PgcRoomTypeObserver<T> implements Observer {
             PgcRoomTypeFragment fragment;
             View emptyView;
             BaseQuickAdapter<RoomInfoOuterClass.RoomInfo, BaseViewHolder> adapter;
-            switch (it.status.ordinal()) {
-                case 2:
+            switch (it.status) {
+                case LOADING:
                     // Spinner only for type 100, and only while autoLoad is still set; other types
                     // load without it.
                     roomType = this.roomTypeFragment.roomType;
@@ -57,7 +57,7 @@ public final class PgcRoomTypeObserver<T> implements Observer {
                         }
                     }
                     break;
-                case 1:
+                case ERROR:
                     // Failure still counts as a finished load: isLoading false, hasLoaded true.
                     fragment = this.roomTypeFragment;
                     fragment.isLoading = false;
@@ -81,7 +81,7 @@ public final class PgcRoomTypeObserver<T> implements Observer {
                         }
                     }
                     break;
-                case 0:
+                case SUCCESS:
                     this.roomTypeFragment.dismissLoading();
                     fragment = this.roomTypeFragment;
                     fragment.hasLoaded = true;

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Drives the room list of a RoomTypeFragment from a Resource stream. The branch is chosen by the
- * status ordinal, and room type 100 gets its own list merge and banner refresh.
+ * status, and room type 100 gets its own list merge and banner refresh.
  */
 public final class RoomTypeDataObserver implements Observer<Resource> {
     public final RoomTypeFragment fragment;
@@ -42,10 +42,10 @@ public final class RoomTypeDataObserver implements Observer<Resource> {
     public void onChanged(Resource resource) {
         try {
             View emptyView;
-            // Ordinal 0 handles a response, 1 a failure carrying resource.message, and 2 only
-            // shows loading. Any other ordinal is ignored.
-            switch (resource.status.ordinal()) {
-                case 1:
+            // SUCCESS handles a response, ERROR a failure carrying resource.message, and LOADING
+            // only shows loading.
+            switch (resource.status) {
+                case ERROR:
                     RoomTypeFragment roomTypeFragment = this.fragment;
                     // Refresh flags are cleared and the empty view is installed even on failure,
                     // so a failed load ends with the no-data view.
@@ -70,14 +70,14 @@ public final class RoomTypeDataObserver implements Observer<Resource> {
                         return;
                     }
                     return;
-                case 2:
+                case LOADING:
                     PreRoomType preRoomType2 = this.fragment.roomType;
                     // Only type 100 shows a loading dialog, and only before its first response.
                     if (preRoomType2 != null && preRoomType2.getType() == 100 && this.fragment.firstLoad) {
                         this.fragment.showLoading(true);
                     }
                     return;
-                case 0:
+                case SUCCESS:
                     this.fragment.dismissLoading();
                     this.fragment.dataLoaded = true;
                     this.fragment.needsRefresh = false;

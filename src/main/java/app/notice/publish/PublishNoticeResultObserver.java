@@ -26,8 +26,7 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Handles the publish request result. It branches on the status ordinal, so reordering that enum's
- * constants changes which branch runs.
+ * Handles the publish request result.
  */
 public final class PublishNoticeResultObserver<T> implements Observer {
     public final PublishNoticeFragment fragment;
@@ -36,10 +35,10 @@ public final class PublishNoticeResultObserver<T> implements Observer {
     public void onChanged(Object it) {
         try {
             Resource resource = (Resource)it;
-            // Ordinal 1 dismisses loading and shows the message, 2 shows loading, and 0 handles
-            // the returned data. Other ordinals do nothing.
-            switch(resource.status.ordinal()) {
-            case 1: {
+            // ERROR dismisses loading and shows the message, LOADING shows loading, and SUCCESS
+            // handles the returned data.
+            switch(resource.status) {
+            case ERROR: {
                 this.fragment.dismissLoading();
                 Context context = this.fragment.getContext();
                 if (context != null) {
@@ -47,10 +46,10 @@ public final class PublishNoticeResultObserver<T> implements Observer {
                 }
                 break;
             }
-            case 2:
+            case LOADING:
                 this.fragment.showLoading(true);
                 break;
-            case 0: {
+            case SUCCESS: {
                 this.fragment.dismissLoading();
                 ResultResponse.Result result = (ResultResponse.Result)resource.data;
                 // Only code 0 counts as success. Any other code, or no data, shows the returned

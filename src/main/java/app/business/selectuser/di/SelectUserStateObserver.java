@@ -35,11 +35,10 @@ public final class SelectUserStateObserver<T> implements Observer {
         try {
             Resource it = (Resource) o;
             GetRoomUserList.GetRoomUserListResponse response;
-            // Branches on the enum's declared position, so reordering the Resource status
-            // constants changes which branch runs. 0 is handled as a finished call, 1 as an error
-            // with a message, 2 as loading.
-            switch (it.status.ordinal()) {
-                case 0:
+            // SUCCESS is handled as a finished call, ERROR as an error with a message, LOADING as
+            // loading.
+            switch (it.status) {
+                case SUCCESS:
                     this.fragment.dismissLoading();
                     ResultResponse.Result result = (ResultResponse.Result) it.data;
                     String message = null;
@@ -86,7 +85,7 @@ public final class SelectUserStateObserver<T> implements Observer {
                         return;
                     }
                     return;
-                case 1:
+                case ERROR:
                     this.fragment.dismissLoading();
                     Context ctx2 = this.fragment.getContext();
                     if (ctx2 != null) {
@@ -94,7 +93,7 @@ public final class SelectUserStateObserver<T> implements Observer {
                         return;
                     }
                     return;
-                case 2:
+                case LOADING:
                     this.fragment.showLoading(true);
                     return;
                 default:
