@@ -2,6 +2,7 @@ package app.notice.publish
 
 import androidx.lifecycle.Observer
 import app.network.Resource
+import app.network.ResourceStatus
 import app.ui.dialog2.showMessage
 import com.caltara.app.business.publishnotice.PublishNoticeFragment
 import com.caltara.app.proto.ResultResponse
@@ -14,9 +15,8 @@ import com.caltara.app.widget.helper.UgcEnterRoomHelper
 class PublishNoticeObserver(@JvmField val fragment: PublishNoticeFragment) : Observer<Resource<*>> {
 
     override fun onChanged(result: Resource<*>) {
-        // status 顺序：0 成功，1 失败，2 加载中
-        when (result.status.ordinal) {
-            0 -> {
+        when (result.status) {
+            ResourceStatus.SUCCESS -> {
                 fragment.dismissLoading()
                 try {
                     // Null data or any non-zero code shows the server message instead; a failed
@@ -32,11 +32,11 @@ class PublishNoticeObserver(@JvmField val fragment: PublishNoticeFragment) : Obs
                     e.printStackTrace()
                 }
             }
-            1 -> {
+            ResourceStatus.ERROR -> {
                 fragment.dismissLoading()
                 fragment.context?.showMessage(result.message)
             }
-            2 -> {
+            ResourceStatus.LOADING -> {
                 fragment.showLoading(true)
             }
         }
