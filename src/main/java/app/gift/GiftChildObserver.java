@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -33,11 +34,10 @@ public final class GiftChildObserver<T> implements Observer<Resource<? extends R
     public void onChanged(Resource<? extends ResultResponse.Result> resource) {
         try {
             Resource<? extends ResultResponse.Result> result = resource;
-            int ordinal = result.status.ordinal();
-            // Only ordinals 0 and 1 are handled, following the status enum's declaration order.
-            // Other statuses, including any loading state, leave the page as it is.
-            if (ordinal != 0) {
-                if (ordinal == 1) {
+            ResourceStatus status = result.status;
+            // Only SUCCESS and ERROR are handled. LOADING leaves the page as it is.
+            if (status != ResourceStatus.SUCCESS) {
+                if (status == ResourceStatus.ERROR) {
                     // The error path only installs the empty view and shows no message.
                     View emptyView = GiftChildFragment.createEmptyView(this.fragment);
                     BaseQuickAdapter<GiftInfoOuterClass.GiftInfo, BaseViewHolder> giftAdapter = this.fragment.adapter;

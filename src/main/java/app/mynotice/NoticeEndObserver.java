@@ -3,6 +3,7 @@ package app.mynotice;
 import androidx.lifecycle.Observer;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.log.Logger;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -20,11 +21,10 @@ public final class NoticeEndObserver<T> implements Observer {
     @Override
     public void onChanged(Object o) {
         Resource resource = (Resource) o;
-        // status ordinal 0 is success, 1 is error
-        int ordinal = resource.status.ordinal();
+        ResourceStatus status = resource.status;
         // Any status other than success or error is ignored.
-        if (ordinal != 0) {
-            if (ordinal == 1) {
+        if (status != ResourceStatus.SUCCESS) {
+            if (status == ResourceStatus.ERROR) {
                 MyNoticeEndFragment.handleListResult(fragment, false);
             }
         } else {

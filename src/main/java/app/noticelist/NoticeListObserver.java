@@ -10,6 +10,7 @@ import com.caltara.app.proto.ResultResponse;
 import com.caltara.app.proto.RoomPreviewList;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.ui.dialog2.AppUtils;
 
 /**
@@ -25,12 +26,11 @@ implements Observer<Resource<? extends ResultResponse.Result>> {
 
     @Override
     public void onChanged(Resource<? extends ResultResponse.Result> resource) {
-        // Status ordinal: 0 success, 1 error, 2 loading
-        int ordinal = resource.status.ordinal();
-        if (ordinal != 0) {
-            if (ordinal != 1) {
+        ResourceStatus status = resource.status;
+        if (status != ResourceStatus.SUCCESS) {
+            if (status != ResourceStatus.ERROR) {
                 // The loading dialog shows only while isLoading is set; a refresh clears it first.
-                if (ordinal == 2) {
+                if (status == ResourceStatus.LOADING) {
                     NoticeListSecFragment noticeListSecFragment = this.fragment;
                     if (noticeListSecFragment.isLoading) {
                         noticeListSecFragment.showLoading(true);

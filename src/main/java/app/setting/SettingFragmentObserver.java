@@ -11,6 +11,7 @@ import com.caltara.app.widget.helper.UserHelper;
 import java.util.Objects;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.ui.dialog2.AppUtils;
 
 /**
@@ -26,11 +27,9 @@ public final class SettingFragmentObserver implements Observer<Resource<? extend
 
     @Override // androidx.lifecycle.Observer
     public void onChanged(Resource<? extends ResultResponse.Result> resource) {
-        // The branch depends on the order of the status constants, so reordering them changes
-        // behaviour. Ordinals other than 0, 1 and 2 are ignored.
-        int ordinal = resource.status.ordinal();
+        ResourceStatus status = resource.status;
         String message = null;
-        if (ordinal == 0) {
+        if (status == ResourceStatus.SUCCESS) {
             this.fragment.dismissLoading();
             ResultResponse.Result result = resource.data;
             // Only a non-null result with code 0 counts as success. Any other result falls through
@@ -50,13 +49,13 @@ public final class SettingFragmentObserver implements Observer<Resource<? extend
                 }
                 AppUtils.showMessage(context, message);
             }
-        } else if (ordinal == 1) {
+        } else if (status == ResourceStatus.ERROR) {
             this.fragment.dismissLoading();
             Context context = this.fragment.getContext();
             if (context != null) {
                 AppUtils.showMessage(context, resource.message);
             }
-        } else if (ordinal == 2) {
+        } else if (status == ResourceStatus.LOADING) {
             this.fragment.showLoading(true);
         }
     }

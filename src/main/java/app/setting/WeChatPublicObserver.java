@@ -5,6 +5,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.ui.dialog2.AppUtils;
 import app.util.media.ImageLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -32,12 +33,12 @@ public final class WeChatPublicObserver<T> implements Observer {
     public void onChanged(Object o) {
         try {
             Resource it = (Resource) o;
-            // Branches on the status ordinal: 0 handles a result, 1 shows the message as a toast,
-            // and 2 shows loading. Reordering the status enum changes this mapping.
-            int ordinal = it.status.ordinal();
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    if (ordinal == 2) {
+            // Branches on the status: SUCCESS handles a result, ERROR shows the message as a toast,
+            // and LOADING shows loading.
+            ResourceStatus status = it.status;
+            if (status != ResourceStatus.SUCCESS) {
+                if (status != ResourceStatus.ERROR) {
+                    if (status == ResourceStatus.LOADING) {
                         activity.showLoading(true);
                     }
                 } else {

@@ -6,6 +6,7 @@ import android.os.Environment;
 import androidx.lifecycle.Observer;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.business.splash.SplashFragment;
@@ -21,8 +22,8 @@ import app.util.media.VersionUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Handles the update-check response on the splash screen. Status ordinal 0 processes the data and
- * ordinal 1 goes straight to the countdown. Any other ordinal returns without starting it.
+ * Handles the update-check response on the splash screen. SUCCESS processes the data and ERROR
+ * goes straight to the countdown. LOADING returns without starting it.
  */
 public final class SplashVersionObserver<T> implements Observer<Resource<? extends ResultResponse.Result>> {
     public final SplashFragment fragment;
@@ -35,9 +36,9 @@ public final class SplashVersionObserver<T> implements Observer<Resource<? exten
     public final void onChanged(Resource<? extends ResultResponse.Result> result) {
         try {
             Resource resource = (Resource) result;
-            int iOrdinal = resource.status.ordinal();
-            if (iOrdinal != 0) {
-                if (iOrdinal != 1) {
+            ResourceStatus status = resource.status;
+            if (status != ResourceStatus.SUCCESS) {
+                if (status != ResourceStatus.ERROR) {
                     return;
                 }
             } else {

@@ -10,6 +10,7 @@ import com.caltara.app.proto.ResultResponse;
 import com.caltara.app.proto.Wallet;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.ui.dialog2.AppUtils;
 
 /**
@@ -26,11 +27,10 @@ public final class WalletBalanceObserver<T> implements Observer<Resource<? exten
     @Override // androidx.lifecycle.Observer
     public void onChanged(Resource<? extends ResultResponse.Result> resource) {
         Resource<? extends ResultResponse.Result> current = resource;
-        int ordinal = current.status.ordinal();
-        // Branches on the status enum's declaration order. Ordinals other than 0 and 1 are
-        // ignored, so no loading indicator is shown from here.
-        if (ordinal != 0) {
-            if (ordinal == 1) {
+        ResourceStatus status = current.status;
+        // LOADING is ignored, so no loading indicator is shown from here.
+        if (status != ResourceStatus.SUCCESS) {
+            if (status == ResourceStatus.ERROR) {
                 // Loading is dismissed on both the error path and the data path.
                 this.fragment.dismissLoading();
                 Context context = this.fragment.getContext();

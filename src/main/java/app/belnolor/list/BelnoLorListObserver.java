@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.Observer;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.ui.dialog2.AppUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -26,17 +27,16 @@ public final class BelnoLorListObserver<T> implements Observer {
     @Override
     public void onChanged(Object o) {
         Resource resource = (Resource) o;
-        // status ordinal: 0 success, 1 error, 2 loading
-        int i = resource.status.ordinal();
-        if (i == 2) {
+        ResourceStatus status = resource.status;
+        if (status == ResourceStatus.LOADING) {
             this.fragment.showLoading(true);
-        } else if (i == 1) {
+        } else if (status == ResourceStatus.ERROR) {
             Context context = this.fragment.getContext();
             if (context != null) {
                 AppUtils.showToast(context, resource.message);
             }
             BelnoLorListFragment.showEmptyView(this.fragment, false);
-        } else if (i == 0) {
+        } else if (status == ResourceStatus.SUCCESS) {
             try {
                 // This runs before the result code is checked, so a failed code still changes the
                 // empty view.

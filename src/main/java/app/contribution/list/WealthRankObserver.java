@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.Observer;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.ui.dialog2.AppUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -21,8 +22,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Applies the wealth-rank response to ContributionFragment. Status ordinal 0 handles the data, 1
- * hides loading and shows the message, and 2 shows loading. Any other ordinal is ignored.
+ * Applies the wealth-rank response to ContributionFragment. SUCCESS handles the data, ERROR hides
+ * loading and shows the message, and LOADING shows loading.
  */
 public final class WealthRankObserver<T> implements Observer<Resource<? extends ResultResponse.Result>> {
     public final ContributionFragment fragment;
@@ -34,10 +35,10 @@ public final class WealthRankObserver<T> implements Observer<Resource<? extends 
     @Override
     public final void onChanged(Resource<? extends ResultResponse.Result> result) {
         List listV;
-        int iOrdinal = ((Resource) result).status.ordinal();
-        if (iOrdinal != 0) {
-            if (iOrdinal != 1) {
-                if (iOrdinal == 2) {
+        ResourceStatus status = result.status;
+        if (status != ResourceStatus.SUCCESS) {
+            if (status != ResourceStatus.ERROR) {
+                if (status == ResourceStatus.LOADING) {
                     this.fragment.showLoading(true);
                 }
                 return;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.Observer;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -30,12 +31,10 @@ public final class UserGuestObserver<T> implements Observer<Resource<? extends R
     @Override // androidx.lifecycle.Observer
     public void onChanged(Resource<? extends ResultResponse.Result> resource) {
         Resource<? extends ResultResponse.Result> current = resource;
-        // Branches on the status enum's declaration order, so reordering that enum changes which
-        // branch runs. Ordinals other than 0, 1 and 2 are ignored.
-        int ordinal = current.status.ordinal();
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                if (ordinal == 2) {
+        ResourceStatus status = current.status;
+        if (status != ResourceStatus.SUCCESS) {
+            if (status != ResourceStatus.ERROR) {
+                if (status == ResourceStatus.LOADING) {
                     this.fragment.showLoading(true);
                     return;
                 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.Observer;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.ui.dialog2.AppUtils;
 
 import com.google.protobuf.Any;
@@ -25,11 +26,10 @@ public final class ProfileDataObserver implements Observer<Resource> {
     @Override
     public void onChanged(Resource resource) {
         ((FragmentProfileBinding) this.fragment.getBinding()).refreshLayout.finishRefresh();
-        int i = resource.status.ordinal();
-        // Ordinal 1 hides loading and shows resource.message. Ordinals other than 0 and 1 do
-        // nothing more.
-        if (i != 0) {
-            if (i == 1) {
+        ResourceStatus status = resource.status;
+        // ERROR hides loading and shows resource.message. LOADING does nothing more.
+        if (status != ResourceStatus.SUCCESS) {
+            if (status == ResourceStatus.ERROR) {
                 this.fragment.dismissLoading();
                 Context errorContext = this.fragment.getContext();
                 if (errorContext != null) {

@@ -16,6 +16,7 @@ import com.caltara.app.proto.UserLogin;
 import com.caltara.app.widget.dialog.AccountCloseureDialog;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.ui.dialog2.AppUtils;
 import app.ui.util.StringHelper;
 
@@ -31,12 +32,10 @@ public final class LoginResultObserver implements Observer {
     public void onChanged(Object o) {
         try {
             Resource resource = (Resource) o;
-            // Status ordinal: 0 success, 1 error, 2 loading
-            int ordinal = resource.status.ordinal();
-            // Status ordinals other than 0, 1 and 2 are ignored.
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    if (ordinal == 2) {
+            ResourceStatus status = resource.status;
+            if (status != ResourceStatus.SUCCESS) {
+                if (status != ResourceStatus.ERROR) {
+                    if (status == ResourceStatus.LOADING) {
                         this.fragment.showLoading(true);
                     }
                 } else {

@@ -14,6 +14,7 @@ import com.caltara.app.proto.UserLogin;
 import com.caltara.app.widget.dialog.AccountLogoutCancleDialog;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.ui.dialog2.AppUtils;
 import app.ui.util.StringHelper;
 
@@ -28,11 +29,10 @@ public final class TokenInfoObserver implements Observer {
     public void onChanged(Object o) {
         try {
             Resource resource = (Resource) o;
-            // Status ordinal: 0 success, 1 error, 2 loading
-            int ordinal = resource.status.ordinal();
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    if (ordinal == 2) {
+            ResourceStatus status = resource.status;
+            if (status != ResourceStatus.SUCCESS) {
+                if (status != ResourceStatus.ERROR) {
+                    if (status == ResourceStatus.LOADING) {
                         this.fragment.showLoading(true);
                     }
                 } else {

@@ -7,6 +7,7 @@ import android.content.Intent;
 import androidx.lifecycle.Observer;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.ui.dialog2.AppUtils;
 import app.log.Logger;
 
@@ -24,9 +25,8 @@ public final class ManifestoResultObserver<T> implements Observer {
     @Override
     public final void onChanged(Object o) {
         Resource resource = (Resource) o;
-        // status ordinal: 0 finished, 1 failed, 2 loading
-        int ordinal = resource.status.ordinal();
-        if (ordinal == 0) {
+        ResourceStatus status = resource.status;
+        if (status == ResourceStatus.SUCCESS) {
             fragment.dismissLoading();
             // The cast sits inside the try, so an unexpected body type is printed instead of
             // crashing the observer.
@@ -60,7 +60,7 @@ public final class ManifestoResultObserver<T> implements Observer {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (ordinal == 1) {
+        } else if (status == ResourceStatus.ERROR) {
             // A failure always clears the spinner. The toast is skipped when the fragment has no
             // context.
             fragment.dismissLoading();
@@ -68,7 +68,7 @@ public final class ManifestoResultObserver<T> implements Observer {
             if (it != null) {
                 AppUtils.showToast(it, resource.message);
             }
-        } else if (ordinal == 2) {
+        } else if (status == ResourceStatus.LOADING) {
             fragment.showLoading(true);
         }
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.Observer;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.ui.dialog2.AppUtils;
 import app.log.Logger;
 import com.caltara.app.business.profiledit.ProfileEditFragment;
@@ -16,7 +17,7 @@ import com.caltara.app.widget.helper.UserHelper;
 import java.util.Date;
 
 /**
- * Reacts to the profile save result by switching on the status ordinal.
+ * Reacts to the profile save result by switching on the status.
  */
 public final class ProfileSaveObserver<T> implements Observer<Resource<? extends ResultResponse.Result>> {
     public final ProfileEditFragment fragment;
@@ -27,12 +28,12 @@ public final class ProfileSaveObserver<T> implements Observer<Resource<? extends
 
     @Override // androidx.lifecycle.Observer
     public void onChanged(Resource<? extends ResultResponse.Result> resource) {
-        int ordinal = resource.status.ordinal();
-        // Ordinal 1 shows the response message, and ordinal 2 shows loading. A null context,
-        // meaning the fragment is detached, skips the toast.
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                if (ordinal == 2) {
+        ResourceStatus status = resource.status;
+        // ERROR shows the response message, and LOADING shows loading. A null context, meaning
+        // the fragment is detached, skips the toast.
+        if (status != ResourceStatus.SUCCESS) {
+            if (status != ResourceStatus.ERROR) {
+                if (status == ResourceStatus.LOADING) {
                     this.fragment.showLoading(true);
                     return;
                 }

@@ -10,12 +10,12 @@ import com.caltara.app.widget.helper.UserHelper;
 import com.caltara.app.widget.region.RegionCityData;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.ui.dialog2.AppUtils;
 import app.log.Logger;
 
 /**
- * Handles the city update response. The branches follow Resource.status ordinals 0, 1 and 2, so
- * reordering that enum changes which branch runs.
+ * Handles the city update response.
  */
 public final class SelectCityObserver<T> implements Observer {
     public final SelectCityActivity activity;
@@ -23,9 +23,9 @@ public final class SelectCityObserver<T> implements Observer {
     @Override
     public void onChanged(Object o) {
         Resource resource = (Resource) o;
-        int i = resource.status.ordinal();
+        ResourceStatus status = resource.status;
         String message = null;
-        if (i == 0) {
+        if (status == ResourceStatus.SUCCESS) {
             this.activity.dismissLoading();
             ResultResponse.Result result = (ResultResponse.Result) resource.data;
             // A missing result or any non-zero code shows the server message, which may be null,
@@ -50,11 +50,11 @@ public final class SelectCityObserver<T> implements Observer {
             UserInfoLiveData.instance.postValue(userInfo);
             this.activity.finish();
             Logger.log("======code2==" + userInfo);
-        } else if (i == 1) {
+        } else if (status == ResourceStatus.ERROR) {
             this.activity.dismissLoading();
             SelectCityActivity activityContext = this.activity;
             AppUtils.showToast(activityContext, resource.message);
-        } else if (i == 2) {
+        } else if (status == ResourceStatus.LOADING) {
             this.activity.showLoading(true);
         }
     }

@@ -9,12 +9,12 @@ import com.caltara.app.proto.UserInfoOuterClass;
 import com.caltara.app.widget.helper.UserHelper;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.ui.dialog2.AppUtils;
 import app.log.Logger;
 
 /**
- * Handles the signature update response. The branches follow Resource.status ordinals, so
- * reordering that enum changes which branch runs.
+ * Handles the signature update response.
  */
 public final class SignatureObserver<T> implements Observer {
     public final SignatureEditActivity activity;
@@ -22,8 +22,8 @@ public final class SignatureObserver<T> implements Observer {
     @Override
     public void onChanged(Object o) {
         Resource resource = (Resource) o;
-        int i = resource.status.ordinal();
-        if (i == 0) {
+        ResourceStatus status = resource.status;
+        if (status == ResourceStatus.SUCCESS) {
             this.activity.dismissLoading();
             ResultResponse.Result result = (ResultResponse.Result) resource.data;
             // A null result or a non-zero code shows the server message and leaves the editor
@@ -51,11 +51,11 @@ public final class SignatureObserver<T> implements Observer {
             UserInfoLiveData.instance.postValue(userInfo);
             this.activity.finish();
             Logger.log("======code2==" + userInfo);
-        } else if (i == 1) {
+        } else if (status == ResourceStatus.ERROR) {
             this.activity.dismissLoading();
             SignatureEditActivity activityContext = this.activity;
             AppUtils.showToast(activityContext, resource.message);
-        } else if (i == 2) {
+        } else if (status == ResourceStatus.LOADING) {
             this.activity.showLoading(true);
         }
     }
