@@ -56,11 +56,11 @@ public final class OrderItemClickListener implements View.OnClickListener {
             case 0:
                 // Every case reports the click to VdsAgent before acting on it.
                 VdsAgent.onClick(this, view);
-                Integer num = ((OrderRecordPageAdapter) this.host).this$0.tabType;
+                Integer num = ((OrderRecordPageAdapter) this.host).fragment.tabType;
                 // With tabType 0 the status page opens with last argument 2, and with tabType 1 it
                 // opens with 1. A null or any other tabType opens nothing.
                 if (num == null || num.intValue() != 0) {
-                    Integer num2 = ((OrderRecordPageAdapter) this.host).this$0.tabType;
+                    Integer num2 = ((OrderRecordPageAdapter) this.host).fragment.tabType;
                     if (num2 != null && num2.intValue() == 1) {
                         PageRouterHelperKt.openOrderStatuePage(((OrderRecordPageAdapter) this.host).getContext(), ((OrderList.OrderInfo) this.item).getOrderId(), 1, 1);
                         return;
@@ -83,7 +83,7 @@ public final class OrderItemClickListener implements View.OnClickListener {
                 // The price must be the decimal string of a whole number. Anything else, including
                 // an empty string, throws NumberFormatException, and then nothing is posted.
                 long parseLong = Long.parseLong(price);
-                AppMoney appMoney = ((OrderRecordPageAdapter) this.host).this$0.appMoney;
+                AppMoney appMoney = ((OrderRecordPageAdapter) this.host).fragment.appMoney;
                 Long diamond = appMoney != null ? appMoney.getDiamond() : null;
                 if (diamond == null) {
                     return;
@@ -91,7 +91,7 @@ public final class OrderItemClickListener implements View.OnClickListener {
                 // Only a price strictly above the balance blocks payment. A price of 100 with 100
                 // diamonds goes through, but a price of 101 does not.
                 if (parseLong > diamond.longValue()) {
-                    OrderRecordPageFragment orderRecordPageFragment = ((OrderRecordPageAdapter) this.host).this$0;
+                    OrderRecordPageFragment orderRecordPageFragment = ((OrderRecordPageAdapter) this.host).fragment;
                     Context context = orderRecordPageFragment.getContext();
                     // Without a context no dialog is shown, and the payment is still not posted.
                     if (context != null) {
@@ -102,8 +102,8 @@ public final class OrderItemClickListener implements View.OnClickListener {
                     }
                     return;
                 }
-                OrderRecordPageFragment.requireViewModel(((OrderRecordPageAdapter) this.host).this$0).payRequest.postValue(AppUtils.wrapRequest(submitPayRequest));
-                OrderRecordPageFragment orderRecordPageFragment2 = ((OrderRecordPageAdapter) this.host).this$0;
+                OrderRecordPageFragment.requireViewModel(((OrderRecordPageAdapter) this.host).fragment).payRequest.postValue(AppUtils.wrapRequest(submitPayRequest));
+                OrderRecordPageFragment orderRecordPageFragment2 = ((OrderRecordPageAdapter) this.host).fragment;
                 // The selectedPosition field holds the row's adapter position. The accept and
                 // refuse actions also set this field.
                 orderRecordPageFragment2.selectedPosition = OrderRecordPageFragment.getAdapter(orderRecordPageFragment2).getItemPosition((OrderList.OrderInfo) this.item);
@@ -124,7 +124,7 @@ public final class OrderItemClickListener implements View.OnClickListener {
                 return;
             case 4:
                 VdsAgent.onClick(this, view);
-                OrderRecordPageFragment orderRecordPageFragment3 = ((OrderRecordPageAdapter) this.host).this$0;
+                OrderRecordPageFragment orderRecordPageFragment3 = ((OrderRecordPageAdapter) this.host).fragment;
                 String orderId2 = ((OrderList.OrderInfo) this.item).getOrderId();
                 // This check sits outside the try block, so a NullPointerException here is not
                 // swallowed by the catch below.
@@ -159,7 +159,7 @@ public final class OrderItemClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                OrderRecordPageFragment orderRecordPageFragment5 = ((OrderRecordPageAdapter) this.host).this$0;
+                OrderRecordPageFragment orderRecordPageFragment5 = ((OrderRecordPageAdapter) this.host).fragment;
                 orderRecordPageFragment5.selectedPosition = OrderRecordPageFragment.getAdapter(orderRecordPageFragment5).getItemPosition((OrderList.OrderInfo) this.item);
                 return;
             case 5:
@@ -170,12 +170,12 @@ public final class OrderItemClickListener implements View.OnClickListener {
                 if (orderId3 != null) {
                     orderChangeRequest = OrderChange.OrderChangeRequest.newBuilder().setOrderId(orderId3).build();
                 }
-                OrderRecordPageFragment orderRecordPageFragment6 = ((OrderRecordPageAdapter) this.host).this$0;
+                OrderRecordPageFragment orderRecordPageFragment6 = ((OrderRecordPageAdapter) this.host).fragment;
                 // Here the row position is recorded before the accept request is posted, unlike
                 // case 1, where it is recorded after.
                 orderRecordPageFragment6.selectedPosition = OrderRecordPageFragment.getAdapter(orderRecordPageFragment6).getItemPosition((OrderList.OrderInfo) this.item);
                 Logger.log("确认接单  " + orderChangeRequest);
-                OrderRecordPageFragment.requireViewModel(((OrderRecordPageAdapter) this.host).this$0).takeOrderRequest.postValue(AppUtils.wrapRequest(orderChangeRequest));
+                OrderRecordPageFragment.requireViewModel(((OrderRecordPageAdapter) this.host).fragment).takeOrderRequest.postValue(AppUtils.wrapRequest(orderChangeRequest));
                 return;
             default:
                 throw null;

@@ -49,7 +49,7 @@ public final class OrderRecordUserItemClickListener implements View.OnClickListe
                 // The price must be a decimal whole number. A string such as "12.5" throws
                 // NumberFormatException.
                 long parseLong = Long.parseLong(price);
-                AppMoney appMoney = ((OrderRecordUserPageAdapter) this.adapter).this$0.money;
+                AppMoney appMoney = ((OrderRecordUserPageAdapter) this.adapter).fragment.money;
                 Long diamond = appMoney != null ? appMoney.getDiamond() : null;
                 if (diamond == null) {
                     return;
@@ -57,7 +57,7 @@ public final class OrderRecordUserItemClickListener implements View.OnClickListe
                 // The recharge prompt appears only when the price exceeds the balance. A price of
                 // 100 with 100 diamonds goes on to pay, and 101 prompts.
                 if (parseLong > diamond) {
-                    OrderRecordUserPageFragment orderRecordUserPageFragment2 = ((OrderRecordUserPageAdapter) this.adapter).this$0;
+                    OrderRecordUserPageFragment orderRecordUserPageFragment2 = ((OrderRecordUserPageAdapter) this.adapter).fragment;
                     Context context = orderRecordUserPageFragment2.getContext();
                     // A fragment with no context shows no dialog and sends no request.
                     if (context != null) {
@@ -68,8 +68,8 @@ public final class OrderRecordUserItemClickListener implements View.OnClickListe
                     }
                     return;
                 }
-                ((OrderRecordUserPageAdapter) this.adapter).this$0.viewModel.payRequest.postValue(AppUtils.wrapPayRequest(orderPayReq));
-                OrderRecordUserPageFragment orderRecordUserPageFragment3 = ((OrderRecordUserPageAdapter) this.adapter).this$0;
+                ((OrderRecordUserPageAdapter) this.adapter).fragment.viewModel.payRequest.postValue(AppUtils.wrapPayRequest(orderPayReq));
+                OrderRecordUserPageFragment orderRecordUserPageFragment3 = ((OrderRecordUserPageAdapter) this.adapter).fragment;
                 // The clicked row's position is stored after the pay request is posted, so later
                 // handling can find the row.
                 orderRecordUserPageFragment3.selectedIndex = OrderRecordUserPageFragment.getAdapter(orderRecordUserPageFragment3).getItemPosition((OrderList.OrderInfo) this.item);

@@ -28,13 +28,13 @@ public final class ShareCheckedListener implements CompoundButton.OnCheckedChang
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         VdsAgent.onCheckedChanged(this, compoundButton, isChecked);
         app.log.Logger.e("message isChecked= " + isChecked);
-        ShraeToFriendFragment shareFragment = outer.this$0;
+        ShraeToFriendFragment shareFragment = outer.fragment;
         if (isChecked) {
             // The stored value is the holder's layout position at check time, and checking again
             // overwrites it.
             shareFragment.selectedUsers.put(relation.getUserId(), holder.getLayoutPosition());
         } else if (shareFragment.selectedUsers.containsKey(relation.getUserId())) {
-            outer.this$0.selectedUsers.remove(relation.getUserId());
+            outer.fragment.selectedUsers.remove(relation.getUserId());
         }
     }
 }

@@ -27,7 +27,7 @@ public final class WalletChannelClickListener implements ViewClickListener {
     public void callBack(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Each tap sends a new event carrying the config this listener was built with to the bus
-        // of owner.this$0.
-        this.owner.this$0.getEventBus().post(new WalletChargeEvent(this.config));
+        // of owner.fragment.
+        this.owner.fragment.getEventBus().post(new WalletChargeEvent(this.config));
     }
 }

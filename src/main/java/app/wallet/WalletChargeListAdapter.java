@@ -8,13 +8,13 @@ import com.caltara.app.proto.WalletPayChannelInfoOuterClass;
 
 /**
  * The package adapter of WalletChargeListFragment (fragment_wallet_item rows). The fragment binds
- * the rows; a row's buy button reaches the page, and its event bus, through this$0.
+ * the rows; a row's buy button reaches the page, and its event bus, through fragment.
  */
 public abstract class WalletChargeListAdapter extends BaseQuickAdapter<WalletPayChannelInfoOuterClass.WalletPayConfigInfo, BaseViewHolder> {
-    public final WalletChargeListFragment this$0;
+    public final WalletChargeListFragment fragment;
 
     public WalletChargeListAdapter(WalletChargeListFragment fragment) {
         super(R.layout.fragment_wallet_item, null);
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 }

@@ -23,17 +23,17 @@ public final class PreBarrageSelectListener implements ViewClickListener {
    public void callBack(View view) {
       // Types are matched by getType(), not identity, so an equal type from a newer list still
       // counts as the current selection.
-      GetPreload.PreBarrageType selected = this.adapter.this$0.preBarrageType;
+      GetPreload.PreBarrageType selected = this.adapter.fragment.preBarrageType;
       EditText input;
       String hint;
       // selecting the already chosen type clears the selection
       if (selected != null && selected.getType() == this.type.getType()) {
-         CommentDialogFragment fragment = this.adapter.this$0;
+         CommentDialogFragment fragment = this.adapter.fragment;
          fragment.preBarrageType = null;
          input = fragment.getBinding().etInput;
          hint = this.adapter.getContext().getString(R.string.say_something);
       } else {
-         CommentDialogFragment fragment = this.adapter.this$0;
+         CommentDialogFragment fragment = this.adapter.fragment;
          fragment.preBarrageType = this.type;
          input = fragment.getBinding().etInput;
          // The hint fills danmu_price with the type's name and cost, e.g. a type costing 5 shows
@@ -42,7 +42,7 @@ public final class PreBarrageSelectListener implements ViewClickListener {
       }
 
       input.setHint(hint);
-      CommentDialogFragment fragment = this.adapter.this$0;
+      CommentDialogFragment fragment = this.adapter.fragment;
       PreBarrageCallback callback = fragment.commentPresenter;
       if (callback != null) {
          // The presenter is told the new selection, which is null after a deselect.

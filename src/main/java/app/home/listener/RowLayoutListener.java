@@ -19,7 +19,7 @@ public final class RowLayoutListener implements ViewTreeObserver.OnGlobalLayoutL
   @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
   public final void onGlobalLayout() {
     // An openPosition of -1, or a row that is off screen, gives null, so nothing is closed.
-    SlideLayout slideLayout = (SlideLayout) this.owner.layoutManager.findViewByPosition(this.owner.this$0.openPosition);
+    SlideLayout slideLayout = (SlideLayout) this.owner.layoutManager.findViewByPosition(this.owner.fragment.openPosition);
     // Only a slide in state 2 is closed.
     if (slideLayout != null && slideLayout.getSlideState() == 2) {
       slideLayout.smoothCloseSlide();

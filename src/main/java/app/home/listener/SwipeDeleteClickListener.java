@@ -44,7 +44,7 @@ public final class SwipeDeleteClickListener implements ViewClickListener {
       sessionType = this.contact.getRecentContact().getSessionType();
     }
     ((SlideLayout) this.slideRef.element).smoothCloseSlide();
-    MessageFragment fragment = this.owner.this$0;
+    MessageFragment fragment = this.owner.fragment;
     // -1 means no row is open, so RowLayoutListener finds no view to close.
     fragment.openPosition = -1;
     BaseQuickAdapter<RecentContactBean, BaseViewHolder> baseQuickAdapter = fragment.adapter;

@@ -7,9 +7,9 @@ import com.caltara.app.business.order.OrderSurePageFragment;
  * before opening the chat with the player.
  */
 public final class OrderSuccessCallback {
-    public final OrderSurePageFragment this$0;
+    public final OrderSurePageFragment fragment;
 
     public OrderSuccessCallback(OrderSurePageFragment fragment) {
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 }

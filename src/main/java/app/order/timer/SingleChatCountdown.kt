@@ -15,7 +15,7 @@ class SingleChatCountdown(private val callback: OrderSuccessCallback, millisInFu
      * then open a chat with playerId.
      */
     override fun onFinish() {
-        callback.`this$0`.apply {
+        callback.fragment.apply {
             successDialog?.let {
                 successDialog?.dismiss()
                 activity?.finish()

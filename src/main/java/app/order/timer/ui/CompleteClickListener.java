@@ -31,7 +31,7 @@ public final class CompleteClickListener implements View.OnClickListener {
         Context context = this.owner.getContext();
         TextAlertDialog dialog = new TextAlertDialog(context);
         dialog.show();
-        dialog.popup(this.owner.this$0.getString(R.string.order_record_complete1), this.owner.this$0.getString(R.string.order_record_complete_remind), this.owner.this$0.getString(R.string.tv_cancle), this.owner.this$0.getString(R.string.tv_sure), new TextAlertDialog.Callback() {
+        dialog.popup(this.owner.fragment.getString(R.string.order_record_complete1), this.owner.fragment.getString(R.string.order_record_complete_remind), this.owner.fragment.getString(R.string.tv_cancle), this.owner.fragment.getString(R.string.tv_sure), new TextAlertDialog.Callback() {
             @Override
             public void onClickedBtn(int tag) {
                 OrderChange.OrderChangeRequest orderChangeRequest;
@@ -42,9 +42,9 @@ public final class CompleteClickListener implements View.OnClickListener {
                     } else {
                         orderChangeRequest = null;
                     }
-                    owner.this$0.selectedIndex = OrderRecordUserPageFragment.getAdapterOf(owner.this$0).getItemPosition(orderInfo);
+                    owner.fragment.selectedIndex = OrderRecordUserPageFragment.getAdapterOf(owner.fragment).getItemPosition(orderInfo);
                     app.log.Logger.e("确认完成  " + orderInfo.getOrderId());
-                    OrderRecordPageViewModel viewModel = owner.this$0.viewModel;
+                    OrderRecordPageViewModel viewModel = owner.fragment.viewModel;
                     if (viewModel != null) {
                         viewModel.sureCompleteRequest.postValue(app.ui.dialog2.AppUtils.toRequestBody(orderChangeRequest));
                     } else {

@@ -37,7 +37,7 @@ public final class CompleteOrderClickListener implements View.OnClickListener {
         if (context != null) {
             TextAlertDialog textAlertDialog = new TextAlertDialog(context);
             textAlertDialog.show();
-            textAlertDialog.popup(this.owner.this$0.getString(R.string.order_record_complete1), this.owner.this$0.getString(R.string.order_record_complete_remind), this.owner.this$0.getString(R.string.tv_cancle), this.owner.this$0.getString(R.string.tv_sure), new TextAlertDialog.Callback() {
+            textAlertDialog.popup(this.owner.fragment.getString(R.string.order_record_complete1), this.owner.fragment.getString(R.string.order_record_complete_remind), this.owner.fragment.getString(R.string.tv_cancle), this.owner.fragment.getString(R.string.tv_sure), new TextAlertDialog.Callback() {
                 @Override
                 public void onClickedBtn(int i) {
                     // Only callback index 1 sends the request. Any other index does nothing.
@@ -46,12 +46,12 @@ public final class CompleteOrderClickListener implements View.OnClickListener {
                         // With a null orderId no request message is built.
                         OrderChange.OrderChangeRequest orderChangeRequest = orderId != null
                                 ? OrderChange.OrderChangeRequest.newBuilder().setOrderId(orderId).build() : null;
-                        OrderRecordPageFragment fragment = CompleteOrderClickListener.this.owner.this$0;
+                        OrderRecordPageFragment fragment = CompleteOrderClickListener.this.owner.fragment;
                         // The row position is stored on the fragment before the request is posted,
                         // so it is already set whenever a response arrives.
                         fragment.selectedPosition = OrderRecordPageFragment.getAdapter(fragment).getItemPosition(CompleteOrderClickListener.this.info);
                         app.log.Logger.e("确认完成  " + CompleteOrderClickListener.this.info.getOrderId());
-                        OrderRecordPageFragment.requireViewModel(CompleteOrderClickListener.this.owner.this$0).sureCompleteRequest.postValue(AppUtils.toRequestBody(orderChangeRequest));
+                        OrderRecordPageFragment.requireViewModel(CompleteOrderClickListener.this.owner.fragment).sureCompleteRequest.postValue(AppUtils.toRequestBody(orderChangeRequest));
                     }
                 }
             });

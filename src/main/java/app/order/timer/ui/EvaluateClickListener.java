@@ -12,7 +12,7 @@ import com.caltara.app.proto.OrderList;
 import com.caltara.app.widget.dialog.EvaluateFragmentDialog;
 
 /**
- * Opens the evaluation dialog for one order row. owner.this$0 is the record fragment.
+ * Opens the evaluation dialog for one order row. owner.fragment is the record fragment.
  */
 public final class EvaluateClickListener implements View.OnClickListener {
     public final OrderRecordPageAdapter owner;
@@ -25,7 +25,7 @@ public final class EvaluateClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        FragmentActivity activity = this.owner.this$0.getActivity();
+        FragmentActivity activity = this.owner.fragment.getActivity();
         // Nothing is shown when the fragment has no activity or fragment manager.
         if (activity != null) {
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
@@ -40,8 +40,8 @@ public final class EvaluateClickListener implements View.OnClickListener {
                         // copy with evaluateStatus 1. The copy goes at the position where the
                         // original info is found.
                         OrderList.OrderInfo build = OrderList.OrderInfo.newBuilder(EvaluateClickListener.this.info).setEvaluateStatus(1).build();
-                        int itemPosition = OrderRecordPageFragment.getAdapter(EvaluateClickListener.this.owner.this$0).getItemPosition(EvaluateClickListener.this.info);
-                        BaseQuickAdapter adapter = OrderRecordPageFragment.getAdapter(EvaluateClickListener.this.owner.this$0);
+                        int itemPosition = OrderRecordPageFragment.getAdapter(EvaluateClickListener.this.owner.fragment).getItemPosition(EvaluateClickListener.this.info);
+                        BaseQuickAdapter adapter = OrderRecordPageFragment.getAdapter(EvaluateClickListener.this.owner.fragment);
                         adapter.setData(itemPosition, build);
                     }
                 });

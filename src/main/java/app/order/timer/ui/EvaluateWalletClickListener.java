@@ -24,7 +24,7 @@ public final class EvaluateWalletClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        FragmentActivity activity = this.owner.this$0.getActivity();
+        FragmentActivity activity = this.owner.fragment.getActivity();
         if (activity != null) {
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             if (supportFragmentManager != null) {

@@ -9,16 +9,16 @@ import com.caltara.app.proto.OrderList;
 
 /**
  * The order-row adapter of OrderRecordPageFragment (fragment_order_record_list_item rows with
- * load-more). The fragment binds the rows; the row click listeners reach the page through this$0.
+ * load-more). The fragment binds the rows; the row click listeners reach the page through fragment.
  */
 public abstract class OrderRecordPageAdapter extends BaseQuickAdapter<OrderList.OrderInfo, BaseViewHolder> implements LoadMoreModule {
     /** Read, and not used, by CompleteOrderClickListener. */
     public static int a;
 
-    public final OrderRecordPageFragment this$0;
+    public final OrderRecordPageFragment fragment;
 
     public OrderRecordPageAdapter(OrderRecordPageFragment fragment) {
         super(R.layout.fragment_order_record_list_item, null);
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 }

@@ -9,13 +9,13 @@ import com.caltara.app.proto.OrderList;
 
 /**
  * The order-row adapter of OrderRecordUserPageFragment (fragment_order_record_list_item rows with
- * load-more). The fragment binds the rows; the row click listeners reach the page through this$0.
+ * load-more). The fragment binds the rows; the row click listeners reach the page through fragment.
  */
 public abstract class OrderRecordUserPageAdapter extends BaseQuickAdapter<OrderList.OrderInfo, BaseViewHolder> implements LoadMoreModule {
-    public final OrderRecordUserPageFragment this$0;
+    public final OrderRecordUserPageFragment fragment;
 
     public OrderRecordUserPageAdapter(OrderRecordUserPageFragment fragment) {
         super(R.layout.fragment_order_record_list_item, null);
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 }

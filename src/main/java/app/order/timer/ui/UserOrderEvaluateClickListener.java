@@ -24,7 +24,7 @@ public final class UserOrderEvaluateClickListener implements View.OnClickListene
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        FragmentActivity activity = this.owner.this$0.getActivity();
+        FragmentActivity activity = this.owner.fragment.getActivity();
         if (activity != null) {
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             if (supportFragmentManager != null) {
@@ -33,8 +33,8 @@ public final class UserOrderEvaluateClickListener implements View.OnClickListene
                     @Override // com.caltara.app.widget.dialog.EvaluateFragmentDialog.EvaluateFragmentCallBack
                     public void sumbitEvaSuccess() {
                         OrderList.OrderInfo build = OrderList.OrderInfo.newBuilder(UserOrderEvaluateClickListener.this.orderInfo).setEvaluateStatus(1).build();
-                        int itemPosition = OrderRecordUserPageFragment.getAdapterOf(UserOrderEvaluateClickListener.this.owner.this$0).getItemPosition(UserOrderEvaluateClickListener.this.orderInfo);
-                        BaseQuickAdapter adapter = OrderRecordUserPageFragment.getAdapterOf(UserOrderEvaluateClickListener.this.owner.this$0);
+                        int itemPosition = OrderRecordUserPageFragment.getAdapterOf(UserOrderEvaluateClickListener.this.owner.fragment).getItemPosition(UserOrderEvaluateClickListener.this.orderInfo);
+                        BaseQuickAdapter adapter = OrderRecordUserPageFragment.getAdapterOf(UserOrderEvaluateClickListener.this.owner.fragment);
                         Intrinsics.checkNotNullExpressionValue(build, "build");
                         adapter.setData(itemPosition, build);
                     }

@@ -20,6 +20,6 @@ public final class WalletClickListener implements View.OnClickListener {
         // The tracking call runs first. openWalletPage then gets the fragment's activity, which is
         // null if the fragment is detached.
         VdsAgent.onClick(this, view);
-        PageRouterHelperKt.openWalletPage(this.owner.this$0.getActivity(), 1);
+        PageRouterHelperKt.openWalletPage(this.owner.fragment.getActivity(), 1);
     }
 }

@@ -14,16 +14,16 @@ import com.caltara.app.proto.GetPreload;
  * is drawn selected. A tap goes to PreBarrageSelectListener, which toggles the dialog's choice.
  */
 public final class CommentSendTypeAdapter extends BaseQuickAdapter<GetPreload.PreBarrageType, BaseViewHolder> {
-    public final CommentDialogFragment this$0;
+    public final CommentDialogFragment fragment;
 
     public CommentSendTypeAdapter(CommentDialogFragment fragment) {
         super(R.layout.item_comment_send_type);
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, GetPreload.PreBarrageType item) {
-        GetPreload.PreBarrageType selected = this$0.preBarrageType;
+        GetPreload.PreBarrageType selected = fragment.preBarrageType;
         boolean isSelected = selected != null && selected.getType() == item.getType();
         holder.setText(R.id.send_type_name, item.getName() + " " + item.getCost());
         holder.setBackgroundResource(R.id.send_type_name, isSelected ? R.drawable.bg_type_select : R.drawable.bg_type_normal);

@@ -39,19 +39,19 @@ import kotlin.jvm.internal.Ref;
  * slide-out delete button.
  */
 public final class RecentContactAdapter extends BaseQuickAdapter<RecentContactBean, BaseViewHolder> {
-    public final MessageFragment this$0;
+    public final MessageFragment fragment;
     public final LinearLayoutManager layoutManager;
 
     public RecentContactAdapter(MessageFragment fragment, LinearLayoutManager layoutManager) {
         super(R.layout.item_recent_msg);
-        this.this$0 = fragment;
+        this.fragment = fragment;
         this.layoutManager = layoutManager;
     }
 
     @Override
     public void convert(BaseViewHolder holder, RecentContactBean bean) {
         RecentContact contact = bean.getRecentContact();
-        MessageItemListener outer = new MessageItemListener(this$0);
+        MessageItemListener outer = new MessageItemListener(fragment);
         NimUserInfo userInfo = bean.getUserInfo();
         SimpleDraweeView avatar = holder.getView(R.id.img_head);
         TextView name = holder.getView(R.id.tv_nickname);
@@ -77,7 +77,7 @@ public final class RecentContactAdapter extends BaseQuickAdapter<RecentContactBe
 
         SlideLayout slideLayout = (SlideLayout) slideRef.element;
         slideLayout.setScrollListener(new SlideListener(outer, holder));
-        if (holder.getLayoutPosition() != this$0.openPosition && slideLayout.getSlideState() != SlideLayout.STATE_CLOSE) {
+        if (holder.getLayoutPosition() != fragment.openPosition && slideLayout.getSlideState() != SlideLayout.STATE_CLOSE) {
             slideLayout.smoothCloseSlide();
         }
         AppUtils.setClickListener(holder.getView(R.id.rl_content), new RecentContactClick(outer, bean));
@@ -96,10 +96,10 @@ public final class RecentContactAdapter extends BaseQuickAdapter<RecentContactBe
         NIMClient.getService(UserService.class).fetchUserInfo(accounts).setCallback(new RequestCallback<List<NimUserInfo>>() {
             @Override
             public void onSuccess(List<NimUserInfo> param) {
-                if (param == null || param.isEmpty() || this$0.adapter == null) {
+                if (param == null || param.isEmpty() || fragment.adapter == null) {
                     return;
                 }
-                int at = this$0.adapter.getItemPosition(bean);
+                int at = fragment.adapter.getItemPosition(bean);
                 if (at < 0) {
                     return;
                 }
@@ -108,9 +108,9 @@ public final class RecentContactAdapter extends BaseQuickAdapter<RecentContactBe
                 updated.setUserInfo(param.get(0));
                 Ref.ObjectRef item = new Ref.ObjectRef();
                 item.element = updated;
-                View list = this$0.getView();
+                View list = fragment.getView();
                 if (list != null) {
-                    list.post(new MessageDataTask(this$0, at, item));
+                    list.post(new MessageDataTask(fragment, at, item));
                 }
             }
 

@@ -5,9 +5,9 @@ package com.caltara.app.business.stationshare;
  * keeps the checked users.
  */
 public final class ShareToFriendFragmentRef {
-    public final ShraeToFriendFragment this$0;
+    public final ShraeToFriendFragment fragment;
 
     public ShareToFriendFragmentRef(ShraeToFriendFragment fragment) {
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 }
