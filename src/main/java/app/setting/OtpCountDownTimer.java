@@ -23,23 +23,23 @@ public final class OtpCountDownTimer extends CountDownTimer {
      */
     @Override
     public void onFinish() {
-        TextView otpBtn = ((ActivityAccountLogoutPhoneBinding) owner.this$0.getBinding()).otpButton;
-        otpBtn.setText(owner.this$0.getString(R.string.otp));
-        TextView otpButton = ((ActivityAccountLogoutPhoneBinding) owner.this$0.getBinding()).otpButton;
+        TextView otpBtn = ((ActivityAccountLogoutPhoneBinding) owner.activity.getBinding()).otpButton;
+        otpBtn.setText(owner.activity.getString(R.string.otp));
+        TextView otpButton = ((ActivityAccountLogoutPhoneBinding) owner.activity.getBinding()).otpButton;
         otpButton.setEnabled(true);
     }
 
     @Override
     @SuppressLint("SetTextI18n")
     public void onTick(long millisUntilFinished) {
-        TextView otpBtn = ((ActivityAccountLogoutPhoneBinding) owner.this$0.getBinding()).otpButton;
+        TextView otpBtn = ((ActivityAccountLogoutPhoneBinding) owner.activity.getBinding()).otpButton;
         // Integer division truncates, so 59999 ms shows as "59s".
         otpBtn.setText(new StringBuilder()
                 .append(millisUntilFinished / 1000)
                 .append('s')
                 .toString());
 
-        TextView otpButton = ((ActivityAccountLogoutPhoneBinding) owner.this$0.getBinding()).otpButton;
+        TextView otpButton = ((ActivityAccountLogoutPhoneBinding) owner.activity.getBinding()).otpButton;
         // Disabled on every tick so taps during the countdown do nothing.
         otpButton.setEnabled(false);
     }

@@ -6,9 +6,9 @@ import com.caltara.app.business.setting.AccountLogoutPhoneVeActivity;
  * The account-cancellation phone check whose code button an OtpCountDownTimer drives.
  */
 public final class PhoneVerifyHandler {
-    public final AccountLogoutPhoneVeActivity this$0;
+    public final AccountLogoutPhoneVeActivity activity;
 
     public PhoneVerifyHandler(AccountLogoutPhoneVeActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 }

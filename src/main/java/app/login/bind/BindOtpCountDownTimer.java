@@ -18,21 +18,21 @@ public final class BindOtpCountDownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        TextView otpBtn = ((ActivityWechatBindMobileBinding) owner.this$0.getBinding()).otpBtn;
-        otpBtn.setText(owner.this$0.getString(R.string.otp));
-        TextView otpBtn1 = ((ActivityWechatBindMobileBinding) owner.this$0.getBinding()).otpBtn;
+        TextView otpBtn = ((ActivityWechatBindMobileBinding) owner.activity.getBinding()).otpBtn;
+        otpBtn.setText(owner.activity.getString(R.string.otp));
+        TextView otpBtn1 = ((ActivityWechatBindMobileBinding) owner.activity.getBinding()).otpBtn;
         otpBtn1.setEnabled(true);
     }
 
     @SuppressLint("SetTextI18n")
     @Override
     public void onTick(long millisUntilFinished) {
-        TextView otpBtn = ((ActivityWechatBindMobileBinding) owner.this$0.getBinding()).otpBtn;
+        TextView otpBtn = ((ActivityWechatBindMobileBinding) owner.activity.getBinding()).otpBtn;
         StringBuilder tempStringBuilder = StringHelper.newEmptyBuilder(otpBtn, "binding.otpBtn");
         // Whole seconds left, truncated: 4999 ms shows "4s". The button is disabled again on every
         // tick.
         otpBtn.setText(tempStringBuilder.append(millisUntilFinished / 1000).append('s').toString());
-        TextView otpBtn1 = ((ActivityWechatBindMobileBinding) owner.this$0.getBinding()).otpBtn;
+        TextView otpBtn1 = ((ActivityWechatBindMobileBinding) owner.activity.getBinding()).otpBtn;
         otpBtn1.setEnabled(false);
     }
 

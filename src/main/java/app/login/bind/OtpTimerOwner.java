@@ -6,9 +6,9 @@ import com.caltara.app.business.login.WeChatBindMobileActivity;
  * The bind-mobile screen whose OTP button a BindOtpCountDownTimer drives.
  */
 public final class OtpTimerOwner {
-    public final WeChatBindMobileActivity this$0;
+    public final WeChatBindMobileActivity activity;
 
     public OtpTimerOwner(WeChatBindMobileActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 }
