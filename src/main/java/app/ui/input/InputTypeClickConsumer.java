@@ -14,7 +14,7 @@ public final class InputTypeClickConsumer implements Consumer {
         // The event must be a Boolean. Only true reaches clickInputTypeBtn, and false is dropped.
         boolean isClick = ((Boolean) it).booleanValue();
         if (isClick) {
-            inputListener.this$0.clickInputTypeBtn();
+            inputListener.layout.clickInputTypeBtn();
         }
     }
 

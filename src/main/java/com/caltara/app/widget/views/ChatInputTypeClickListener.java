@@ -15,19 +15,19 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
  * nothing.
  */
 public final class ChatInputTypeClickListener implements View.OnClickListener {
-    public final ChatInputLayout this$0;
+    public final ChatInputLayout layout;
 
     public ChatInputTypeClickListener(ChatInputLayout layout) {
-        this.this$0 = layout;
+        this.layout = layout;
     }
 
     @Override
     public void onClick(View v) {
-        if (this$0.audioMode || !(this$0.activity instanceof FragmentActivity)) {
-            this$0.clickInputTypeBtn();
+        if (layout.audioMode || !(layout.activity instanceof FragmentActivity)) {
+            layout.clickInputTypeBtn();
             return;
         }
-        new RxPermissions((FragmentActivity) this$0.activity)
+        new RxPermissions((FragmentActivity) layout.activity)
                 .request(Manifest.permission.RECORD_AUDIO)
                 .subscribe(new InputTypeClickConsumer(this));
     }
