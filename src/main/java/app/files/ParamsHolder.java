@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * What a progress poll reads: the download it reports on (val$d) and its total size (val$b).
+ * What a progress poll reads: the download it reports on and its total size.
  */
 public final class ParamsHolder {
 
@@ -17,12 +17,12 @@ public final class ParamsHolder {
         }
     }
 
-    public final long val$b;
+    public final long total;
 
-    public final Download val$d;
+    public final Download download;
 
     public ParamsHolder(Download download, long total) {
-        this.val$d = download;
-        this.val$b = total;
+        this.download = download;
+        this.total = total;
     }
 }
