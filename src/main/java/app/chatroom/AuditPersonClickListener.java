@@ -25,8 +25,8 @@ public final class AuditPersonClickListener implements ViewClickListener {
     public final AuditData auditData;
     public final AuditAdapter listener;
 
-    public AuditPersonClickListener(AuditAdapter uChatRoomFragment$initAuditRecyclerView$1, AuditData auditData) {
-        this.listener = uChatRoomFragment$initAuditRecyclerView$1;
+    public AuditPersonClickListener(AuditAdapter adapter, AuditData auditData) {
+        this.listener = adapter;
         this.auditData = auditData;
     }
 

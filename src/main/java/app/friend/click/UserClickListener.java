@@ -18,15 +18,15 @@ public final class UserClickListener implements ViewClickListener {
      */
     public final UserRelationList.UserRelationSingle relation;
 
-    public UserClickListener(BaseQuickAdapter<?, ?> friendFllFanFragment$initView$1, UserRelationList.UserRelationSingle userRelationSingle) {
-        this.owner = friendFllFanFragment$initView$1;
+    public UserClickListener(BaseQuickAdapter<?, ?> adapter, UserRelationList.UserRelationSingle userRelationSingle) {
+        this.owner = adapter;
         this.relation = userRelationSingle;
     }
 
     @Override // app.executor.callback.ViewClickListener
     public void callBack(View view) {
-        BaseQuickAdapter<?, ?> friendFllFanFragment$initView$1 = this.owner;
+        BaseQuickAdapter<?, ?> adapter = this.owner;
         // Uses the context of the callback object that created this listener.
-        PageRouterHelperKt.openPersonalPage(friendFllFanFragment$initView$1.getContext(), this.relation.getUserId(), this.relation.getUserName());
+        PageRouterHelperKt.openPersonalPage(adapter.getContext(), this.relation.getUserId(), this.relation.getUserName());
     }
 }
