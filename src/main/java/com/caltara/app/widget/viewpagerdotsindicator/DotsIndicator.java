@@ -56,18 +56,18 @@ public class DotsIndicator extends LinearLayout {
         pager = viewPager2;
         pageCallback = new ViewPager2PageChangeCallback(new OnPageChangeListenerHelper() {
             @Override
-            public void onPageScrolled$app_orcacnXiaomiRelease(int left, int right, float positionOffset) {
+            public void onPageScrolled(int left, int right, float positionOffset) {
                 setDotColor(left, blend(SELECTED_COLOR, DOT_COLOR, positionOffset));
                 setDotColor(right, blend(DOT_COLOR, SELECTED_COLOR, positionOffset));
             }
 
             @Override
-            public void resetPosition$app_orcacnXiaomiRelease(int position) {
+            public void resetPosition(int position) {
                 setDotColor(position, DOT_COLOR);
             }
 
             @Override
-            public int getPageCount$app_orcacnXiaomiRelease() {
+            public int getPageCount() {
                 return getChildCount();
             }
         });

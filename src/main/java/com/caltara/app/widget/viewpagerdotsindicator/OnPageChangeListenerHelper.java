@@ -12,15 +12,15 @@ public abstract class OnPageChangeListenerHelper {
     private int lastLeftPosition = -1;
     private int lastRightPosition = -1;
 
-    public abstract void onPageScrolled$app_orcacnXiaomiRelease(int left, int right, float positionOffset);
+    public abstract void onPageScrolled(int left, int right, float positionOffset);
 
-    public abstract void resetPosition$app_orcacnXiaomiRelease(int position);
+    public abstract void resetPosition(int position);
 
-    public abstract int getPageCount$app_orcacnXiaomiRelease();
+    public abstract int getPageCount();
 
     public final void onPageScrolled(int position, float positionOffset) {
         float actualPosition = position + positionOffset;
-        float lastPosition = getPageCount$app_orcacnXiaomiRelease() - 1;
+        float lastPosition = getPageCount() - 1;
         // With 4 pages, lastPosition is 3. Resting on page 3 gives 3.0, which is nudged to 2.9999,
         // so the pair stays 2 and 3 instead of 3 and 4.
         if (actualPosition == lastPosition) {
@@ -32,7 +32,7 @@ public abstract class OnPageChangeListenerHelper {
         if (right > lastPosition || left == -1) {
             return;
         }
-        onPageScrolled$app_orcacnXiaomiRelease(left, right, actualPosition % 1);
+        onPageScrolled(left, right, actualPosition % 1);
         // The first call only records the pair, since there is nothing earlier to reset.
         if (lastLeftPosition == -1) {
             lastLeftPosition = left;
@@ -41,15 +41,15 @@ public abstract class OnPageChangeListenerHelper {
         }
         if (left > lastLeftPosition) {
             for (int i : RangesKt.until(lastLeftPosition, left)) {
-                resetPosition$app_orcacnXiaomiRelease(i);
+                resetPosition(i);
             }
         }
         // Scrolling back: the old right page and the indexes from the range after the new right
         // are reset.
         if (right < lastRightPosition) {
-            resetPosition$app_orcacnXiaomiRelease(lastRightPosition);
+            resetPosition(lastRightPosition);
             for (int i : new IntRange(right + 1, lastRightPosition)) {
-                resetPosition$app_orcacnXiaomiRelease(i);
+                resetPosition(i);
             }
         }
         lastLeftPosition = left;
