@@ -74,7 +74,7 @@ public final class GaldaRenEditObserver<T> implements Observer<Object> {
                             }
                             galdaRenEditFragment.gameProfile = responseGameProfile;
                             Logger.log("mdaa = " + ((GaldaRenEditFragment) this.host).gameProfile);
-                            GaldaRenEditFragment.access$updateViews((GaldaRenEditFragment) this.host);
+                            GaldaRenEditFragment.updateViews((GaldaRenEditFragment) this.host);
                             return;
                         } catch (Exception e) {
                             e.printStackTrace();

@@ -365,7 +365,7 @@ public final class GaldaRenEditFragment extends BaseSimpleFragment<FragmentAuthS
      * Applies gameProfile to the list and views. Any exception is only printed, and the updates
      * after the failing step are skipped.
      */
-    public static final void access$updateViews(GaldaRenEditFragment galdaRenEditFragment) {
+    public static final void updateViews(GaldaRenEditFragment galdaRenEditFragment) {
         Objects.requireNonNull(galdaRenEditFragment);
         try {
             BaseQuickAdapter<GameListOuterClass.GameAttr, BaseViewHolder> baseQuickAdapter = galdaRenEditFragment.adapterSub;
