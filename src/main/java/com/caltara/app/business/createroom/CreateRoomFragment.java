@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ChatRepository;
+import unnamed.CreateRoomObserver;
 import unnamed.CreateRoomConsumer;
 
 /**
@@ -73,10 +73,10 @@ public final class CreateRoomFragment extends BaseSimpleFragment<FragmentCreateR
                 .subscribe(new CreateRoomConsumer(1, this));
         RxView.clicks(getBinding().coverImage).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new CreateRoomConsumer(2, this));
-        // Observers are bound to this fragment's lifecycle. ChatRepository 0 handles room creation
+        // Observers are bound to this fragment's lifecycle. CreateRoomObserver 0 handles room creation
         // and 1 handles the upload URL.
-        viewModel.createRoomResult.observe(this, new ChatRepository(0, this));
-        viewModel.uploadUrlResult.observe(this, new ChatRepository(1, this));
+        viewModel.createRoomResult.observe(this, new CreateRoomObserver(0, this));
+        viewModel.uploadUrlResult.observe(this, new CreateRoomObserver(1, this));
     }
 
     @Override

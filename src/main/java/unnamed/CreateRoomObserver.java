@@ -21,11 +21,11 @@ import com.caltara.app.widget.helper.UgcEnterRoomHelper;
  * and the create page closes. Mode 1: the upload address arrived, so the picture picker opens; the
  * picked picture is uploaded to that address in CreateRoomFragment.onActivityResult.
  */
-public final class ChatRepository<T> implements Observer<Resource<ResultResponse.Result>> {
+public final class CreateRoomObserver<T> implements Observer<Resource<ResultResponse.Result>> {
     public final int mode;
     public final CreateRoomFragment fragment;
 
-    public ChatRepository(int mode, CreateRoomFragment fragment) {
+    public CreateRoomObserver(int mode, CreateRoomFragment fragment) {
         this.mode = mode;
         this.fragment = fragment;
     }
