@@ -4,7 +4,7 @@ public interface ThirdLoginCallback {
     /**
      * Called once authorization succeeds; fields the flow did not fetch stay null.
      */
-    void onSuccess2(SharePlatform platform, ThirdUserInfo thirdUserInfo);
+    void onLoginSuccess(SharePlatform platform, ThirdUserInfo thirdUserInfo);
 
     //取消
     void onCancel(SharePlatform platform);

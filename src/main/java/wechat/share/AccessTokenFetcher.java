@@ -44,7 +44,7 @@ public class AccessTokenFetcher implements Runnable {
                     public void run() {
                         ThirdLoginCallback listener = wxHandler.listener;
                         if (listener != null) {
-                            listener.onSuccess2(SharePlatform.WEIXIN, info);
+                            listener.onLoginSuccess(SharePlatform.WEIXIN, info);
                             wxHandler.listener = null;
                         }
                     }
@@ -69,7 +69,7 @@ public class AccessTokenFetcher implements Runnable {
                     public void run() {
                         ThirdLoginCallback listener = wxHandler.listener;
                         if (listener != null) {
-                            listener.onSuccess2(SharePlatform.WEIXIN, info);
+                            listener.onLoginSuccess(SharePlatform.WEIXIN, info);
                             wxHandler.listener = null;
                         }
                     }

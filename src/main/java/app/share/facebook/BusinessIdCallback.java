@@ -36,7 +36,7 @@ public class BusinessIdCallback implements GraphJsonCallback {
             userInfo.thirdToken = thirdToken;
             // A null response gives an empty extension instead of null.
             userInfo.extension = data != null ? data.toString() : "";
-            this.callback.onSuccess2(SharePlatform.FACEBOOK, userInfo);
+            this.callback.onLoginSuccess(SharePlatform.FACEBOOK, userInfo);
             return;
         }//需要个人资料
         FacebookProvider.fetchUserProfile(provider, thirdToken, this.callback, data != null ? data.toString() : "", thirdId);
@@ -52,7 +52,7 @@ public class BusinessIdCallback implements GraphJsonCallback {
             ThirdUserInfo userInfo = new ThirdUserInfo();
             userInfo.thirdId = thirdId;
             userInfo.thirdToken = thirdToken;
-            this.callback.onSuccess2(SharePlatform.FACEBOOK, userInfo);
+            this.callback.onLoginSuccess(SharePlatform.FACEBOOK, userInfo);
             return;
         }//需要个人资料
         FacebookProvider.fetchUserProfile(provider, thirdToken, this.callback, "", thirdId);

@@ -34,7 +34,7 @@ public class FacebookLoginCallback implements FacebookCallback<LoginResult> {
             return;
         }
         // A missing result, token holder or empty token is always reported as onError, never as
-        // onSuccess2.
+        // onLoginSuccess.
         if (loginResult == null || loginResult.getAccessToken() == null || TextUtils.isEmpty(loginResult.getAccessToken().getToken())) {
             callback.onError(platform, new NullPointerException("AccessToken cannot be null"));
             return;
@@ -45,7 +45,7 @@ public class FacebookLoginCallback implements FacebookCallback<LoginResult> {
             ThirdUserInfo userInfo = new ThirdUserInfo();
             userInfo.thirdId = loginResult.getAccessToken().getUserId();
             userInfo.thirdToken = loginResult.getAccessToken().getToken();
-            callback.onSuccess2(platform, userInfo);
+            callback.onLoginSuccess(platform, userInfo);
             return;
         }
         //获取businessId并缓存

@@ -57,7 +57,7 @@ public class ProfileCallback implements GraphJsonCallback {
         ThirdUserInfo userInfo = provider.toBindModel(facebookUserInfo,
                 thirdToken, this.callback, this.extension, this.thirdId, profile.toString());
         // This runs without a null check on callback, unlike the error path above.
-        this.callback.onSuccess2(platform, userInfo);
+        this.callback.onLoginSuccess(platform, userInfo);
     }
 
     @Override

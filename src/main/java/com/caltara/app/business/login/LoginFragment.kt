@@ -142,7 +142,7 @@ class LoginFragment : BaseSimpleFragment<FragmentLoginBinding>(), ThirdLoginCall
      * Platform 2 is sent for Facebook and 3 for WeChat. postValue allows this callback to run off
      * the main thread.
      */
-    override fun onSuccess2(f: SharePlatform?, d: ThirdUserInfo?) {
+    override fun onLoginSuccess(f: SharePlatform?, d: ThirdUserInfo?) {
         Logger.log("channel  ${f}  userInfo=  $d")
         when (f) {
             SharePlatform.FACEBOOK -> {
