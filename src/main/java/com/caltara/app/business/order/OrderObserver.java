@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.lifecycle.Observer;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.order.timer.OrderSureDialogCallback;
 import app.ui.dialog2.AppUtils;
 import app.log.Logger;
@@ -44,10 +45,10 @@ public final class OrderObserver<T> implements Observer {
             case 1:
                 ((OrderSurePageFragment) owner).dismissLoading();
                 Resource resource = (Resource) it;
-                // Ordinal 0 carries a result, 1 shows resource.message as a toast, and 2 means
-                // loading. Other ordinals are ignored.
-                switch (resource.status.ordinal()) {
-                    case 0:
+                // SUCCESS carries a result, ERROR shows resource.message as a toast, and LOADING
+                // means loading.
+                switch (resource.status) {
+                    case SUCCESS:
                         try {
                             ResultResponse.Result result = (ResultResponse.Result) resource.data;
                             // Code 0 is success. A null result takes the failure path and ends at
@@ -178,13 +179,13 @@ public final class OrderObserver<T> implements Observer {
                             e.printStackTrace();
                         }
                         return;
-                    case 1:
+                    case ERROR:
                         Context context = ((OrderSurePageFragment) owner).getContext();
                         if (context != null) {
                             AppUtils.showToast(context, resource.message);
                         }
                         return;
-                    case 2:
+                    case LOADING:
                         ((OrderSurePageFragment) owner).showLoading(true);
                         return;
                     default:
@@ -193,8 +194,8 @@ public final class OrderObserver<T> implements Observer {
             case 0:
                 ((OrderSurePageFragment) owner).dismissLoading();
                 Resource listResource = (Resource) it;
-                switch (listResource.status.ordinal()) {
-                    case 0:
+                switch (listResource.status) {
+                    case SUCCESS:
                         try {
                             ResultResponse.Result result = (ResultResponse.Result) listResource.data;
                             // On failure gameListData stays as it was, so the picker keeps its
@@ -224,13 +225,13 @@ public final class OrderObserver<T> implements Observer {
                             e.printStackTrace();
                         }
                         return;
-                    case 1:
+                    case ERROR:
                         Context context = ((OrderSurePageFragment) owner).getContext();
                         if (context != null) {
                             AppUtils.showToast(context, listResource.message);
                         }
                         return;
-                    case 2:
+                    case LOADING:
                         ((OrderSurePageFragment) owner).showLoading(true);
                         return;
                     default:
