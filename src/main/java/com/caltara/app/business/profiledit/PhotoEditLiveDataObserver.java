@@ -3,6 +3,7 @@ package com.caltara.app.business.profiledit;
 import androidx.lifecycle.Observer;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.ui.dialog2.AppUtils;
 import app.log.Logger;
 
@@ -43,16 +44,14 @@ public final class PhotoEditLiveDataObserver<T> implements Observer {
             switch (this.type) {
                 case 0:
                     Resource resource = (Resource) value;
-                    // Ordinal 0 is handled as success, 1 as an error with a message, 2 as loading.
-                    // Other ordinals are ignored.
-                    int saveStatus = resource.status.ordinal();
-                    if (saveStatus != 0) {
-                        if (saveStatus == 1) {
+                    ResourceStatus saveStatus = resource.status;
+                    if (saveStatus != ResourceStatus.SUCCESS) {
+                        if (saveStatus == ResourceStatus.ERROR) {
                             ((PhotoEditActivity) this.activity).dismissLoading();
                             PhotoEditActivity photoEditActivity = (PhotoEditActivity) this.activity;
                             AppUtils.showToast(photoEditActivity, resource.message);
                             return;
-                        } else if (saveStatus == 2) {
+                        } else if (saveStatus == ResourceStatus.LOADING) {
                             ((PhotoEditActivity) this.activity).showLoading(true);
                             return;
                         } else {
@@ -109,14 +108,14 @@ public final class PhotoEditLiveDataObserver<T> implements Observer {
                     }
                 case 1:
                     Resource resource2 = (Resource) value;
-                    int reloadStatus = resource2.status.ordinal();
-                    if (reloadStatus != 0) {
-                        if (reloadStatus == 1) {
+                    ResourceStatus reloadStatus = resource2.status;
+                    if (reloadStatus != ResourceStatus.SUCCESS) {
+                        if (reloadStatus == ResourceStatus.ERROR) {
                             ((PhotoEditActivity) this.activity).dismissLoading();
                             PhotoEditActivity photoEditActivity3 = (PhotoEditActivity) this.activity;
                             AppUtils.showToast(photoEditActivity3, resource2.message);
                             return;
-                        } else if (reloadStatus == 2) {
+                        } else if (reloadStatus == ResourceStatus.LOADING) {
                             ((PhotoEditActivity) this.activity).showLoading(true);
                             return;
                         } else {
@@ -175,13 +174,13 @@ public final class PhotoEditLiveDataObserver<T> implements Observer {
                     }
                 case 2:
                     Resource resource3 = (Resource) value;
-                    int uploadStatus = resource3.status.ordinal();
-                    if (uploadStatus != 0) {
-                        if (uploadStatus == 1) {
+                    ResourceStatus uploadStatus = resource3.status;
+                    if (uploadStatus != ResourceStatus.SUCCESS) {
+                        if (uploadStatus == ResourceStatus.ERROR) {
                             ((PhotoEditActivity) this.activity).dismissLoading();
                             AppUtils.showToast((PhotoEditActivity) this.activity, resource3.message);
                             return;
-                        } else if (uploadStatus == 2) {
+                        } else if (uploadStatus == ResourceStatus.LOADING) {
                             ((PhotoEditActivity) this.activity).showLoading(true);
                             return;
                         } else {
