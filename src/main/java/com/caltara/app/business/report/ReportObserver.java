@@ -16,6 +16,7 @@ import com.caltara.app.proto.UserUploadFile;
 import com.caltara.app.widget.helper.GlideEngine;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.ui.dialog2.AppUtils;
 
 /**
@@ -37,13 +38,12 @@ public final class ReportObserver<T> implements Observer {
                     throw null;
                 }
                 Resource resource = (Resource) it;
-                // status ordinal: 0 success, 1 error, 2 loading
-                int status = resource.status.ordinal();
-                if (status != 0) {
-                    if (status != 1) {
+                ResourceStatus status = resource.status;
+                if (status != ResourceStatus.SUCCESS) {
+                    if (status != ResourceStatus.ERROR) {
                         // On success the loading stays visible through the picker.
                         // onActivityResult dismisses it on cancel.
-                        if (status == 2) {
+                        if (status == ResourceStatus.LOADING) {
                             ((ReportPageFragment) this.owner).showLoading(true);
                         }
                     } else {
@@ -89,10 +89,10 @@ public final class ReportObserver<T> implements Observer {
                 return;
             }
             Resource resource = (Resource) it;
-            int status = resource.status.ordinal();
-            if (status != 0) {
-                if (status != 1) {
-                    if (status == 2) {
+            ResourceStatus status = resource.status;
+            if (status != ResourceStatus.SUCCESS) {
+                if (status != ResourceStatus.ERROR) {
+                    if (status == ResourceStatus.LOADING) {
                         ((ReportPageFragment) this.owner).showLoading(true);
                     }
                 } else {
