@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.executor.callback.ViewClickListener;
 import app.ui.dialog2.AppUtils;
 
@@ -145,13 +146,11 @@ public final class ClearCharmValueDialog extends BaseBottomSheetDialogFragment<L
             public void onChanged(Resource<? extends ResultResponse.Result> resource) {
                 Context context;
                 String msg;
-                // Branches on the ordinal, so this depends on the declaration order of the status
-                // enum. 0 handles the result, 1 toasts resource.message, 2 shows loading, and
-                // anything else is ignored.
-                int i = resource.status.ordinal();
-                if (i != 0) {
-                    if (i != 1) {
-                        if (i != 2) {
+                // SUCCESS handles the result, ERROR toasts resource.message, LOADING shows loading.
+                ResourceStatus status = resource.status;
+                if (status != ResourceStatus.SUCCESS) {
+                    if (status != ResourceStatus.ERROR) {
+                        if (status != ResourceStatus.LOADING) {
                             return;
                         }
                         showLoading(true);
