@@ -35,6 +35,7 @@ import com.caltara.app.widget.helper.openWalletPage
 import com.caltara.app.widget.helper.UserHelper
 import app.event.Outcome
 import app.executor.callback.ViewClickListener
+import app.network.ResourceStatus
 import app.ui.dialog2.setOnViewClickListener
 import app.ui.dialog2.showShortToast
 import app.ui.dialog2.toRequestBody
@@ -104,9 +105,9 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
 
     private fun httpCallBack() {
         viewModel.personInfo.observe(this, Observer {
-            // Ordinal 0 carries a server response in b. Ordinal 1 carries a message in c.
-            when (it.status.ordinal) {
-                0 -> {
+            // SUCCESS carries a server response in data. ERROR carries a message in message.
+            when (it.status) {
+                ResourceStatus.SUCCESS -> {
                     dismissLoading()
                     if (it.data?.code == 0) {
                         val response = it.data!!.data.unpack(GetGiftList.GetGiftListResponse::class.java)
@@ -122,17 +123,19 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
                     }
                 }
 
-                1 -> {
+                ResourceStatus.ERROR -> {
                     dismissLoading()
                     context?.let { cxt ->
                         cxt.showShortToast(it.message)
                     }
                 }
+
+                else -> {}
             }
         })
         viewModel.sendGift.observe(this, Observer {
-            when (it.status.ordinal) {
-                0 -> {
+            when (it.status) {
+                ResourceStatus.SUCCESS -> {
                     app.log.Logger.e("=======code1=" + it.data?.code)
                     if (it.data?.code == 0) {
                         val sendGiftResponse =
@@ -148,12 +151,14 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
                     }
                 }
 
-                1 -> {
+                ResourceStatus.ERROR -> {
                     binding.tvLianfa.isEnabled = true
                     context?.let { cxt ->
                         cxt.showShortToast(it.message)
                     }
                 }
+
+                else -> {}
             }
         })
     }
