@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.executor.callback.ViewClickListener;
 import app.event.LotteryEvent;
 import app.event.LuckyUpdateEvent;
@@ -154,11 +155,11 @@ public final class LotteryMainDialog extends BaseBottomSheetDialogFragment<Layou
 
                     @Override
                     public final void onChanged(Resource<ResultResponse.Result> resource) {
-                        // status ordinal 0 carries the response data, ordinal 1 an error message
-                        int ordinal = resource.status.ordinal();
+                        // SUCCESS carries the response data, ERROR an error message
+                        ResourceStatus status = resource.status;
                         // Any status other than the two handled here is ignored.
-                        if (ordinal != 0) {
-                            if (ordinal != 1) {
+                        if (status != ResourceStatus.SUCCESS) {
+                            if (status != ResourceStatus.ERROR) {
                                 return;
                             }
                             Context context = LotteryMainDialog.this.getContext();
