@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.Observer;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import com.ixdevex.uplive.hongkong.R;
 import com.google.protobuf.Any;
 import com.caltara.app.business.setting.AccountLogoutPhoneVeActivity;
@@ -31,13 +32,12 @@ public final class AccountLogoutPhoneObserver<T> implements Observer {
             switch (this.mode) {
                 case 0:
                     Resource resource2 = (Resource) value;
-                    // status ordinal: 0 = success, 1 = error, 2 = loading
-                    int ordinal = resource2.status.ordinal();
-                    if (ordinal == 1) {
+                    ResourceStatus otpStatus = resource2.status;
+                    if (otpStatus == ResourceStatus.ERROR) {
                         ((AccountLogoutPhoneVeActivity) this.target).dismissLoading();
                         app.ui.dialog2.AppUtils.showShortToast((AccountLogoutPhoneVeActivity) this.target, resource2.message);
                         return;
-                    } else if (ordinal == 0) {
+                    } else if (otpStatus == ResourceStatus.SUCCESS) {
                         ((AccountLogoutPhoneVeActivity) this.target).dismissLoading();
                         ResultResponse.Result result = (ResultResponse.Result) resource2.data;
                         // When there is no result, the code is logged as null rather than 0.
@@ -62,18 +62,18 @@ public final class AccountLogoutPhoneObserver<T> implements Observer {
                         ((AccountLogoutPhoneVeActivity) this.target).getBinding().otpButton.setText(((AccountLogoutPhoneVeActivity) this.target).getString(R.string.time_send));
                         ((AccountLogoutPhoneVeActivity) this.target).getCountDownTimer().start();
                         return;
-                    } else if (ordinal == 2) {
+                    } else if (otpStatus == ResourceStatus.LOADING) {
                         ((AccountLogoutPhoneVeActivity) this.target).showLoading(true);
                     }
                     return;
                 case 1:
                     Resource resource3 = (Resource) value;
-                    int ordinal2 = resource3.status.ordinal();
-                    if (ordinal2 == 1) {
+                    ResourceStatus unbindStatus = resource3.status;
+                    if (unbindStatus == ResourceStatus.ERROR) {
                         ((AccountLogoutPhoneVeActivity) this.target).dismissLoading();
                         app.ui.dialog2.AppUtils.showShortToast((AccountLogoutPhoneVeActivity) this.target, resource3.message);
                         return;
-                    } else if (ordinal2 == 0) {
+                    } else if (unbindStatus == ResourceStatus.SUCCESS) {
                         ((AccountLogoutPhoneVeActivity) this.target).dismissLoading();
                         ResultResponse.Result result5 = (ResultResponse.Result) resource3.data;
                         app.log.Logger.e("======code==" + (result5 != null ? Integer.valueOf(result5.getCode()) : null));
@@ -91,7 +91,7 @@ public final class AccountLogoutPhoneObserver<T> implements Observer {
                         }
                         UserHelper.Companion.getInstance().clearUserCacheWithRefresh();
                         return;
-                    } else if (ordinal2 == 2) {
+                    } else if (unbindStatus == ResourceStatus.LOADING) {
                         ((AccountLogoutPhoneVeActivity) this.target).showLoading(true);
                     }
                     return;
