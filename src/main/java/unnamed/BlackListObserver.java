@@ -13,6 +13,7 @@ import com.caltara.app.proto.ResultResponse;
 import com.caltara.app.proto.RoomBlockInfoOuterClass;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.log.Logger;
 import app.ui.dialog2.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,9 +38,9 @@ public final class BlackListObserver<T> implements Observer {
         switch (this.type) {
             case 1:
                 Resource resource = (Resource) t;
-                // Ordinal 0 reads the result, 1 shows resource.message, and 2 shows loading.
-                int ordinal = resource.status.ordinal();
-                if (ordinal == 0) {
+                // SUCCESS reads the result, ERROR shows resource.message, and LOADING shows loading.
+                ResourceStatus actionStatus = resource.status;
+                if (actionStatus == ResourceStatus.SUCCESS) {
                     ((BlackListFragment) this.target).dismissLoading();
                     ResultResponse.Result result = (ResultResponse.Result) resource.data;
                     Integer code = result != null ? Integer.valueOf(result.getCode()) : null;
@@ -55,20 +56,20 @@ public final class BlackListObserver<T> implements Observer {
                     } else {
                         ((BlackListFragment) this.target).initData();
                     }
-                } else if (ordinal == 1) {
+                } else if (actionStatus == ResourceStatus.ERROR) {
                     ((BlackListFragment) this.target).dismissLoading();
                     Context context = ((BlackListFragment) this.target).getContext();
                     if (context != null) {
                         AppUtils.showToast(context, resource.message);
                     }
-                } else if (ordinal == 2) {
+                } else if (actionStatus == ResourceStatus.LOADING) {
                     ((BlackListFragment) this.target).showLoading(true);
                 }
                 return;
             case 0:
                 Resource resource2 = (Resource) t;
-                int ordinal2 = resource2.status.ordinal();
-                if (ordinal2 == 0) {
+                ResourceStatus listStatus = resource2.status;
+                if (listStatus == ResourceStatus.SUCCESS) {
                     ((BlackListFragment) this.target).dismissLoading();
                     ResultResponse.Result result3 = (ResultResponse.Result) resource2.data;
                     Integer code = result3 != null ? Integer.valueOf(result3.getCode()) : null;
@@ -112,13 +113,13 @@ public final class BlackListObserver<T> implements Observer {
                             baseQuickAdapter.setList(arrayList);
                         }
                     }
-                } else if (ordinal2 == 1) {
+                } else if (listStatus == ResourceStatus.ERROR) {
                     ((BlackListFragment) this.target).dismissLoading();
                     Context context = ((BlackListFragment) this.target).getContext();
                     if (context != null) {
                         AppUtils.showToast(context, resource2.message);
                     }
-                } else if (ordinal2 == 2) {
+                } else if (listStatus == ResourceStatus.LOADING) {
                     ((BlackListFragment) this.target).showLoading(true);
                 }
                 return;
