@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.log.Logger;
 import app.ui.dialog2.AppUtils;
 
@@ -29,7 +30,7 @@ public final class CyvilixModifyPwdObserver<T> implements Observer {
     public final void onChanged(Object value) {
         String text = null;
         Resource resource;
-        int ordinal;
+        ResourceStatus status;
         Integer code;
         // Branches other than 0 and 1 throw NullPointerException through throw null.
         if (this.branch != 0) {
@@ -37,15 +38,15 @@ public final class CyvilixModifyPwdObserver<T> implements Observer {
                 throw null;
             }
             resource = (Resource) value;
-            ordinal = resource.status.ordinal();
-            // Ordinal 1 dismisses loading and toasts resource.message, 2 shows loading, 0 inspects
-            // the code. Other ordinals do nothing.
-            if (ordinal == 1) {
+            status = resource.status;
+            // ERROR dismisses loading and toasts resource.message, LOADING shows loading, SUCCESS
+            // inspects the code.
+            if (status == ResourceStatus.ERROR) {
                 ((CyvilixModifyPwdActivity) this.owner).dismissLoading();
                 AppUtils.showToast((CyvilixModifyPwdActivity) this.owner, resource.message);
-            } else if (ordinal == 2) {
+            } else if (status == ResourceStatus.LOADING) {
                 ((CyvilixModifyPwdActivity) this.owner).showLoading(true);
-            } else if (ordinal == 0) {
+            } else if (status == ResourceStatus.SUCCESS) {
                 ((CyvilixModifyPwdActivity) this.owner).dismissLoading();
                 ResultResponse.Result result = (ResultResponse.Result) resource.data;
                 if (result != null) {
@@ -75,13 +76,13 @@ public final class CyvilixModifyPwdObserver<T> implements Observer {
             }
         } else {
             resource = (Resource) value;
-            ordinal = resource.status.ordinal();
-            if (ordinal == 1) {
+            status = resource.status;
+            if (status == ResourceStatus.ERROR) {
                 ((CyvilixModifyPwdActivity) this.owner).dismissLoading();
                 AppUtils.showToast((CyvilixModifyPwdActivity) this.owner, resource.message);
-            } else if (ordinal == 2) {
+            } else if (status == ResourceStatus.LOADING) {
                 ((CyvilixModifyPwdActivity) this.owner).showLoading(true);
-            } else if (ordinal == 0) {
+            } else if (status == ResourceStatus.SUCCESS) {
                 ((CyvilixModifyPwdActivity) this.owner).dismissLoading();
                 ResultResponse.Result result = (ResultResponse.Result) resource.data;
                 if (result != null) {
