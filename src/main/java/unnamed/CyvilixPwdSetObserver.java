@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.Observer;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.ui.dialog2.AppUtils;
 
 import com.caltara.app.business.cyvilix.CyvilixPwdSetActivity;
@@ -29,14 +30,13 @@ public final class CyvilixPwdSetObserver<T> implements Observer {
     @Override
     public final void onChanged(Object value) {
         Resource resource = (Resource) value;
-        // status ordinal: 0 = success, 1 = error, 2 = loading
-        int ordinal = resource.status.ordinal();
-        if (ordinal == 1) {
+        ResourceStatus status = resource.status;
+        if (status == ResourceStatus.ERROR) {
             owner.dismissLoading();
             AppUtils.showToast(owner, resource.message);
-        } else if (ordinal == 2) {
+        } else if (status == ResourceStatus.LOADING) {
             owner.showLoading(true);
-        } else if (ordinal == 0) {
+        } else if (status == ResourceStatus.SUCCESS) {
             owner.dismissLoading();
             ResultResponse.Result result = (ResultResponse.Result) resource.data;
             Integer code = result != null ? Integer.valueOf(result.getCode()) : null;
