@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.ui.dialog2.AppUtils;
 import app.log.Logger;
 
@@ -25,9 +26,8 @@ import com.caltara.app.widget.helper.PageRouterHelperKt;
 
 /**
  * One observer class serves five request types on P2PMessageFragment, chosen by id. Each branch
- * handles three statuses the same way: ordinal 0 dismisses loading and reads data, ordinal 1
- * dismisses loading and toasts resource.message, ordinal 2 shows loading. Any other ordinal is
- * ignored.
+ * handles three statuses the same way: SUCCESS dismisses loading and reads data, ERROR dismisses
+ * loading and toasts resource.message, LOADING shows loading.
  */
 public final class FragmentStateObserver implements Observer {
     // Selects which of the merged observers this instance runs.
@@ -41,8 +41,8 @@ public final class FragmentStateObserver implements Observer {
         int id = this.id;
         if (id == 0) {
             Resource resource = (Resource) value;
-            int ordinal = resource.status.ordinal();
-            if (ordinal == 0) {
+            ResourceStatus status = resource.status;
+            if (status == ResourceStatus.SUCCESS) {
                 ((P2PMessageFragment) this.target).dismissLoading();
                 ResultResponse.Result result = (ResultResponse.Result) resource.data;
                 // A null result and a non-zero code are both failures. With a null result the
@@ -69,13 +69,13 @@ public final class FragmentStateObserver implements Observer {
                     } catch (Exception ignored) {
                     }
                 }
-            } else if (ordinal == 1) {
+            } else if (status == ResourceStatus.ERROR) {
                 ((P2PMessageFragment) this.target).dismissLoading();
                 Context context = ((P2PMessageFragment) this.target).getContext();
                 if (context != null) {
                     AppUtils.showToast(context, resource.message);
                 }
-            } else if (ordinal == 2) {
+            } else if (status == ResourceStatus.LOADING) {
                 ((P2PMessageFragment) this.target).showLoading(true);
             }
         } else if (id == 1) {
@@ -144,8 +144,8 @@ public final class FragmentStateObserver implements Observer {
             }
         } else if (id == 2) {
             Resource resource = (Resource) value;
-            int ordinal = resource.status.ordinal();
-            if (ordinal == 0) {
+            ResourceStatus status = resource.status;
+            if (status == ResourceStatus.SUCCESS) {
                 ((P2PMessageFragment) this.target).dismissLoading();
                 try {
                     ResultResponse.Result result = (ResultResponse.Result) resource.data;
@@ -179,19 +179,19 @@ public final class FragmentStateObserver implements Observer {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            } else if (ordinal == 1) {
+            } else if (status == ResourceStatus.ERROR) {
                 ((P2PMessageFragment) this.target).dismissLoading();
                 Context context = ((P2PMessageFragment) this.target).getContext();
                 if (context != null) {
                     AppUtils.showToast(context, resource.message);
                 }
-            } else if (ordinal == 2) {
+            } else if (status == ResourceStatus.LOADING) {
                 ((P2PMessageFragment) this.target).showLoading(true);
             }
         } else if (id == 3) {
             Resource resource = (Resource) value;
-            int ordinal = resource.status.ordinal();
-            if (ordinal == 0) {
+            ResourceStatus status = resource.status;
+            if (status == ResourceStatus.SUCCESS) {
                 ((P2PMessageFragment) this.target).dismissLoading();
                 try {
                     ResultResponse.Result result = (ResultResponse.Result) resource.data;
@@ -209,19 +209,19 @@ public final class FragmentStateObserver implements Observer {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            } else if (ordinal == 1) {
+            } else if (status == ResourceStatus.ERROR) {
                 ((P2PMessageFragment) this.target).dismissLoading();
                 Context context = ((P2PMessageFragment) this.target).getContext();
                 if (context != null) {
                     AppUtils.showToast(context, resource.message);
                 }
-            } else if (ordinal == 2) {
+            } else if (status == ResourceStatus.LOADING) {
                 ((P2PMessageFragment) this.target).showLoading(true);
             }
         } else if (id == 4) {
             Resource resource = (Resource) value;
-            int ordinal = resource.status.ordinal();
-            if (ordinal == 0) {
+            ResourceStatus status = resource.status;
+            if (status == ResourceStatus.SUCCESS) {
                 ((P2PMessageFragment) this.target).dismissLoading();
                 try {
                     ResultResponse.Result result = (ResultResponse.Result) resource.data;
@@ -249,13 +249,13 @@ public final class FragmentStateObserver implements Observer {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            } else if (ordinal == 1) {
+            } else if (status == ResourceStatus.ERROR) {
                 ((P2PMessageFragment) this.target).dismissLoading();
                 Context context = ((P2PMessageFragment) this.target).getContext();
                 if (context != null) {
                     AppUtils.showToast(context, resource.message);
                 }
-            } else if (ordinal == 2) {
+            } else if (status == ResourceStatus.LOADING) {
                 ((P2PMessageFragment) this.target).showLoading(true);
             }
         } else {
