@@ -19,13 +19,14 @@ import com.caltara.app.widget.helper.GlideEngine;
 import java.util.Objects;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.log.Logger;
 import app.ui.dialog2.AppUtils;
 
 /**
  * LiveData observer for GaldaRenEditFragment, which must be the host. Each action expects a
- * Resource: status ordinal 0 carries the result, 1 a failure message, and 2 a loading state, while
- * other ordinals are ignored. Actions above 2 throw NullPointerException.
+ * Resource: SUCCESS carries the result, ERROR a failure message, and LOADING a loading state.
+ * Actions above 2 throw NullPointerException.
  */
 public final class GaldaRenEditObserver<T> implements Observer<Object> {
     // 0: game profile loaded, 1: upload URL received, 2: skill edit submitted.
@@ -44,8 +45,8 @@ public final class GaldaRenEditObserver<T> implements Observer<Object> {
             switch (this.action) {
                 case 0:
                     Resource profileResource = (Resource) value;
-                    int ordinal = profileResource.status.ordinal();
-                    if (ordinal == 0) {
+                    ResourceStatus profileStatus = profileResource.status;
+                    if (profileStatus == ResourceStatus.SUCCESS) {
                         ((GaldaRenEditFragment) this.host).dismissLoading();
                         try {
                             ResultResponse.Result result = (ResultResponse.Result) profileResource.data;
@@ -80,7 +81,7 @@ public final class GaldaRenEditObserver<T> implements Observer<Object> {
                             e.printStackTrace();
                             return;
                         }
-                    } else if (ordinal == 1) {
+                    } else if (profileStatus == ResourceStatus.ERROR) {
                         ((GaldaRenEditFragment) this.host).dismissLoading();
                         Context context = ((GaldaRenEditFragment) this.host).getContext();
                         if (context != null) {
@@ -88,7 +89,7 @@ public final class GaldaRenEditObserver<T> implements Observer<Object> {
                             return;
                         }
                         return;
-                    } else if (ordinal == 2) {
+                    } else if (profileStatus == ResourceStatus.LOADING) {
                         ((GaldaRenEditFragment) this.host).showLoading(true);
                         return;
                     } else {
@@ -96,9 +97,9 @@ public final class GaldaRenEditObserver<T> implements Observer<Object> {
                     }
                 case 1:
                     Resource uploadResource = (Resource) value;
-                    int ordinal2 = uploadResource.status.ordinal();
-                    if (ordinal2 != 0) {
-                        if (ordinal2 == 1) {
+                    ResourceStatus uploadStatus = uploadResource.status;
+                    if (uploadStatus != ResourceStatus.SUCCESS) {
+                        if (uploadStatus == ResourceStatus.ERROR) {
                             ((GaldaRenEditFragment) this.host).dismissLoading();
                             Context context = ((GaldaRenEditFragment) this.host).getContext();
                             if (context != null) {
@@ -106,7 +107,7 @@ public final class GaldaRenEditObserver<T> implements Observer<Object> {
                                 return;
                             }
                             return;
-                        } else if (ordinal2 != 2) {
+                        } else if (uploadStatus != ResourceStatus.LOADING) {
                             return;
                         } else {
                             ((GaldaRenEditFragment) this.host).showLoading(true);
@@ -136,9 +137,9 @@ public final class GaldaRenEditObserver<T> implements Observer<Object> {
                     }
                 case 2:
                     Resource submitResource = (Resource) value;
-                    int ordinal3 = submitResource.status.ordinal();
-                    if (ordinal3 != 0) {
-                        if (ordinal3 == 1) {
+                    ResourceStatus submitStatus = submitResource.status;
+                    if (submitStatus != ResourceStatus.SUCCESS) {
+                        if (submitStatus == ResourceStatus.ERROR) {
                             ((GaldaRenEditFragment) this.host).dismissLoading();
                             Context context = ((GaldaRenEditFragment) this.host).getContext();
                             if (context != null) {
@@ -146,7 +147,7 @@ public final class GaldaRenEditObserver<T> implements Observer<Object> {
                                 return;
                             }
                             return;
-                        } else if (ordinal3 != 2) {
+                        } else if (submitStatus != ResourceStatus.LOADING) {
                             return;
                         } else {
                             ((GaldaRenEditFragment) this.host).showLoading(true);
