@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.lifecycle.Observer;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.log.Logger;
 import app.ui.dialog2.AppUtils;
 
@@ -40,16 +41,15 @@ public final class GaldaRenObserver<T> implements Observer {
     public final void onChanged(Object value) {
         String text = null;
         GameAuditProfile.ResponseGameProfile profile = null;
-        int ordinal;
+        ResourceStatus status;
         Resource resource;
-        // In every mode, status ordinal 0 is the answer, 1 is a failure shown with
-        // resource.message, and 2 shows loading. Other ordinals are ignored. A mode outside 0 to 2
-        // throws NullPointerException.
+        // In every mode, SUCCESS is the answer, ERROR is a failure shown with resource.message,
+        // and LOADING shows loading. A mode outside 0 to 2 throws NullPointerException.
         switch (this.mode) {
             case 0:
                 Resource resource2 = (Resource) value;
-                ordinal = resource2.status.ordinal();
-                if (ordinal == 0) {
+                status = resource2.status;
+                if (status == ResourceStatus.SUCCESS) {
                     ((GaldaRenFragment) this.target).dismissLoading();
                     try {
                         Any data;
@@ -89,7 +89,7 @@ public final class GaldaRenObserver<T> implements Observer {
                         e.printStackTrace();
                         return;
                     }
-                } else if (ordinal == 1) {
+                } else if (status == ResourceStatus.ERROR) {
                     ((GaldaRenFragment) this.target).dismissLoading();
                     Context context = ((GaldaRenFragment) this.target).getContext();
                     if (context != null) {
@@ -97,7 +97,7 @@ public final class GaldaRenObserver<T> implements Observer {
                         return;
                     }
                     return;
-                } else if (ordinal == 2) {
+                } else if (status == ResourceStatus.LOADING) {
                     ((GaldaRenFragment) this.target).showLoading(true);
                     return;
                 } else {
@@ -105,8 +105,8 @@ public final class GaldaRenObserver<T> implements Observer {
                 }
             case 1:
                 Resource resource3 = (Resource) value;
-                int ordinal2 = resource3.status.ordinal();
-                if (ordinal2 == 0) {
+                ResourceStatus uploadStatus = resource3.status;
+                if (uploadStatus == ResourceStatus.SUCCESS) {
                     ((GaldaRenFragment) this.target).dismissLoading();
                     ResultResponse.Result result3 = (ResultResponse.Result) resource3.data;
                     if (result3 != null && result3.getCode() != 0) {
@@ -144,7 +144,7 @@ public final class GaldaRenObserver<T> implements Observer {
                     PictureSelector.create(skillFragment).openGallery(PictureMimeType.ofImage()).selectionMode(PictureConfig.SINGLE).compress(true)
                             .loadImageEngine(GlideEngine.createGlideEngine()).forResult(skillFragment.imageRequestCode);
                     return;
-                } else if (ordinal2 == 1) {
+                } else if (uploadStatus == ResourceStatus.ERROR) {
                     ((GaldaRenFragment) this.target).dismissLoading();
                     Context context = ((GaldaRenFragment) this.target).getContext();
                     if (context != null) {
@@ -152,7 +152,7 @@ public final class GaldaRenObserver<T> implements Observer {
                         return;
                     }
                     return;
-                } else if (ordinal2 == 2) {
+                } else if (uploadStatus == ResourceStatus.LOADING) {
                     ((GaldaRenFragment) this.target).showLoading(true);
                     return;
                 } else {
@@ -160,8 +160,8 @@ public final class GaldaRenObserver<T> implements Observer {
                 }
             case 2:
                 resource = (Resource) value;
-                ordinal = resource.status.ordinal();
-                if (ordinal == 0) {
+                status = resource.status;
+                if (status == ResourceStatus.SUCCESS) {
                     ((GaldaRenFragment) this.target).dismissLoading();
                     ResultResponse.Result result4 = (ResultResponse.Result) resource.data;
                     // Same failure rule as mode 0: a missing result or a nonzero code shows the
@@ -197,7 +197,7 @@ public final class GaldaRenObserver<T> implements Observer {
                         return;
                     }
                     return;
-                } else if (ordinal == 1) {
+                } else if (status == ResourceStatus.ERROR) {
                     ((GaldaRenFragment) this.target).dismissLoading();
                     Context context = ((GaldaRenFragment) this.target).getContext();
                     if (context != null) {
@@ -205,7 +205,7 @@ public final class GaldaRenObserver<T> implements Observer {
                         return;
                     }
                     return;
-                } else if (ordinal == 2) {
+                } else if (status == ResourceStatus.LOADING) {
                     ((GaldaRenFragment) this.target).showLoading(true);
                     return;
                 } else {
