@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer;
 
 import app.log.Logger;
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.ui.dialog2.AppUtils;
 import com.google.protobuf.Any;
 import com.luck.picture.lib.PictureSelector;
@@ -40,12 +41,11 @@ public final class GameModifyPhotoObserver<T> implements Observer {
             switch (this.id) {
                 case 0: {
                     Resource resource = (Resource) value;
-                    // status ordinals: 0 success, 1 error, 2 loading
-                    switch (resource.status.ordinal()) {
-                        case 2:
+                    switch (resource.status) {
+                        case LOADING:
                             ((GameModifyPhotoFragment) this.target).showLoading(true);
                             return;
-                        case 1: {
+                        case ERROR: {
                             ((GameModifyPhotoFragment) this.target).dismissLoading();
                             Context context = ((GameModifyPhotoFragment) this.target).getContext();
                             if (context != null) {
@@ -55,7 +55,7 @@ public final class GameModifyPhotoObserver<T> implements Observer {
                         }
                         // Any missing layer (result, data or response) leaves uploadUrl null, and
                         // the gallery opens either way.
-                        case 0: {
+                        case SUCCESS: {
                             GameModifyPhotoFragment fragment = (GameModifyPhotoFragment) this.target;
                             fragment.dismissLoading();
                             ResultResponse.Result result = (ResultResponse.Result) resource.data;
@@ -91,12 +91,11 @@ public final class GameModifyPhotoObserver<T> implements Observer {
                 }
                 case 1: {
                     Resource resource = (Resource) value;
-                    // status ordinals: 0 success, 1 error, 2 loading
-                    switch (resource.status.ordinal()) {
-                        case 2:
+                    switch (resource.status) {
+                        case LOADING:
                             ((GameModifyPhotoFragment) this.target).showLoading(true);
                             return;
-                        case 1: {
+                        case ERROR: {
                             ((GameModifyPhotoFragment) this.target).dismissLoading();
                             Context context = ((GameModifyPhotoFragment) this.target).getContext();
                             if (context != null) {
@@ -104,7 +103,7 @@ public final class GameModifyPhotoObserver<T> implements Observer {
                             }
                             break;
                         }
-                        case 0: {
+                        case SUCCESS: {
                             ((GameModifyPhotoFragment) this.target).dismissLoading();
                             ResultResponse.Result result = (ResultResponse.Result) resource.data;
                             // Code 0 with a non-null result counts as success. Anything else
