@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.util.media.PriceTextHelper;
 import app.log.Logger;
 import app.ui.dialog2.AppUtils;
@@ -37,11 +38,10 @@ public final class GamePriceObserver<T> implements Observer {
             Resource resource = (Resource) value;
             // Any failure while handling the result is ignored.
             try {
-                // This branches on the status ordinal, so reordering the status enum changes which
-                // branch runs. Ordinal 0 handles a returned result, 1 logs the message and 2 shows
+                // SUCCESS handles a returned result, ERROR logs the message and LOADING shows
                 // loading.
-                int ordinal = resource.status.ordinal();
-                if (ordinal == 0) {
+                ResourceStatus status = resource.status;
+                if (status == ResourceStatus.SUCCESS) {
                     ((GamePriceSetFragment) this.target).dismissLoading();
                     // dismissLoading runs before anything else, so the loading indicator is
                     // cleared even if a later step throws into the empty catch.
@@ -78,11 +78,11 @@ public final class GamePriceObserver<T> implements Observer {
                             }
                         }
                     }
-                } else if (ordinal == 1) {
+                } else if (status == ResourceStatus.ERROR) {
                     ((GamePriceSetFragment) this.target).dismissLoading();
                     // Appending "" turns a null message into the text "null".
                     Logger.log(resource.message + "");
-                } else if (ordinal == 2) {
+                } else if (status == ResourceStatus.LOADING) {
                     ((GamePriceSetFragment) this.target).showLoading(true);
                 }
             } catch (Exception e) {
@@ -91,8 +91,8 @@ public final class GamePriceObserver<T> implements Observer {
             Resource resource = (Resource) value;
             // Any failure while handling the result is ignored.
             try {
-                int ordinal = resource.status.ordinal();
-                if (ordinal == 0) {
+                ResourceStatus status = resource.status;
+                if (status == ResourceStatus.SUCCESS) {
                     ((GamePriceSetFragment) this.target).dismissLoading();
                     StringBuilder sb = new StringBuilder();
                     sb.append("code= ");
@@ -123,10 +123,10 @@ public final class GamePriceObserver<T> implements Observer {
                     String priceType = gamePriceResponse3 != null ? gamePriceResponse3.getPriceType() : null;
                     GamePrice.GamePriceResponse gamePriceResponse4 = fragment.priceResponse;
                     PriceTextHelper.setPriceWithSuffixDefault(instance, textView, priceType, gamePriceResponse4 != null ? gamePriceResponse4.getCurrentPrice() : null, fragment.getContext(), null, 16);
-                } else if (ordinal == 1) {
+                } else if (status == ResourceStatus.ERROR) {
                     ((GamePriceSetFragment) this.target).dismissLoading();
                     Logger.log(resource.message + "");
-                } else if (ordinal == 2) {
+                } else if (status == ResourceStatus.LOADING) {
                     ((GamePriceSetFragment) this.target).showLoading(true);
                 }
             } catch (Exception e) {
