@@ -16,6 +16,7 @@ import com.caltara.app.widget.helper.UploadFileHelper;
 
 import app.belnolor.userinfo.VoiceUploadListener;
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.log.Logger;
 import app.ui.dialog2.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,11 +42,10 @@ public final class GameUserInfoObserver<T> implements Observer {
         switch (this.type) {
             case 0:
                 Resource resource = (Resource) t;
-                // The branches depend on the declaration order of the status enum, so reordering
-                // its constants changes which branch runs. Ordinal 0 reads the result, 1 shows
-                // resource.message, and this case ignores 2.
-                int ordinal = resource.status.ordinal();
-                if (ordinal == 0) {
+                // SUCCESS reads the result, ERROR shows resource.message, and this case ignores
+                // LOADING.
+                ResourceStatus detailStatus = resource.status;
+                if (detailStatus == ResourceStatus.SUCCESS) {
                     ((GameUserInfoFragment) this.target).dismissLoading();
                     // Any exception here, including a failed unpack, is only printed. Neither
                     // loadData nor the toast then runs, and loading has already been dismissed.
@@ -79,7 +79,7 @@ public final class GameUserInfoObserver<T> implements Observer {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                } else if (ordinal == 1) {
+                } else if (detailStatus == ResourceStatus.ERROR) {
                     ((GameUserInfoFragment) this.target).dismissLoading();
                     Context context = ((GameUserInfoFragment) this.target).getContext();
                     if (context != null) {
@@ -89,8 +89,8 @@ public final class GameUserInfoObserver<T> implements Observer {
                 return;
             case 1:
                 Resource resource2 = (Resource) t;
-                int ordinal2 = resource2.status.ordinal();
-                if (ordinal2 == 0) {
+                ResourceStatus uploadUrlStatus = resource2.status;
+                if (uploadUrlStatus == ResourceStatus.SUCCESS) {
                     GameUserInfoFragment gameUserInfoFragment = (GameUserInfoFragment) this.target;
                     UserUploadFile.Response response = null;
                     ResultResponse.Result uploadResult = (ResultResponse.Result) resource2.data;
@@ -123,20 +123,20 @@ public final class GameUserInfoObserver<T> implements Observer {
                     Objects.requireNonNull(gameUserInfoFragment2);
                     Intrinsics.checkNotNullParameter(file, "file");
                     UploadFileHelper.INSTANCE.uploadFile(gameUserInfoFragment2.pendingDescription, file, new VoiceUploadListener(gameUserInfoFragment2));
-                } else if (ordinal2 == 1) {
+                } else if (uploadUrlStatus == ResourceStatus.ERROR) {
                     ((GameUserInfoFragment) this.target).dismissLoading();
                     Context context = ((GameUserInfoFragment) this.target).getContext();
                     if (context != null) {
                         AppUtils.showToast(context, resource2.message);
                     }
-                } else if (ordinal2 == 2) {
+                } else if (uploadUrlStatus == ResourceStatus.LOADING) {
                     ((GameUserInfoFragment) this.target).showLoading(true);
                 }
                 return;
             case 2:
                 Resource resource3 = (Resource) t;
-                int ordinal3 = resource3.status.ordinal();
-                if (ordinal3 == 0) {
+                ResourceStatus uploadStatus = resource3.status;
+                if (uploadStatus == ResourceStatus.SUCCESS) {
                     ((GameUserInfoFragment) this.target).dismissLoading();
                     ResultResponse.Result result4 = (ResultResponse.Result) resource3.data;
                     if (result4 != null && result4.getCode() == 0) {
@@ -158,13 +158,13 @@ public final class GameUserInfoObserver<T> implements Observer {
                             AppUtils.showToast(context, result5 != null ? result5.getMsg() : null);
                         }
                     }
-                } else if (ordinal3 == 1) {
+                } else if (uploadStatus == ResourceStatus.ERROR) {
                     ((GameUserInfoFragment) this.target).dismissLoading();
                     Context context = ((GameUserInfoFragment) this.target).getContext();
                     if (context != null) {
                         AppUtils.showToast(context, resource3.message);
                     }
-                } else if (ordinal3 == 2) {
+                } else if (uploadStatus == ResourceStatus.LOADING) {
                     ((GameUserInfoFragment) this.target).showLoading(true);
                 }
                 return;
