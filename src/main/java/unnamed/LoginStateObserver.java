@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 
 import app.log.Logger;
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.ui.dialog2.AppUtils;
 import com.google.protobuf.Any;
 import com.caltara.app.business.login.LoginFragment;
@@ -31,14 +32,13 @@ public final class LoginStateObserver implements Observer {
         switch (this.id) {
             case 0: {
                 Resource resource = (Resource) value;
-                // status ordinals: 0 success, 1 error, 2 loading
-                switch (resource.status.ordinal()) {
-                    case 2:
+                switch (resource.status) {
+                    case LOADING:
                         ((LoginFragment) this.target).showLoading(true);
                         break;
                     // Error status hides the spinner and shows the resource message. Nothing is
                     // shown once the fragment has no context.
-                    case 1: {
+                    case ERROR: {
                         ((LoginFragment) this.target).dismissLoading();
                         Context context = ((LoginFragment) this.target).getContext();
                         if (context != null) {
@@ -46,7 +46,7 @@ public final class LoginStateObserver implements Observer {
                         }
                         break;
                     }
-                    case 0:
+                    case SUCCESS:
                         // All success handling runs inside this try. A cast failure, or unpacking
                         // the wrong payload type, ends it silently after the spinner is already
                         // gone.
@@ -122,12 +122,11 @@ public final class LoginStateObserver implements Observer {
             // specially.
             case 1: {
                 Resource resource = (Resource) value;
-                // status ordinals: 0 success, 1 error, 2 loading
-                switch (resource.status.ordinal()) {
-                    case 2:
+                switch (resource.status) {
+                    case LOADING:
                         ((LoginFragment) this.target).showLoading(true);
                         break;
-                    case 1: {
+                    case ERROR: {
                         ((LoginFragment) this.target).dismissLoading();
                         Context context = ((LoginFragment) this.target).getContext();
                         if (context != null) {
@@ -135,7 +134,7 @@ public final class LoginStateObserver implements Observer {
                         }
                         break;
                     }
-                    case 0:
+                    case SUCCESS:
                         try {
                             LoginFragment fragment = (LoginFragment) this.target;
                             fragment.dismissLoading();
