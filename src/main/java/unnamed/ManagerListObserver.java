@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer;
 
 import app.log.Logger;
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.ui.dialog2.AppUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -36,12 +37,11 @@ public final class ManagerListObserver<T> implements Observer {
             switch (this.id) {
                 case 0: {
                     Resource resource = (Resource) value;
-                    // status ordinals: 0 success, 1 error, 2 loading
-                    switch (resource.status.ordinal()) {
-                        case 2:
+                    switch (resource.status) {
+                        case LOADING:
                             ((ManagerListFragment) this.target).showLoading(true);
                             break;
-                        case 1: {
+                        case ERROR: {
                             ((ManagerListFragment) this.target).dismissLoading();
                             Context context = ((ManagerListFragment) this.target).getContext();
                             if (context != null) {
@@ -51,7 +51,7 @@ public final class ManagerListObserver<T> implements Observer {
                         }
                         // On success status, a non-zero code shows result.getMsg() instead of
                         // resource.message. A null result shows a null message.
-                        case 0: {
+                        case SUCCESS: {
                             ((ManagerListFragment) this.target).dismissLoading();
                             ResultResponse.Result result = (ResultResponse.Result) resource.data;
                             Integer code = result != null ? result.getCode() : null;
@@ -87,12 +87,11 @@ public final class ManagerListObserver<T> implements Observer {
                 }
                 case 1: {
                     Resource resource = (Resource) value;
-                    // status ordinals: 0 success, 1 error, 2 loading
-                    switch (resource.status.ordinal()) {
-                        case 2:
+                    switch (resource.status) {
+                        case LOADING:
                             ((ManagerListFragment) this.target).showLoading(true);
                             return;
-                        case 1: {
+                        case ERROR: {
                             ((ManagerListFragment) this.target).dismissLoading();
                             Context context = ((ManagerListFragment) this.target).getContext();
                             if (context != null) {
@@ -100,7 +99,7 @@ public final class ManagerListObserver<T> implements Observer {
                             }
                             return;
                         }
-                        case 0: {
+                        case SUCCESS: {
                             ((ManagerListFragment) this.target).dismissLoading();
                             ResultResponse.Result result = (ResultResponse.Result) resource.data;
                             Integer code = result != null ? result.getCode() : null;
@@ -124,12 +123,11 @@ public final class ManagerListObserver<T> implements Observer {
                 }
                 case 2: {
                     Resource resource = (Resource) value;
-                    // status ordinals: 0 success, 1 error, 2 loading
-                    switch (resource.status.ordinal()) {
-                        case 2:
+                    switch (resource.status) {
+                        case LOADING:
                             ((ManagerListFragment) this.target).showLoading(true);
                             break;
-                        case 1: {
+                        case ERROR: {
                             ((ManagerListFragment) this.target).dismissLoading();
                             Context context = ((ManagerListFragment) this.target).getContext();
                             if (context != null) {
@@ -137,7 +135,7 @@ public final class ManagerListObserver<T> implements Observer {
                             }
                             break;
                         }
-                        case 0: {
+                        case SUCCESS: {
                             ((ManagerListFragment) this.target).dismissLoading();
                             ResultResponse.Result result = (ResultResponse.Result) resource.data;
                             Integer code = result != null ? result.getCode() : null;
