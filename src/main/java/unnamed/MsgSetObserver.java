@@ -5,13 +5,13 @@ import androidx.lifecycle.Observer;
 import com.caltara.app.business.setting.MsgSetActivity;
 import com.caltara.app.proto.ResultResponse;
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.ui.dialog2.AppUtils;
 import app.log.Logger;
 
 /**
- * Observer for MsgSetActivity requests, picked by kind; target must be a MsgSetActivity. Branches
- * key on the ordinal of resource.status, so that enum's constant order matters. No try block is
- * used, so exceptions reach the caller.
+ * Observer for MsgSetActivity requests, picked by kind; target must be a MsgSetActivity. No try
+ * block is used, so exceptions reach the caller.
  */
 public final class MsgSetObserver<T> implements Observer {
     public final int kind;
@@ -30,8 +30,8 @@ public final class MsgSetObserver<T> implements Observer {
         switch (this.kind) {
             case 0:
                 Resource resource = (Resource) value;
-                int ordinal = resource.status.ordinal();
-                if (ordinal == 0) {
+                ResourceStatus detailStatus = resource.status;
+                if (detailStatus == ResourceStatus.SUCCESS) {
                     ((MsgSetActivity) this.target).dismissLoading();
                     ResultResponse.Result result = (ResultResponse.Result) resource.data;
                     if (result != null) {
@@ -51,11 +51,11 @@ public final class MsgSetObserver<T> implements Observer {
                     // Success is only logged; kind 0 updates no activity state.
                     Logger.e("======code=" + code);
                     return;
-                } else if (ordinal == 1) {
+                } else if (detailStatus == ResourceStatus.ERROR) {
                     ((MsgSetActivity) this.target).dismissLoading();
                     AppUtils.showToast((MsgSetActivity) this.target, resource.message);
                     return;
-                } else if (ordinal == 2) {
+                } else if (detailStatus == ResourceStatus.LOADING) {
                     ((MsgSetActivity) this.target).showLoading(true);
                     return;
                 } else {
@@ -63,8 +63,8 @@ public final class MsgSetObserver<T> implements Observer {
                 }
             case 1:
                 Resource resource2 = (Resource) value;
-                int ordinal2 = resource2.status.ordinal();
-                if (ordinal2 == 0) {
+                ResourceStatus settingStatus = resource2.status;
+                if (settingStatus == ResourceStatus.SUCCESS) {
                     ((MsgSetActivity) this.target).dismissLoading();
                     ResultResponse.Result result3 = (ResultResponse.Result) resource2.data;
                     if (result3 != null) {
@@ -85,12 +85,12 @@ public final class MsgSetObserver<T> implements Observer {
                     ((MsgSetActivity) this.target).pendingSwitchIndex = 0;
                     Logger.e("======code=" + code);
                     return;
-                } else if (ordinal2 == 1) {
+                } else if (settingStatus == ResourceStatus.ERROR) {
                     ((MsgSetActivity) this.target).dismissLoading();
                     MsgSetActivity.toggleSwitch((MsgSetActivity) this.target);
                     AppUtils.showToast((MsgSetActivity) this.target, resource2.message);
                     return;
-                } else if (ordinal2 == 2) {
+                } else if (settingStatus == ResourceStatus.LOADING) {
                     ((MsgSetActivity) this.target).showLoading(true);
                     return;
                 } else {
