@@ -14,6 +14,7 @@ import java.util.List;
 
 import app.log.Logger;
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.ui.dialog2.AppUtils;
 
 /**
@@ -35,10 +36,10 @@ public final class MyGaldaRenObserver<T> implements Observer {
         UserGameListOuterClass.ResponseUserGameList responseUserGameList;
         switch (this.mode) {
             case 0:
-                // Dispatch is on the status ordinal, so the enum order matters. Ordinal 0 reads
-                // the result, 1 shows resource.message and 2 shows the loading indicator.
-                switch (resource.status.ordinal()) {
-                    case 0:
+                // SUCCESS reads the result, ERROR shows resource.message and LOADING shows the
+                // loading indicator.
+                switch (resource.status) {
+                    case SUCCESS:
                         ((MyGaldaRenFragment) this.target).dismissLoading();
                         try {
                             ResultResponse.Result result2 = (ResultResponse.Result) resource.data;
@@ -74,7 +75,7 @@ public final class MyGaldaRenObserver<T> implements Observer {
                             e.printStackTrace();
                             return;
                         }
-                    case 1:
+                    case ERROR:
                         ((MyGaldaRenFragment) this.target).dismissLoading();
                         Context context = ((MyGaldaRenFragment) this.target).getContext();
                         if (context != null) {
@@ -82,15 +83,15 @@ public final class MyGaldaRenObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    case 2:
+                    case LOADING:
                         ((MyGaldaRenFragment) this.target).showLoading(true);
                         return;
                     default:
                         return;
                 }
             case 1:
-                switch (resource.status.ordinal()) {
-                    case 0:
+                switch (resource.status) {
+                    case SUCCESS:
                         ((MyGaldaRenFragment) this.target).dismissLoading();
                         try {
                             ResultResponse.Result result = (ResultResponse.Result) resource.data;
@@ -132,7 +133,7 @@ public final class MyGaldaRenObserver<T> implements Observer {
                             e.printStackTrace();
                             return;
                         }
-                    case 1:
+                    case ERROR:
                         ((MyGaldaRenFragment) this.target).dismissLoading();
                         Context context = ((MyGaldaRenFragment) this.target).getContext();
                         if (context != null) {
@@ -140,7 +141,7 @@ public final class MyGaldaRenObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    case 2:
+                    case LOADING:
                         ((MyGaldaRenFragment) this.target).showLoading(true);
                         return;
                     default:
