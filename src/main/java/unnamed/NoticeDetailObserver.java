@@ -19,6 +19,7 @@ import app.log.Logger;
 import app.noticedetail.CalendarReminderConsumer;
 import app.util.media.ImageLoader;
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.ui.dialog2.AppUtils;
 
 import java.util.Arrays;
@@ -47,9 +48,8 @@ public final class NoticeDetailObserver<T> implements Observer<T> {
     }
 
     /**
-     * The value must be a Resource for every kind. Ordinal 0 is treated as a finished request and
-     * reads data. Ordinal 1 shows resource.message. Ordinal 2 shows the loading dialog. Any other
-     * ordinal is ignored.
+     * The value must be a Resource for every kind. SUCCESS is treated as a finished request and
+     * reads data. ERROR shows resource.message. LOADING shows the loading dialog.
      */
     @Override // androidx.lifecycle.Observer
     public final void onChanged(T t) {
@@ -58,10 +58,10 @@ public final class NoticeDetailObserver<T> implements Observer<T> {
             if (kind != 1) {
                 if (kind == 2) {
                     Resource resource = (Resource) t;
-                    int ordinal = resource.status.ordinal();
-                    if (ordinal != 0) {
-                        if (ordinal != 1) {
-                            if (ordinal == 2) {
+                    ResourceStatus status = resource.status;
+                    if (status != ResourceStatus.SUCCESS) {
+                        if (status != ResourceStatus.ERROR) {
+                            if (status == ResourceStatus.LOADING) {
                                 ((NoticeDetailFragment) this.owner).showLoading(true);
                             }
                         } else {
@@ -137,10 +137,10 @@ public final class NoticeDetailObserver<T> implements Observer<T> {
                 }
             } else {
                 Resource resource = (Resource) t;
-                int ordinal = resource.status.ordinal();
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        if (ordinal == 2) {
+                ResourceStatus status = resource.status;
+                if (status != ResourceStatus.SUCCESS) {
+                    if (status != ResourceStatus.ERROR) {
+                        if (status == ResourceStatus.LOADING) {
                             ((NoticeDetailFragment) this.owner).showLoading(true);
                         }
                     } else {
@@ -193,10 +193,10 @@ public final class NoticeDetailObserver<T> implements Observer<T> {
             }
         } else {
             Resource resource = (Resource) t;
-            int ordinal = resource.status.ordinal();
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    if (ordinal == 2) {
+            ResourceStatus detailStatus = resource.status;
+            if (detailStatus != ResourceStatus.SUCCESS) {
+                if (detailStatus != ResourceStatus.ERROR) {
+                    if (detailStatus == ResourceStatus.LOADING) {
                         ((NoticeDetailFragment) this.owner).showLoading(true);
                     }
                 } else {
