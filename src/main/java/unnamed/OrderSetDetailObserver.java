@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.Observer;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import com.google.protobuf.Any;
 import com.caltara.app.business.mygameskill.ordersetdetail.OrderSetDetailFragment;
 import com.caltara.app.proto.GameAuditProfile;
@@ -30,9 +31,8 @@ public final class OrderSetDetailObserver<T> implements Observer {
         switch (this.mode) {
             case 0:
                 Resource resource2 = (Resource) value;
-                // status ordinal: 0 = success, 1 = error, 2 = loading
-                int ordinal = resource2.status.ordinal();
-                if (ordinal == 0) {
+                ResourceStatus status = resource2.status;
+                if (status == ResourceStatus.SUCCESS) {
                     ((OrderSetDetailFragment) this.target).dismissLoading();
                     // Exceptions from unpack or from bindProfileTexts are printed and swallowed.
                     // If unpack throws, gameProfile keeps its previous value, and the loading
@@ -65,13 +65,13 @@ public final class OrderSetDetailObserver<T> implements Observer {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                } else if (ordinal == 1) {
+                } else if (status == ResourceStatus.ERROR) {
                     ((OrderSetDetailFragment) this.target).dismissLoading();
                     Context context = ((OrderSetDetailFragment) this.target).getContext();
                     if (context != null) {
                         app.ui.dialog2.AppUtils.showShortToast(context, resource2.message);
                     }
-                } else if (ordinal == 2) {
+                } else if (status == ResourceStatus.LOADING) {
                     ((OrderSetDetailFragment) this.target).showLoading(true);
                 }
                 return;
@@ -80,7 +80,7 @@ public final class OrderSetDetailObserver<T> implements Observer {
             // dismissLoading only on success.
             case 1:
                 Resource resource3 = (Resource) value;
-                if (resource3.status.ordinal() == 0) {
+                if (resource3.status == ResourceStatus.SUCCESS) {
                     ((OrderSetDetailFragment) this.target).dismissLoading();
                     try {
                         ResultResponse.Result result4 = (ResultResponse.Result) resource3.data;
@@ -97,7 +97,7 @@ public final class OrderSetDetailObserver<T> implements Observer {
                 return;
             case 2:
                 Resource resource4 = (Resource) value;
-                if (resource4.status.ordinal() == 0) {
+                if (resource4.status == ResourceStatus.SUCCESS) {
                     ((OrderSetDetailFragment) this.target).dismissLoading();
                     try {
                         ResultResponse.Result result5 = (ResultResponse.Result) resource4.data;
@@ -112,7 +112,7 @@ public final class OrderSetDetailObserver<T> implements Observer {
                 return;
             case 3:
                 Resource resource5 = (Resource) value;
-                if (resource5.status.ordinal() == 0) {
+                if (resource5.status == ResourceStatus.SUCCESS) {
                     ((OrderSetDetailFragment) this.target).dismissLoading();
                     try {
                         ResultResponse.Result result6 = (ResultResponse.Result) resource5.data;
