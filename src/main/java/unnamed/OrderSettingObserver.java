@@ -11,6 +11,7 @@ import com.caltara.app.proto.ResultResponse;
 
 import app.log.Logger;
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.ui.dialog2.AppUtils;
 
 /**
@@ -32,11 +33,10 @@ public final class OrderSettingObserver<T> implements Observer {
         OrderSetting.ResponseOrderSetting responseOrderSetting;
         switch (this.mode) {
             case 0:
-                // Dispatch is on the status ordinal, so reordering the enum changes behaviour.
-                // Ordinal 0 reads the result, 1 shows resource.message and 2 shows the loading
-                // indicator.
-                switch (resource.status.ordinal()) {
-                    case 0:
+                // SUCCESS reads the result, ERROR shows resource.message and LOADING shows the
+                // loading indicator.
+                switch (resource.status) {
+                    case SUCCESS:
                         ((OrderSettingFragment) this.target).dismissLoading();
                         try {
                             ResultResponse.Result result2 = (ResultResponse.Result) resource.data;
@@ -67,7 +67,7 @@ public final class OrderSettingObserver<T> implements Observer {
                             e.printStackTrace();
                             return;
                         }
-                    case 1:
+                    case ERROR:
                         ((OrderSettingFragment) this.target).dismissLoading();
                         Context context = ((OrderSettingFragment) this.target).getContext();
                         if (context != null) {
@@ -75,15 +75,15 @@ public final class OrderSettingObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    case 2:
+                    case LOADING:
                         ((OrderSettingFragment) this.target).showLoading(true);
                         return;
                     default:
                         return;
                 }
             case 1:
-                switch (resource.status.ordinal()) {
-                    case 0:
+                switch (resource.status) {
+                    case SUCCESS:
                         ((OrderSettingFragment) this.target).dismissLoading();
                         // A successful mode 1 result does nothing beyond dismissing the loading
                         // indicator. Exceptions are printed and swallowed.
@@ -103,7 +103,7 @@ public final class OrderSettingObserver<T> implements Observer {
                             e.printStackTrace();
                             return;
                         }
-                    case 1:
+                    case ERROR:
                         ((OrderSettingFragment) this.target).dismissLoading();
                         Context context = ((OrderSettingFragment) this.target).getContext();
                         if (context != null) {
@@ -111,7 +111,7 @@ public final class OrderSettingObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    case 2:
+                    case LOADING:
                         ((OrderSettingFragment) this.target).showLoading(true);
                         return;
                     default:
