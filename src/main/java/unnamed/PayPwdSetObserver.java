@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import com.ixdevex.uplive.hongkong.R;
 import com.caltara.app.business.setting.PwdSetActivity;
 import com.caltara.app.livedatas.UserInfoLiveData;
@@ -35,13 +36,12 @@ public final class PayPwdSetObserver<T> implements Observer {
         switch (this.mode) {
             case 0:
                 Resource resource2 = (Resource) value;
-                // status ordinal: 0 = success, 1 = error, 2 = loading
-                int ordinal = resource2.status.ordinal();
-                if (ordinal == 1) {
+                ResourceStatus payPwdStatus = resource2.status;
+                if (payPwdStatus == ResourceStatus.ERROR) {
                     ((PwdSetActivity) this.target).dismissLoading();
                     app.ui.dialog2.AppUtils.showShortToast((PwdSetActivity) this.target, resource2.message);
                     return;
-                } else if (ordinal == 0) {
+                } else if (payPwdStatus == ResourceStatus.SUCCESS) {
                     ((PwdSetActivity) this.target).dismissLoading();
                     ResultResponse.Result result = (ResultResponse.Result) resource2.data;
                     if (result != null) {
@@ -64,18 +64,18 @@ public final class PayPwdSetObserver<T> implements Observer {
                     app.ui.dialog2.AppUtils.showLongToast((PwdSetActivity) this.target, ((PwdSetActivity) this.target).getString(R.string.pay_pwd_set_success));
                     ((PwdSetActivity) this.target).finish();
                     return;
-                } else if (ordinal == 2) {
+                } else if (payPwdStatus == ResourceStatus.LOADING) {
                     ((PwdSetActivity) this.target).showLoading(true);
                 }
                 return;
             case 1:
                 Resource resource3 = (Resource) value;
-                int ordinal2 = resource3.status.ordinal();
-                if (ordinal2 == 1) {
+                ResourceStatus pwdStatus = resource3.status;
+                if (pwdStatus == ResourceStatus.ERROR) {
                     ((PwdSetActivity) this.target).dismissLoading();
                     app.ui.dialog2.AppUtils.showShortToast((PwdSetActivity) this.target, resource3.message);
                     return;
-                } else if (ordinal2 == 0) {
+                } else if (pwdStatus == ResourceStatus.SUCCESS) {
                     ((PwdSetActivity) this.target).dismissLoading();
                     ResultResponse.Result result3 = (ResultResponse.Result) resource3.data;
                     if (result3 != null) {
@@ -95,7 +95,7 @@ public final class PayPwdSetObserver<T> implements Observer {
                     ((PwdSetActivity) this.target).getBinding().connVerfity.setVisibility(View.GONE);
                     ((PwdSetActivity) this.target).getBinding().etInput.setText("");
                     return;
-                } else if (ordinal2 == 2) {
+                } else if (pwdStatus == ResourceStatus.LOADING) {
                     ((PwdSetActivity) this.target).showLoading(true);
                 }
                 return;
