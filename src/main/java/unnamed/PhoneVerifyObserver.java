@@ -5,6 +5,7 @@ import android.os.CountDownTimer;
 import androidx.lifecycle.Observer;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.log.Logger;
 import app.ui.dialog2.AppUtils;
 
@@ -37,20 +38,20 @@ public final class PhoneVerifyObserver<T> implements Observer {
             int which = this.branch;
             String text = null;
             Resource resource;
-            int ordinal;
+            ResourceStatus status;
             // Any branch other than 0 or 1 throws NullPointerException through throw null.
             if (which != 0) {
                 if (which == 1) {
                     resource = (Resource) value;
-                    // Ordinal 1 dismisses loading and toasts resource.message, 2 shows loading, 0
-                    // reads the result. Any other ordinal does nothing.
-                    ordinal = resource.status.ordinal();
-                    if (ordinal == 1) {
+                    // ERROR dismisses loading and toasts resource.message, LOADING shows loading,
+                    // SUCCESS reads the result.
+                    status = resource.status;
+                    if (status == ResourceStatus.ERROR) {
                         ((PhoneVerifyPageActivity) this.owner).dismissLoading();
                         AppUtils.showToast((PhoneVerifyPageActivity) this.owner, resource.message);
-                    } else if (ordinal == 2) {
+                    } else if (status == ResourceStatus.LOADING) {
                         ((PhoneVerifyPageActivity) this.owner).showLoading(true);
-                    } else if (ordinal == 0) {
+                    } else if (status == ResourceStatus.SUCCESS) {
                         ((PhoneVerifyPageActivity) this.owner).dismissLoading();
                         StringBuilder stringBuilder = new StringBuilder();
                         stringBuilder.append("======code==");
@@ -84,13 +85,13 @@ public final class PhoneVerifyObserver<T> implements Observer {
                 }
             }
             resource = (Resource) value;
-            ordinal = resource.status.ordinal();
-            if (ordinal == 1) {
+            status = resource.status;
+            if (status == ResourceStatus.ERROR) {
                 ((PhoneVerifyPageActivity) this.owner).dismissLoading();
                 AppUtils.showToast((PhoneVerifyPageActivity) this.owner, resource.message);
-            } else if (ordinal == 2) {
+            } else if (status == ResourceStatus.LOADING) {
                 ((PhoneVerifyPageActivity) this.owner).showLoading(true);
-            } else if (ordinal == 0) {
+            } else if (status == ResourceStatus.SUCCESS) {
                 ((PhoneVerifyPageActivity) this.owner).dismissLoading();
                 StringBuilder stringBuilder2 = new StringBuilder();
                 stringBuilder2.append("======code==");
