@@ -17,6 +17,7 @@ import com.caltara.app.proto.GameAuditProfile;
 import com.caltara.app.proto.ResultResponse;
 import com.caltara.app.widget.views.Switcher;
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.ui.dialog2.AppUtils;
 import app.log.Logger;
 
@@ -39,8 +40,6 @@ public final class ResultObserver<T> implements Observer {
         String toastMessage = null;
         String logMessage = null;
         GameAuditProfile.ResponseGameProfile responseGameProfile = null;
-        // Branches key on the ordinal of resource.status, so reordering that enum's constants
-        // silently changes which branch runs.
         switch (this.kind) {
             case 0:
                 Resource resource = (Resource) value;
@@ -48,8 +47,8 @@ public final class ResultObserver<T> implements Observer {
                 // unpack. Loading may already be dismissed by then, and gameProfile keeps its old
                 // value.
                 try {
-                    int ordinal = resource.status.ordinal();
-                    if (ordinal == 0) {
+                    ResourceStatus detailStatus = resource.status;
+                    if (detailStatus == ResourceStatus.SUCCESS) {
                         ((UserInfoDetailFragment) this.target).dismissLoading();
                         // A missing payload logs as "code= null message= null", since
                         // StringBuilder writes null as text.
@@ -76,11 +75,11 @@ public final class ResultObserver<T> implements Observer {
                         ((UserInfoDetailFragment) this.target).gameProfile = responseGameProfile;
                         UserInfoDetailFragment.refreshProfile((UserInfoDetailFragment) this.target);
                         return;
-                    } else if (ordinal == 1) {
+                    } else if (detailStatus == ResourceStatus.ERROR) {
                         ((UserInfoDetailFragment) this.target).dismissLoading();
                         Logger.e(kotlin.jvm.internal.Intrinsics.stringPlus(resource.message, ""));
                         return;
-                    } else if (ordinal == 2) {
+                    } else if (detailStatus == ResourceStatus.LOADING) {
                         ((UserInfoDetailFragment) this.target).showLoading(true);
                         return;
                     } else {
@@ -91,8 +90,8 @@ public final class ResultObserver<T> implements Observer {
                 }
             case 1:
                 Resource resource2 = (Resource) value;
-                int ordinal2 = resource2.status.ordinal();
-                if (ordinal2 == 0) {
+                ResourceStatus updateStatus = resource2.status;
+                if (updateStatus == ResourceStatus.SUCCESS) {
                     ((UserInfoDetailFragment) this.target).dismissLoading();
                     try {
                         ResultResponse.Result result4 = (ResultResponse.Result) resource2.data;
@@ -175,7 +174,7 @@ public final class ResultObserver<T> implements Observer {
                         e.printStackTrace();
                         return;
                     }
-                } else if (ordinal2 == 1) {
+                } else if (updateStatus == ResourceStatus.ERROR) {
                     ((UserInfoDetailFragment) this.target).dismissLoading();
                     // No try block guards this branch; with no context the toast is skipped.
                     Context context = ((UserInfoDetailFragment) this.target).getContext();
@@ -184,7 +183,7 @@ public final class ResultObserver<T> implements Observer {
                         return;
                     }
                     return;
-                } else if (ordinal2 == 2) {
+                } else if (updateStatus == ResourceStatus.LOADING) {
                     ((UserInfoDetailFragment) this.target).showLoading(true);
                     return;
                 } else {
@@ -195,8 +194,8 @@ public final class ResultObserver<T> implements Observer {
                 // indicator.
                 Resource resource3 = (Resource) value;
                 try {
-                    int ordinal3 = resource3.status.ordinal();
-                    if (ordinal3 == 0) {
+                    ResourceStatus settingStatus = resource3.status;
+                    if (settingStatus == ResourceStatus.SUCCESS) {
                         ((UserInfoDetailFragment) this.target).dismissLoading();
                         StringBuilder builder = new StringBuilder("code= ");
                         ResultResponse.Result result7 = (ResultResponse.Result) resource3.data;
@@ -209,11 +208,11 @@ public final class ResultObserver<T> implements Observer {
                         builder.append(logMessage);
                         Logger.e(builder.toString());
                         return;
-                    } else if (ordinal3 == 1) {
+                    } else if (settingStatus == ResourceStatus.ERROR) {
                         ((UserInfoDetailFragment) this.target).dismissLoading();
                         Logger.e(kotlin.jvm.internal.Intrinsics.stringPlus(resource3.message, ""));
                         return;
-                    } else if (ordinal3 == 2) {
+                    } else if (settingStatus == ResourceStatus.LOADING) {
                         ((UserInfoDetailFragment) this.target).showLoading(true);
                         return;
                     } else {
