@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.ui.dialog2.AppUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -51,13 +52,13 @@ public final class RoomRankChildObserver<T> implements Observer {
             if (which != 0) {
                 if (which == 1) {
                     resource = (Resource) value;
-                    int ordinal = resource.status.ordinal();
-                    // Only ordinals 0 and 1 are handled. Every other ordinal, including 2, is
-                    // ignored, and no loading indicator is shown here.
-                    if (ordinal != 0) {
-                        if (ordinal == 1) {
+                    ResourceStatus status = resource.status;
+                    // Only SUCCESS and ERROR are handled. LOADING is ignored, and no loading
+                    // indicator is shown here.
+                    if (status != ResourceStatus.SUCCESS) {
+                        if (status == ResourceStatus.ERROR) {
                             ((RoomRankChildListFragment) this.owner).dismissLoading();
-                            // On ordinal 1 the empty view is installed before the toast. A null
+                            // On ERROR the empty view is installed before the toast. A null
                             // adapter skips it silently.
                             view = RoomRankChildListFragment.createEmptyView((RoomRankChildListFragment) this.owner);
                             BaseQuickAdapter wealthAdapter = ((RoomRankChildListFragment) this.owner).wealthAdapter;
@@ -161,9 +162,9 @@ public final class RoomRankChildObserver<T> implements Observer {
             // The charm branch follows the same rules as the wealth branch above, using
             // charmAdapter and getCharmValue.
             resource = (Resource) value;
-            int ordinal = resource.status.ordinal();
-            if (ordinal != 0) {
-                if (ordinal == 1) {
+            ResourceStatus status = resource.status;
+            if (status != ResourceStatus.SUCCESS) {
+                if (status == ResourceStatus.ERROR) {
                     ((RoomRankChildListFragment) this.owner).dismissLoading();
                     view = RoomRankChildListFragment.createEmptyView((RoomRankChildListFragment) this.owner);
                     BaseQuickAdapter charmAdapter = ((RoomRankChildListFragment) this.owner).charmAdapter;
