@@ -58,15 +58,14 @@ public final class RoomSeatObserver<T> implements Observer {
     public final void onChanged(Object value) {
         // Checked exceptions (e.g. from unpack) are passed on unchanged.
         try {
-            // Status is matched by ordinal in every branch except type 19. Ordinal 0 takes the
-            // result path, 1 toasts it.message and 2 shows the loading indicator. Any other
-            // ordinal is ignored. Reordering the status enum changes what every branch does.
+            // SUCCESS takes the result path, ERROR toasts it.message and LOADING shows the loading
+            // indicator.
             switch (this.type) {
                 case 0:
                     // data is expected to be a ResultResponse.Result.
                     Resource it = (Resource) value;
-                    int ordinal = it.status.ordinal();
-                    if (ordinal == 0) {
+                    ResourceStatus muteOnStatus = it.status;
+                    if (muteOnStatus == ResourceStatus.SUCCESS) {
                         ResultResponse.Result result = (ResultResponse.Result) it.data;
                         // Code 0 is the only success code. Missing data and any non-zero code both
                         // fall through to the toast below.
@@ -114,7 +113,7 @@ public final class RoomSeatObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    } else if (ordinal != 1) {
+                    } else if (muteOnStatus != ResourceStatus.ERROR) {
                         return;
                     } else {
                         Context context = ((ChatRoomObserver) this.target).context;
@@ -127,8 +126,8 @@ public final class RoomSeatObserver<T> implements Observer {
                     }
                 case 1:
                     Resource it2 = (Resource) value;
-                    int ordinal2 = it2.status.ordinal();
-                    if (ordinal2 == 0) {
+                    ResourceStatus muteOffStatus = it2.status;
+                    if (muteOffStatus == ResourceStatus.SUCCESS) {
                         ResultResponse.Result result3 = (ResultResponse.Result) it2.data;
                         if (result3 != null && result3.getCode() == 0) {
                             MuteOffRoomSeat.MuteOffRoomSeatResponse response2 = ((ResultResponse.Result) it2.data).getData().unpack(MuteOffRoomSeat.MuteOffRoomSeatResponse.class);
@@ -161,7 +160,7 @@ public final class RoomSeatObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    } else if (ordinal2 != 1) {
+                    } else if (muteOffStatus != ResourceStatus.ERROR) {
                         return;
                     } else {
                         Context context = ((ChatRoomObserver) this.target).context;
@@ -173,8 +172,8 @@ public final class RoomSeatObserver<T> implements Observer {
                     }
                 case 2:
                     Resource it3 = (Resource) value;
-                    int ordinal3 = it3.status.ordinal();
-                    if (ordinal3 == 0) {
+                    ResourceStatus roomInfoStatus = it3.status;
+                    if (roomInfoStatus == ResourceStatus.SUCCESS) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         ResultResponse.Result result5 = (ResultResponse.Result) it3.data;
                         if (result5 != null && result5.getCode() == 0) {
@@ -194,7 +193,7 @@ public final class RoomSeatObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    } else if (ordinal3 == 1) {
+                    } else if (roomInfoStatus == ResourceStatus.ERROR) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         Context context = ((ChatRoomObserver) this.target).context;
                         if (context != null) {
@@ -202,7 +201,7 @@ public final class RoomSeatObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    } else if (ordinal3 != 2) {
+                    } else if (roomInfoStatus != ResourceStatus.LOADING) {
                         return;
                     } else {
                         ((ChatRoomObserver) this.target).fragment.showLoading(true);
@@ -210,8 +209,8 @@ public final class RoomSeatObserver<T> implements Observer {
                     }
                 case 3:
                     Resource it4 = (Resource) value;
-                    int ordinal4 = it4.status.ordinal();
-                    if (ordinal4 == 0) {
+                    ResourceStatus enterRoomStatus = it4.status;
+                    if (enterRoomStatus == ResourceStatus.SUCCESS) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         ResultResponse.Result result7 = (ResultResponse.Result) it4.data;
                         // The code is boxed so that a null result and a non-zero code take the
@@ -234,7 +233,7 @@ public final class RoomSeatObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    } else if (ordinal4 == 1) {
+                    } else if (enterRoomStatus == ResourceStatus.ERROR) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         Context context = ((ChatRoomObserver) this.target).context;
                         if (context != null) {
@@ -242,7 +241,7 @@ public final class RoomSeatObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    } else if (ordinal4 != 2) {
+                    } else if (enterRoomStatus != ResourceStatus.LOADING) {
                         return;
                     } else {
                         ((ChatRoomObserver) this.target).fragment.showLoading(true);
@@ -250,8 +249,8 @@ public final class RoomSeatObserver<T> implements Observer {
                     }
                 case 4:
                     Resource it5 = (Resource) value;
-                    int ordinal5 = it5.status.ordinal();
-                    if (ordinal5 == 0) {
+                    ResourceStatus micListStatus = it5.status;
+                    if (micListStatus == ResourceStatus.SUCCESS) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         ResultResponse.Result result9 = (ResultResponse.Result) it5.data;
                         Integer code = result9 != null ? Integer.valueOf(result9.getCode()) : null;
@@ -272,7 +271,7 @@ public final class RoomSeatObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    } else if (ordinal5 == 1) {
+                    } else if (micListStatus == ResourceStatus.ERROR) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         Context context = ((ChatRoomObserver) this.target).context;
                         if (context != null) {
@@ -280,7 +279,7 @@ public final class RoomSeatObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    } else if (ordinal5 != 2) {
+                    } else if (micListStatus != ResourceStatus.LOADING) {
                         return;
                     } else {
                         ((ChatRoomObserver) this.target).fragment.showLoading(true);
@@ -290,7 +289,7 @@ public final class RoomSeatObserver<T> implements Observer {
                     Resource it6 = (Resource) value;
                     // Only the success status is handled. A non-zero code, an error status and
                     // loading are all silent.
-                    if (it6.status.ordinal() == 0) {
+                    if (it6.status == ResourceStatus.SUCCESS) {
                         ResultResponse.Result result11 = (ResultResponse.Result) it6.data;
                         Integer code = result11 != null ? Integer.valueOf(result11.getCode()) : null;
                         if (code != null && code.intValue() == 0) {
@@ -306,8 +305,8 @@ public final class RoomSeatObserver<T> implements Observer {
                     return;
                 case 6:
                     Resource it7 = (Resource) value;
-                    int ordinal6 = it7.status.ordinal();
-                    if (ordinal6 == 0) {
+                    ResourceStatus inviteListStatus = it7.status;
+                    if (inviteListStatus == ResourceStatus.SUCCESS) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         ResultResponse.Result result12 = (ResultResponse.Result) it7.data;
                         Integer code = result12 != null ? Integer.valueOf(result12.getCode()) : null;
@@ -328,7 +327,7 @@ public final class RoomSeatObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    } else if (ordinal6 == 1) {
+                    } else if (inviteListStatus == ResourceStatus.ERROR) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         Context context = ((ChatRoomObserver) this.target).context;
                         if (context != null) {
@@ -336,7 +335,7 @@ public final class RoomSeatObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    } else if (ordinal6 != 2) {
+                    } else if (inviteListStatus != ResourceStatus.LOADING) {
                         return;
                     } else {
                         ((ChatRoomObserver) this.target).fragment.showLoading(true);
@@ -344,8 +343,8 @@ public final class RoomSeatObserver<T> implements Observer {
                     }
                 case 7:
                     Resource it8 = (Resource) value;
-                    int ordinal7 = it8.status.ordinal();
-                    if (ordinal7 == 0) {
+                    ResourceStatus takeSeatStatus = it8.status;
+                    if (takeSeatStatus == ResourceStatus.SUCCESS) {
                         ResultResponse.Result result14 = (ResultResponse.Result) it8.data;
                         Integer code = result14 != null ? Integer.valueOf(result14.getCode()) : null;
                         if (code == null || code.intValue() != 0) {
@@ -368,7 +367,7 @@ public final class RoomSeatObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    } else if (ordinal7 != 1) {
+                    } else if (takeSeatStatus != ResourceStatus.ERROR) {
                         return;
                     } else {
                         Context context = ((ChatRoomObserver) this.target).context;
@@ -380,8 +379,8 @@ public final class RoomSeatObserver<T> implements Observer {
                     }
                 case 8:
                     Resource it9 = (Resource) value;
-                    int ordinal8 = it9.status.ordinal();
-                    if (ordinal8 == 0) {
+                    ResourceStatus memberListStatus = it9.status;
+                    if (memberListStatus == ResourceStatus.SUCCESS) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         ResultResponse.Result result16 = (ResultResponse.Result) it9.data;
                         // A non-zero code is dropped silently here, unlike most branches, which
@@ -396,7 +395,7 @@ public final class RoomSeatObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    } else if (ordinal8 == 1) {
+                    } else if (memberListStatus == ResourceStatus.ERROR) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         Context context = ((ChatRoomObserver) this.target).context;
                         if (context != null) {
@@ -404,7 +403,7 @@ public final class RoomSeatObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    } else if (ordinal8 != 2) {
+                    } else if (memberListStatus != ResourceStatus.LOADING) {
                         return;
                     } else {
                         ((ChatRoomObserver) this.target).fragment.showLoading(true);
@@ -422,8 +421,8 @@ public final class RoomSeatObserver<T> implements Observer {
                     return;
                 case 10:
                     Resource it11 = (Resource) value;
-                    int ordinal9 = it11.status.ordinal();
-                    if (ordinal9 == 0) {
+                    ResourceStatus barrageStatus = it11.status;
+                    if (barrageStatus == ResourceStatus.SUCCESS) {
                         ResultResponse.Result result17 = (ResultResponse.Result) it11.data;
                         if (result17 != null && result17.getCode() == 0) {
                             SendBarrage.SendBarrageResponse response3 = ((ResultResponse.Result) it11.data).getData().unpack(SendBarrage.SendBarrageResponse.class);
@@ -441,7 +440,7 @@ public final class RoomSeatObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    } else if (ordinal9 != 1) {
+                    } else if (barrageStatus != ResourceStatus.ERROR) {
                         return;
                     } else {
                         Context context = ((ChatRoomObserver) this.target).context;
@@ -453,8 +452,8 @@ public final class RoomSeatObserver<T> implements Observer {
                     }
                 case 11:
                     Resource resource = (Resource) value;
-                    int ordinal10 = resource.status.ordinal();
-                    if (ordinal10 == 0) {
+                    ResourceStatus adminListStatus = resource.status;
+                    if (adminListStatus == ResourceStatus.SUCCESS) {
                         ResultResponse.Result result19 = (ResultResponse.Result) resource.data;
                         if (result19 != null && result19.getCode() == 0) {
                             ChatRoomObserver.ChatRoomListener listener9 = ((ChatRoomObserver) this.target).adapter;
@@ -472,7 +471,7 @@ public final class RoomSeatObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    } else if (ordinal10 != 1) {
+                    } else if (adminListStatus != ResourceStatus.ERROR) {
                         return;
                     } else {
                         Context context = ((ChatRoomObserver) this.target).context;
@@ -484,8 +483,8 @@ public final class RoomSeatObserver<T> implements Observer {
                     }
                 case 12:
                     Resource it12 = (Resource) value;
-                    int ordinal11 = it12.status.ordinal();
-                    if (ordinal11 == 0) {
+                    ResourceStatus personInfoStatus = it12.status;
+                    if (personInfoStatus == ResourceStatus.SUCCESS) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         // Exceptions thrown inside this block, including a failed cast of data,
                         // are printed and swallowed. In most other branches they propagate out of
@@ -513,7 +512,7 @@ public final class RoomSeatObserver<T> implements Observer {
                             e.printStackTrace();
                             return;
                         }
-                    } else if (ordinal11 == 1) {
+                    } else if (personInfoStatus == ResourceStatus.ERROR) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         Context context = ((ChatRoomObserver) this.target).context;
                         if (context != null) {
@@ -521,7 +520,7 @@ public final class RoomSeatObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    } else if (ordinal11 != 2) {
+                    } else if (personInfoStatus != ResourceStatus.LOADING) {
                         return;
                     } else {
                         ((ChatRoomObserver) this.target).fragment.showLoading(true);
@@ -529,8 +528,8 @@ public final class RoomSeatObserver<T> implements Observer {
                     }
                 case 13:
                     Resource it13 = (Resource) value;
-                    int ordinal12 = it13.status.ordinal();
-                    if (ordinal12 == 0) {
+                    ResourceStatus joinRequestStatus = it13.status;
+                    if (joinRequestStatus == ResourceStatus.SUCCESS) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         // As in type 12, exceptions here are printed and swallowed.
                         try {
@@ -551,7 +550,7 @@ public final class RoomSeatObserver<T> implements Observer {
                             e2.printStackTrace();
                             return;
                         }
-                    } else if (ordinal12 != 1) {
+                    } else if (joinRequestStatus != ResourceStatus.ERROR) {
                         return;
                     } else {
                         Context context = ((ChatRoomObserver) this.target).context;
@@ -563,8 +562,8 @@ public final class RoomSeatObserver<T> implements Observer {
                     }
                 case 14:
                     Resource it14 = (Resource) value;
-                    int ordinal13 = it14.status.ordinal();
-                    if (ordinal13 == 0) {
+                    ResourceStatus lockSeatStatus = it14.status;
+                    if (lockSeatStatus == ResourceStatus.SUCCESS) {
                         ResultResponse.Result result25 = (ResultResponse.Result) it14.data;
                         if (result25 != null && result25.getCode() == 0) {
                             RoomRequests roomRequests3 = ((ChatRoomObserver) this.target).requests;
@@ -583,7 +582,7 @@ public final class RoomSeatObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    } else if (ordinal13 != 1) {
+                    } else if (lockSeatStatus != ResourceStatus.ERROR) {
                         return;
                     } else {
                         Context context = ((ChatRoomObserver) this.target).context;
@@ -595,8 +594,8 @@ public final class RoomSeatObserver<T> implements Observer {
                     }
                 case 15:
                     Resource it15 = (Resource) value;
-                    int ordinal14 = it15.status.ordinal();
-                    if (ordinal14 == 0) {
+                    ResourceStatus muteSeatStatus = it15.status;
+                    if (muteSeatStatus == ResourceStatus.SUCCESS) {
                         ResultResponse.Result result27 = (ResultResponse.Result) it15.data;
                         if (result27 != null && result27.getCode() == 0) {
                             RoomRequests roomRequests4 = ((ChatRoomObserver) this.target).requests;
@@ -614,7 +613,7 @@ public final class RoomSeatObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    } else if (ordinal14 != 1) {
+                    } else if (muteSeatStatus != ResourceStatus.ERROR) {
                         return;
                     } else {
                         Context context = ((ChatRoomObserver) this.target).context;
@@ -626,8 +625,8 @@ public final class RoomSeatObserver<T> implements Observer {
                     }
                 case 16:
                     Resource it16 = (Resource) value;
-                    int ordinal15 = it16.status.ordinal();
-                    if (ordinal15 == 0) {
+                    ResourceStatus managerStatus = it16.status;
+                    if (managerStatus == ResourceStatus.SUCCESS) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         ResultResponse.Result result29 = (ResultResponse.Result) it16.data;
                         Integer code = result29 != null ? Integer.valueOf(result29.getCode()) : null;
@@ -647,7 +646,7 @@ public final class RoomSeatObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    } else if (ordinal15 == 1) {
+                    } else if (managerStatus == ResourceStatus.ERROR) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         Context context = ((ChatRoomObserver) this.target).context;
                         if (context != null) {
@@ -655,7 +654,7 @@ public final class RoomSeatObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    } else if (ordinal15 != 2) {
+                    } else if (managerStatus != ResourceStatus.LOADING) {
                         return;
                     } else {
                         ((ChatRoomObserver) this.target).fragment.showLoading(true);
@@ -663,8 +662,8 @@ public final class RoomSeatObserver<T> implements Observer {
                     }
                 case 17:
                     Resource it17 = (Resource) value;
-                    int ordinal16 = it17.status.ordinal();
-                    if (ordinal16 == 0) {
+                    ResourceStatus adminManagerStatus = it17.status;
+                    if (adminManagerStatus == ResourceStatus.SUCCESS) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         ResultResponse.Result result31 = (ResultResponse.Result) it17.data;
                         Integer code = result31 != null ? Integer.valueOf(result31.getCode()) : null;
@@ -684,7 +683,7 @@ public final class RoomSeatObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    } else if (ordinal16 == 1) {
+                    } else if (adminManagerStatus == ResourceStatus.ERROR) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         Context context = ((ChatRoomObserver) this.target).context;
                         if (context != null) {
@@ -692,7 +691,7 @@ public final class RoomSeatObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    } else if (ordinal16 != 2) {
+                    } else if (adminManagerStatus != ResourceStatus.LOADING) {
                         return;
                     } else {
                         ((ChatRoomObserver) this.target).fragment.showLoading(true);
@@ -700,8 +699,8 @@ public final class RoomSeatObserver<T> implements Observer {
                     }
                 case 18:
                     Resource it18 = (Resource) value;
-                    int ordinal17 = it18.status.ordinal();
-                    if (ordinal17 == 0) {
+                    ResourceStatus blockUserStatus = it18.status;
+                    if (blockUserStatus == ResourceStatus.SUCCESS) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         ResultResponse.Result result33 = (ResultResponse.Result) it18.data;
                         Integer code = result33 != null ? Integer.valueOf(result33.getCode()) : null;
@@ -716,7 +715,7 @@ public final class RoomSeatObserver<T> implements Observer {
                         }
                         // On success nothing further happens beyond closing the loading indicator.
                         return;
-                    } else if (ordinal17 == 1) {
+                    } else if (blockUserStatus == ResourceStatus.ERROR) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         Context context = ((ChatRoomObserver) this.target).context;
                         if (context != null) {
@@ -724,7 +723,7 @@ public final class RoomSeatObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    } else if (ordinal17 != 2) {
+                    } else if (blockUserStatus != ResourceStatus.LOADING) {
                         return;
                     } else {
                         ((ChatRoomObserver) this.target).fragment.showLoading(true);
@@ -732,8 +731,8 @@ public final class RoomSeatObserver<T> implements Observer {
                     }
                 case 19:
                     Resource resource2 = (Resource) value;
-                    // Compares the enum value instead of its ordinal. Data is passed on even when
-                    // null or carrying a non-zero code, and other statuses are ignored.
+                    // Data is passed on even when null or carrying a non-zero code, and other
+                    // statuses are ignored.
                     if (resource2.status == ResourceStatus.SUCCESS) {
                         ChatRoomObserver.ChatRoomListener listener10 = ((ChatRoomObserver) this.target).adapter;
                         if (listener10 != null) {
@@ -745,8 +744,8 @@ public final class RoomSeatObserver<T> implements Observer {
                     return;
                 case 20:
                     Resource it19 = (Resource) value;
-                    int ordinal18 = it19.status.ordinal();
-                    if (ordinal18 == 0) {
+                    ResourceStatus unlockRoomStatus = it19.status;
+                    if (unlockRoomStatus == ResourceStatus.SUCCESS) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         ResultResponse.Result result35 = (ResultResponse.Result) it19.data;
                         Integer code = result35 != null ? Integer.valueOf(result35.getCode()) : null;
@@ -773,7 +772,7 @@ public final class RoomSeatObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    } else if (ordinal18 == 1) {
+                    } else if (unlockRoomStatus == ResourceStatus.ERROR) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         Context context = ((ChatRoomObserver) this.target).context;
                         if (context != null) {
@@ -781,7 +780,7 @@ public final class RoomSeatObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    } else if (ordinal18 != 2) {
+                    } else if (unlockRoomStatus != ResourceStatus.LOADING) {
                         return;
                     } else {
                         ((ChatRoomObserver) this.target).fragment.showLoading(true);
@@ -789,8 +788,8 @@ public final class RoomSeatObserver<T> implements Observer {
                     }
                 case 21:
                     Resource it20 = (Resource) value;
-                    int ordinal19 = it20.status.ordinal();
-                    if (ordinal19 == 0) {
+                    ResourceStatus lockRoomStatus = it20.status;
+                    if (lockRoomStatus == ResourceStatus.SUCCESS) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         ResultResponse.Result result37 = (ResultResponse.Result) it20.data;
                         Integer code = result37 != null ? Integer.valueOf(result37.getCode()) : null;
@@ -813,7 +812,7 @@ public final class RoomSeatObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    } else if (ordinal19 == 1) {
+                    } else if (lockRoomStatus == ResourceStatus.ERROR) {
                         ((ChatRoomObserver) this.target).fragment.dismissLoading();
                         Context context = ((ChatRoomObserver) this.target).context;
                         if (context != null) {
@@ -821,7 +820,7 @@ public final class RoomSeatObserver<T> implements Observer {
                             return;
                         }
                         return;
-                    } else if (ordinal19 != 2) {
+                    } else if (lockRoomStatus != ResourceStatus.LOADING) {
                         return;
                     } else {
                         ((ChatRoomObserver) this.target).fragment.showLoading(true);
