@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer;
 
 import app.event.RefreshRoomInfoEvent;
 import app.network.Resource;
+import app.network.ResourceStatus;
 import com.google.protobuf.Any;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
@@ -41,13 +42,12 @@ public final class RoomSettingObserver<T> implements Observer {
             switch (this.mode) {
                 case 0:
                     Resource resource2 = (Resource) value;
-                    // status ordinal: 0 = success, 1 = error, 2 = loading
-                    int ordinal = resource2.status.ordinal();
-                    if (ordinal == 1) {
+                    ResourceStatus updateStatus = resource2.status;
+                    if (updateStatus == ResourceStatus.ERROR) {
                         ((RoomSettingActivity) this.target).dismissLoading();
                         app.ui.dialog2.AppUtils.showShortToast((RoomSettingActivity) this.target, resource2.message);
                         return;
-                    } else if (ordinal == 0) {
+                    } else if (updateStatus == ResourceStatus.SUCCESS) {
                         ((RoomSettingActivity) this.target).dismissLoading();
                         ResultResponse.Result result = (ResultResponse.Result) resource2.data;
                         if (result != null) {
@@ -64,19 +64,19 @@ public final class RoomSettingObserver<T> implements Observer {
                         EventBus.getDefault().post(new RefreshRoomInfoEvent(updateResponse.getRoomInfo()));
                         ((RoomSettingActivity) this.target).finish();
                         return;
-                    } else if (ordinal == 2) {
+                    } else if (updateStatus == ResourceStatus.LOADING) {
                         ((RoomSettingActivity) this.target).showLoading(true);
                     }
                     return;
 
                 case 1:
                     Resource resource3 = (Resource) value;
-                    int ordinal2 = resource3.status.ordinal();
-                    if (ordinal2 == 1) {
+                    ResourceStatus uploadStatus = resource3.status;
+                    if (uploadStatus == ResourceStatus.ERROR) {
                         ((RoomSettingActivity) this.target).dismissLoading();
                         app.ui.dialog2.AppUtils.showShortToast((RoomSettingActivity) this.target, resource3.message);
                         return;
-                    } else if (ordinal2 == 0) {
+                    } else if (uploadStatus == ResourceStatus.SUCCESS) {
                         RoomSettingActivity roomSettingActivity = (RoomSettingActivity) this.target;
                         ResultResponse.Result result3 = (ResultResponse.Result) resource3.data;
                         if (result3 != null && result3.getCode() != 0) {
@@ -104,7 +104,7 @@ public final class RoomSettingObserver<T> implements Observer {
                         PictureSelector.create(activity).openGallery(PictureMimeType.ofImage()).selectionMode(PictureConfig.SINGLE).compress(true)
                                 .loadImageEngine(GlideEngine.createGlideEngine()).forResult(activity.pictureRequestCode);
                         return;
-                    } else if (ordinal2 == 2) {
+                    } else if (uploadStatus == ResourceStatus.LOADING) {
                         ((RoomSettingActivity) this.target).showLoading(true);
                     }
                     return;
