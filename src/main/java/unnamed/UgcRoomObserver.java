@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.util.media.ImageLoader;
 import app.log.Logger;
 import app.ui.dialog2.AppUtils;
@@ -40,8 +41,8 @@ public final class UgcRoomObserver<T> implements Observer {
                     throw null;
                 }
                 Resource resource = (Resource) value;
-                int ordinal = resource.status.ordinal();
-                if (ordinal == 0) {
+                ResourceStatus status = resource.status;
+                if (status == ResourceStatus.SUCCESS) {
                     ((UgcRoomDetailActivity) this.target).dismissLoading();
                     ResultResponse.Result result = (ResultResponse.Result) resource.data;
                     Integer resultCode = result != null ? Integer.valueOf(result.getCode()) : null;
@@ -61,18 +62,18 @@ public final class UgcRoomObserver<T> implements Observer {
                         AppUtils.showToast(activity, activity.getString(R.string.follow_success));
                         ((UgcRoomDetailActivity) this.target).showFollowedState();
                     }
-                } else if (ordinal == 1) {
+                } else if (status == ResourceStatus.ERROR) {
                     ((UgcRoomDetailActivity) this.target).dismissLoading();
                     AppUtils.showToast((UgcRoomDetailActivity) this.target, resource.message);
-                } else if (ordinal == 2) {
+                } else if (status == ResourceStatus.LOADING) {
                     ((UgcRoomDetailActivity) this.target).showLoading(true);
                 }
                 // Returns so the code 0 handling below never runs for code 1.
                 return;
             }
             Resource resource = (Resource) value;
-            int ordinal = resource.status.ordinal();
-            if (ordinal == 0) {
+            ResourceStatus status = resource.status;
+            if (status == ResourceStatus.SUCCESS) {
                 ((UgcRoomDetailActivity) this.target).dismissLoading();
                 ResultResponse.Result result = (ResultResponse.Result) resource.data;
                 Integer resultCode = result != null ? Integer.valueOf(result.getCode()) : null;
@@ -146,10 +147,10 @@ public final class UgcRoomObserver<T> implements Observer {
                         }
                     }
                 }
-            } else if (ordinal == 1) {
+            } else if (status == ResourceStatus.ERROR) {
                 ((UgcRoomDetailActivity) this.target).dismissLoading();
                 AppUtils.showToast((UgcRoomDetailActivity) this.target, resource.message);
-            } else if (ordinal == 2) {
+            } else if (status == ResourceStatus.LOADING) {
                 ((UgcRoomDetailActivity) this.target).showLoading(true);
             }
         } catch (Throwable thrown) {
