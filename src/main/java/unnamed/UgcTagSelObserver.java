@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.lifecycle.Observer;
 
 import app.network.Resource;
+import app.network.ResourceStatus;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.protobuf.Any;
@@ -40,13 +41,12 @@ public final class UgcTagSelObserver<T> implements Observer {
             switch (this.mode) {
                 case 0:
                     Resource resource2 = (Resource) value;
-                    // status ordinal: 0 = success, 1 = error, 2 = loading
-                    int ordinal = resource2.status.ordinal();
-                    if (ordinal == 1) {
+                    ResourceStatus tagListStatus = resource2.status;
+                    if (tagListStatus == ResourceStatus.ERROR) {
                         ((UgcTagSelActivity) this.target).dismissLoading();
                         app.ui.dialog2.AppUtils.showShortToast((UgcTagSelActivity) this.target, resource2.message);
                         return;
-                    } else if (ordinal == 0) {
+                    } else if (tagListStatus == ResourceStatus.SUCCESS) {
                         ((UgcTagSelActivity) this.target).dismissLoading();
                         ResultResponse.Result result = (ResultResponse.Result) resource2.data;
                         if (result != null) {
@@ -99,18 +99,18 @@ public final class UgcTagSelObserver<T> implements Observer {
                             adapter.setList(activity.tagLists);
                         }
                         return;
-                    } else if (ordinal == 2) {
+                    } else if (tagListStatus == ResourceStatus.LOADING) {
                         ((UgcTagSelActivity) this.target).showLoading(true);
                     }
                     return;
                 case 1:
                     Resource resource3 = (Resource) value;
-                    int ordinal2 = resource3.status.ordinal();
-                    if (ordinal2 == 1) {
+                    ResourceStatus saveStatus = resource3.status;
+                    if (saveStatus == ResourceStatus.ERROR) {
                         ((UgcTagSelActivity) this.target).dismissLoading();
                         app.ui.dialog2.AppUtils.showShortToast((UgcTagSelActivity) this.target, resource3.message);
                         return;
-                    } else if (ordinal2 == 0) {
+                    } else if (saveStatus == ResourceStatus.SUCCESS) {
                         ((UgcTagSelActivity) this.target).dismissLoading();
                         ResultResponse.Result result4 = (ResultResponse.Result) resource3.data;
                         if (result4 != null) {
@@ -125,7 +125,7 @@ public final class UgcTagSelObserver<T> implements Observer {
                         ((UgcTagSelActivity) this.target).setResult(Activity.RESULT_OK);
                         ((UgcTagSelActivity) this.target).finish();
                         return;
-                    } else if (ordinal2 == 2) {
+                    } else if (saveStatus == ResourceStatus.LOADING) {
                         ((UgcTagSelActivity) this.target).showLoading(true);
                     }
                     return;
