@@ -13,11 +13,12 @@ import com.caltara.app.proto.ResultResponse;
 
 import app.log.Logger;
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.ui.dialog2.AppUtils;
 
 /**
  * Observer for the topic edit screen. Type 0 handles setting a topic, and type 1 handles removing
- * it. Status ordinal 0 is a finished response, 1 a failure with a message, 2 in progress.
+ * it. SUCCESS is a finished response, ERROR a failure with a message, LOADING in progress.
  */
 public final class UgcTopicObserver<T> implements Observer {
     public final int type;
@@ -35,8 +36,8 @@ public final class UgcTopicObserver<T> implements Observer {
             case 0:
                 UgcTopicEditActivity ugcTopicEditActivity3 = (UgcTopicEditActivity) this.target;
                 Resource resource2 = (Resource) value;
-                int ordinal2 = resource2.status.ordinal();
-                if (ordinal2 == 0) {
+                ResourceStatus setTopicStatus = resource2.status;
+                if (setTopicStatus == ResourceStatus.SUCCESS) {
                     ugcTopicEditActivity3.dismissLoading();
                     ResultResponse.Result result3 = (ResultResponse.Result) resource2.data;
                     Integer code = result3 == null ? null : result3.getCode();
@@ -57,11 +58,11 @@ public final class UgcTopicObserver<T> implements Observer {
                     // The message may be null when the response has no result.
                     AppUtils.showToast(ugcTopicEditActivity4, msg);
                     return;
-                } else if (ordinal2 == 1) {
+                } else if (setTopicStatus == ResourceStatus.ERROR) {
                     ugcTopicEditActivity3.dismissLoading();
                     AppUtils.showToast(ugcTopicEditActivity3, resource2.message);
                     return;
-                } else if (ordinal2 != 2) {
+                } else if (setTopicStatus != ResourceStatus.LOADING) {
                     return;
                 } else {
                     ugcTopicEditActivity3.showLoading(true);
@@ -70,8 +71,8 @@ public final class UgcTopicObserver<T> implements Observer {
             case 1:
                 UgcTopicEditActivity ugcTopicEditActivity = (UgcTopicEditActivity) this.target;
                 Resource resource = (Resource) value;
-                int ordinal = resource.status.ordinal();
-                if (ordinal == 0) {
+                ResourceStatus removeTopicStatus = resource.status;
+                if (removeTopicStatus == ResourceStatus.SUCCESS) {
                     ugcTopicEditActivity.dismissLoading();
                     ResultResponse.Result result = (ResultResponse.Result) resource.data;
                     Integer code = result == null ? null : result.getCode();
@@ -102,11 +103,11 @@ public final class UgcTopicObserver<T> implements Observer {
                     }
                     AppUtils.showToast(ugcTopicEditActivity2, msg);
                     return;
-                } else if (ordinal == 1) {
+                } else if (removeTopicStatus == ResourceStatus.ERROR) {
                     ugcTopicEditActivity.dismissLoading();
                     AppUtils.showToast(ugcTopicEditActivity, resource.message);
                     return;
-                } else if (ordinal != 2) {
+                } else if (removeTopicStatus != ResourceStatus.LOADING) {
                     return;
                 } else {
                     ugcTopicEditActivity.showLoading(true);
