@@ -12,6 +12,7 @@ import com.caltara.app.widget.helper.UploadFileHelper;
 
 import app.log.Logger;
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.profile.voicetag.UploadCallbackHandler;
 import app.ui.dialog2.AppUtils;
 
@@ -19,8 +20,8 @@ import java.io.File;
 
 /**
  * Observer whose type picks the response it handles: 0 loads the sound-sign tips, 1 saves, 2 gets
- * an upload URL and uploads a file. Status ordinal 0 is treated as a finished response with data,
- * 1 as a failure carrying a message, 2 as in progress. Other ordinals are ignored.
+ * an upload URL and uploads a file. SUCCESS is treated as a finished response with data, ERROR as
+ * a failure carrying a message, LOADING as in progress.
  */
 public final class VoiceTagObserver<T> implements Observer {
     public final int type;
@@ -39,10 +40,10 @@ public final class VoiceTagObserver<T> implements Observer {
             case 0:
                 VoiceTagActivity voiceTagActivity = (VoiceTagActivity) this.target;
                 Resource resource = (Resource) value;
-                // Every finished or failed branch dismisses the loading indicator that ordinal 2
+                // Every finished or failed branch dismisses the loading indicator that LOADING
                 // shows.
-                int ordinal = resource.status.ordinal();
-                if (ordinal == 0) {
+                ResourceStatus tagDataStatus = resource.status;
+                if (tagDataStatus == ResourceStatus.SUCCESS) {
                     voiceTagActivity.dismissLoading();
                     ResultResponse.Result result = (ResultResponse.Result) resource.data;
                     Integer code = result == null ? null : result.getCode();
@@ -88,8 +89,8 @@ public final class VoiceTagObserver<T> implements Observer {
                     // The message may be null when the response has no result.
                     AppUtils.showToast(voiceTagActivity2, msg);
                     return;
-                } else if (ordinal != 1) {
-                    if (ordinal != 2) {
+                } else if (tagDataStatus != ResourceStatus.ERROR) {
+                    if (tagDataStatus != ResourceStatus.LOADING) {
                         return;
                     }
                     voiceTagActivity.showLoading(true);
@@ -102,8 +103,8 @@ public final class VoiceTagObserver<T> implements Observer {
             case 1:
                 VoiceTagActivity voiceTagActivity3 = (VoiceTagActivity) this.target;
                 Resource resource2 = (Resource) value;
-                int ordinal2 = resource2.status.ordinal();
-                if (ordinal2 == 0) {
+                ResourceStatus infoUploadStatus = resource2.status;
+                if (infoUploadStatus == ResourceStatus.SUCCESS) {
                     voiceTagActivity3.dismissLoading();
                     ResultResponse.Result result4 = (ResultResponse.Result) resource2.data;
                     Integer code = result4 == null ? null : result4.getCode();
@@ -126,8 +127,8 @@ public final class VoiceTagObserver<T> implements Observer {
                     }
                     AppUtils.showToast(voiceTagActivity4, msg);
                     return;
-                } else if (ordinal2 != 1) {
-                    if (ordinal2 != 2) {
+                } else if (infoUploadStatus != ResourceStatus.ERROR) {
+                    if (infoUploadStatus != ResourceStatus.LOADING) {
                         return;
                     }
                     voiceTagActivity3.showLoading(true);
@@ -140,9 +141,9 @@ public final class VoiceTagObserver<T> implements Observer {
             case 2:
                 VoiceTagActivity voiceTagActivity5 = (VoiceTagActivity) this.target;
                 Resource resource3 = (Resource) value;
-                int ordinal3 = resource3.status.ordinal();
+                ResourceStatus urlStatus = resource3.status;
                 // This branch does not dismiss the loading indicator before the upload starts.
-                if (ordinal3 == 0) {
+                if (urlStatus == ResourceStatus.SUCCESS) {
                     ResultResponse.Result result6 = (ResultResponse.Result) resource3.data;
                     if (result6 != null) {
                         Any data = result6.getData();
@@ -171,8 +172,8 @@ public final class VoiceTagObserver<T> implements Observer {
                     File file = new File(((VoiceTagActivity) this.target).soundUrl);
                     UploadFileHelper.INSTANCE.uploadFile(voiceTagActivity6.draftText, file, new UploadCallbackHandler(voiceTagActivity6));
                     return;
-                } else if (ordinal3 != 1) {
-                    if (ordinal3 != 2) {
+                } else if (urlStatus != ResourceStatus.ERROR) {
+                    if (urlStatus != ResourceStatus.LOADING) {
                         return;
                     }
                     voiceTagActivity5.showLoading(true);
