@@ -11,6 +11,7 @@ import com.caltara.app.proto.UserLogin;
 
 import app.log.Logger;
 import app.network.Resource;
+import app.network.ResourceStatus;
 import app.ui.dialog2.AppUtils;
 
 /**
@@ -35,11 +36,10 @@ public final class WeChatBindObserver implements Observer {
             String message;
             switch (this.mode) {
                 case 0:
-                    // Dispatch is on the enum ordinal, so reordering the status constants changes
-                    // which branch runs. Ordinal 0 reads the server result, 1 shows
-                    // resource.message and 2 shows the loading indicator.
-                    switch (resource.status.ordinal()) {
-                        case 0:
+                    // SUCCESS reads the server result, ERROR shows resource.message and LOADING
+                    // shows the loading indicator.
+                    switch (resource.status) {
+                        case SUCCESS:
                             ((WeChatBindMobileActivity) this.target).dismissLoading();
                             StringBuilder sb = new StringBuilder();
                             sb.append("======code==");
@@ -79,19 +79,19 @@ public final class WeChatBindObserver implements Observer {
                             }
                             AppUtils.showMessage(weChatBindMobileActivity, message);
                             return;
-                        case 1:
+                        case ERROR:
                             ((WeChatBindMobileActivity) this.target).dismissLoading();
                             AppUtils.showMessage((WeChatBindMobileActivity) this.target, resource.message);
                             return;
-                        case 2:
+                        case LOADING:
                             ((WeChatBindMobileActivity) this.target).showLoading(true);
                             return;
                         default:
                             return;
                     }
                 case 1:
-                    switch (resource.status.ordinal()) {
-                        case 0:
+                    switch (resource.status) {
+                        case SUCCESS:
                             ((WeChatBindMobileActivity) this.target).dismissLoading();
                             ResultResponse.Result result = (ResultResponse.Result) resource.data;
                             Logger.log("======code==" + (result != null ? Integer.valueOf(result.getCode()) : null));
@@ -122,19 +122,19 @@ public final class WeChatBindObserver implements Observer {
                             ResultResponse.Result result7 = (ResultResponse.Result) resource.data;
                             AppUtils.showMessage(weChatBindMobileActivity, result7 != null ? result7.getMsg() : null);
                             return;
-                        case 1:
+                        case ERROR:
                             ((WeChatBindMobileActivity) this.target).dismissLoading();
                             AppUtils.showMessage((WeChatBindMobileActivity) this.target, resource.message);
                             return;
-                        case 2:
+                        case LOADING:
                             ((WeChatBindMobileActivity) this.target).showLoading(true);
                             return;
                         default:
                             return;
                     }
                 case 2:
-                    switch (resource.status.ordinal()) {
-                        case 0:
+                    switch (resource.status) {
+                        case SUCCESS:
                             // Success is handled as in mode 1, but a nonzero code shows
                             // resource.message instead of the result's message. Any exception
                             // here, including a failed unpack, is swallowed and never reaches
@@ -158,11 +158,11 @@ public final class WeChatBindObserver implements Observer {
                                 // Failures while handling the token info are ignored.
                                 return;
                             }
-                        case 1:
+                        case ERROR:
                             ((WeChatBindMobileActivity) this.target).dismissLoading();
                             AppUtils.showMessage((WeChatBindMobileActivity) this.target, resource.message);
                             return;
-                        case 2:
+                        case LOADING:
                             ((WeChatBindMobileActivity) this.target).showLoading(true);
                             return;
                         default:
