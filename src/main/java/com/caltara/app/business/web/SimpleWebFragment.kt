@@ -129,7 +129,11 @@ class SimpleWebFragment : BaseBackHandledFragment<FragmentSimpleWebBinding>() {
             mWebSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
 
-        binding.webView.registerHandler("getToken", TokenRequestHandler.GET_TOKEN)
+        // The token goes only to a page on the host of the URL this screen was opened with.
+        binding.webView.registerHandler("getToken") { data, function ->
+            val host = Uri.parse(url ?: "").host
+            if (host != null && host.equals(Uri.parse(binding.webView.url ?: "").host, true)) TokenRequestHandler.GET_TOKEN.handler(data, function)
+        }
         binding.webView.registerHandler("showLoading", JsBridgeHandler(0, this))
         binding.webView.registerHandler("hideLoading", JsBridgeHandler(1, this))
         binding.webView.registerHandler("openEmailPage", TokenRequestHandler.IGNORE)
