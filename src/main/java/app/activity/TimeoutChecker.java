@@ -21,8 +21,8 @@ public final class TimeoutChecker implements Runnable
         // 支払処理終了判定
         boolean isFinish = false;
 
-        // ミリ秒
-        long payTimeout = 20L;
+        // ミリ秒（20秒）
+        long payTimeout = 20L * 1000;
 
         while ( !isFinish )
         {
