@@ -76,7 +76,16 @@ public class AccessTokenFetcher implements Runnable {
                 });
             }
         } catch (Exception e) {
-            wxHandler.listener = null;
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    ThirdLoginCallback listener = wxHandler.listener;
+                    if (listener != null) {
+                        listener.onError(SharePlatform.WEIXIN, e);
+                        wxHandler.listener = null;
+                    }
+                }
+            });
         }
     }
 }
