@@ -49,7 +49,7 @@ public final class FriendFllFanViewModel extends BaseViewModel {
         result = Transformations.switchMap(this.fansTrigger, new FriendFllFanRequestMapper<>(1, this));
         this.fansResult = result;
         this.friendsTrigger = new MutableLiveData();
-        result = Transformations.switchMap(this.friendsTrigger, new FriendFllFanRequestMapper<>(0, this));
+        result = Transformations.switchMap(this.friendsTrigger, new FriendFllFanRequestMapper<>(3, this));
         this.friendsResult = result;
     }
 }

@@ -1,5 +1,6 @@
 package com.caltara.app.business.friendsfllowfans;
 
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -8,10 +9,16 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
+import app.network.ResourceStatus;
+import app.ui.dialog2.AppUtils;
+
+import com.caltara.app.base.BaseFragment;
 import com.caltara.app.business.personalpage.PersonalPageActivity;
 import com.caltara.app.business.publishnotice.PublishNoticeTest;
 import com.caltara.app.business.userguest.UserGuestPageActivity;
+import com.caltara.app.proto.UserRelationList;
 import com.caltara.app.widget.helper.PageRouterHelperKt;
 import com.caltara.app.widget.helper.UserHelper;
 import com.ixdevex.uplive.hongkong.R;
@@ -50,6 +57,16 @@ public class FriendFllFanPageActivityTest {
                     host -> PageRouterHelperKt.openFriendFllFanPage(host, 1));
             assertTrue(Screens.waitUntil(() -> shows(tab(lists, 1), "Fennec"), 20));
             assertTrue(!shows(tab(lists, 0), "Fennec"));
+            // the friends request of the lists reads his friends, where the new user is not either
+            Fragment fans = page(lists, 1);
+            FriendFllFanViewModel model = new ViewModelProvider(fans, ((BaseFragment) fans).viewModelFactory).get(FriendFllFanViewModel.class);
+            model.friendsTrigger.setValue(AppUtils.toRequestBody(UserRelationList.UserRelationListRequest.newBuilder().setPage(1).build()));
+            assertTrue(Screens.waitUntil(() -> model.friendsResult.getValue() != null
+                    && model.friendsResult.getValue().status == ResourceStatus.SUCCESS, 20));
+            for (UserRelationList.UserRelationSingle friend : model.friendsResult.getValue().data.getData()
+                    .unpack(UserRelationList.UserRelationListResponse.class).getUserRelationsList()) {
+                assertNotEquals("Fennec", friend.getUserName());
+            }
 
             UserGuestPageActivity guests = Screens.open(UserGuestPageActivity.class, PageRouterHelperKt::openUserGuestPage);
             assertTrue(Screens.waitUntil(() -> Screens.shows(guests, "Fennec"), 20));
@@ -58,6 +75,11 @@ public class FriendFllFanPageActivityTest {
 
     /** The page of the given tab (0 friends, 1 fans, 2 following). */
     private static View tab(FragmentActivity lists, int tab) {
+        Fragment page = page(lists, tab);
+        return page == null ? null : page.getView();
+    }
+
+    private static Fragment page(FragmentActivity lists, int tab) {
         java.util.List<Fragment> all = new java.util.ArrayList<>(lists.getSupportFragmentManager().getFragments());
         for (Fragment f : lists.getSupportFragmentManager().getFragments()) {
             all.addAll(f.getChildFragmentManager().getFragments());
@@ -66,7 +88,7 @@ public class FriendFllFanPageActivityTest {
             for (Fragment child : all) {
                 if (child instanceof FriendFllFanFragment && child.getArguments() != null
                         && child.getArguments().getInt("tab") == tab) {
-                    return child.getView();
+                    return child;
                 }
             }
         }
