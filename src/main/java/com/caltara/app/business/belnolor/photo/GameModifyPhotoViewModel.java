@@ -29,6 +29,8 @@ public final class GameModifyPhotoViewModel extends BaseViewModel {
     public LiveData<Resource<ResultResponse.Result>> uploadUrlResult;
 
 
+    public LiveData<Resource<ResultResponse.Result>> avatarUploadResult;
+
     public final MutableLiveData<RequestBody> avatarBodyInput = new MutableLiveData<>();
 
     public LiveData<Resource<ResultResponse.Result>> photoUploadResult;
@@ -53,7 +55,9 @@ public final class GameModifyPhotoViewModel extends BaseViewModel {
 
         // Kind 0 maps avatarBodyInput to a game-data upload, and kind 1 maps photoBodyInput to a
         // user-info update.
-        Intrinsics.checkNotNullExpressionValue(Transformations.switchMap(avatarBodyInput, new GameModifyPhotoRequestBodyFunction<>(0, this)), "Transformations.switchMa\u2026dData(it)\n        }\n    }");
+        LiveData<Resource<ResultResponse.Result>> avatarUploadData = Transformations.switchMap(avatarBodyInput, new GameModifyPhotoRequestBodyFunction<>(0, this));
+        Intrinsics.checkNotNullExpressionValue(avatarUploadData, "Transformations.switchMa\u2026dData(it)\n        }\n    }");
+        this.avatarUploadResult = avatarUploadData;
         LiveData<Resource<ResultResponse.Result>> photoUploadData = Transformations.switchMap(this.photoBodyInput, new GameModifyPhotoRequestBodyFunction<>(1, this));
         Intrinsics.checkNotNullExpressionValue(photoUploadData, "Transformations.switchMa\u2026rInfo(it)\n        }\n    }");
         this.photoUploadResult = photoUploadData;
