@@ -185,6 +185,9 @@ public class ChatRoomPanelsTest extends ServerTest {
         assertEquals(1, charmDay.charmAdapter.getData().get(0).getCharmValue());
         assertEquals(sender, wealthDay.wealthAdapter.getData().get(0).getUserId());
         assertEquals(1L, wealthDay.wealthAdapter.getData().get(0).getWealth());
+        // the signed-in sender ranks first: his own header shows the medal rather than the number
+        assertEquals(View.VISIBLE, wealthDay.getBinding().rankLevel.getVisibility());
+        assertEquals(View.GONE, wealthDay.getBinding().order.getVisibility());
         second.pause().stop().destroy();
     }
 

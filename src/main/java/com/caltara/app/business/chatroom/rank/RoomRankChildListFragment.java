@@ -371,21 +371,21 @@ public final class RoomRankChildListFragment extends BaseSimpleFragment<Fragment
         TextView order = fragment.getBinding().order;
         Intrinsics.checkNotNullExpressionValue(order, "binding.order");
         if (position > 2) {
-            order.setVisibility(View.GONE);
-
-            ImageView rankLevel2 = fragment.getBinding().rankLevel;
-            Intrinsics.checkNotNullExpressionValue(rankLevel2, "binding.rankLevel");
-            rankLevel2.setVisibility(View.VISIBLE);
-
-            ImageView frame = fragment.getBinding().frame;
-            Intrinsics.checkNotNullExpressionValue(frame, "binding.frame");
-            frame.setVisibility(View.GONE);
-        } else {
             order.setVisibility(View.VISIBLE);
 
             ImageView rankLevel2 = fragment.getBinding().rankLevel;
             Intrinsics.checkNotNullExpressionValue(rankLevel2, "binding.rankLevel");
             rankLevel2.setVisibility(View.INVISIBLE);
+
+            ImageView frame = fragment.getBinding().frame;
+            Intrinsics.checkNotNullExpressionValue(frame, "binding.frame");
+            frame.setVisibility(View.GONE);
+        } else {
+            order.setVisibility(View.GONE);
+
+            ImageView rankLevel2 = fragment.getBinding().rankLevel;
+            Intrinsics.checkNotNullExpressionValue(rankLevel2, "binding.rankLevel");
+            rankLevel2.setVisibility(View.VISIBLE);
 
             ImageView frame = fragment.getBinding().frame;
             Intrinsics.checkNotNullExpressionValue(frame, "binding.frame");
