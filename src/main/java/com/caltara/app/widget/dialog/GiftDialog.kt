@@ -294,8 +294,8 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
             lianfaStop()
         })
 
-        // Every seat update selects all occupied, non-robot seats and drops any manual selection.
-        // index is the position in the seat list, not the seat number.
+        // Every seat update selects the target user, or without one all occupied, non-robot seats,
+        // and drops any manual selection. index is the position in the seat list, not the seat number.
         MicMemberLiveData.instance.observe(this, Observer {
             val list = mutableListOf<MicUserInfo>()
             selectMembers.clear()
@@ -304,15 +304,14 @@ class GiftDialog : BaseBottomSheetDialogFragment<LayoutGiftDialogBinding>() {
                         .isRobot(roomSeatInfo.userInfo?.id.toString())
                 ) {
                     val micUserInfo =
-                        MicUserInfo(index, roomSeatInfo.userInfo, true, roomSeatInfo.seatNo)
+                        MicUserInfo(index, roomSeatInfo.userInfo, targetId == null || targetId == roomSeatInfo.userInfo?.id.toString(), roomSeatInfo.seatNo)
                     list.add(micUserInfo)
-                    selectMembers.add(micUserInfo)
+                    if (micUserInfo.isSelect) selectMembers.add(micUserInfo)
                 }
             }
             memberListData.clear()
             memberListData.addAll(list)
-            // Runs after selectMembers is rebuilt, so a refresh always ends in the all-selected
-            // state.
+            // Runs after selectMembers is rebuilt, so the all-select state follows the new selection.
             setTargetUser()
             memberAdapter?.setList(memberListData)
             // All-select is disabled when no eligible seat is occupied.

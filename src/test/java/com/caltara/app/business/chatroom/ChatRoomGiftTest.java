@@ -20,16 +20,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import start.Screens;
-import start.ServerProcess;
+import start.ServerTest;
 import start.TestLogin;
 
 /** The official voice room's gift panel: a gift to a seated user costs its price in diamonds and shows in the room. */
 @RunWith(RobolectricTestRunner.class)
-public class ChatRoomGiftTest {
+public class ChatRoomGiftTest extends ServerTest {
+
+    private static final long KAI_ROOM = 100002L;
 
     @Test
     public void giftToSeatedUserSpendsDiamonds() throws Exception {
-        try (ServerProcess server = ServerProcess.start()) {
+        {
             // a first user sits down on the second seat, then puts the phone away (still seated)
             ActivityController<ChatRoomActivity> first = ChatRoomEnterTest.loginAndEnter(server, ChatRoomEnterTest.LUNA_ROOM);
             ChatRoomEnterTest.takeSeat(first.get());
@@ -64,5 +66,26 @@ public class ChatRoomGiftTest {
             int at = fragment.rtcSeatManager.getPosition(fragment.seatInfos, seated);
             assertTrue(Screens.waitUntil(() -> "1".contentEquals(((TextView) seats.getChildAt(at).findViewById(R.id.beckoning_value)).getText()), 10));
         }
+    }
+
+    @Test
+    public void giftToOneMemberPreselectsOnlyHim() throws Exception {
+        // Kai's room (the test above leaves a user seated in Luna's): a first user sits on the second seat and puts the phone away; a second one sits on the third
+        ActivityController<ChatRoomActivity> first = ChatRoomEnterTest.loginAndEnter(server, KAI_ROOM);
+        ChatRoomEnterTest.takeSeat(first.get());
+        String target = UserHelper.getInstance().getUserId();
+        first.pause().stop().destroy();
+        ChatRoomActivity room = ChatRoomEnterTest.loginAndEnter(server, KAI_ROOM).get();
+        ChatRoomFragment fragment = room.chatRoomFragment;
+        String me = UserHelper.getInstance().getUserId();
+        ((RecyclerView) room.findViewById(R.id.rv_seat_grid)).getChildAt(2).findViewById(R.id.normal_seat_item).performClick();
+        assertTrue(Screens.waitUntil(() -> fragment.rtcSeatManager.isOnSeat(fragment.seatInfos, me), 10));
+        // the gift panel opened for the first user (as from his card's reward button) lists both, picks only him
+        fragment.giftDialogHost.showGiftDialog(target, null);
+        TestLogin.idle();
+        GiftDialog dialog = (GiftDialog) room.getSupportFragmentManager().findFragmentByTag("gift");
+        assertTrue(Screens.waitUntil(() -> dialog.getMemberListData().size() == 2, 10));
+        assertEquals(1, dialog.getSelectMembers().size());
+        assertEquals(target, String.valueOf(dialog.getSelectMembers().get(0).getUserInfo().getId()));
     }
 }
