@@ -2,6 +2,7 @@ package com.caltara.app.widget.dialog;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
@@ -139,12 +140,19 @@ public final class OnLineUserDialog extends BaseBottomSheetDialogFragment<Dialog
     }
 
     /**
-     * id is the NIM chat room id used for both member queries.
+     * id is the NIM chat room id used for both member queries. Both values are kept in the
+     * arguments, so a dialog the framework recreates lists the same room.
      */
     public OnLineUserDialog(long id, int identity) {
         this.nimRoomId = id;
         this.identity = identity;
+        Bundle args = new Bundle();
+        args.putLong("nim_room_id", id);
+        args.putInt("identity", identity);
+        setArguments(args);
+    }
 
+    public OnLineUserDialog() {
     }
 
 
@@ -296,6 +304,11 @@ public final class OnLineUserDialog extends BaseBottomSheetDialogFragment<Dialog
         }
         // Must be assigned before initData(), because its callbacks post through viewModel.
         viewModel = getViewModel(getActivity(), ChatRoomViewModel.class);
+        Bundle args = getArguments();
+        if (args != null) {
+            nimRoomId = args.getLong("nim_room_id", nimRoomId);
+            identity = args.getInt("identity", identity);
+        }
         initData();
         httpCallBack();
         initRecyclerView();

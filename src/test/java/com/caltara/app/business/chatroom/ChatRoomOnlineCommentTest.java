@@ -69,6 +69,21 @@ public class ChatRoomOnlineCommentTest extends ServerTest {
     }
 
     @Test
+    public void onlineListComesBackAfterRecreate() throws Exception {
+        ActivityController<ChatRoomActivity> controller = ChatRoomEnterTest.loginAndEnter(server, ChatRoomEnterTest.LUNA_ROOM);
+        controller.get().findViewById(R.id.top_layout).findViewById(R.id.btn_num).performClick();
+        TestLogin.idle();
+        // the screen turns while the list is shown: the activity and its fragments are made anew
+        controller.recreate();
+        TestLogin.idle();
+        OnLineUserDialog list = (OnLineUserDialog) controller.get().getSupportFragmentManager().findFragmentByTag("all_users_dialog");
+        assertNotNull(list);
+        RecyclerView rows = ((DialogOnlineUsersBinding) list.getBinding()).recyclerview;
+        assertTrue(Screens.waitUntil(() -> row(rows, "Tester") != null, 10));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
     public void commentShowsInListAndBarrageCostsDiamonds() throws Exception {
         // Kai's room (the online list test uses Luna's)
         ActivityController<ChatRoomActivity> controller = ChatRoomEnterTest.loginAndEnter(server, 100002L);
