@@ -96,19 +96,20 @@ public class ComboNumberTextView extends AppCompatTextView implements SpringList
 
     }
 
-    /**
-     * The listener is notified here, when the end value changes, not from onSpringAtRest.
-     */
     @Override
     public void onSpringEndStateChange(Spring spring) {
+
+    }
+
+    /**
+     * The listener is notified here, when the spring has settled back at 1, not when play() sets
+     * the end value.
+     */
+    @Override
+    public void onSpringAtRest(Spring spring) {
         if (null != listener) {
             listener.onComplete();
         }
-    }
-
-    @Override
-    public void onSpringAtRest(Spring spring) {
-
     }
 
     public void play() {
