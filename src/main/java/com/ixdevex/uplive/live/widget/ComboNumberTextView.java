@@ -106,20 +106,19 @@ public class ComboNumberTextView extends AppCompatTextView implements SpringList
         setScaleY((float) spring.getCurrentValue());
     }
 
-    /**
-     * Rebound calls this when setEndValue changes the target, which play() does. It is not the
-     * at-rest callback.
-     */
     @Override
     public void onSpringEndStateChange(Spring spring) {
+
+    }
+
+    /**
+     * Rebound calls this when the spring settles at its end value, once the scale is back at 1.
+     */
+    @Override
+    public void onSpringAtRest(Spring spring) {
         if (scaleCompleteListener != null) {
             scaleCompleteListener.onComplete();
         }
-    }
-
-    @Override
-    public void onSpringAtRest(Spring spring) {
-
     }
 
     @Override
