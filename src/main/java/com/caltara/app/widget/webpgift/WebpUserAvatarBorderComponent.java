@@ -30,6 +30,8 @@ public class WebpUserAvatarBorderComponent extends Component {
         builder.setOldController(draweeHolder.getController());
         builder.setAutoPlayAnimations(true);
         draweeHolder.setController(builder.build());
+        // The holder belongs to no view, so it is attached here to let the controller fetch the frame.
+        draweeHolder.onAttach();
     }
 
     @Override
