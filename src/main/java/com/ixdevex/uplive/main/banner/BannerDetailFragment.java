@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import com.ixdevex.uplive.base.BaseUpFragment;
 import com.ixdevex.uplive.model.json.BannerModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BannerDetailManager;
@@ -19,12 +20,15 @@ public class BannerDetailFragment extends BaseUpFragment {
     private List<BannerModel> models = null;
 
     /**
-     * The list is held in a field, not in arguments, so an instance recreated through the
-     * no-argument constructor starts with null models.
+     * The list is held in a field and also kept in the arguments, so an instance recreated through
+     * the no-argument constructor reads it back from there.
      */
     public static BannerDetailFragment newInstance(List<BannerModel> models) {
         BannerDetailFragment f = new BannerDetailFragment();
         f.models = models;
+        Bundle bundle = new Bundle();
+        bundle.putParcelableArrayList("models", models == null ? null : new ArrayList<BannerModel>(models));
+        f.setArguments(bundle);
 
         return f;
     }
@@ -32,6 +36,9 @@ public class BannerDetailFragment extends BaseUpFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (models == null && getArguments() != null) {
+            models = getArguments().getParcelableArrayList("models");
+        }
         manager = new BannerDetailManager(this, inflater, container, models);
 
         return manager.getHolder().getView();
