@@ -207,7 +207,6 @@ class OrcaApplication : BaseApplication() {
         super.onCreate()
         NimFilterHelper.initialize(this)
         com.caltara.app.widget.helper.LogoutHandler.register()
-        registerActivityLifecycleCallbacks(ActivityLifecycleTracker())
     }
 
     override fun onLowMemory() {

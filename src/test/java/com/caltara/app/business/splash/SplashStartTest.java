@@ -38,6 +38,13 @@ public class SplashStartTest extends ServerTest {
     }
 
     @Test
+    public void startedScreenIsCountedOnce() {
+        int before = OrcaApplication.activityStartCount;
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        assertEquals(before + 1, OrcaApplication.activityStartCount);
+    }
+
+    @Test
     public void loggedInUserWithCompleteProfileLandsOnMain() throws Exception {
         TestLogin.login(server);
         assertEquals(MainActivity.class.getName(), firstScreen());
