@@ -67,15 +67,16 @@ public final class DatePickerClickListener implements ViewClickListener {
             Calendar calendar2 = Calendar.getInstance();
             calendar2.set(6, calendar2.get(6) + i);
             Date gettime2 = calendar2.getTime();
-            // select holds MM-dd keys at the same index as the labels in date01, so both lists
-            // must stay in step.
-            String log = new SimpleDateFormat("MM-dd").format(gettime2);
+            // select holds yyyy-MM-dd keys at the same index as the labels in date01, so both
+            // lists must stay in step. Each key has its own year, so a day past New Year gets the
+            // next one.
+            String log = new SimpleDateFormat("yyyy-MM-dd").format(gettime2);
             Logger.log(log);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(log, "getFutureDate(index, \"MM-dd\")");
             select.add(log);
         }
-        // The year is read once at click time and passed to the listener along with the MM-dd
-        // keys.
+        // The year is read once at click time and passed to the listener along with the
+        // yyyy-MM-dd keys, which already carry their own year.
         CharSequence year = DateFormat.format("yyyy", System.currentTimeMillis());
         Context activity = noticeFragment.getContext();
         DateSelectListener dateSelectListener = new DateSelectListener(noticeFragment, year, select, date01);

@@ -22,8 +22,8 @@ public final class DateSelectListener implements com.bigkoo.pickerview.listener.
 
     @Override
     public final void onOptionsSelect(int key, int secondKey, int thirdKey, View v) {
-        // days entries must be Strings. dateStr becomes dateText, a dash, then the chosen day.
-        this.fragment.dateStr = dateText + "-" + (String)this.days.get(key);
+        // days entries must be Strings. dateStr becomes the chosen day, which carries its year.
+        this.fragment.dateStr = (String)this.days.get(key);
         TextView dateTv = ((FragmentPublishNoticeBinding)this.fragment.getBinding()).dateTv;
         Intrinsics.checkNotNullExpressionValue(dateTv, "binding.dateTv");
         dateTv.setText((CharSequence)this.times.get(key));
