@@ -408,9 +408,6 @@ public class BaseChatModel {
 
             baseChatModel.setChatWithId(chatWithUid);
 
-            // Runs after setMessage and setMFormat, since the thumbnail step reads both.
-            baseChatModel.saveThumbPicToSdCard();
-
             baseChatModel.setMsgid(IdGenerator.nextMsgId());
 
             // An explicit non-zero type wins. Otherwise only private chats can count as a contact:
@@ -450,6 +447,10 @@ public class BaseChatModel {
             baseChatModel.setSendTime(System.currentTimeMillis());
             baseChatModel.setReceiveTime(System.currentTimeMillis());
             baseChatModel.setSid(AppState.getSessionId());
+
+            // Runs after setMessage, setMFormat, setMsgid and setSid, since the thumbnail step
+            // reads them all (the file name holds the ids that getThumbPicPath uses later).
+            baseChatModel.saveThumbPicToSdCard();
 
             //发送状态：指定为1时保留，否则按网络是否可用设置
             if (sendResult == 1) {
