@@ -49,7 +49,7 @@ public final class ObjectDumper
 
                     }
 
-                    afterDumpedObjectString.append( String.format( "", field.getName(), null == value ? "null" : value.toString() ) );
+                    afterDumpedObjectString.append( String.format( "%s=%s, ", field.getName(), null == value ? "null" : value.toString() ) );
 
                     isPrimitiveType = true;
 
@@ -59,7 +59,7 @@ public final class ObjectDumper
 
             if ( !isPrimitiveType )
             {
-                afterDumpedObjectString.append( String.format( "", field.getName(), "Object" ) );
+                afterDumpedObjectString.append( String.format( "%s=%s, ", field.getName(), "Object" ) );
             }
 
         }
