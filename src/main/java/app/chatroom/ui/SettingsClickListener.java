@@ -7,7 +7,8 @@ import com.caltara.app.business.chatroom.ChatRoomFragment;
 import app.executor.callback.ViewClickListener;
 
 /**
- * Every click opens the fragment's settings, with no role check or debounce.
+ * Bound to the unread-messages badge: every click scrolls the message list to the bottom, with no
+ * role check or debounce. The settings button has its own listener.
  */
 public final class SettingsClickListener implements ViewClickListener {
     public final ChatRoomFragment fragment;
