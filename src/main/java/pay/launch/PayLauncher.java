@@ -81,7 +81,7 @@ public final class PayLauncher implements PayListener {
                 if (toastContext == null) {
                     Logger.error("Context\u4e3a\u7a7a");
                 }
-                new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(toastContext, "\u8bf7\u4f20\u5165\u8bf7\u5728\u4e3b\u7ebf\u7a0b\u8c03\u7528\u63d2\u4ef6", 1).show());
+                showToast(toastContext, "\u8bf7\u4f20\u5165\u8bf7\u5728\u4e3b\u7ebf\u7a0b\u8c03\u7528\u63d2\u4ef6");
                 Logger.error("\u4e3b\u7ebf\u7a0b\u8c03\u7528\u9a8c\u8bc1\u5931\u8d25");
                 paymentState.paying = false;
                 return false;
@@ -121,7 +121,7 @@ public final class PayLauncher implements PayListener {
                 if (toastContext == null) {
                     Logger.error("Context\u4e3a\u7a7a");
                 }
-                new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(toastContext, "\u8bf7\u4f20\u5165\u8bf7\u5728AndroidManifest\u4e2d\u6dfb\u52a0\u6240\u9700\u6743\u9650", 1).show());
+                showToast(toastContext, "\u8bf7\u4f20\u5165\u8bf7\u5728AndroidManifest\u4e2d\u6dfb\u52a0\u6240\u9700\u6743\u9650");
                 Logger.error("\u6743\u9650\u9a8c\u8bc1\u6821\u9a8c\u5931\u8d25");
                 paymentState.cancelled = false;
                 return false;
@@ -163,7 +163,7 @@ public final class PayLauncher implements PayListener {
                 if (toastContext == null) {
                     Logger.error("Context\u4e3a\u7a7a");
                 }
-                new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(toastContext, "\u652f\u4ed8\u4fe1\u606f\u89e3\u6790\u5931\u8d25", 1).show());
+                showToast(toastContext, "\u652f\u4ed8\u4fe1\u606f\u89e3\u6790\u5931\u8d25");
                 Logger.error("\u8bf7\u6c42\u4e32\u8f6c\u6362\u5931\u8d25");
                 return false;
             }
@@ -349,7 +349,7 @@ public final class PayLauncher implements PayListener {
             if (toastContext == null) {
                 Logger.error("Context\u4e3a\u7a7a");
             }
-            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(toastContext, "\u672a\u6dfb\u52a0\u8be5\u652f\u4ed8\u6e20\u9053\u5b50\u5305", 1).show());
+            showToast(toastContext, "\u672a\u6dfb\u52a0\u8be5\u652f\u4ed8\u6e20\u9053\u5b50\u5305");
             // Reported through the result handler as PE012 in addition to the toast.
             ResultHolder.instance.report("PE012", "\u5546\u6237\u672a\u6dfb\u52a0\u8be5\u6e20\u9053\u5b50\u5305");
             Logger.info("\u672a\u6dfb\u52a0" + requestParams.payChannelType + "\u6e20\u9053\u5b50\u5305");
@@ -400,7 +400,7 @@ public final class PayLauncher implements PayListener {
                 if (toastContext == null) {
                     Logger.error("Context\u4e3a\u7a7a");
                 }
-                new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(toastContext, "QQ\u5ba2\u6237\u7aef\u672a\u5b89\u88c5", 1).show());
+                showToast(toastContext, "QQ\u5ba2\u6237\u7aef\u672a\u5b89\u88c5");
                 ResultHolder.instance.report("PE007", "未安装渠道方支付用客户端");
                 Logger.info("QQ客户端未安装");
                 return false;
@@ -424,7 +424,7 @@ public final class PayLauncher implements PayListener {
                 if (toastContext == null) {
                     Logger.error("Context\u4e3a\u7a7a");
                 }
-                new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(toastContext, "加载动态库失败", 1).show());
+                showToast(toastContext, "加载动态库失败");
                 paymentState.finished = false;
                 Logger.info("SDK加载动态库失败");
                 return false;
@@ -451,5 +451,10 @@ public final class PayLauncher implements PayListener {
         extras.putString("PRE_SIGN_STR", preSignStr);
         intent.putExtras(extras);
         AppContextHolder.context.startActivity(intent);
+    }
+
+    /** Shows the toast on the main thread, so a check made from any thread can report its failure. */
+    private static void showToast(Context context, String text) {
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, text, 1).show());
     }
 }
