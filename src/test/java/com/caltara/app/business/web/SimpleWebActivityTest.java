@@ -28,10 +28,7 @@ public class SimpleWebActivityTest extends ServerTest {
         SimpleWebActivity page = Screens.open(SimpleWebActivity.class,
                 host -> PageRouterHelperKt.openSimpleWebView(host, "https://prod-server.example/h5/level", "Level", false, false));
         WebView web = page.findViewById(R.id.web_view);
-        Object bridge = shadowOf(web).getJavascriptInterface("_jsbridgeNative");
-        java.lang.reflect.Method post = bridge.getClass().getDeclaredMethod("postMessage", String.class);
-        post.setAccessible(true);
-        post.invoke(bridge, "{\"handlerName\":\"getToken\",\"callbackId\":\"cb_1\",\"data\":\"\"}");
+        askToken(web, "cb_1");
         String token = UserHelper.getInstance().getUserToken();
         assertTrue(token != null && !token.isEmpty());
         assertTrue(Screens.waitUntil(() -> {
@@ -48,14 +45,19 @@ public class SimpleWebActivityTest extends ServerTest {
                 host -> PageRouterHelperKt.openSimpleWebView(host, "https://prod-server.example/h5/level", "Level", false, false));
         WebView web = page.findViewById(R.id.web_view);
         web.loadUrl("https://elsewhere.example/page");
-        Object bridge = shadowOf(web).getJavascriptInterface("_jsbridgeNative");
-        java.lang.reflect.Method post = bridge.getClass().getDeclaredMethod("postMessage", String.class);
-        post.setAccessible(true);
-        post.invoke(bridge, "{\"handlerName\":\"getToken\",\"callbackId\":\"cb_2\",\"data\":\"\"}");
+        askToken(web, "cb_2");
         String token = UserHelper.getInstance().getUserToken();
         assertFalse(Screens.waitUntil(() -> {
             String js = shadowOf(web).getLastEvaluatedJavascript();
             return js != null && js.contains("cb_2") && js.contains(token);
         }, 3));
+    }
+
+    /** The page posts "getToken" to the bridge under the given callback id. */
+    private static void askToken(WebView web, String callbackId) throws Exception {
+        Object bridge = shadowOf(web).getJavascriptInterface("_jsbridgeNative");
+        java.lang.reflect.Method post = bridge.getClass().getDeclaredMethod("postMessage", String.class);
+        post.setAccessible(true);
+        post.invoke(bridge, "{\"handlerName\":\"getToken\",\"callbackId\":\"" + callbackId + "\",\"data\":\"\"}");
     }
 }
