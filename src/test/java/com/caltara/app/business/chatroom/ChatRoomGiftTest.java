@@ -31,41 +31,39 @@ public class ChatRoomGiftTest extends ServerTest {
 
     @Test
     public void giftToSeatedUserSpendsDiamonds() throws Exception {
-        {
-            // a first user sits down on the second seat, then puts the phone away (still seated)
-            ActivityController<ChatRoomActivity> first = ChatRoomEnterTest.loginAndEnter(server, ChatRoomEnterTest.LUNA_ROOM);
-            ChatRoomEnterTest.takeSeat(first.get());
-            String seated = UserHelper.getInstance().getUserId();
-            first.pause().stop().destroy();
-            // a second user enters, opens the gift panel and sends the first gift to the seated one
-            ChatRoomActivity room = ChatRoomEnterTest.loginAndEnter(server, ChatRoomEnterTest.LUNA_ROOM).get();
-            assertEquals(1000L, AppMoneyLiveData.instance.getValue().getDiamond());
-            room.findViewById(R.id.gift_enter).performClick();
+        // a first user sits down on the second seat, then puts the phone away (still seated)
+        ActivityController<ChatRoomActivity> first = ChatRoomEnterTest.loginAndEnter(server, ChatRoomEnterTest.LUNA_ROOM);
+        ChatRoomEnterTest.takeSeat(first.get());
+        String seated = UserHelper.getInstance().getUserId();
+        first.pause().stop().destroy();
+        // a second user enters, opens the gift panel and sends the first gift to the seated one
+        ChatRoomActivity room = ChatRoomEnterTest.loginAndEnter(server, ChatRoomEnterTest.LUNA_ROOM).get();
+        assertEquals(1000L, AppMoneyLiveData.instance.getValue().getDiamond());
+        room.findViewById(R.id.gift_enter).performClick();
+        TestLogin.idle();
+        GiftDialog dialog = (GiftDialog) room.getSupportFragmentManager().findFragmentByTag("gift");
+        assertNotNull(dialog);
+        RecyclerView grid = null;
+        for (int i = 0; i < 100 && (grid == null || grid.getChildCount() == 0); i++) {
             TestLogin.idle();
-            GiftDialog dialog = (GiftDialog) room.getSupportFragmentManager().findFragmentByTag("gift");
-            assertNotNull(dialog);
-            RecyclerView grid = null;
-            for (int i = 0; i < 100 && (grid == null || grid.getChildCount() == 0); i++) {
-                TestLogin.idle();
-                grid = dialog.getView() == null ? null : dialog.getView().findViewById(R.id.recyclerview);
-            }
-            grid.getChildAt(0).performClick();
-            TestLogin.idle();
-            dialog.getView().findViewById(R.id.btn_give).performClick();
-            for (int i = 0; i < 100 && AppMoneyLiveData.instance.getValue().getDiamond() == 1000L; i++) {
-                TestLogin.idle();
-            }
-            // the first gift (Rose) costs 1 diamond, and the panel closes after the send
-            assertEquals(999L, AppMoneyLiveData.instance.getValue().getDiamond());
-            assertNull(room.getSupportFragmentManager().findFragmentByTag("gift"));
-            // the server's notices reach the room: the gift line is listed and the seat shows its charm
-            ChatRoomFragment fragment = room.chatRoomFragment;
-            assertTrue(Screens.waitUntil(() -> fragment.messageList.stream().anyMatch(m -> m.getCustomMsgData() != null
-                    && "gift".equals(m.getCustomMsgData().getType())), 10));
-            RecyclerView seats = room.findViewById(R.id.rv_seat_grid);
-            int at = fragment.rtcSeatManager.getPosition(fragment.seatInfos, seated);
-            assertTrue(Screens.waitUntil(() -> "1".contentEquals(((TextView) seats.getChildAt(at).findViewById(R.id.beckoning_value)).getText()), 10));
+            grid = dialog.getView() == null ? null : dialog.getView().findViewById(R.id.recyclerview);
         }
+        grid.getChildAt(0).performClick();
+        TestLogin.idle();
+        dialog.getView().findViewById(R.id.btn_give).performClick();
+        for (int i = 0; i < 100 && AppMoneyLiveData.instance.getValue().getDiamond() == 1000L; i++) {
+            TestLogin.idle();
+        }
+        // the first gift (Rose) costs 1 diamond, and the panel closes after the send
+        assertEquals(999L, AppMoneyLiveData.instance.getValue().getDiamond());
+        assertNull(room.getSupportFragmentManager().findFragmentByTag("gift"));
+        // the server's notices reach the room: the gift line is listed and the seat shows its charm
+        ChatRoomFragment fragment = room.chatRoomFragment;
+        assertTrue(Screens.waitUntil(() -> fragment.messageList.stream().anyMatch(m -> m.getCustomMsgData() != null
+                && "gift".equals(m.getCustomMsgData().getType())), 10));
+        RecyclerView seats = room.findViewById(R.id.rv_seat_grid);
+        int at = fragment.rtcSeatManager.getPosition(fragment.seatInfos, seated);
+        assertTrue(Screens.waitUntil(() -> "1".contentEquals(((TextView) seats.getChildAt(at).findViewById(R.id.beckoning_value)).getText()), 10));
     }
 
     @Test
