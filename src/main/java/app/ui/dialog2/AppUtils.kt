@@ -441,12 +441,12 @@ fun formatSeconds(seconds: Int): String {
             }
             return StringHelper.concatIntPair("0", minutes, ":", remainder)
         }
-        return "$minutes:$remainder"
+        return String.format(Locale.CHINA, "%d:%02d", minutes, remainder)
     }
     val hours = seconds / 3600
     val rest = seconds - hours * 3600
     val minutes = rest / 60
-    return "$hours:$minutes:${rest - minutes * 60}"
+    return String.format(Locale.CHINA, "%d:%02d:%02d", hours, minutes, rest - minutes * 60)
 }
 
 fun formatDuration(seconds: Int, context: Context): String {
@@ -467,14 +467,14 @@ fun formatDuration(seconds: Int, context: Context): String {
             return "0" + minutes + context.resources.getString(R.string.time_minute) +
                 remainder + context.resources.getString(R.string.time_second)
         }
-        return minutes.toString() + context.resources.getString(R.string.time_minute) + remainder +
-            context.resources.getString(R.string.time_second)
+        return minutes.toString() + context.resources.getString(R.string.time_minute) +
+            String.format(Locale.CHINA, "%02d", remainder) + context.resources.getString(R.string.time_second)
     }
     val hours = seconds / 3600
     val rest = seconds - hours * 3600
     val minutes = rest / 60
-    return hours.toString() + context.resources.getString(R.string.time_hour) + minutes +
-        context.resources.getString(R.string.time_minute) + (rest - minutes * 60) +
+    return hours.toString() + context.resources.getString(R.string.time_hour) + String.format(Locale.CHINA, "%02d", minutes) +
+        context.resources.getString(R.string.time_minute) + String.format(Locale.CHINA, "%02d", rest - minutes * 60) +
         context.resources.getString(R.string.time_second)
 }
 

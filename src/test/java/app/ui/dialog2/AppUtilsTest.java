@@ -1,0 +1,21 @@
+package app.ui.dialog2;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AppUtilsTest {
+    @Test
+    public void durationsPadMinutesAndSecondsPastTenMinutes() {
+        assertEquals("12:05", AppUtilsKt.formatSeconds(725));
+        assertEquals("1:05:03", AppUtilsKt.formatSeconds(3903));
+        assertEquals("12m05s", AppUtilsKt.formatDuration(725, RuntimeEnvironment.getApplication()));
+        assertEquals("1h05m03s", AppUtilsKt.formatDuration(3903, RuntimeEnvironment.getApplication()));
+    }
+}
