@@ -788,7 +788,7 @@ fun getTargetNames(attachment: ChatRoomNotificationAttachment): String {
             builder.append(" ")
         }
     }
-    builder.deleteCharAt(builder.length - 1)
+    if (builder.isNotEmpty()) builder.deleteCharAt(builder.length - 1)
     return builder.toString()
 }
 

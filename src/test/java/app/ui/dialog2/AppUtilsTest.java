@@ -2,6 +2,9 @@ package app.ui.dialog2;
 
 import static org.junit.Assert.assertEquals;
 
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomNotificationAttachment;
+import com.netease.nimlib.sdk.msg.constant.NotificationType;
+import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,5 +20,11 @@ public class AppUtilsTest {
         assertEquals("1:05:03", AppUtilsKt.formatSeconds(3903));
         assertEquals("12m05s", AppUtilsKt.formatDuration(725, RuntimeEnvironment.getApplication()));
         assertEquals("1h05m03s", AppUtilsKt.formatDuration(3903, RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
+    public void targetNamesOfAnEmptyNickListAreEmpty() {
+        assertEquals("", AppUtilsKt.getTargetNames(new ChatRoomNotificationAttachment(
+                NotificationType.ChatRoomMemberIn, "op", "Op", new ArrayList<>(), new ArrayList<>(), null)));
     }
 }
