@@ -854,6 +854,8 @@ fun readPrivateConfig(context: Context): JSONObject? {
     return config
 }
 
+private val NOTIFICATION_EXECUTOR: Executor = Executors.newFixedThreadPool(5)
+
 @Synchronized
 fun showNotification(
     context: Context,
@@ -864,9 +866,8 @@ fun showNotification(
     imageUrl: String?
 ) {
     Executors.newSingleThreadExecutor()
-    val executor: Executor = Executors.newFixedThreadPool(5)
     Handler(Looper.getMainLooper())
-    executor.execute(NotificationTask(context, title, content, imageUrl, notificationId, intent))
+    NOTIFICATION_EXECUTOR.execute(NotificationTask(context, title, content, imageUrl, notificationId, intent))
 }
 
 @SuppressLint("CheckResult")

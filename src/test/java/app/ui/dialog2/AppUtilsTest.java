@@ -1,6 +1,7 @@
 package app.ui.dialog2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomNotificationAttachment;
 import com.netease.nimlib.sdk.msg.constant.NotificationType;
@@ -26,5 +27,14 @@ public class AppUtilsTest {
     public void targetNamesOfAnEmptyNickListAreEmpty() {
         assertEquals("", AppUtilsKt.getTargetNames(new ChatRoomNotificationAttachment(
                 NotificationType.ChatRoomMemberIn, "op", "Op", new ArrayList<>(), new ArrayList<>(), null)));
+    }
+
+    @Test
+    public void notificationsDoNotStartAThreadEach() {
+        int before = Thread.activeCount();
+        for (int i = 0; i < 10; i++) {
+            AppUtilsKt.showNotification(RuntimeEnvironment.getApplication(), "t", "c", i, null, null);
+        }
+        assertTrue(Thread.activeCount() - before < 10);
     }
 }
