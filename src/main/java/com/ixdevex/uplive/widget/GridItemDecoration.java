@@ -410,10 +410,10 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
 
         for (int i = 0; i < type.length; i++) {
             if (type[i] == viewType) {
-                return true;
+                return false;
             }
         }
-        return false;
+        return true;
     }
 
     /**
