@@ -64,6 +64,11 @@ public final class ObjectDumper
 
         }
 
+        if ( classFields.length == 0 )
+        {
+            return afterDumpedObjectString.append( "}" ).toString();
+        }
+
         return afterDumpedObjectString.replace( afterDumpedObjectString.length() - 2, afterDumpedObjectString.length() - 1, "}" ).toString();
     }
 
