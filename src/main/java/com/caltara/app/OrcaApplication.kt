@@ -127,7 +127,7 @@ class OrcaApplication : BaseApplication() {
 
     @SuppressLint("DefaultLocale")
     fun String?.normalizeKey(): String {
-        return this!!.toLowerCase().replace(" ", "_").replace("-", "_")
+        return this.orEmpty().toLowerCase().replace(" ", "_").replace("-", "_")
     }
 
     fun initAdjust() {

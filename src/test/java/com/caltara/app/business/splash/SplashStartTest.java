@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustAttribution;
+import com.adjust.sdk.AdjustConfig;
+import com.adjust.sdk.OnAttributionChangedListener;
 import com.caltara.app.OrcaApplication;
 import com.caltara.app.business.cyvilix.CyvilixModeTransActivity;
 import com.caltara.app.business.login.LoginActivity;
@@ -17,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 
 import start.ServerTest;
 import start.TestLogin;
@@ -55,5 +62,16 @@ public class SplashStartTest extends ServerTest {
         TestLogin.login(server);
         UserHelper.getInstance().saveUserInfo(UserHelper.getInstance().getUserInfo().toBuilder().setUserMode(2).build());
         assertEquals(CyvilixModeTransActivity.class.getName(), firstScreen());
+    }
+
+    @Test
+    public void attributionWithoutNetworkStillStoresTheToken() throws Exception {
+        Field config = Adjust.class.getDeclaredField("config");
+        config.setAccessible(true);
+        Field listener = AdjustConfig.class.getDeclaredField("onAttributionChangedListener");
+        listener.setAccessible(true);
+        ((OnAttributionChangedListener) listener.get(config.get(null))).onAttributionChanged(new AdjustAttribution());
+        assertEquals("", RuntimeEnvironment.getApplication().getSharedPreferences("adjust", Context.MODE_PRIVATE)
+                .getString("adjust_track_token", null));
     }
 }
