@@ -10,7 +10,7 @@ import com.netease.nimlib.sdk.msg.MsgService
  * Starts the NetEase IM client when the application starts: an account whose IM login was saved
  * (NimPrefs) is logged in again at once, and CustomMessageFilter keeps unusable custom messages
  * (no attachment, share types above 2) out of the conversations; CustomAttachParser reads the
- * attachments of the custom messages the server sends.
+ * attachments of the custom messages that arrive.
  */
 object NimFilterHelper {
 

@@ -7,9 +7,9 @@ import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
 
 /**
- * Reads the custom attachments the server sends through NIM ({"type", "content"}): a "pp_audit"
- * (the official assistant's certification result) becomes a PpAuditAttachment; other kinds are
- * not sent by the server and read as none.
+ * Reads the custom attachments that arrive through NIM ({"type", "content"}) into the app's own
+ * kinds: "pp_audit" (the official assistant's certification result), "share" (a room or notice
+ * another user shared), "order", "operation" and "avatar_verify"; an unknown kind reads as none.
  */
 public class CustomAttachParser implements MsgAttachmentParser {
 
@@ -19,6 +19,18 @@ public class CustomAttachParser implements MsgAttachmentParser {
         if ("pp_audit".equals(json.get("type").getAsString())) {
             // the constructor's type stays: the handlers compare it by identity
             return new Gson().fromJson(json.get("content"), PpAuditAttachment.class);
+        }
+        if ("share".equals(json.get("type").getAsString())) {
+            return new Gson().fromJson(json.get("content"), ShareAttachment.class);
+        }
+        if ("order".equals(json.get("type").getAsString())) {
+            return new Gson().fromJson(json.get("content"), OrderAttachment.class);
+        }
+        if ("operation".equals(json.get("type").getAsString())) {
+            return new Gson().fromJson(json.get("content"), OperationAttachment.class);
+        }
+        if ("avatar_verify".equals(json.get("type").getAsString())) {
+            return new Gson().fromJson(json.get("content"), AvatarVerifyAttachment.class);
         }
         return null;
     }
