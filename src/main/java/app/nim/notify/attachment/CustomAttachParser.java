@@ -16,20 +16,21 @@ public class CustomAttachParser implements MsgAttachmentParser {
     @Override
     public MsgAttachment parse(String attach) {
         JsonObject json = JsonParser.parseString(attach).getAsJsonObject();
-        if ("pp_audit".equals(json.get("type").getAsString())) {
+        String type = json.get("type").getAsString();
+        if ("pp_audit".equals(type)) {
             // the constructor's type stays: the handlers compare it by identity
             return new Gson().fromJson(json.get("content"), PpAuditAttachment.class);
         }
-        if ("share".equals(json.get("type").getAsString())) {
+        if ("share".equals(type)) {
             return new Gson().fromJson(json.get("content"), ShareAttachment.class);
         }
-        if ("order".equals(json.get("type").getAsString())) {
+        if ("order".equals(type)) {
             return new Gson().fromJson(json.get("content"), OrderAttachment.class);
         }
-        if ("operation".equals(json.get("type").getAsString())) {
+        if ("operation".equals(type)) {
             return new Gson().fromJson(json.get("content"), OperationAttachment.class);
         }
-        if ("avatar_verify".equals(json.get("type").getAsString())) {
+        if ("avatar_verify".equals(type)) {
             return new Gson().fromJson(json.get("content"), AvatarVerifyAttachment.class);
         }
         return null;
